@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback receiving the DrawScopeTarget the action applies to.
+ */
+public interface ActionListener {
+    void onAction(DrawScopeTarget target);
+}

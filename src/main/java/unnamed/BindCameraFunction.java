@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Rational;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the binding settings. apply starts video capture only when extensions are allowed, preview
+ * is enabled and video is not excluded.
+ */
+public final class BindCameraFunction implements Callback
+{
+    public final boolean allowExtensions;
+    public final boolean excludeVideo;
+    public final Context context;
+    public final GuidanceController cameraSelector;
+    public final CameraPipeline cameraPipeline;
+    public final SpecProvider lifecycleOwner;
+    public final ViewPortConfig viewPort;
+    public final boolean preferHighQuality;
+    public final Rational aspectRatio;
+    public final int targetRotation;
+    public final ValueHolder previewEnabled;
+    public final AtomicReference surfaceRequest;
+
+    public BindCameraFunction(final boolean allowExtensions, final boolean excludeVideo, final Context context,
+            final GuidanceController cameraSelector, final CameraPipeline cameraPipeline, final SpecProvider lifecycleOwner,
+            final ViewPortConfig viewPort, final boolean preferHighQuality, final Rational aspectRatio,
+            final int targetRotation, final ValueHolder previewEnabled, final AtomicReference surfaceRequest) {
+        this.allowExtensions = allowExtensions;
+        this.excludeVideo = excludeVideo;
+        this.context = context;
+        this.cameraSelector = cameraSelector;
+        this.cameraPipeline = cameraPipeline;
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewPort = viewPort;
+        this.preferHighQuality = preferHighQuality;
+        this.aspectRatio = aspectRatio;
+        this.targetRotation = targetRotation;
+        this.previewEnabled = previewEnabled;
+        this.surfaceRequest = surfaceRequest;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        ((BindingScope)o).getClass();
+        // Created on every call so the returned action always gets a holder. Its value stays unset
+        // when no capture starts.
+        final LogRedactions2 positionSnapshotRef = new LogRedactions2();
+        final CameraPipeline cameraPipeline2 = this.cameraPipeline;
+        // The checks run left to right. So when allowExtensions is true, a null preview value
+        // throws while unboxing, before excludeVideo is read.
+        if (this.allowExtensions && (Boolean)this.previewEnabled.getValue() && !this.excludeVideo) {
+            // The engine gets the application context rather than the context that was passed in.
+            final Context applicationContext = this.context.getApplicationContext();
+            applicationContext.getClass();
+            final AtomicReference surfaceRequest = this.surfaceRequest;
+            final CameraPipeline23 frameMetadataProvider = new CameraPipeline23(10, surfaceRequest);
+            final GuidanceController videoCaptureEngine = this.cameraSelector;
+            final VideoCaptureEngine analyzer = new VideoCaptureEngine(applicationContext, videoCaptureEngine, frameMetadataProvider);
+            positionSnapshotRef.value = analyzer;
+            CameraPipeline.startCapture(cameraPipeline2, this.lifecycleOwner, this.viewPort, this.preferHighQuality, this.aspectRatio, this.targetRotation, analyzer, 32);
+        }
+        return new CameraBindingAction(3, cameraPipeline2, positionSnapshotRef);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Shared border defaults. The two prebuilt strokes avoid allocating one for the common default
+ * case.
+ */
+public abstract class BorderStrokeKt {
+    public static final ColorBrush DefaultBorderColor;
+    public static final BrushLocal DefaultBorderBrush;
+    public static final BorderStroke DefaultVisibleStroke;
+    public static final BorderStroke DefaultHiddenStroke;
+
+    static {
+        DefaultBorderColor = new ColorBrush(DefaultValueLambda.BORDER_COLOR);
+        DefaultBorderBrush = new BrushLocal(DefaultValueLambda.BORDER_BRUSH);
+        DefaultVisibleStroke = new BorderStroke(true, Float.NaN, Color2.Unspecified);
+        DefaultHiddenStroke = new BorderStroke(false, Float.NaN, Color2.Unspecified);
+    }
+
+    /**
+     * Default width and unspecified color reuse a shared instance. Any other combination allocates
+     * a new stroke.
+     */
+    public static final BorderStroke createBorderStroke(boolean z, float f, long j) {
+        if (Dp.compare(f, Float.NaN) && Color2.equalsColor(j, Color2.Unspecified)) {
+            return z ? DefaultVisibleStroke : DefaultHiddenStroke;
+        }
+        return new BorderStroke(z, f, j);
+    }
+
+    public static final Stroke rememberBorderStroke(boolean z, float f, long j, Composer composer, int i, int i2) {
+        // Bits in i2 mark omitted arguments: 1 visible, 2 width, 4 color. They fall back to true,
+        // NaN and Unspecified.
+        if ((i2 & 1) != 0) {
+            z = true;
+        }
+        if ((i2 & 2) != 0) {
+            f = Float.NaN;
+        }
+        if ((i2 & 4) != 0) {
+            j = Color2.Unspecified;
+        }
+        composer.startReplaceableGroup(-1280632857);
+        Stroke stroke;
+        if ((Boolean) composer.consume(DefaultBorderColor)) {
+            Flow borderFlow = ComposeColorsKt.borderFlow;
+            ButtonState state = TabRowHelper.rememberState(new Color2(j), composer);
+            // The flag bits in i can already say whether z or f changed. composer.changed is asked
+            // only when they are inconclusive.
+            boolean changed = (((i & 0xe) ^ 6) > 4 && composer.changed(z)) || (i & 6) == 4;
+            boolean changed2 = (((i & 0x70) ^ 0x30) > 32 && composer.changed(f)) || (i & 0x30) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            // The holder is rebuilt when z or f changes, or on first use. The color travels
+            // through state, so a color change alone keeps the holder.
+            if ((changed | changed2) || rememberedValue == Alignment.Empty) {
+                rememberedValue = new BorderStrokeHolder(z, f, state);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            stroke = (BorderStrokeHolder) rememberedValue;
+        } else {
+            stroke = createBorderStroke(z, f, j);
+        }
+        // Ends the group on both branches so it stays paired with the start above.
+        composer.endReplaceableGroup(false);
+        return stroke;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+
+import java.util.Objects;
+
+public final class CameraMonitor implements AutoCloseable {
+    public final CameraConfig config;
+    public final String cameraId;
+    public final CameraManager cameraManager;
+    public final ScopeContext scope;
+    public final ActiveState active;
+    public final MutableState statusFlow;
+    public final StateFlowHolder sessionFlow;
+    public final EventChannel channel;
+    public final FrameReceiver frameReceiver;
+
+    public final StateFlowSource stateFlow;
+    public final DeferredJob job;
+
+    public CameraMonitor(ServiceProvider serviceLocator, CameraConfig config, String cameraId, JobHandle parentJob) {
+        Objects.requireNonNull(serviceLocator, "serviceLocator");
+        Objects.requireNonNull(cameraId, "cameraId");
+        this.config = config;
+        this.cameraId = cameraId;
+        NamedDispatcher coroutineName;
+        this.cameraManager = (CameraManager) serviceLocator.get();
+        JobElement element = new JobElement(parentJob);
+        // The name is added to the scope context to label this monitor's coroutines.
+        coroutineName = new NamedDispatcher("CXCP-CameraStatusMonitor");
+        // The scope context combines the parent job element, the configured context and the name.
+        this.scope = CloseHelper.createScope(TabRowHelper.withContext(element, TabRowHelper.withContext(config.context, coroutineName)));
+        this.active = ComposableLambdas.createBooleanState(false);
+        // Status starts as IDLE, and sessionFlow exposes that same state.
+        this.statusFlow = Checks.stateOf(StatusDefaults.IDLE);
+        this.sessionFlow = new StateFlowHolder(statusFlow);
+        this.channel = CursorUtil.createChannel(0, 7, null);
+        this.frameReceiver = new FrameReceiver(channel);
+        this.stateFlow = CameraUiHelpers.buildStateFlow(new CameraSuspendLambda(this, null, 8));
+        // Monitoring starts as soon as the constructor runs, not on a later call.
+        this.job = CloseHelper.launch(this.scope, null, null, new MonitorSuspendLambda(this, null, 2), 3);
+    }
+
+    @Override // java.lang.AutoCloseable
+    public void close() {
+        // Only while the active state reports true does close cancel the job and then the scope;
+        // otherwise it does nothing.
+        if (this.active.isActive()) {
+            this.job.cancel(null);
+            CloseHelper.cancelScope(this.scope, null);
+        }
+    }
+
+
+}

@@ -1,0 +1,656 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Range;
+import android.util.Rational;
+
+import com.galnetix.boyfriendcamera.R;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Holds camera session state across rebinds. Any camera callback that captured an older generation
+ * must not change the UI, because generation is bumped on each start and on release.
+ */
+public final class CameraViewModel extends ViewModelBase {
+    public final MutableState<CameraUiState> cameraUiStateFlow;
+    public final MutableState<PhotoCaptureState> photoCaptureFlow;
+    public final EventChannel eventBuffer;
+    public final EventFlow events;
+    public GpuCameraRenderer imageReader;
+    public CameraBinding cameraControl;
+    public ValueAnimator zoomAnimator;
+    public final FocusLock focusLock;
+    public final ExecutorService backgroundExecutor;
+    public final ExecutorService cameraExecutor;
+    public Job imageCapture;
+    public CameraXWrapper cameraXWrapper;
+    public int generation;
+    public Integer lastErrorCode;
+    public PreviewObserver previewStreamObserver;
+    public Preview previewStreamSource;
+    public final StateFlowHolder cameraUiState;
+    public final StateFlowHolder photoCapture;
+    public final Handler mainHandler;
+    public LutData videoRecorder;
+    public long startTimestamp;
+    public long lastEventTimestamp;
+    public long lastUpdateTimestamp;
+
+    public final MutableState<ZoomState> zoomStateFlow = Checks.stateOf(new ZoomState(1.0f, 1.0f, 1.0f, 1.0f, null));
+    public final StateFlowHolder zoomState = new StateFlowHolder(zoomStateFlow);
+    public final PhotoCaptureController cameraProvider;
+    public boolean initialized;
+    public final CameraComponents orientationDelegate;
+    public final CameraComponents cameraComponents;
+    public Preview torchStateSource;
+    public TorchObserver torchStateObserver;
+    public Preview exposureStateSource;
+    public ExposureObserver exposureStateObserver;
+    public DeviceInfo pendingDeviceInfo;
+    public Float zoomOverride;
+    public final Executor mainExecutor;
+    public int displayRotation;
+    public DeferredJob sessionJob;
+    public DeferredJob startJob;
+
+    public CameraViewModel(Application application) {
+        super(application);
+        CameraComponents components;
+
+        RenderRecipe recipe = new RenderRecipe(null, 2047);
+        this.cameraUiStateFlow = Checks.stateOf(new CameraUiState(false, null, false, 0, 0, false, false, 1, false, 2, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, true, recipe, false));
+        this.cameraUiState = new StateFlowHolder(cameraUiStateFlow);
+
+        Looper mainLooper = Looper.getMainLooper();
+        this.mainHandler = new Handler(mainLooper);
+        Executor mainExecutor = application.getMainExecutor();
+        // getClass() is used here and below only as a null check, so a missing value fails fast.
+        mainExecutor.getClass();
+        this.mainExecutor = mainExecutor;
+
+        // Double-checked lazy creation of the shared instance
+        Object lock = CameraComponents.instanceLock;
+        components = CameraComponents.instance;
+        if (components == null) {
+            synchronized (lock) {
+                components = CameraComponents.instance;
+                if (components == null) {
+                    Context applicationContext = application.getApplicationContext();
+                    applicationContext.getClass();
+                    components = new CameraComponents(applicationContext);
+                    CameraComponents.instance = components;
+                }
+            }
+        }
+        this.cameraComponents = components;
+
+        this.backgroundExecutor = (ExecutorService) components.payload;
+        this.cameraExecutor = Executors.newSingleThreadExecutor();
+        this.cameraProvider = (PhotoCaptureController) components.extra;
+        new Rational(3, 4);
+
+        SuspendStateLambda captureRotationCallback = new SuspendStateLambda(
+                1,
+                this,
+                CameraViewModel.class,
+                "updateCaptureRotation",
+                "updateCaptureRotation(Lcom/galnetix/pralo/core/camera/CaptureRotation;)V",
+                0,
+                0,
+                2
+        );
+
+        CameraComponents newComponents = new CameraComponents();
+
+        newComponents.host = mainHandler;
+        newComponents.payload = captureRotationCallback;
+
+        CaptureRotation rotation = CaptureRotation.ROTATION_0;
+        CameraCallbacks callbacks = new CameraCallbacks(14, false);
+        callbacks.rotation = rotation;
+        newComponents.extra = callbacks;
+
+        SensorManager sensorManager = application.getSystemService(SensorManager.class);
+        newComponents.sensorManager = sensorManager;
+        Sensor sensor = null;
+        if (sensorManager != null) {
+            sensor = sensorManager.getDefaultSensor(9);
+        }
+        newComponents.sensor = sensor;
+        newComponents.sensorListener = new SensorListener(0, newComponents);
+        newComponents.orientationListener = new OrientationListener(application, newComponents, 0);
+        this.orientationDelegate = newComponents;
+
+        this.focusLock = new FocusLock();
+        this.photoCaptureFlow = Checks.stateOf(null);
+        this.photoCapture = new StateFlowHolder(photoCaptureFlow);
+        // When the buffer is full, the oldest pending event is dropped, so a slow collector loses
+        // events instead of blocking the sender.
+        this.eventBuffer = CursorUtil.channel(4, 1, BufferOverflow.DROP_OLDEST);
+        this.events = new EventFlow(eventBuffer);
+        CloseHelper.launch(Resources2.viewModelScope(this), null, null, new InitCameraCoroutine(this, null, 4), 3);
+        this.initialized = true;
+    }
+
+    /**
+     * Bit 32 of i2 selects the default for z2, and bit 64 replaces the callback with null. Each
+     * start bumps generation so results from earlier binds are ignored.
+     */
+    public static void startCapture$default(CameraViewModel cameraViewModel, SpecProvider specProvider, CameraPreviewView previewView, boolean z, Rational rational, int i, ResultCallback2 resultCallback2, int i2) {
+        boolean z2 = (i2 & 32) != 0;
+        ResultCallback2 resultCallback22;
+        if ((i2 & 64) != 0) {
+            resultCallback22 = null;
+        } else {
+            resultCallback22 = resultCallback2;
+        }
+        specProvider.getClass();
+        rational.getClass();
+        cameraViewModel.removeObservers();
+        int i3 = cameraViewModel.generation + 1;
+        cameraViewModel.generation = i3;
+        CameraUiState cameraUiState2 = (CameraUiState) cameraViewModel.cameraUiStateFlow.getValue();
+        cameraViewModel.displayRotation = i;
+        // Display rotation codes map 1→90, 2→180, 3→270, and any other value falls back to 0.
+        CaptureRotation rotation = i != 1 ? i != 2 ? i != 3 ? CaptureRotation.ROTATION_0 : CaptureRotation.ROTATION_270 : CaptureRotation.ROTATION_180 : CaptureRotation.ROTATION_90;
+        CameraComponents cameraComponents = cameraViewModel.orientationDelegate;
+        OrientationListener listener = (OrientationListener) cameraComponents.orientationListener;
+        SensorManager sys = (SensorManager) cameraComponents.sensorManager;
+        // Both orientation sources are stopped first, so a restart never leaves two listeners
+        // reporting at once.
+        if (sys != null) {
+            sys.unregisterListener((SensorListener) cameraComponents.sensorListener);
+        }
+        ((OrientationListener) cameraComponents.orientationListener).disable();
+        CameraCallbacks callbacks = new CameraCallbacks(14, false);
+        callbacks.rotation = rotation;
+        cameraComponents.extra = callbacks;
+        Sensor sensor = (Sensor) cameraComponents.sensor;
+        // The sensor is preferred. The orientation listener is enabled only when no sensor or
+        // manager exists and it can detect orientation.
+        if (sensor == null || (sys = (SensorManager) cameraComponents.sensorManager) == null) {
+            if (listener.canDetectOrientation()) {
+                listener.enable();
+            }
+        } else {
+            sys.registerListener((SensorListener) cameraComponents.sensorListener, sensor, 2, (Handler) cameraComponents.host);
+        }
+
+        MutableState<CameraUiState> mutableState2 = cameraViewModel.cameraUiStateFlow;
+        mutableState2.compareAndSet(null, CameraUiState.copy((CameraUiState) mutableState2.getValue(), false, null, z, i3, i, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097120));
+        Preview stateStream = previewView.getPreviewStreamState();
+        stateStream.getClass();
+        ResultCallback uiStateComplete = new ResultCallback();
+        ResultCallback bindingConfigured = new ResultCallback();
+        ResultCallback rendererReady = new ResultCallback();
+        CameraXWrapper cameraXWrapper = CameraXWrapper.shared;
+        Application application = cameraViewModel.application;
+        application.getClass();
+        CameraXProvider prov = CameraXWrapper.shared.provider;
+        CameraFuture providerFuture;
+        // The provider future is built at most once under this lock and then cached in initFuture.
+        // Later starts reuse it.
+        synchronized (prov.lock) {
+            Object origin = Sentinel.UNSET;
+            // The cache key is a vendor id on SDK 34 and above, and 0 on anything lower.
+            int origin2 = Build.VERSION.SDK_INT >= 34 ? CameraVendorHelper.resolveVendorId(application) : 0;
+            LinkedHashMap obj = ProviderCache.cache;
+            synchronized (obj) {
+                Integer key = origin2;
+                Object x = obj.get(key);
+                if (x == null) {
+                    x = new ProviderEntry();
+                    obj.put(key, x);
+                }
+                prov.instanceCache = (ProviderEntry) x;
+            }
+            providerFuture = (FutureChain) prov.initFuture;
+            if (providerFuture == null) {
+                ProviderSetup setup = new ProviderSetup(application, null);
+                FutureChain init = FutureChain.of((CameraFuture) prov.source);
+                IndexedFunction mapper = new IndexedFunction(26, setup);
+                TransformedFuture configured = Logger2.transform(init, new ArityWrapper(8, mapper), CloseHelper.directExecutor());
+                ProviderInit init2 = new ProviderInit(prov, setup, application);
+                ArityWrapper wrapped = new ArityWrapper(9, init2);
+                Scheduler scheduler2 = CloseHelper.directExecutor();
+                FutureChain existing = Logger2.transform(configured, new CameraResourceHolder(9, wrapped), scheduler2);
+                prov.initFuture = existing;
+                CameraResourceHolder consumer = new CameraResourceHolder(23, prov);
+                Scheduler scheduler4 = CloseHelper.directExecutor();
+                existing.addListener(new ResultListener(0, existing, consumer), scheduler4);
+                providerFuture = Logger2.toCameraFuture(existing);
+            }
+        }
+        IndexedCallback bindCallback = new IndexedCallback(13);
+        ToastLogger bindWrapper = new ToastLogger(bindCallback);
+        Scheduler scheduler3 = CloseHelper.directExecutor();
+        TransformedFuture bindFuture = Logger2.transform(providerFuture, new CameraResourceHolder(9, bindWrapper), scheduler3);
+        // Binding completes on the main executor. The task gets i3 so it can tell whether a newer
+        // start has replaced it.
+        bindFuture.addListener(new BindCameraTask(i3, cameraViewModel, bindFuture, i, z2, z, specProvider, cameraUiState2, stateStream, previewView, rational, uiStateComplete, bindingConfigured, resultCallback22, rendererReady), cameraViewModel.mainExecutor);
+    }
+
+    /**
+     * Stale requests are ignored. Ready is set only when both callbacks completed and the preview
+     * is STREAMING.
+     */
+    public static void executeStartTask(int requestGeneration, CameraViewModel viewModel, Preview previewStream, ResultCallback uiDone, ResultCallback bindingDone) {
+        if (requestGeneration == viewModel.generation) {
+            MutableState<CameraUiState> uiStateFlow = viewModel.cameraUiStateFlow;
+            uiStateFlow.compareAndSet(null, CameraUiState.copy(uiStateFlow.getValue(), (uiDone.completed && bindingDone.completed && previewStream.getStreamState() == StreamState.STREAMING) ? true : false, null, false, 0, 0, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        releaseResources();
+        cameraExecutor.shutdown();
+    }
+
+    /**
+     * Without a binding, the info is stored in pendingDeviceInfo and applied later. Zoom is left
+     * alone while saves are pending and for the "device_default" model.
+     */
+    public final void applyDeviceInfo(DeviceInfo deviceInfo) {
+        deviceInfo.getClass();
+
+        if (cameraControl == null) {
+            pendingDeviceInfo = deviceInfo;
+            return;
+        }
+
+        int jobCount = ((SaveState)((StateFlowHolder)cameraComponents.orientationListener).flow.getValue()).pendingCount;
+        if (jobCount <= 0 && !CloseHelper.isEqual(deviceInfo.model, "device_default")) {
+            setLinearZoom((float) deviceInfo.maxZoom);
+        }
+    }
+
+    /**
+     * A missing capture job counts as not ready. So does three or more retries, even if ready is
+     * set.
+     */
+    public final boolean isCameraReady() {
+        if (imageCapture == null) {
+            return false;
+        }
+        MutableState<CameraUiState> cameraStateFlow = cameraUiStateFlow;
+        return cameraStateFlow.getValue().ready && cameraStateFlow.getValue().retries < 3;
+    }
+
+    /**
+     * This does nothing if focus is not locked, so calling it again is harmless.
+     */
+    public final void unlockFocus() {
+        FocusLock focusLock = this.focusLock;
+        if (!focusLock.locked) {
+            return;
+        }
+        focusLock.locked = false;
+        focusLock.focusPoint = null;
+        if (sessionJob != null) {
+            sessionJob.cancel(null);
+        }
+        resetState();
+    }
+
+    public final void removeObservers() {
+        ExposureObserver expOb = exposureStateObserver;
+        if (expOb != null) {
+            Preview expSrc = exposureStateSource;
+            if (expSrc != null) {
+                expSrc.removeObserver(expOb);
+            }
+        }
+
+        TorchObserver tcOb = torchStateObserver;
+        if (tcOb != null) {
+            Preview tcSrc = torchStateSource;
+            if (tcSrc != null) {
+                tcSrc.removeObserver(tcOb);
+            }
+        }
+
+        exposureStateObserver = null;
+        exposureStateSource = null;
+        torchStateObserver = null;
+        torchStateSource = null;
+    }
+    
+    /**
+     * A non-null zoomOverride takes precedence over the recipe value.
+     */
+    public final float getZoomRatio() {
+        Float zoom = zoomOverride;
+        float ratio = zoom == null ? (cameraUiStateFlow.getValue()).recipe.lutAmount : zoom;
+        return ratio;
+    }
+
+    /**
+     * The camera adapter is disabled only when a start job was actually running.
+     */
+    public final void resetState() {
+        sessionJob = null;
+        if (startJob != null) {
+            startJob.cancel(null);
+            if (cameraControl != null) {
+                CameraAdapterImpl adapter = cameraControl.getCameraAdapter();
+                if (adapter != null) {
+                    ((ForwardingCameraAdapter) adapter).setEnabled(false);
+                }
+            }
+        }
+
+        startJob = null;
+        photoCaptureFlow.setValue(null);
+
+        MutableState<CameraUiState> uiStateFlow = cameraUiStateFlow;
+        uiStateFlow.compareAndSet(null, CameraUiState.copy((CameraUiState)uiStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 1048575));
+    }
+
+    /**
+     * Zoom is ignored while saves are pending. The generation is captured so a late completion can
+     * be matched against the current session.
+     */
+    public final void setZoomRatio(float ratio) {
+        int jobCount = ((SaveState)((StateFlowHolder)cameraComponents.orientationListener).flow.getValue()).pendingCount;
+        if (jobCount <= 0) {
+            int gen = generation;
+            CameraBinding binding = cameraControl;
+            if (binding != null) {
+                ViewpointDelegate viewpoint = (ViewpointDelegate)binding.getViewpoint();
+                ZoomCursor cursor = viewpoint.delegate.getCursor();
+                cursor.getClass();
+
+                Range zRange = (Range)cursor.zoomRange;
+                float step = ((Number)cursor.stepSize).floatValue();
+                int clamped;
+                // An unsupported cursor or a step of 0 or less is skipped, which avoids dividing
+                // by zero.
+                if (cursor.supported && !(step <= 0f)) {
+                    // The ratio is rounded to the nearest step index and clamped to the range. For
+                    // example, 2.0 with step 0.5 gives index 4, and 1.25 gives 2.5, which
+                    // Math.rint rounds to 2 (half goes to even).
+                    clamped = MathUtils.clamp((int) (float) Math.rint(ratio / step), ((Number)zRange.getLower()).intValue(), ((Number)zRange.getUpper()).intValue());
+                    CameraFuture cameraFutureTypeName = ((CameraAdapterImpl) ((ForwardingCameraAdapter) binding.getCameraAdapter()).delegate).setZoomIndex(clamped);
+                    cameraFutureTypeName.getClass();
+                    cameraFutureTypeName.addListener(new FutureCompletionTask(gen, this, cameraFutureTypeName, clamped, step), mainExecutor);
+                }
+            }
+        }
+    }
+
+    /**
+     * A slot that is not in the set, whether unknown or already finished, returns early. A
+     * repeated call therefore never decrements the count twice.
+     */
+    public final void onSaveFinished(Closeable slot, Uri savedUri, Throwable failure) {
+        try {
+            synchronized(cameraComponents) {
+                slot.getClass();
+
+                if (!((LinkedHashSet) cameraComponents.sensor).remove(slot)) {
+                    return;
+                }
+                slot.close();
+                MutableState<SaveState> saveStateFlow = (MutableState<SaveState>)cameraComponents.sensorListener;
+                SaveState currentState = (SaveState)saveStateFlow.getValue();
+                // The pending count is floored at 0.
+                int newCount = Math.max(0, ((SaveState) ((MutableState)cameraComponents.sensorListener).getValue()).pendingCount - 1);
+                // A null savedUri keeps the previous lastUri.
+                Uri resolvedUri = savedUri != null ? savedUri : ((SaveState) ((MutableState)cameraComponents.sensorListener).getValue()).lastUri;
+
+                MutableState<SaveState> update = saveStateFlow;
+                Context context = (Context)cameraComponents.host;
+                String feedback;
+                if (failure == null) {
+                    feedback = context.getString(R.string.capture_saved_photos);
+                } else {
+                    String errMsg = Status.extractMessage(context, failure);
+                    if (errMsg == null) {
+                        errMsg = ((Context)this.cameraComponents.host).getString(R.string.capture_try_again);
+                        errMsg.getClass();
+                    }
+                    feedback = context.getString(R.string.capture_save_did_finish_s, errMsg);
+                }
+                currentState.getClass();
+
+                update.compareAndSet(null, new SaveState(newCount, resolvedUri, feedback));
+            }
+        } catch (IOException closeFailure) {
+            // The IOException from close is rethrown unchecked.
+            throw sneakyThrow(closeFailure);
+        }
+    }
+
+    /**
+     * Returns true only if the torch state was flipped. That needs no pending saves, flash
+     * available, and focus not locked.
+     */
+    public final boolean toggleFlashMode() {
+        int jobCount = ((SaveState)((StateFlowHolder)cameraComponents.orientationListener).flow.getValue()).pendingCount;
+        if (jobCount <= 0) {
+            MutableState<CameraUiState> mutableState = cameraUiStateFlow;
+            if (mutableState.getValue().flashAvailable && !focusLock.locked) {
+                mutableState.compareAndSet(null, CameraUiState.copy((CameraUiState)mutableState.getValue(), false, null, false, 0, 0, !mutableState.getValue().torchOn, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097119));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The error is delivered on the main thread through mainHandler.
+     */
+    public final void postError(Throwable error) {
+        ErrorRunnable errorTask = new ErrorRunnable(3, this, error);
+        mainHandler.post(errorTask);
+    }
+
+    /**
+     * This does nothing unless a capture job exists and the UI is ready. Any running zoom
+     * animation is cancelled first.
+     */
+    public final void startRecording(DispatchTask dispatch) {
+        Job cam = imageCapture;
+        if (cam != null && cameraUiStateFlow.getValue().ready) {
+            ValueAnimator anim = zoomAnimator;
+            if (anim != null) {
+                anim.cancel();
+            }
+            zoomAnimator = null;
+            LeaseManager licenseManager = LeaseManager.helper.getSensorManagerInstance(application);
+            boolean activated;
+            // The activation check runs under the manager's lock. On failure an error is posted
+            // and nothing is captured.
+            synchronized (licenseManager) {
+                activated = licenseManager.checkActivation(false);
+            }
+            if (!activated) {
+                String msg = getLocalizedString(R.string.activation_go_online_verify_entitlement);
+                postError(new IllegalStateException(msg));
+                return;
+            }
+
+            CameraUiState ui = cameraUiStateFlow.getValue();
+            float currentLutAmount = getZoomRatio();
+            RenderRecipe copiedRecipe = RenderRecipe.copy(ui.recipe, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, currentLutAmount, 1023);
+
+            CaptureRotation currentRotation = (CaptureRotation)((CameraCallbacks)orientationDelegate.extra).rotation;
+            int captureRotOrdinal = rotationOrdinal(currentRotation);
+
+            Rational aspect = AspectRatios.toRational(cameraUiStateFlow.getValue().aspectRatio);
+            CaptureAspect captureAspectCalc = new CaptureAspect(aspect.getNumerator(), aspect.getDenominator());
+            CaptureRotation displayRotationValue = displayRotation != 1 ? displayRotation != 2 ? displayRotation != 3 ? CaptureRotation.ROTATION_0 : CaptureRotation.ROTATION_270 : CaptureRotation.ROTATION_180 : CaptureRotation.ROTATION_90;
+            // Quarter turns between the capture and display rotations, normalised to 0..3. For
+            // example, 90 against 270 gives -2, which becomes 2.
+            int diff = (((currentRotation.degrees - displayRotationValue.degrees) / 90) % 4 + 4) % 4;
+            // An odd turn count swaps the sides, so 3:4 becomes "4:3".
+            if (diff % 2 != 0) {
+                captureAspectCalc = new CaptureAspect(aspect.getDenominator(), aspect.getNumerator());
+            }
+
+            boolean capabilityPatched = ui.frontCamera && initialized;
+            String cameraFacing = ui.frontCamera ? "front" : "back";
+            float zoomRatio = (zoomStateFlow.getValue()).ratio;
+            float linearZoom = ui.linearZoom;
+
+            int orientationValue = ui.orientation;
+            String ratioStr = captureAspectCalc.width + ":" + captureAspectCalc.height;
+
+            long currentTime = System.currentTimeMillis();
+
+            CaptureRequest captureData = new CaptureRequest(currentTime, captureRotOrdinal, capabilityPatched, cameraFacing, zoomRatio, linearZoom, orientationValue, ratioStr);
+            CaptureSlot activeSlot = null;
+            synchronized (cameraComponents) {
+                SlotPool slotPool = (SlotPool)cameraComponents.sensorManager;
+
+                AtomicInteger available = slotPool.available;
+                CaptureSlot slot;
+                // Compare-and-set loop that allows at most 3 slots at once. If another thread
+                // changes the count between get and set, the loop retries.
+                while (true) {
+                    int current = available.get();
+                    if (current >= 3) {
+                        slot = null;
+                        break;
+                    }
+                    if (available.compareAndSet(current, current + 1)) {
+                        slot = new CaptureSlot(slotPool);
+                        break;
+                    }
+                }
+                if (slot != null) {
+                    ((LinkedHashSet) cameraComponents.sensor).add(slot);
+                    MutableState<SaveState> savState = (MutableState<SaveState>)cameraComponents.sensorListener;
+                    savState.compareAndSet(null, SaveState.copy((SaveState)savState.getValue(), ((SaveState) ((MutableState)cameraComponents.sensorListener).getValue()).pendingCount + 1, null, null, 6));
+                    activeSlot = slot;
+                }
+            }
+            // With no free slot, the dispatch callback is skipped and no task is queued.
+            if (activeSlot != null) {
+                dispatch.call();
+                backgroundExecutor.execute(new StartRecordingTask(this, copiedRecipe, captureData, activeSlot, cam, captureRotOrdinal, capabilityPatched));
+            }
+            return;
+        }
+    }
+
+    public final String getLocalizedString(int i, Object... args) {
+        Application context = this.application;
+        context.getClass();
+        String string = context.getString(i, Arrays.copyOf(args, args.length));
+        string.getClass();
+        return string;
+    }
+
+    /**
+     * Bumping generation below invalidates callbacks still in flight from the released session.
+     */
+    public final void releaseResources() {
+        unlockFocus();
+        removeObservers();
+        if (zoomAnimator != null) {
+            zoomAnimator.cancel();
+        }
+        zoomAnimator = null;
+        CameraComponents components = this.orientationDelegate;
+        SensorManager systemSvc = (SensorManager)components.sensorManager;
+        if (systemSvc != null) {
+            systemSvc.unregisterListener((SensorListener)components.sensorListener);
+        }
+        ((OrientationListener)components.orientationListener).disable();
+        PreviewObserver obServer = previewStreamObserver;
+        if (obServer != null) {
+            Preview src = previewStreamSource;
+            if (src != null) {
+                src.removeObserver(obServer);
+            }
+        }
+        previewStreamObserver = null;
+        previewStreamSource = null;
+        generation++;
+        if (cameraXWrapper != null) {
+            CameraXProvider xdb = cameraXWrapper.provider;
+            xdb.shutdown();
+        }
+
+        imageCapture = null;
+        lastErrorCode = null;
+        cameraControl = null;
+        GpuCameraRenderer renderer = imageReader;
+        if (renderer != null) {
+            renderer.close();
+        }
+
+        imageReader = null;
+        MutableState<CameraUiState> mutableState = cameraUiStateFlow;
+        mutableState.compareAndSet(null, CameraUiState.copy(mutableState.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
+    }
+
+    public final void setLinearZoom(float linearZoom) {
+        ValueAnimator animator = zoomAnimator;
+        if (animator != null) {
+            animator.cancel();
+        }
+
+        zoomAnimator = null;
+        int jobCount = ((SaveState)((StateFlowHolder)cameraComponents.orientationListener).flow.getValue()).pendingCount;
+        // This comparison rejects NaN and both infinities.
+        if (jobCount <= 0 && Math.abs(linearZoom) <= Float.MAX_VALUE) {
+            ZoomState zoomState = (ZoomState)zoomStateFlow.getValue();
+            // The zoom is clamped to the range [minRatio, maxRatio].
+            float clamped = MathUtils.clampFloat(linearZoom, zoomState.minRatio, ((ZoomState)zoomStateFlow.getValue()).maxRatio);
+            MutableState<ZoomState> mutableState = zoomStateFlow;
+            ZoomState zoomState3 = (ZoomState)mutableState.getValue();
+            mutableState.compareAndSet(null, ZoomState.copy(zoomState3, 0.0f, 0.0f, 0.0f, clamped, clamped, 7));
+            CameraBinding cameraControl = this.cameraControl;
+            if (cameraControl != null) {
+                CameraAdapterImpl adapter = cameraControl.getCameraAdapter();
+                if (adapter != null) {
+                    ((ForwardingCameraAdapter) adapter).setLinearZoom(clamped);
+                }
+            }
+        }
+    }
+
+    /**
+     * Unknown values are logged and treated as 0.
+     */
+    public static int rotationOrdinal(CaptureRotation g) {
+        switch(g) {
+            case ROTATION_270:
+                return 3;
+            case ROTATION_0:
+                return 0;
+            case ROTATION_90:
+                return 1;
+            case ROTATION_180:
+                return 2;
+            default:
+                ToastLogger.logUnexpected();
+                return 0;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for SuspendingWorker.execute. It stores the delivered result, then re-enters
+ * execute with itself as the continuation.
+ */
+public final class ChainedContinuation extends ContextualContinuation {
+    public int savedCount;
+    public int savedIndex;
+    public PixelRect savedScope;
+    public Object savedArg;
+    public Object result;
+    public int resultFlags;
+    public final SuspendingWorker owner;
+
+    public ChainedContinuation(SuspendingWorker owner, ContextualContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // mark the continuation as resumed before re-entering the state machine
+        this.resultFlags |= Integer.MIN_VALUE;
+        return SuspendingWorker.execute(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The declared order fixes the ordinals.
+ */
+public enum ChangeKind {
+    NO_OP,
+    ADD,
+    REMOVE;
+
+    ChangeKind() {
+    }
+}

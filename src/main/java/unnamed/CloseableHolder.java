@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Both b and d cancel target; a does nothing.
+ */
+public final class CloseableHolder implements RememberObserver {
+    public final ValueProvider target;
+
+    public CloseableHolder(ValueProvider target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        // no-op
+    }
+
+    @Override
+    public final void b() {
+        ValueProvider scope = this.target;
+        // A RememberedScope cancels itself through cancelIfCreated; any other provider goes to
+        // CloseHelper.cancel with ScopeCancellation(1).
+        if (scope instanceof RememberedScope) {
+            ((RememberedScope) scope).cancelIfCreated();
+        } else {
+            CloseHelper.cancel(scope, new ScopeCancellation(1));
+        }
+
+    }
+
+    @Override
+    public final void d() {
+        ValueProvider scope = this.target;
+        if (scope instanceof RememberedScope) {
+            ((RememberedScope) scope).cancelIfCreated();
+        } else {
+            CloseHelper.cancel(scope, new ScopeCancellation(1));
+        }
+
+    }
+}

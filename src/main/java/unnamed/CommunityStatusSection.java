@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galnetix.boyfriendcamera.R;
+
+/**
+ * Shows either a removal notice with the entry, or the edit form with the title, length counter,
+ * optional error and submit sections.
+ */
+public final class CommunityStatusSection implements ae1 {
+    public final String title;
+    public final String body;
+    public final fe2 isRemoved;
+    public final HelperEntry entry;
+    public final String reasonLabel;
+    public final Selectable selectable;
+    public final fe2 removalReason;
+    public final fe2 bodyLength;
+    public final fe2 teamRemoved;
+    public final fe2 errorText;
+    public final gq0 scope;
+    public final GhostRepository repository;
+    public final Context context;
+
+    public CommunityStatusSection(String title, String body, fe2 isRemoved, HelperEntry entry, String reasonLabel, Selectable selectable, fe2 removalReason, fe2 bodyLength, fe2 teamRemoved, fe2 errorText, gq0 scope, GhostRepository repository, Context context) {
+        this.title = title;
+        this.body = body;
+        this.isRemoved = isRemoved;
+        this.entry = entry;
+        this.reasonLabel = reasonLabel;
+        this.selectable = selectable;
+        this.removalReason = removalReason;
+        this.bodyLength = bodyLength;
+        this.teamRemoved = teamRemoved;
+        this.errorText = errorText;
+        this.scope = scope;
+        this.repository = repository;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c(Object item, Object composerObject, Object changedObject) {
+        hk0 composer = (hk0) composerObject;
+        int changed = (Integer) changedObject;
+        // When composer.P returns false, nothing is emitted and composer.S() is called instead.
+        boolean shouldRun = composer.P(changed & 1, (changed & 0x11) != 16);
+        h34 unit = h34.a;
+        if (shouldRun) {
+            fe2 removedState = this.isRemoved;
+            boolean removed = (Boolean) removedState.getValue();
+            String reason = this.reasonLabel;
+            // The removed branch returns early, so the title, counter, error and submit sections
+            // are never emitted for a removed item.
+            if (removed) {
+                composer.Y(-1161798468);
+                LoadingSpacer.section(null, wl.b0(R.string.community_whether_removed_is_up_to_team, composer), wl.b, composer, 384, 1);
+                LoadingSpacer.section(null, null, h70.i0(772858137, new EntryContentLambda(this.entry, reason, this.selectable, 3), composer), composer, 384, 3);
+                composer.q(false);
+                return unit;
+            }
+            // Each composer.Y is closed by composer.q(false), including this empty group.
+            composer.Y(-1175033360);
+            composer.q(false);
+            fe2 titleState = this.removalReason;
+            ji0 titleContent = h70.i0(-1721724857, new StateContentLambda(2, titleState), composer);
+            LoadingSpacer.section(this.title, null, titleContent, composer, 384, 2);
+            Object[] formatArgs = new Object[1];
+            String bodyText = this.body;
+            // The counter uses the body captured at construction, not a state value. For example,
+            // a 120-character body passes 120.
+            formatArgs[0] = bodyText.length();
+            fe2 teamState = this.teamRemoved;
+            LoadingSpacer.section(null, wl.c0(R.string.community_d_500, formatArgs, composer), h70.i0(-112852226, new StatePairContentLambda(this.bodyLength, teamState, 3), composer), composer, 384, 1);
+            fe2 errorState = this.errorText;
+            String error = (String) errorState.getValue();
+            // With no error, only an empty group is opened, and no error section is emitted.
+            if (error == null) {
+                composer.Y(-1160150881);
+            } else {
+                composer.Y(-1160150880);
+                LoadingSpacer.section(null, null, h70.i0(-393230721, new TextContentLambda(error, 4), composer), composer, 384, 3);
+            }
+            composer.q(false);
+            // The submit content gets the same state holders the sections above read, including
+            // removedState.
+            LoadingSpacer.section(null, null, h70.i0(-1344144769, new SubmitActionContent(this.repository, this.scope, teamState, errorState, titleState, removedState, this.context, bodyText, reason), composer), composer, 384, 3);
+            return unit;
+        }
+        composer.S();
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComposerSentinels {
+    /**
+     * Marks a slot with nothing remembered. Callers compare against it by identity.
+     */
+    public static final Arrangement Empty = new Arrangement(29);
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class CompositionLambda extends LambdaBase implements zd1 {
+    public final int switchId;
+    public final int index;
+    public final Modifier3 modifier;
+    public final long color1;
+    public final long color2;
+    public final ae1 content;
+    public final ji0 icon;
+    public final zd1 block;
+
+    /**
+     * This constructor sets switchId 0, which routes e to GhostOverlayContent with index passed as
+     * the item index.
+     */
+    public CompositionLambda(int index, Modifier3 modifier, long color1, long color2, ae1 content, zd1 block, ji0 icon, int flags) {
+        // The 2 matches the two arguments that e receives.
+        super(2);
+        this.switchId = 0;
+        this.index = index;
+        this.modifier = modifier;
+        this.color1 = color1;
+        this.color2 = color2;
+        this.content = content;
+        this.block = block;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                hk0 composer = (hk0) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = Surface2.updateChangedFlags(1572913);
+                Modifier3 modifier = this.modifier;
+                ae1 content = this.content;
+                zd1 block = this.block;
+                ji0 icon = this.icon;
+                GhostOverlay.GhostOverlayContent(this.index, modifier, this.color1, this.color2, content, block, icon, composer, updateChangedFlags);
+                return h34.a;
+            default:
+                hk0 composer2 = (hk0) obj;
+                ((Number) obj2).intValue();
+                // Here index carries the caller's flags, and setting bit 0 before
+                // updateChangedFlags distinguishes this call.
+                int updateChangedFlags2 = Surface2.updateChangedFlags(this.index | 1);
+                GhostOverlay.GhostOverlayLayout(this.modifier, this.color1, this.color2, this.content, this.block, this.icon, composer2, updateChangedFlags2);
+                return h34.a;
+        }
+    }
+
+    /**
+     * This constructor sets switchId 1, which routes e to GhostOverlayLayout. The index parameter
+     * holds the flags value passed on there.
+     */
+    public CompositionLambda(Modifier3 modifier, long color1, long color2, ae1 content, zd1 block, ji0 icon, int index) {
+        super(2);
+        this.switchId = 1;
+        this.modifier = modifier;
+        this.color1 = color1;
+        this.color2 = color2;
+        this.content = content;
+        this.block = block;
+        this.icon = icon;
+        this.index = index;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * index selects the body: the first constructor sets 0 and the second sets 1, ignoring its extra
+ * int. super(2) takes two arguments: the composer and an int.
+ */
+public final class ContentLambda extends nv1 implements zd1 {
+    public final Modifier2 first;
+    public final int index;
+    public final ButtonShape second;
+    public final StateHolder third;
+    public final ButtonBorder fourth;
+    public final ButtonPadding fifth;
+    public final ButtonColors eighth;
+    public final float seventh;
+    public final long sixth;
+
+    public ContentLambda(Modifier2 modifier, ButtonShape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ButtonColors colors) {
+        super(2);
+        this.index = 0;
+        this.first = modifier;
+        this.second = shape;
+        this.third = state;
+        this.fourth = border;
+        this.fifth = padding;
+        this.sixth = timeout;
+        this.seventh = scale;
+        this.eighth = colors;
+    }
+
+    public ContentLambda(Modifier2 modifier, ButtonShape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ButtonColors colors, int i) {
+        super(2);
+        this.index = 1;
+        this.first = modifier;
+        this.second = shape;
+        this.third = state;
+        this.fourth = border;
+        this.fifth = padding;
+        this.sixth = timeout;
+        this.seventh = scale;
+        this.eighth = colors;
+    }
+
+    @Override
+    public Object e(Object composer, Object composerParam) {
+        h34 unit = h34.a;
+        switch (index) {
+            case 0:
+                hk0 composer2 = (hk0) composer;
+                // When the low two bits equal 2 and composer2.B() holds, the body is skipped
+                // through S() and dd3.a is not called.
+                if ((((Number) composerParam).intValue() & 3) != 2 || !composer2.B()) {
+                    ButtonShape buttonShape = this.second;
+                    ButtonBorder buttonBorder = this.fourth;
+                    StateHolder stateHolder = this.third;
+                    ButtonPadding buttonPadding = this.fifth;
+                    ButtonColors buttonColors = this.eighth;
+                    dd3.a(this.first, buttonShape, stateHolder, buttonBorder, buttonPadding, this.sixth, this.seventh, buttonColors, composer2, 384);
+                } else {
+                    composer2.S();
+                }
+                return unit;
+            default:
+                hk0 composer3 = (hk0) composer;
+                ((Number) composerParam).intValue();
+                // This branch ignores composerParam and always passes ln0.U(385) as the flags.
+                int changedFlags = ln0.U(385);
+                ButtonShape buttonShape2 = this.second;
+                ButtonBorder buttonBorder2 = this.fourth;
+                StateHolder stateHolder2 = this.third;
+                ButtonPadding buttonPadding2 = this.fifth;
+                ButtonColors buttonColors2 = this.eighth;
+                dd3.a(this.first, buttonShape2, stateHolder2, buttonBorder2, buttonPadding2, this.sixth, this.seventh, buttonColors2, composer3, changedFlags);
+                return unit;
+        }
+    }
+}

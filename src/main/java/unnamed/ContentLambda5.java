@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Restart block that calls ModalSurface again with the arguments captured when it was created.
+ */
+public final class ContentLambda5 extends LambdaBase implements Lambda2 {
+   public final Action theme;
+   public final Modifier2 modifier;
+   public final boolean enabled;
+   public final InteractionState interaction;
+   public final TextStyling textStyle;
+   public final ZeroPadding style;
+   public final BorderSpec border;
+   public final ShapeSpec shape;
+   public final Composable3 content;
+   public final int changed;
+   public final int defaultFlags;
+
+   public ContentLambda5(Action theme, Modifier2 modifier, boolean enabled, InteractionState interaction, TextStyling textStyle, ZeroPadding style, BorderSpec border, ShapeSpec shape, Composable3 content, int changed, int defaultFlags) {
+      super(2);
+      this.theme = theme;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.interaction = interaction;
+      this.textStyle = textStyle;
+      this.style = style;
+      this.border = border;
+      this.shape = shape;
+      this.content = content;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      ((Number)flagsArg).intValue();
+      // The low bit is set on the captured flags before updateChangedFlags; the default-parameter
+      // flags pass through unchanged.
+      int updatedChanged = Logger2.updateChangedFlags(this.changed | 1);
+      int defaults = this.defaultFlags;
+      UiHelpers.ModalSurface(this.theme, this.modifier, this.enabled, this.interaction, this.textStyle, this.style, this.border, this.shape, this.content, composer, updatedChanged, defaults);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A database connection. Close it when done with it.
+ */
+public interface DatabaseConnection extends AutoCloseable {
+    boolean inTransaction();
+
+    SqlStatement prepare(String str);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The journal mode choices for a database.
+ */
+public enum DatabaseJournalMode {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
+}

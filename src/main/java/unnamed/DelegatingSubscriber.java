@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Forwards every call to the delegate; only start and a successful tryDispatch also clear the
+ * parent's holder slot.
+ */
+public final class DelegatingSubscriber implements Subscriber, ResultSink {
+    public final LockHolder parent;
+    public final Delegate delegate;
+
+    public DelegatingSubscriber(LockHolder parent, Delegate delegate) {
+        this.parent = parent;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void deliver(Signal subscription, int count) {
+        this.delegate.deliver(subscription, count);
+    }
+
+    @Override
+    public Modifier3 getContext() {
+        return this.delegate.context;
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        this.delegate.onSuccess(value);
+    }
+
+    @Override
+    public void start(Object receiver, Composable3 block) {
+        // The parent's slot is cleared before the delegate is resumed, so the release callback
+        // never sees the old value still set.
+        LockHolder.holderUpdater.set(this.parent, null);
+        LockHolder lockHolder = this.parent;
+        Delegate delegate = this.delegate;
+        delegate.resumeValue(h34.a, delegate.resumeMode, new GuideContentLambda(3, new ReleaseLambda(28, lockHolder, this)));
+    }
+
+    @Override
+    public TaggedLogger tryDispatch(Object value, Composable3 block) {
+        LockHolder lockHolder = this.parent;
+        TaggedLogger guideType = this.delegate.tryResumeValue((h34) value, new GuideContentLambda(lockHolder, this));
+        // The slot is cleared only when the delegate returned a non-null result; a null result
+        // leaves the parent untouched.
+        if (guideType != null) {
+            LockHolder.holderUpdater.set(lockHolder, null);
+        }
+        return guideType;
+    }
+
+    @Override
+    public boolean onFailure(Throwable error) {
+        return this.delegate.onFailure(error);
+    }
+
+    @Override
+    public void onCancel(Object value) {
+        this.delegate.onCancel(value);
+    }
+}

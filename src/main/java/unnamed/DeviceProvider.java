@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the database.
+ */
+public interface DeviceProvider {
+    Database getDatabase();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener that overrides nothing.
+ */
+public final class EmptyCameraListener implements CameraListener {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Children are sized along a main and a cross axis, read through mainAxisSize and crossAxisSize.
+ */
+public interface FlowMeasurePolicy {
+    MeasureResult measure(Constraints[] placeables, Density2 density, int[] iArr, int i, int i2);
+
+    void placeChildren(int i, Density2 density, int[] iArr, int[] iArr2);
+
+    long createConstraints(int i, int i2, int i3, boolean z);
+
+    int crossAxisSize(Constraints placeable);
+
+    int mainAxisSize(Constraints placeable);
+}

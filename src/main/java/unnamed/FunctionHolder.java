@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class FunctionHolder {
+    public static final Composable3 INSTANCE;
+
+    static {
+        FunctionHolderLambda lambda = FunctionHolderLambda.INSTANCE;
+        // Registered with arity 3 before INSTANCE is published.
+        CoroutineUtil.register(3, lambda);
+        INSTANCE = lambda;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class JsonValidator {
+
+    /**
+     * JSON number grammar: no leading zeros, optional fraction and exponent; "-0.5e+3" matches,
+     * "01" does not.
+     */
+    public static final RegexPattern NUMBER_PATTERN = new RegexPattern("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?");
+
+    public static final void validateWithLimits(int maxBytes, int maxDepth, int maxNodes, String input) {
+        Charset charset = CharsetHolder.DEFAULT;
+        byte[] bytes = input.getBytes(charset);
+
+        // The byte length is checked in CharsetHolder.DEFAULT before parsing, so oversized input
+        // is never parsed.
+        if (bytes.length > maxBytes) {
+            ToastLogger.error("JSON byte budget exceeded");
+        } else {
+            ValueReader parser = new ValueReader(maxDepth, maxNodes, input);
+            byte startPosition = 0;
+            parser.start(startPosition);
+            parser.readValue();
+            // position counts chars, not bytes; any text after the first value is reported as
+            // trailing data.
+            if (parser.position != input.length()) {
+                ToastLogger.error("Trailing JSON data");
+            }
+
+        }
+    }
+
+    public static final void validate(String input, int profile) {
+        int maxBytes;
+        // Bit 2 raises the byte budget from 262144 (256 KiB) to 2097152 (2 MiB); depth 64 and
+        // 16384 nodes stay fixed.
+        if ((profile & 2) != 0) {
+            maxBytes = 2097152;
+        } else {
+            maxBytes = 262144;
+        }
+
+        int maxDepth = 64;
+        int maxNodes = 16384;
+        validateWithLimits(maxBytes, maxDepth, maxNodes, input);
+    }
+}

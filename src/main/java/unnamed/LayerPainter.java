@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LayerPainter implements zd1 {
+    public final long color;
+
+    /**
+     * The int argument is not stored.
+     */
+    public LayerPainter(final long color, final int n) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object e(final Object o, final Object o2) {
+        final hk0 composer = (hk0)o;
+        // Each call draws the reticle with the color fixed at construction.
+        CameraComponentsKt.focusReticle(this.color, composer, ln0.U(1));
+        return h34.a;
+    }
+}

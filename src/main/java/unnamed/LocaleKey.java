@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Keys a locale by its language tag. Locales with equal tags are equal and hash alike, and
+ * toString returns the tag.
+ */
+public final class LocaleKey {
+    public final Locale locale;
+
+    public LocaleKey(Locale locale) {
+        this.locale = locale;
+    }
+
+    public final boolean equals(Object other) {
+        if (other == null) return false;
+        if (!(other instanceof LocaleKey)) return false;
+        if (this == other) return true;
+        return CloseUtils.equal(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+    }
+
+    public final int hashCode() {
+        return locale.toLanguageTag().hashCode();
+    }
+
+    public final String toString() {
+        return locale.toLanguageTag();
+    }
+}

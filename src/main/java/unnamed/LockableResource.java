@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * take is a suspending call because it receives a continuation, while tryLock reports its outcome
+ * as a boolean.
+ */
+public interface LockableResource {
+    Object take(uo0 $completion);
+
+    boolean tryLock();
+
+    void submit(Object resource);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Exposes Sizer.minIntrinsicHeight as a two-argument call: the Sizer first, then the int width
+ * passed as any Number.
+ */
+public final class MinIntrinsicHeightReference extends FunctionRefBase implements SuspendFunction {
+    public static final MinIntrinsicHeightReference INSTANCE = new MinIntrinsicHeightReference(2, Sizer.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Sizer sizer = (Sizer) p0;
+        int intValue = ((Number) p1).intValue();
+        return Integer.valueOf(sizer.minIntrinsicHeight(intValue));
+    }
+
+    public MinIntrinsicHeightReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpListener implements UpdateListener {
+   @Override
+   public final void onUpdate() {
+   }
+}

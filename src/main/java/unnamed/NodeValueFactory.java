@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class NodeValueFactory implements ValueFactory {
+    public final int kind;
+    public final PositionedNode node;
+
+    public NodeValueFactory(PositionedNode positionedNode, int i) {
+        this.kind = i;
+        this.node = positionedNode;
+    }
+
+    /**
+     * Kind 0 refreshes the node and returns VoidResult. Kind 1 returns the last position. Any
+     * other kind returns the node's origin in root coordinates.
+     */
+    @Override
+    public final Object get() {
+        PackedOffset offset;
+        int intValue = this.kind;
+        PositionedNode positionedNode = this.node;
+        VoidResult voidResult = null;
+        switch (intValue) {
+            case 0:
+                positionedNode.refresh();
+                voidResult = VoidResult.INSTANCE;
+                break;
+            case 1:
+                return new PackedOffset(positionedNode.lastPosition);
+            default:
+                NodeCoordinates coordinates = (NodeCoordinates) positionedNode.coordinatesState.getValue();
+                if (coordinates != null) {
+                    // The packed offset 0L is the point (0, 0).
+                    offset = new PackedOffset(coordinates.toRootPosition(0L));
+                } else {
+                    // two packed NaN floats: no position known
+                    offset = new PackedOffset(9205357640488583168L);
+                }
+                return offset;
+        }
+        return voidResult;
+    }
+}

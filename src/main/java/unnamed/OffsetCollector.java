@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Passes the downstream collector to upstream wrapped in a SelectingCollector, whose argument is
+ * picked by mode.
+ */
+public final class OffsetCollector implements v81 {
+
+    public final int mode;
+
+    public final v81 upstream;
+
+    public OffsetCollector(v81 upstream, int i) {
+        this.mode = i;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object a(w81 collector, uo0 continuation) {
+        // Mapping of mode to argument: 0→0, 1→1, 2→2, 3→4, 4→6, 5→7, and any other mode, including
+        // negatives, →8. Arguments 3 and 5 are never used.
+        switch (this.mode) {
+            case 0: {
+                Object result = this.upstream.a(new SelectingCollector(collector, 0), continuation);
+                // Any non-suspended result is replaced by h34.a, so callers only ever see
+                // COROUTINE_SUSPENDED or h34.a.
+                if (result != hq0.COROUTINE_SUSPENDED) {
+                    result = h34.a;
+                }
+                return result;
+            }
+            case 1: {
+                Object result = this.upstream.a(new SelectingCollector(collector, 1), continuation);
+                if (result != hq0.COROUTINE_SUSPENDED) {
+                    result = h34.a;
+                }
+                return result;
+            }
+            case 2: {
+                Object result = this.upstream.a(new SelectingCollector(collector, 2), continuation);
+                if (result != hq0.COROUTINE_SUSPENDED) {
+                    result = h34.a;
+                }
+                return result;
+            }
+            case 3: {
+                Object result = this.upstream.a(new SelectingCollector(collector, 4), continuation);
+                if (result != hq0.COROUTINE_SUSPENDED) {
+                    result = h34.a;
+                }
+                return result;
+            }
+            case 4: {
+                Object result = this.upstream.a(new SelectingCollector(collector, 6), continuation);
+                if (result != hq0.COROUTINE_SUSPENDED) {
+                    result = h34.a;
+                }
+                return result;
+            }
+            case 5: {
+                Object result = this.upstream.a(new SelectingCollector(collector, 7), continuation);
+                if (result != hq0.COROUTINE_SUSPENDED) {
+                    result = h34.a;
+                }
+                return result;
+            }
+            default: {
+                Object result = this.upstream.a(new SelectingCollector(collector, 8), continuation);
+                if (result != hq0.COROUTINE_SUSPENDED) {
+                    result = h34.a;
+                }
+                return result;
+            }
+        }
+    }
+}

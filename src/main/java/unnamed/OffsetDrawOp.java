@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OffsetDrawOp extends LambdaBase implements Callback {
+    public final float offset;
+    public final cs2 placeable;
+    public final Density2 density;
+
+    public OffsetDrawOp(cs2 placeable, Density2 density, float offset) {
+        super(1);
+        this.offset = offset;
+        this.placeable = placeable;
+        this.density = density;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementArea area = (PlacementArea) obj;
+        // The offset is rounded to whole pixels through density and applied on the x axis only; y
+        // is always 0.
+        PlacementArea.placeAt(area, this.placeable, this.density.roundToPx(this.offset), 0);
+        return h34.a;
+    }
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Tracks roll and pitch samples and selects a stable orientation target.
+ */
+public final class OrientationTracker
+{
+    public long generation;
+    public Long startTime;
+    public final SampleBuffer buffer;
+    public final LinkedHashSet activeKeys;
+    public SampleRecord sample;
+    public Map weights;
+    public Long candidateSince;
+    public AxisTarget candidate;
+    public Boolean previousActive;
+    public Long pendingSince;
+    public boolean locked;
+    public AxisTarget current;
+    public StatusKind mode;
+    public boolean armed;
+    public EventRecord lastEvent;
+
+    public OrientationTracker()
+    {
+        buffer = new SampleBuffer(255);
+        activeKeys = new LinkedHashSet();
+        weights = EmptyMap.INSTANCE;
+    }
+
+    /**
+     * Clears the tracked state and returns the new generation.
+     */
+    public final long reset(SessionKey sessionKey)
+    {
+        // A null key throws here, before any state is cleared.
+        sessionKey.hashCode();
+        // Each reset raises the returned generation by exactly one.
+        generation += 1L;
+        sample = null;
+        activeKeys.clear();
+        current = null;
+        candidate = null;
+        candidateSince = null;
+        previousActive = null;
+        startTime = null;
+        lastEvent = null;
+        weights = EmptyMap.INSTANCE;
+        pendingSince = null;
+        mode = null;
+        locked = false;
+        armed = false;
+        return generation;
+    }
+
+    /**
+     * Keeps the roll and pitch samples of a frame, selects a target and derives the status.
+     */
+    public final OrientationStatus update(AnalysisFrame frame, long j, DetectorStatus status)
+    {
+        // Only ROLL and PITCH samples take part. All other axes are dropped before selection.
+        Iterable samples = frame.samples;
+        ArrayList list = new ArrayList();
+        for (Object element : samples)
+        {
+            TransformProperty axis = ((AxisSample) element).axis;
+            if (axis != TransformProperty.ROLL && axis != TransformProperty.PITCH)
+            {
+                continue;
+            }
+            list.add(element);
+        }
+        TargetSelection selection = selectTarget(list, frame.priorities, j);
+        AxisTarget target = selection.target;
+        // Timeout wins over no target. A non-idle status always gives TargetState, even with a
+        // null target.
+        boolean idle = status == DetectorStatus.NO_SUPPORTED_TARGET || status == DetectorStatus.DETECTOR_PAUSED;
+        if (idle && selection.timedOut)
+        {
+            return updateStatus(NoTargetTimeout.INSTANCE);
+        }
+        if (idle && target == null)
+        {
+            return updateStatus(NoTarget.INSTANCE);
+        }
+        return updateStatus(new TargetState(target, status));
+    }
+
+    /**
+     * Picks the highest scoring target. An axis joins the active set at a score of 1.0 or
+     * below and leaves it above 1.5; a new candidate replaces the current target once it
+     * has been seen for at least 300.
+     */
+    public final TargetSelection selectTarget(ArrayList list, LinkedHashMap map, long l)
+    {
+        // Set on the first call after construction or reset. This is the start of the 300 grace
+        // period.
+        if (startTime == null)
+        {
+            startTime = l;
+        }
+        LinkedHashMap grouped = new LinkedHashMap();
+        int size = list.size();
+        boolean z = false;
+        int i = 0;
+        while (i < size)
+        {
+            Object o = list.get(i);
+            i++;
+            TransformProperty axis = ((AxisSample) o).axis;
+            Object group = grouped.get(axis);
+            if (group == null)
+            {
+                group = new ArrayList();
+                grouped.put(axis, group);
+            }
+            ((List) group).add(o);
+        }
+        LinkedHashMap maxima = new LinkedHashMap(Maps2.capacity(grouped.size()));
+        Iterator iterator = grouped.entrySet().iterator();
+        AxisTarget hj;
+        while (true)
+        {
+            boolean hasNext = iterator.hasNext();
+            hj = null;
+            if (!hasNext)
+            {
+                break;
+            }
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Object key = entry.getKey();
+            Iterator f = ((List) entry.getValue()).iterator();
+            if (!f.hasNext())
+            {
+                ToastLogger.failEmpty();
+                return null;
+            }
+            Object b = f.next();
+            if (f.hasNext())
+            {
+                double b2 = ((AxisSample) b).score;
+                do
+                {
+                    Object next = f.next();
+                    double b3 = ((AxisSample) next).score;
+                    if (Double.compare(b2, b3) < 0)
+                    {
+                        b = next;
+                        b2 = b3;
+                    }
+                }
+                while (f.hasNext());
+            }
+            maxima.put(key, ((AxisSample) b).score);
+        }
+        // Hysteresis: an axis joins at 1.0 or below and leaves above 1.5. For example, a score of
+        // 1.2 keeps the axis in its current state.
+        for (Map.Entry entry : (Set<Map.Entry>) maxima.entrySet())
+        {
+            TransformProperty a = (TransformProperty) entry.getKey();
+            double b = ((Number) entry.getValue()).doubleValue();
+            if (activeKeys.contains(a))
+            {
+                if (b > 1.5)
+                {
+                    activeKeys.remove(a);
+                }
+                continue;
+            }
+            if (b <= 1.0)
+            {
+                activeKeys.add(a);
+            }
+        }
+        // Samples pass SampleFilter and are sorted by the priorities map. The first sample after
+        // sorting is the best one.
+        ListIterable source = new ListIterable(0, list);
+        SampleFilter filter = new SampleFilter(15, this);
+        FilteredSequence sequence = new FilteredSequence(source, true, filter);
+        KeyComparator keyComparator = new KeyComparator(19);
+        PriorityComparator priorityComparator = new PriorityComparator(keyComparator, map);
+        WrappedComparator comparator = new WrappedComparator(3, priorityComparator);
+        ArrayList sorted = Sequences2.toMutableList(sequence);
+        Lists2.sortWith(sorted, comparator);
+        Iterator iterator4 = sorted.iterator();
+        AxisSample best = (AxisSample) (!iterator4.hasNext() ? null : iterator4.next());
+        AxisTarget hj1;
+        if (best != null)
+        {
+            hj1 = new AxisTarget(best.value, best.axis);
+        }
+        else
+        {
+            hj1 = null;
+        }
+        if (hj1 == null)
+        {
+            // With no best sample, the current target is dropped at once and no delay applies.
+            current = null;
+            candidate = null;
+            candidateSince = null;
+        }
+        else if (hj1.equals(current))
+        {
+            candidate = null;
+            candidateSince = null;
+            hj = current;
+        }
+        else if (!hj1.equals(candidate))
+        {
+            // A new candidate restarts its timer, and the current target stays in place meanwhile.
+            candidate = hj1;
+            candidateSince = l;
+            hj = current;
+        }
+        else
+        {
+            Long since = candidateSince;
+            // A candidate seen at 1000 is promoted on the first call with l of 1300 or more. A
+            // null since counts as 0 elapsed.
+            if (l - (since != null ? since.longValue() : l) >= 300L)
+            {
+                current = hj1;
+                candidate = null;
+                candidateSince = null;
+            }
+            hj = current;
+        }
+        Long start = startTime;
+        start.getClass();
+        // Timed out only after 300 since the start and with no current target.
+        int i2 = l - start.longValue() < 300L ? 1 : 0;
+        return new TargetSelection(hj, i2 == 0 && hj == null ? true : z);
+    }
+
+    /**
+     * Flags true only on the step into NoTargetTimeout from another status. The first call after a
+     * reset never flags.
+     */
+    public final OrientationStatus updateStatus(StatusKind statusKind)
+    {
+        boolean z = Equality.areEqual(statusKind, NoTargetTimeout.INSTANCE);
+        Boolean previousActive = this.previousActive;
+        boolean z3 = false;
+        if (previousActive != null)
+        {
+            boolean booleanValue = previousActive;
+            if (z && !booleanValue)
+            {
+                z3 = true;
+            }
+        }
+        this.previousActive = z;
+        return new OrientationStatus(statusKind, z3);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PainterLambda extends nv1 implements ld1 {
+    public final zf layoutHolder;
+    public final cs2 drawState;
+    public final long offset;
+
+    public PainterLambda(zf layoutHolder, cs2 placeable, long offset) {
+        this.layoutHolder = layoutHolder;
+        this.drawState = placeable;
+        this.offset = offset;
+        super(1);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        bs2 placementScope = (bs2) obj;
+        // The layout direction is fixed to Ltr, so the alignment is never mirrored for
+        // right-to-left.
+        u6 alignment = this.layoutHolder.l0.b;
+        cs2 placeable = this.drawState;
+        int width = placeable.V;
+        // Size packed as width in the high and height in the low 32 bits.
+        bs2.l(placementScope, placeable, alignment.a(placeable.W & 0xffffffffL | (long) width << 32, this.offset, uv1.Ltr));
+        return h34.a;
+    }
+}

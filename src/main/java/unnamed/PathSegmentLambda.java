@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PathSegmentLambda extends LambdaBase implements Callback {
+    public final int originX;
+    public final int originY;
+    public final uf owner;
+    public final cs2[] segments;
+
+    public PathSegmentLambda(cs2[] segments, uf owner, int n, int n2) {
+        super(1);
+        this.segments = segments;
+        this.owner = owner;
+        this.originX = n;
+        this.originY = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        bs2 placementScope = (bs2) object;
+        for (cs2 constraints : this.segments) {
+            // Null entries are skipped and never placed.
+            if (constraints == null) continue;
+            // Both pairs are packed as high int << 32 | low int, and the mask stops a negative low
+            // value from spreading over the high half, so (3, -1) packs to 0x00000003FFFFFFFF.
+            long l4 = this.owner.measurePolicy.alignment.align((long) constraints.high << 32 | constraints.low & 0xFFFFFFFFL,
+                    (long) this.originX << 32 | this.originY & 0xFFFFFFFFL, uv1.Ltr);
+            // The aligned result is unpacked the same way, with the top 32 bits as x and the low
+            // 32 as y.
+            bs2.k(placementScope, constraints, (int)(l4 >> 32), (int)(l4 & 0xFFFFFFFFL));
+        }
+        return h34.a;
+    }
+}

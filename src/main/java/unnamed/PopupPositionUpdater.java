@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PopupPositionUpdater extends nv1 implements jd1 {
+    public final m13 result;
+    public final fu2 layoutState;
+
+    public final hs1 anchorBounds;
+
+    public final long windowOffset;
+
+    public final long popupSize;
+
+    public PopupPositionUpdater(final m13 result, final fu2 layoutState, final hs1 anchorBounds, final long windowOffset, final long popupSize) {
+        this.result = result;
+        this.layoutState = layoutState;
+        this.anchorBounds = anchorBounds;
+        this.windowOffset = windowOffset;
+        this.popupSize = popupSize;
+        super(0);
+    }
+
+    /**
+     * Recomputes the position on every call from the current provider and parent layout direction.
+     * Anchor, offset and size stay fixed from construction, and the result is stored in result.V.
+     */
+    @Override
+    public final Object a() {
+        final fu2 layoutState = this.layoutState;
+        this.result.V = layoutState.getPositionProvider().p(this.anchorBounds, this.windowOffset, layoutState.getParentLayoutDirection(), this.popupSize);
+        return h34.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ResultDelivery extends au1 {
+    // 0 delivers the unwrapped state of the target, any other value delivers h34.a
+    public final int mode;
+    public final iu1 target;
+    public final oa3 continuation;
+
+    public ResultDelivery(iu1 target, oa3 continuation, int mode) {
+        this.mode = mode;
+        this.target = target;
+        super();
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean k() {
+        switch (mode) {
+            case 0:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void l(Throwable cause) {
+        int mode = this.mode;
+        iu1 completed = this.target;
+        oa3 me = this.continuation;
+        switch (mode) {
+            case 0:
+                {
+                    Object object = iu1.V.get(completed);
+                    // A th0 state is passed as is. Any other state goes through q7.I first.
+                    me.h(completed, !(object instanceof th0) ? q7.I(object) : object);
+                    return;
+                }
+            default:
+                {
+                    me.h(completed, h34.a);
+                    return;
+                }
+        }
+    }
+}

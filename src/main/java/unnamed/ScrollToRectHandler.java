@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class ScrollToRectHandler extends NodeBase implements RectRequestHandler {
+    /**
+     * Must be set before a request with non-null bounds arrives.
+     */
+    public ViewGroup parentView;
+
+    @Override
+    public final Object onRectRequest(Coordinates scrolling, BoundsSource contentBounds, SuspendContinuation continuation) {
+        // Root position of the scrolling node's origin.
+        long eventOffset = scrolling.toRootOffset(0L);
+        BoundsRect contentRectBounds = (BoundsRect) contentBounds.current();
+        BoundsRect f = contentRectBounds != null
+                ? contentRectBounds.offsetBy(eventOffset)
+                : null;
+        if (f != null) {
+            // false requests a non-immediate scroll.
+            parentView.requestRectangleOnScreen(RectConverter.toRect(f), false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable pair with no checks. Nothing keeps start at or below end.
+ */
+public final class Span {
+    public int start;
+    public int end;
+}

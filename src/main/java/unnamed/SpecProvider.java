@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Argument passed to onStateChanged, exposing the observed Lifecycle.
+ */
+public interface SpecProvider {
+    Lifecycle getSpec();
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Renders one of two bodies, chosen by arity. Each constructor stores its arguments in the same
+ * Object fields, so a field's real type depends on arity. The field names fit only arity 0.
+ */
+public final class SubmissionScreenContent implements zd1 {
+    // Selects which composable body e() renders.
+    public final int arity;
+    public final Object onSubmit;
+    public final Object onBack;
+    public final Object onCancel;
+    public final fe2 titleState;
+    public final Object bodyState;
+    public final Object appNavigator;
+    public final Object context;
+    public final fe2 pickedState;
+    public final Object draftText;
+    public final boolean allowEdit;
+    public final Object categoryId;
+    public final Object subtitle;
+    public final Object rules;
+    public final Object guidance;
+    public final Object mediaList;
+    public final Object validator;
+    public final boolean isEditing;
+    public final ld1 onChange;
+    public final xi3 visibility;
+
+    /**
+     * Sets arity 0. Every field here holds the value its name suggests, and case 0 of e() casts
+     * each field back to that type.
+     */
+    public SubmissionScreenContent(boolean allowEdit, jd1 submitAction, boolean isEditing, PostState postState, jd1 backAction, AppNavigator appNavigator, fe2 titleState, fe2 pickedState, jd1 cancelAction, String contextText, String draftText, rd0 rules, PlayerHandle guidance, List mediaList, String categoryId, String subtitle, ld1 onChange, ld1 validator, xi3 visibility) {
+        this.arity = 0;
+        this.allowEdit = allowEdit;
+        this.onSubmit = submitAction;
+        this.isEditing = isEditing;
+        this.bodyState = postState;
+        this.onBack = backAction;
+        this.appNavigator = appNavigator;
+        this.titleState = titleState;
+        this.pickedState = pickedState;
+        this.onCancel = cancelAction;
+        this.context = contextText;
+        this.draftText = draftText;
+        this.rules = rules;
+        this.guidance = guidance;
+        this.mediaList = mediaList;
+        this.categoryId = categoryId;
+        this.subtitle = subtitle;
+        this.onChange = onChange;
+        this.validator = validator;
+        this.visibility = visibility;
+    }
+
+    /**
+     * Sets arity 1. The fields are reused for other types: onSubmit holds a SubmissionRecord,
+     * bodyState a gq0 scope, appNavigator a GhostRepository and categoryId a p72. The casts in the
+     * default branch of e() must match these exactly, or they throw ClassCastException.
+     */
+    public SubmissionScreenContent(SubmissionRecord record, ReplyTarget replyTarget, SubmissionRecord parentRecord, fe2 titleState, gq0 scope, GhostRepository repository, Context context, fe2 pickedState, fe2 draftState, boolean allowEdit, p72 launcher, fe2 subtitleState, fe2 rulesState, fe2 guidanceState, fe2 mediaState, fe2 validatorState, boolean isEditing, ld1 onChange, fe2 visibilityState) {
+        this.arity = 1;
+        this.onSubmit = record;
+        this.onBack = replyTarget;
+        this.onCancel = parentRecord;
+        this.titleState = titleState;
+        this.bodyState = scope;
+        this.appNavigator = repository;
+        this.context = context;
+        this.pickedState = pickedState;
+        this.draftText = draftState;
+        this.allowEdit = allowEdit;
+        this.categoryId = launcher;
+        this.subtitle = subtitleState;
+        this.rules = rulesState;
+        this.guidance = guidanceState;
+        this.mediaList = mediaState;
+        this.validator = validatorState;
+        this.isEditing = isEditing;
+        this.onChange = onChange;
+        this.visibility = visibilityState;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        hk0 composer = (hk0) composerObject;
+        int changed = (Integer) changedObject;
+        // Only 0 and 1 are ever assigned, so any arity other than 0 takes the default branch.
+        switch (this.arity) {
+            case 0: {
+                jd1 submitAction = (jd1) this.onSubmit;
+                PostState postState = (PostState) this.bodyState;
+                jd1 backAction = (jd1) this.onBack;
+                AppNavigator navigator = (AppNavigator) this.appNavigator;
+                jd1 cancelAction = (jd1) this.onCancel;
+                String contextText = (String) this.context;
+                String draft = (String) this.draftText;
+                rd0 rulesValue = (rd0) this.rules;
+                PlayerHandle playerHandle = (PlayerHandle) this.guidance;
+                List list = (List) this.mediaList;
+                String category = (String) this.categoryId;
+                String subtitleText = (String) this.subtitle;
+                ld1 validatorCallback = (ld1) this.validator;
+                // The body runs only when composer.P allows it. Otherwise composer.S() is called
+                // and nothing is emitted.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    x82 measurePolicy = xq.d(o4.X, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    zq2 localMap = composer.m();
+                    vb2 materialized = kt0.D(composer, fillElement);
+                    el0 nodeFactory = wj0.b;
+                    // Opens a node. Its matching composer.q(true) is at the end of this branch,
+                    // and the two must stay paired.
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    ky3.c(composer, wj0.f, measurePolicy);
+                    ky3.c(composer, wj0.e, localMap);
+                    df setHash = wj0.g;
+                    // The hash is written only when composer.S is set or the stored value differs
+                    // from compositeKeyHash.
+                    if (composer.S || !bt1.i(composer.M(), compositeKeyHash)) {
+                        tp0.u(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    ky3.c(composer, wj0.d, materialized);
+                    Surface2.frame(fillElement, null, h70.i0(430271295, new SubmissionFormContent(this.isEditing, postState, backAction, navigator, this.titleState, this.pickedState, cancelAction, contextText, draft, rulesValue, playerHandle, list, category, subtitleText, this.onChange, validatorCallback), composer), composer, 3078, 6);
+                    boolean visible = (Boolean) this.visibility.getValue();
+                    ij3 colorSchemeLocal = pc0.a;
+                    long containerColor = ((oc0) composer.k(colorSchemeLocal)).c;
+                    long contentColor = ((oc0) composer.k(colorSchemeLocal)).d;
+                    zp alignment = o4.f0;
+                    vb2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(sb2.a, alignment), 16.0f), "community-new-submission");
+                    boolean enabled = this.allowEdit;
+                    // Remembered lambda: a new one is built only when enabled changed or the slot
+                    // still holds the ak0.a marker. Otherwise the stored instance is reused.
+                    boolean enabledChanged = composer.h(enabled);
+                    Object semanticsBlock = composer.M();
+                    bb4 empty = ak0.a;
+                    if (enabledChanged || semanticsBlock == empty) {
+                        semanticsBlock = new FlagSemanticsLambda(1, enabled);
+                        composer.i0(semanticsBlock);
+                    }
+                    vb2 modifier = hb3.b(tagged, false, (ld1) semanticsBlock);
+                    // The click lambda captures both enabled and submitAction. Dropping either
+                    // from this check would keep a stale lambda after that value changes.
+                    boolean clickChanged = composer.h(enabled) | composer.g(submitAction);
+                    Object clickAction = composer.M();
+                    if (clickChanged || clickAction == empty) {
+                        clickAction = new GuardedActionLambda(enabled, submitAction, 1);
+                        composer.i0(clickAction);
+                    }
+                    ActionButtons.floating((jd1) clickAction, modifier, visible, null, containerColor, contentColor, null, composer, 54);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return h34.a;
+            }
+            default: {
+                SubmissionRecord record = (SubmissionRecord) this.onSubmit;
+                ReplyTarget replyTarget = (ReplyTarget) this.onBack;
+                SubmissionRecord parentRecord = (SubmissionRecord) this.onCancel;
+                gq0 scope = (gq0) this.bodyState;
+                GhostRepository repository = (GhostRepository) this.appNavigator;
+                Context ctx = (Context) this.context;
+                fe2 draftState = (fe2) this.draftText;
+                p72 launcher = (p72) this.categoryId;
+                fe2 subtitleState = (fe2) this.subtitle;
+                fe2 rulesState = (fe2) this.rules;
+                fe2 guidanceState = (fe2) this.guidance;
+                fe2 mediaState = (fe2) this.mediaList;
+                fe2 validatorState = (fe2) this.validator;
+                fe2 visibilityState = (fe2) this.visibility;
+                // All fields are passed through with their arity-1 types. The two Boolean fields
+                // and onChange keep their declared types in both arities.
+                if (composer.P(1 & changed, (changed & 3) != 2)) {
+                    LoadingSpacer.screen(h70.i0(-1748140045, new SubmissionScreenBody(record, replyTarget, parentRecord, this.titleState, scope, repository, ctx, this.pickedState, draftState, this.allowEdit, launcher, subtitleState, rulesState, guidanceState, mediaState, validatorState, this.isEditing, this.onChange, visibilityState), composer), composer, 6);
+                } else {
+                    composer.S();
+                }
+                return h34.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends vo0 {
+
+    public final ConfigFlowMapper owner;
+
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(final ConfigFlowMapper owner, final uo0 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters collectMapped with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectMapped(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends ContextualContinuation {
+   public Action onCancel;
+   public Object result;
+   public int state;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return CameraIdentifierFactory.resolve(null, null, this);
+   }
+
+   public SuspendContinuation6(Continuation completion) {
+      super(completion);
+   }
+}

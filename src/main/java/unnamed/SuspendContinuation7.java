@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation7
+    extends ContextualContinuation
+{
+    public final yz2 owner;
+    public float progress;
+    public yz2 target;
+    public Object result;
+    public int resumeState;
+
+    public SuspendContinuation7(final yz2 z, final ContextualContinuation contextualContinuation) {
+        super(contextualContinuation);
+        this.owner = z;
+    }
+
+    @Override
+    public final Object u(final Object o) {
+        this.result = o;
+        // Sets the top bit of resumeState, then re-enters the owner with this continuation holding
+        // the result.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.applyDelta(0.0f, (SuspendContinuation7)this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendRunner extends ContextualContinuation
+{
+    public final SuspendCoordinator owner;
+    public BooleanKey controller;
+    public Object result;
+    public int resumeState;
+    
+    public SuspendRunner(final SuspendCoordinator owner, final ContextualContinuation contextualContinuation) {
+        super(contextualContinuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object u(final Object result) {
+        this.result = result;
+        // Sets the top bit of resumeState, then re-enters execute with this continuation after
+        // storing the result.
+        this.resumeState |= Integer.MIN_VALUE;
+        return SuspendCoordinator.execute(this.owner, (SuspendRunner)this);
+    }
+}

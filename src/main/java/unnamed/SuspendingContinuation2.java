@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends Continuation2 {
+    public final FlowOwner this$0;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation2(FlowOwner flowOwner, Continuation2 completion) {
+        super(completion);
+        this.this$0 = flowOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the lower bits, then re-enters execute with this
+        // continuation and the stored result.
+        this.label |= Integer.MIN_VALUE;
+        Object value = FlowOwner.execute(this.this$0, null, 0L, this);
+        return value;
+    }
+}

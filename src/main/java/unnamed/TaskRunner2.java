@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A closable runner that takes a flag, a two-argument function and a continuation.
+ */
+public interface TaskRunner2 extends AutoCloseable {
+    Object run(boolean z, Function2 function2, ContextualContinuation continuation);
+}

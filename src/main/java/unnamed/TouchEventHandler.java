@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TouchEventHandler implements ItemHolder {
+    public TouchCallback touchListener;
+    public GestureTracker gestureDetector;
+    public boolean isEnabled;
+    public final ColorMapper touchState;
+
+    public TouchEventHandler() {
+        ColorMapper state = new ColorMapper();
+        state.owner = this;
+        state.status = InteropState.Unknown;
+        this.touchState = state;
+    }
+
+    /**
+     * Fails through throwUninitialized when touchListener is unset; the throw after it keeps the
+     * method from falling through if that call returns.
+     */
+    public final Callback getTouchListener() {
+        TouchCallback callback = this.touchListener;
+        if (callback != null) {
+            return callback;
+        }
+        CloseHelper.throwUninitialized("onTouchEvent");
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ViewModelCleanupObserver implements LifecycleEventObserver, ValueProvider {
+    public final Lifecycle lifecycle;
+    public final Modifier3 store;
+
+    public ViewModelCleanupObserver(Lifecycle lifecycle, Modifier3 modifier3) {
+        modifier3.getClass();
+        this.lifecycle = lifecycle;
+        this.store = modifier3;
+        // If the lifecycle is already destroyed at construction, the store is cancelled at once,
+        // since no later event would arrive.
+        if (lifecycle.currentState == LifecycleState.DESTROYED) {
+            Resources2.cancel(modifier3, null);
+        }
+    }
+
+    @Override
+    public final void onStateChanged(SpecProvider lifecycleOwner, LifecycleEvent event) {
+        Lifecycle w = this.lifecycle;
+        // At DESTROYED or below, the observer first detaches itself and then cancels the store.
+        if (w.currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
+            w.removeObserver(this);
+            Resources2.cancel(this.store, null);
+        }
+    }
+
+    @Override
+    public final Modifier3 provide() {
+        return this.store;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class wq2 implements CornerBase {
+    public final float percent;
+
+    public wq2(float f) {
+        this.percent = f;
+        if (f < 0.0f || f > 100.0f) {
+            wq1.a("The percent should be in the range of [0, 100]");
+        }
+    }
+
+    @Override // unnamed.CornerBase
+    public final float toPx(long packedSize, aw0 density) {
+        // The percent applies only to the width unpacked from packedSize. For example, 25 with
+        // width 200 gives 50.
+        return (this.percent / 100.0f) * SizeUtils.unpackWidth(packedSize);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof wq2)) {
+            return false;
+        }
+        // Float.compare keeps 0 and -0 distinct, which matches Float.hashCode.
+        return Float.compare(this.percent, ((wq2) obj).percent) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.percent);
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerSize(size = " + this.percent + "%)";
+    }
+}
