@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps one of three calls, chosen by kind: 0 runs localRect, 1 toggles a favorite, 2 runs the
  * reset job. invoke casts first, second and third by kind, so each constructor must store them in
  * the order invoke reads them.
  */
-public final class ActionAdapter extends FunctionRefBase implements Action {
+public final class ActionAdapter extends FunctionReferenceImpl implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,18 +36,18 @@ public final class ActionAdapter extends FunctionRefBase implements Action {
                 // invoke.
                 CloseHelper.launchCoroutine(Resources2.scopeOf(playerHandle), null, null, new FavoriteTask(playerHandle, templateDocument.templateId, null, 1), 3);
                 seekCallback.perform(0);
-                return h34.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 runs the reset job; the constructors only ever set 2
             // here.
             default: {
-                TemplateUtils.launchJob((ValueProvider) this.first, (StateHolder) this.second, (StateHolder) this.third);
-                return h34.a;
+                TemplateUtils.launchJob((CoroutineScope) this.first, (StateHolder) this.second, (StateHolder) this.third);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ActionAdapter(ValueProvider valueProvider, StateHolder stateHolder, StateHolder stateHolder2) {
+    public ActionAdapter(CoroutineScope valueProvider, StateHolder stateHolder, StateHolder stateHolder2) {
         super(0, SharedHelpers.class, "reset", "ZoomablePhoto$lambda$26$reset(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
         this.first = valueProvider;

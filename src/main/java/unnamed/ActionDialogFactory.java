@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.galnetix.boyfriendcamera.R;
 
@@ -6,7 +8,7 @@ import com.galnetix.boyfriendcamera.R;
  * Each variant renders one text label; any variant other than 0 to 7 renders the activation-cancel
  * label.
  */
-public final class ActionDialogFactory implements Composable3 {
+public final class ActionDialogFactory implements Function3 {
     public final int variant;
 
     public ActionDialogFactory(int variant) {

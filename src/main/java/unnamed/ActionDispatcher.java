@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class ActionDispatcher implements Callback {
                 if (handleHolder != null) {
                     // Equal text, including both null, leaves the session as is, but the
                     // invalidations below still run.
-                    if (!CloseHelper.equalsNullable(text, handleHolder.value)) {
+                    if (!Intrinsics.areEqual(text, handleHolder.value)) {
                         handleHolder.value = text;
                         Session session = handleHolder.session;
                         if (session != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback serving five behaviours selected by kind. Every branch returns Unit.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -11,17 +14,17 @@ import java.util.Date;
  * Composable body picked by kind. Kind 0 draws the activation card; kinds 1 and 2 pass their
  * captured values to n72.q and EmailFormatter.render.
  */
-public final class ActivationComposable implements zd1 {
+public final class ActivationComposable implements Function2 {
     public final int kind;
 
     public final Object host;
     public final vd1 callbackA;
-    public final jd1 callbackB;
+    public final Action callbackB;
     public final Object callbackC;
     public final Object callbackD;
     public final Object state;
 
-    public ActivationComposable(ActivationState z, SearchChangeHandler ia, ld1 ld, fe2 a0, jd1 jd, fe2 b0) {
+    public ActivationComposable(ActivationState z, SearchChangeHandler ia, Callback ld, fe2 a0, Action jd, fe2 b0) {
         kind = 0;
         this.state = z;
         this.host = ia;
@@ -32,12 +35,12 @@ public final class ActivationComposable implements zd1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 ActivationState receipt = (ActivationState) this.state;
                 SearchChangeHandler searchChangeHandler = (SearchChangeHandler) this.host;
-                ld1 callback = (ld1) this.callbackA;
+                Callback callback = (Callback) this.callbackA;
                 fe2 currentSubView = (fe2) this.callbackC;
                 fe2 verifyCode = (fe2) this.callbackD;
                 hk0 composer = (hk0) obj;
@@ -63,7 +66,7 @@ public final class ActivationComposable implements zd1 {
                     df setter = wj0.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from the current hash, which avoids a write on every pass.
-                    if (composer.S || !bt1.i(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         Reducer.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
                     }
                     ky3.c(composer, wj0.d, modifierD);
@@ -87,7 +90,7 @@ public final class ActivationComposable implements zd1 {
                         }
                         ky3.c(composer, wj0.f, rowPolicy);
                         ky3.c(composer, wj0.e, zqM2);
-                        if (composer.S || !bt1.i(composer.M(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                             Reducer.updateCompositeKeyHash(hashCode, composer, hashCode, setter);
                         }
                         ky3.c(composer, wj0.d, modifierD2);
@@ -104,7 +107,7 @@ public final class ActivationComposable implements zd1 {
                         }
                         // When the message matches the activated-verifies-itself text, it is
                         // replaced with the verifies-when-online string.
-                        if (bt1.i(str, s)) {
+                        if (Intrinsics.areEqual(str, s)) {
                             str = Reducer.stringInGroup(composer, 804740151, R.string.activation_verifies_when_online, composer, false);
                         } else {
                             composer.Y(804743109);
@@ -174,7 +177,7 @@ public final class ActivationComposable implements zd1 {
                         }
                         // z3 enables the button only for a 32-character code while no request is
                         // busy.
-                        n72.c((jd1) objM2, modifierO, z3, roundedShapeA, colors, null, null, null, h70.i0(-1949775107, new ComposableLambda3(0, receipt), composer), composer, 805306416, 480);
+                        n72.c((Action) objM2, modifierO, z3, roundedShapeA, colors, null, null, null, h70.i0(-1949775107, new ComposableLambda3(0, receipt), composer), composer, 805306416, 480);
                         composer.q(false);
                     } else {
                         composer.Y(-815302936);
@@ -189,7 +192,7 @@ public final class ActivationComposable implements zd1 {
                             objM3 = new ActionHandler(3, currentSubView);
                             composer.i0(objM3);
                         }
-                        ColorTokenHelper.linkButton(s2, z4, modifierO2, (jd1) objM3, composer, 0, 0);
+                        ColorTokenHelper.linkButton(s2, z4, modifierO2, (Action) objM3, composer, 0, 0);
                         composer.q(false);
                     }
                     // The top gap is 10 when the code entry is open and 2 otherwise. Like the
@@ -199,33 +202,33 @@ public final class ActivationComposable implements zd1 {
                 } else {
                     composer.S();
                 }
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlayerHandle playerHandle = (PlayerHandle) this.state;
-                ld1 onTryAgain = (ld1) this.callbackA;
-                ld1 onVerifyLater = (ld1) this.host;
-                ld1 addCc = (ld1) this.callbackC;
+                Callback onTryAgain = (Callback) this.callbackA;
+                Callback onVerifyLater = (Callback) this.host;
+                Callback addCc = (Callback) this.callbackC;
                 Layout3 layoutOption = (Layout3) this.callbackD;
                 n72.q(playerHandle, onTryAgain, this.callbackB, onVerifyLater, addCc, layoutOption, (hk0) obj, ln0.U(27649));
-                return h34.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SubmissionReceipt onAddCc = (SubmissionReceipt) this.state;
                 String resendBusyMessageId = (String) this.host;
-                jd1 onVerifyLater2 = (jd1) this.callbackA;
-                jd1 onUseAnotherCode = (jd1) this.callbackC;
+                Action onVerifyLater2 = (Action) this.callbackA;
+                Action onUseAnotherCode = (Action) this.callbackC;
                 ParamsHolder verifyButtonLabel = (ParamsHolder) this.callbackD;
                 EmailFormatter.render(onAddCc, resendBusyMessageId, this.callbackB, onVerifyLater2, onUseAnotherCode, verifyButtonLabel, (hk0) obj, ln0.U(1));
-                return h34.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Here host holds the second ld1, and callbackA holds the first one.
+     * Here host holds the second Callback, and callbackA holds the first one.
      */
-    public ActivationComposable(PlayerHandle o, ld1 ld, jd1 jd, ld1 ld2, ld1 a0, Layout3 b0, int i) {
+    public ActivationComposable(PlayerHandle o, Callback ld, Action jd, Callback ld2, Callback a0, Layout3 b0, int i) {
         kind = 1;
         this.state = o;
         this.callbackA = ld;
@@ -236,10 +239,10 @@ public final class ActivationComposable implements zd1 {
     }
 
     /**
-     * Here callbackB takes the first jd1 and callbackA the second, which is the reverse of the
+     * Here callbackB takes the first Action and callbackA the second, which is the reverse of the
      * parameter order.
      */
-    public ActivationComposable(SubmissionReceipt pm, String s, jd1 jd, jd1 jd2, jd1 a0, ParamsHolder b0, int i) {
+    public ActivationComposable(SubmissionReceipt pm, String s, Action jd, Action jd2, Action a0, ParamsHolder b0, int i) {
         kind = 2;
         this.state = pm;
         this.host = s;

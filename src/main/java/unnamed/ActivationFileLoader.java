@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.util.AtomicFile;
@@ -19,7 +21,7 @@ import org.json.JSONObject;
  * Variant 0 opens the activation state file. Any other variant loads trust keys from the bundled
  * asset.
  */
-public final class ActivationFileLoader implements ClickCallback {
+public final class ActivationFileLoader implements Action {
     public final int variant;
     public final LeaseManager leaseManager;
 
@@ -29,7 +31,7 @@ public final class ActivationFileLoader implements ClickCallback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int variant = this.variant;
         LeaseManager leaseManager = this.leaseManager;
         switch (variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveFilter {
     public final ColorLut reference;
@@ -19,8 +20,8 @@ public final class ActiveFilter {
         if (!(o instanceof ActiveFilter)) return false;
         ActiveFilter other = (ActiveFilter) o;
 
-        if (!CloseHelper.equal(this.reference, other.reference)) return false;
-        if (!CloseHelper.equal(this.cube, other.cube)) return false;
+        if (!Intrinsics.areEqual(this.reference, other.reference)) return false;
+        if (!Intrinsics.areEqual(this.cube, other.cube)) return false;
         return true;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.math.MathKt;
+import kotlin.Unit;
 
 /**
  * Places the child against a container edge chosen by the rotation quadrant.
@@ -22,7 +24,7 @@ public final class AnchoredLayoutAction implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ChildPlacer placer = (ChildPlacer) obj;
         MeasuredChild measured = child;
         if (measured != null) {
@@ -51,8 +53,8 @@ public final class AnchoredLayoutAction implements Callback {
             }
             // The top-left is computed from the unrotated size, for example 930 - 100 / 2 = 880.
             // The masked y keeps a negative value from spilling into x's high 32 bits.
-            long position = (long) MathUtils.roundToInt(centerX - width / 2.0F) << 32
-                    | MathUtils.roundToInt(centerY - height / 2.0F) & 0xffffffffL;
+            long position = (long) MathKt.roundToInt(centerX - width / 2.0F) << 32
+                    | MathKt.roundToInt(centerY - height / 2.0F) & 0xffffffffL;
             placer.place(measured, (int) (position >> 32), (int) (position & 0xffffffffL), 0.0F);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -16,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /* Suspend block shared by several call sites; {@code variant} selects which one runs. */
-public final class ApkInstallJob extends CoroutinesRef1 implements Function2 {
+public final class ApkInstallJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 resets state when hidden, 1 launches two collectors, 2 prunes template
      * ids, any other value installs an APK.
@@ -105,7 +113,7 @@ public final class ApkInstallJob extends CoroutinesRef1 implements Function2 {
             Object second = this.second;
             switch (variant) {
                 case 0: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ReadableState shownState = (WritableState) this.receiver;
                     float spacing = LayoutDefaults.spacing;
                     // This runs only once the state reads false. The job is cancelled before the
@@ -121,22 +129,22 @@ public final class ApkInstallJob extends CoroutinesRef1 implements Function2 {
                     return unit;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     SharedModel sharedModel = (SharedModel) first;
                     StateCollector stateCollector = new StateCollector(sharedModel, (ValueSink) second, null, 0);
                     // UNDISPATCHED starts both children in the caller's thread up to their first
                     // suspension, so both are collecting before this block returns.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    Intrinsics.launch(coroutineScope, null, start, stateCollector, 1);
-                    Intrinsics.launch(coroutineScope, null, start, new SuspendBlock(sharedModel, (StateSink) third, null, 27), 1);
+                    CloseHelper.launch(coroutineScope, null, start, stateCollector, 1);
+                    CloseHelper.launch(coroutineScope, null, start, new SuspendBlock(sharedModel, (StateSink) third, null, 27), 1);
                     return unit;
                 }
                 case 2: {
                     Set keptIds = (Set) third;
                     TemplateSource removedSource = (TemplateSource) second;
                     PreferencesEditor preferences = (PreferencesEditor) this.receiver;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TemplateStore templateStore = (TemplateStore) first;
                     TemplateSource official = TemplateSource.OFFICIAL;
                     TemplateSource community = TemplateSource.COMMUNITY;
@@ -158,7 +166,7 @@ public final class ApkInstallJob extends CoroutinesRef1 implements Function2 {
                         }
                         remainingIds.add(element);
                     }
-                    preferences.set(idsKey, CollectionUtils.toSet(remainingIds));
+                    preferences.set(idsKey, CollectionsKt.toSet(remainingIds));
 
                     // Same filtering for the '|'-separated order list; blank entries are dropped.
                     PreferenceKey orderKey = templateStore.templateOrderKey;
@@ -176,12 +184,12 @@ public final class ApkInstallJob extends CoroutinesRef1 implements Function2 {
                             remainingOrder.add(element);
                         }
                     }
-                    preferences.set(orderKey, CollectionUtils.joinToString(remainingOrder, "|", null, null, null, 62));
+                    preferences.set(orderKey, CollectionsKt.joinToString(remainingOrder, "|", "", "", -1, "...", null));
                     return unit;
                 }
                 default: {
                     UpdateManager updateManager = (UpdateManager) second;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) first;
                     PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
                     packageInstaller.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class AspectLayout {
         }
         if (obj instanceof AspectLayout) {
             AspectLayout aspectLayout = (AspectLayout) obj;
-            return CloseHelper.safeEquals(this.sourceCrop, aspectLayout.sourceCrop) && CloseHelper.safeEquals(this.isNative, aspectLayout.isNative) && this.protectedRegions.equals(aspectLayout.protectedRegions) && this.elements.equals(aspectLayout.elements);
+            return Intrinsics.areEqual(this.sourceCrop, aspectLayout.sourceCrop) && Intrinsics.areEqual(this.isNative, aspectLayout.isNative) && this.protectedRegions.equals(aspectLayout.protectedRegions) && this.elements.equals(aspectLayout.elements);
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AspectRatio {
     public final double width;
@@ -13,15 +14,15 @@ public final class AspectRatio {
 		// The negated <= rejects NaN and infinity, and > 0 rejects zero and negatives. A failed
 		// check throws NullPointerException.
 		if (!(Math.abs(width) <= Double.MAX_VALUE) || !(width > 0.0)) {
-			ToastLogger.fail("ratio width must be positive and finite");
+			Intrinsics.throwIllegalArgument("ratio width must be positive and finite");
             throw null;
 		}
 		if (!(Math.abs(1.0) <= Double.MAX_VALUE)) {
-			ToastLogger.fail("ratio height must be positive and finite");
+			Intrinsics.throwIllegalArgument("ratio height must be positive and finite");
             throw null;
 		}
 		if (!(Math.abs(this.ratio) <= Double.MAX_VALUE) || !(this.ratio > 0.0)) {
-			ToastLogger.fail("derived ratio must be positive and finite");
+			Intrinsics.throwIllegalArgument("derived ratio must be positive and finite");
             throw null;
 		}
 	}

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class AsyncResumeContinuation extends ContextualContinuation {
+public final class AsyncResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final OffsetFlowCollector owner;
 
-   public AsyncResumeContinuation(OffsetFlowCollector owner, ParentContinuation completion) {
+   public AsyncResumeContinuation(OffsetFlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AwaitProcessFunction extends FunctionReferenceImpl implements Composable3 {
+public final class AwaitProcessFunction extends FunctionReferenceImpl implements Function3 {
     public static final AwaitProcessFunction INSTANCE;
 
     public AwaitProcessFunction(int arity, Class owner, String name, String signature, int flags) {

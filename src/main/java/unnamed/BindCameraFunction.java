@@ -43,7 +43,7 @@ public final class BindCameraFunction implements Callback
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         ((BindingScope)o).getClass();
         // Created on every call so the returned action always gets a holder. Its value stays unset
         // when no capture starts.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -48,19 +53,19 @@ public final class BlazeFaceDetector implements Closeable {
             this.interpreter = new org.tensorflow.lite.a(modelBuffer, interpreterOptions);
             // Construction fails unless this count is exactly 1.
             if (this.interpreter.j() != 1) {
-                ToastLogger.showError("Failed requirement.");
+                Intrinsics.throwIllegalArgument("Failed requirement.");
                 throw null;
             }
             int[] inputShape = this.interpreter.g().b();
             // Only the exact shape [1, 128, 128, 3] is accepted. Anything else throws.
             if (Arrays.equals(inputShape, new int[]{1, 128, 128, 3}) ? false : true) {
                 String arrays = Arrays.toString(inputShape);
-                ToastLogger.showWarning("Unexpected BlazeFace input shape: " + arrays);
+                Intrinsics.throwIllegalState("Unexpected BlazeFace input shape: " + arrays);
                 throw null;
             }
             int outputCount = this.interpreter.q();
-            IntProgression outputIndices = MathUtils.until(0, outputCount);
-            int capacity = CollectionUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(outputIndices, 10));
+            IntProgression outputIndices = RangesKt.until(0, outputCount);
+            int capacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(outputIndices, 10));
             // Output tensor index -> output tensor shape
             Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator indexIterator = outputIndices.iterator();
@@ -76,7 +81,7 @@ public final class BlazeFaceDetector implements Closeable {
                 // throw.
                 if (Arrays.equals((int[]) entry.getValue(), new int[]{1, 896, 16})) {
                     if (boxesFound) {
-                        ToastLogger.showError("Collection contains more than one matching element.");
+                        Intrinsics.throwIllegalArgument("Collection contains more than one matching element.");
                         throw null;
                     }
                     boxesFound = true;
@@ -84,7 +89,7 @@ public final class BlazeFaceDetector implements Closeable {
                 }
             }
             if (!boxesFound) {
-                CheckUtil.failNoMatch("Collection contains no element matching the predicate.");
+                Failures.noSuchElement("Collection contains no element matching the predicate.");
                 throw null;
             }
             this.rawBoxesIndex = ((Number) boxesEntry.getKey()).intValue();
@@ -95,7 +100,7 @@ public final class BlazeFaceDetector implements Closeable {
                 // The score output is matched the same way and must also be unique.
                 if (Arrays.equals((int[]) entry.getValue(), new int[]{1, 896, 1})) {
                     if (scoresFound) {
-                        ToastLogger.showError("Collection contains more than one matching element.");
+                        Intrinsics.throwIllegalArgument("Collection contains more than one matching element.");
                         throw null;
                     }
                     scoresFound = true;
@@ -103,7 +108,7 @@ public final class BlazeFaceDetector implements Closeable {
                 }
             }
             if (!scoresFound) {
-                CheckUtil.failNoMatch("Collection contains no element matching the predicate.");
+                Failures.noSuchElement("Collection contains no element matching the predicate.");
                 throw null;
             }
             this.scoresIndex = ((Number) scoresEntry.getKey()).intValue();
@@ -124,12 +129,12 @@ public final class BlazeFaceDetector implements Closeable {
         for (int row = 0; row < 896; row++) {
             scoreRows[row] = new float[1];
         }
-        CubeFilePayload[] outputPairs = new CubeFilePayload[2];
+        Pair[] outputPairs = new Pair[2];
         float[][][] rawScores = {scoreRows};
-        outputPairs[0] = new CubeFilePayload(Integer.valueOf(this.rawBoxesIndex), rawBoxes);
-        outputPairs[1] = new CubeFilePayload(Integer.valueOf(this.scoresIndex), rawScores);
-        LinkedHashMap outputs = new LinkedHashMap(CollectionUtils.mapCapacity(2));
-        CollectionUtils.putAll(outputs, outputPairs);
+        outputPairs[0] = new Pair(Integer.valueOf(this.rawBoxesIndex), rawBoxes);
+        outputPairs[1] = new Pair(Integer.valueOf(this.scoresIndex), rawScores);
+        LinkedHashMap outputs = new LinkedHashMap(MapsKt.mapCapacity(2));
+        MapsKt.putAll(outputs, outputPairs);
         this.interpreter.x(new ByteBuffer[]{input}, outputs);
         float[][] boxes = rawBoxes[0];
         float[][] scores = rawScores[0];
@@ -165,13 +170,13 @@ public final class BlazeFaceDetector implements Closeable {
         // The anchor layout and both output row counts must all equal 896. Otherwise the method
         // returns null instead of decoding.
         if (anchors.size() != 896) {
-            CheckUtil.failCheck("Check failed.");
+            Intrinsics.throwIllegalState("Check failed.");
             return null;
         } else if (boxes.length != anchors.size()) {
-            ToastLogger.showError("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         } else if (scores.length != anchors.size()) {
-            ToastLogger.showError("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         } else {
             ListBuilder candidates = UiHelpers.createBuffer();
@@ -184,11 +189,11 @@ public final class BlazeFaceDetector implements Closeable {
                     malformed = true;
                 }
                 if (malformed) {
-                    ToastLogger.showError("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                     return null;
                 }
                 // Sigmoid of the clamped logit
-                float score = (float) (1.0d / (1.0d + Math.exp((double) (-MathUtils.clamp(scores[index][0], -100.0f, 100.0f)))));
+                float score = (float) (1.0d / (1.0d + Math.exp((double) (-RangesKt.coerceIn(scores[index][0], -100.0f, 100.0f)))));
                 // A sigmoid of 0.75 equals a logit of ln 3, about 1.10. Because every candidate
                 // passes this, each merged group's score sum is at least 0.75 and never zero.
                 if (score >= 0.75f) {
@@ -273,7 +278,7 @@ public final class BlazeFaceDetector implements Closeable {
                     }
                     result.add(new Detection(maxScore, meanX, meanY, meanWidth, (float) weightedSum / scoreSum));
                 } else {
-                    ToastLogger.reportEmpty();
+                    Failures.noSuchElement();
                     return null;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxElement implements Element {
     public final String id;
@@ -38,7 +39,7 @@ public final class BoxElement implements Element {
                 BoxElement boxElement = (BoxElement) object;
                 // id and position are dereferenced directly, so both must be non-null. Width and
                 // height use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-                return this.id.equals(boxElement.id) && bt1.i(this.role, boxElement.role) && bt1.i(this.label, boxElement.label) && this.position.equals(boxElement.position) && Double.compare(this.width, boxElement.width) == 0 && Double.compare(this.height, boxElement.height) == 0 && bt1.i(this.rotation, boxElement.rotation) && bt1.i(this.style, boxElement.style);
+                return this.id.equals(boxElement.id) && Intrinsics.areEqual(this.role, boxElement.role) && Intrinsics.areEqual(this.label, boxElement.label) && this.position.equals(boxElement.position) && Double.compare(this.width, boxElement.width) == 0 && Double.compare(this.height, boxElement.height) == 0 && Intrinsics.areEqual(this.rotation, boxElement.rotation) && Intrinsics.areEqual(this.style, boxElement.style);
             }
             return false;
         }

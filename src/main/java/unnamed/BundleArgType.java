@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -44,7 +45,7 @@ public abstract class BundleArgType {
 
     /** 两个值是否相等。 */
     public boolean valueEquals(Object a, Object b) {
-        return CloseHelper.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraExtensionSession;
@@ -93,26 +95,26 @@ public final class Camera2CaptureData implements CaptureMetadataSource {
     public final Object getSessionValue(ClassRef type) {
         // CaptureRequest is returned directly, the two session types are asked of the session, and
         // any other type gives null.
-        if (type.equals(ClassRefs.of(CaptureRequest.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
             CaptureRequest request = this.request;
             request.getClass();
             return request;
         }
-        if (type.equals(ClassRefs.of(CameraCaptureSession.class))) {
-            Object value = this.session.getSessionValue(ClassRefs.of(CameraCaptureSession.class));
+        if (type.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {
+            Object value = this.session.getSessionValue(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
             if (value != null) {
                 return value;
             }
-        } else if (type.equals(ClassRefs.of(CameraExtensionSession.class))) {
+        } else if (type.equals(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class))) {
             // CameraExtensionSession exists only from API 31; a request below that fails the
             // check.
             if (Build.VERSION.SDK_INT >= 31) {
-                Object value = this.session.getSessionValue(ClassRefs.of(CameraExtensionSession.class));
+                Object value = this.session.getSessionValue(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
                 if (value != null) {
                     return value;
                 }
             } else {
-                CheckUtil.fail("Check failed.");
+                Intrinsics.throwIllegalState("Check failed.");
             }
         }
         return null;

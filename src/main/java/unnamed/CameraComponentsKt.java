@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -39,7 +42,7 @@ public abstract class CameraComponentsKt {
      * Slider for one recipe field plus a reset item, with a row of field labels below. The slider
      * edits whichever field the saved selection points at through fieldOrder.
      */
-    public static final void adjustmentOptions(RenderRecipe recipe, ld1 onChange, ld1 onReset, hk0 composer, int changed) {
+    public static final void adjustmentOptions(RenderRecipe recipe, Callback onChange, Callback onReset, hk0 composer, int changed) {
         composer.Z(-520470446);
         int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.i(onChange) ? 32 : 16)
                 | (composer.i(onReset) ? 256 : 128);
@@ -61,7 +64,7 @@ public abstract class CameraComponentsKt {
                 initLambda = new SaveableInitLambda(3);
                 composer.i0(initLambda);
             }
-            hp2 selectedIndex = (hp2) dd3.a0(saveInputs, (jd1) initLambda, composer, 48);
+            hp2 selectedIndex = (hp2) dd3.a0(saveInputs, (Action) initLambda, composer, 48);
             // Example: with the fourth label selected (position 3), fieldOrder gives 1, and
             // values.get(1) is recipe.contrast.
             int fieldIndex = ((Number) fieldOrder.get(selectedIndex.g())).intValue();
@@ -91,7 +94,7 @@ public abstract class CameraComponentsKt {
             df setLocalMap = wj0.e;
             ky3.c(composer, setLocalMap, localMap);
             df setKeyHash = wj0.g;
-            if (composer.S || !bt1.i(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
             df setModifier = wj0.d;
@@ -109,7 +112,7 @@ public abstract class CameraComponentsKt {
             }
             ky3.c(composer, setMeasurePolicy, rowPolicy);
             ky3.c(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !bt1.i(composer.M(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 tp0.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ky3.c(composer, setModifier, rowMaterialized);
@@ -127,7 +130,7 @@ public abstract class CameraComponentsKt {
                 onValueChange = new AdjustmentCallbacks(onChange, recipeState, fieldOrder, selectedState);
                 composer.i0(onValueChange);
             }
-            ld1 onValueChangeLambda = (ld1) onValueChange;
+            Callback onValueChangeLambda = (Callback) onValueChange;
             // Bits 7 to 9 are onReset's slot. A value of 256 means composer.i(onReset) returned
             // true, and the finish, reset and options callbacks below all rebuild on it.
             int resetBits = dirty & 0x380;
@@ -137,7 +140,7 @@ public abstract class CameraComponentsKt {
                 onFinished = new AdjustmentFinishedLambda(onReset, recipeState, fieldOrder, selectedState);
                 composer.i0(onFinished);
             }
-            sw.a(currentValue, currentLabel, element, valueRange, onValueChangeLambda, (ld1) onFinished, composer, 0);
+            sw.a(currentValue, currentLabel, element, valueRange, onValueChangeLambda, (Callback) onFinished, composer, 0);
             String resetLabel = wl.b0(R.string.camera_reset, composer);
             // The reset item counts as at default within half a unit of zero, so a value of 0.4 or
             // -0.3 already counts as reset.
@@ -149,7 +152,7 @@ public abstract class CameraComponentsKt {
                 onResetClick = new AdjustmentResetLambda(onReset, recipeState, fieldOrder, selectedState, 0);
                 composer.i0(onResetClick);
             }
-            kt0.d(resetLabel, atDefault, (jd1) onResetClick, composer, 0);
+            kt0.d(resetLabel, atDefault, (Action) onResetClick, composer, 0);
             composer.q(true);
             vb2 optionsModifier = androidx.compose.ui.platform.a.a(sb2.a, "adjustment-options");
             uk optionsSpacing = new uk(6.0F, true, new f6(2));
@@ -163,7 +166,7 @@ public abstract class CameraComponentsKt {
                 composer.i0(content);
                 optionsContent = content;
             }
-            p82.g(optionsModifier, null, null, optionsSpacing, null, null, false, null, (ld1) optionsContent, composer,
+            p82.g(optionsModifier, null, null, optionsSpacing, null, null, false, null, (Callback) optionsContent, composer,
                     24582, 494);
             composer.q(true);
         } else {
@@ -216,9 +219,9 @@ public abstract class CameraComponentsKt {
      * is open.
      */
     public static final void CameraControls(CameraState cameraState, Rational aspectRatio, boolean gridEnabled,
-            boolean coachEnabled, boolean compActive, FilterKind activePanel, ld1 onPanelToggle, jd1 onCoachToggle,
-            jd1 onCommunityClick, jd1 onAspectRatioClick, jd1 onGridToggle, jd1 onShutterClick, jd1 onSettingsClick,
-            jd1 onFlipClick, jd1 onThumbnailClick, float bottomSpace, float rotation, File lastPhoto, hk0 composer,
+            boolean coachEnabled, boolean compActive, FilterKind activePanel, Callback onPanelToggle, Action onCoachToggle,
+            Action onCommunityClick, Action onAspectRatioClick, Action onGridToggle, Action onShutterClick, Action onSettingsClick,
+            Action onFlipClick, Action onThumbnailClick, float bottomSpace, float rotation, File lastPhoto, hk0 composer,
             int changed) {
         composer.Z(297094630);
         int dirty = changed | (composer.i(cameraState) ? 4 : 2) | (composer.i(aspectRatio) ? 32 : 16)
@@ -253,7 +256,7 @@ public abstract class CameraComponentsKt {
                 compClick = new PanelToggleLambda(1, onPanelToggle);
                 composer.i0(compClick);
             }
-            jd1 onCompClick = (jd1) compClick;
+            Action onCompClick = (Action) compClick;
             // The comp item is shown selected both when comp is active and while the templates
             // panel is open.
             boolean compSelected = compActive || activePanel == FilterKind.TEMPLATES;
@@ -320,7 +323,7 @@ public abstract class CameraComponentsKt {
                 adjustClick = new PanelToggleLambda(2, onPanelToggle);
                 composer.i0(adjustClick);
             }
-            jd1 onAdjustClick = (jd1) adjustClick;
+            Action onAdjustClick = (Action) adjustClick;
             boolean adjustSelected = activePanel == FilterKind.ADJUSTMENTS;
             ControlItem adjustItem = new ControlItem(adjustLabel, adjustIcon, onAdjustClick, false, adjustSelected, 40);
             // For example, a 16:9 ratio is shown as "16:9".
@@ -569,7 +572,7 @@ public abstract class CameraComponentsKt {
             df setLocalMap = wj0.e;
             ky3.c(composer, setLocalMap, localMap);
             df setKeyHash = wj0.g;
-            if (composer.S || !bt1.i(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
             df setModifier = wj0.d;
@@ -581,7 +584,7 @@ public abstract class CameraComponentsKt {
                 rowLayer = new LayerAlphaLambda(dimAlpha, 3);
                 composer.i0(rowLayer);
             }
-            vb2 rowArea = androidx.compose.ui.graphics.a.a(rowAreaModifier, (ld1) rowLayer);
+            vb2 rowArea = androidx.compose.ui.graphics.a.a(rowAreaModifier, (Callback) rowLayer);
             x82 boxPolicy = xq.d(o4.b0, false);
             int boxKeyHash = Long.hashCode(composer.T);
             zq2 boxLocalMap = composer.m();
@@ -594,7 +597,7 @@ public abstract class CameraComponentsKt {
             }
             ky3.c(composer, setMeasurePolicy, boxPolicy);
             ky3.c(composer, setLocalMap, boxLocalMap);
-            if (composer.S || !bt1.i(composer.M(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 tp0.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ky3.c(composer, setModifier, boxMaterialized);
@@ -615,7 +618,7 @@ public abstract class CameraComponentsKt {
                 shutterLayer = new LayerAlphaLambda(dimAlpha, 4);
                 composer.i0(shutterLayer);
             }
-            ln0.b(androidx.compose.ui.graphics.a.a(shutterArea, (ld1) shutterLayer), null,
+            ln0.b(androidx.compose.ui.graphics.a.a(shutterArea, (Callback) shutterLayer), null,
                     h70.i0(962314906, new ShutterRowContent(cameraState, saving, savingLabel, lensLabel, rotation,
                             onShutterClick, onThumbnailClick, onFlipClick, onPanelToggle, lastPhoto), composer),
                     composer, 3072, 6);
@@ -727,7 +730,7 @@ public abstract class CameraComponentsKt {
                             if (lru != null) {
                                 cached = (qx3) lru.c(key);
                             } else {
-                                if (!bt1.i((mt) cache.X, key)) {
+                                if (!Intrinsics.areEqual((mt) cache.X, key)) {
                                     cached = null;
                                     break lookup;
                                 }
@@ -794,7 +797,7 @@ public abstract class CameraComponentsKt {
             }
             Iterator layoutIterator = labelLayouts.iterator();
             if (!layoutIterator.hasNext()) {
-                cy1.m();
+                Failures.noSuchElement();
                 return;
             }
             // The low 32 bits of c are the height, matching the packing above; the high 32 bits,
@@ -831,7 +834,7 @@ public abstract class CameraComponentsKt {
             }
             Iterator widthIterator = itemWidths.iterator();
             if (!widthIterator.hasNext()) {
-                cy1.m();
+                Failures.noSuchElement();
                 return;
             }
             // Extent is the vertical size of an item once rotated. The largest one over all items
@@ -863,7 +866,7 @@ public abstract class CameraComponentsKt {
                 rowLayer = new LayerAlphaLambda(lockAlpha, 5);
                 composer.i0(rowLayer);
             }
-            ln0.b(androidx.compose.ui.graphics.a.a(rowModifier, (ld1) rowLayer), null,
+            ln0.b(androidx.compose.ui.graphics.a.a(rowModifier, (Callback) rowLayer), null,
                     h70.i0(-1219575945, new FunctionRowContent(items, rotatedWidths, scrollState, locked, contentColor,
                             lensIndex, savingLabel, lensLabel, itemWidths, itemHeight, rotationState, labelStyle),
                             composer),
@@ -881,7 +884,7 @@ public abstract class CameraComponentsKt {
      * 72-sized shutter: a white ring with a white core that shrinks into a stop mark while a timer
      * runs.
      */
-    public static final void ShutterButton(boolean captureReady, jd1 onClick, vb2 modifier, boolean isTimerActive,
+    public static final void ShutterButton(boolean captureReady, Action onClick, vb2 modifier, boolean isTimerActive,
             hk0 composer, int changed) {
         composer.Z(-2090513618);
         int dirty = changed | (composer.h(captureReady) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
@@ -933,7 +936,7 @@ public abstract class CameraComponentsKt {
                 semantics = new SemanticsLambdas(1, label, readyState, onClickState, captureReady);
                 composer.i0(semantics);
             }
-            vb2 withSemantics = hb3.b(sized, false, (ld1) semantics);
+            vb2 withSemantics = hb3.b(sized, false, (Callback) semantics);
             // The handler reads readiness and the click callback through readyState and
             // onClickState. It is rebuilt only when those objects change, not when pressed
             // changes.
@@ -944,7 +947,7 @@ public abstract class CameraComponentsKt {
                 composer.i0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            vb2 withInput = dp3.a(withSemantics, h34.a, handler);
+            vb2 withInput = dp3.a(withSemantics, Unit.INSTANCE, handler);
             x82 boxPolicy = xq.d(o4.b0, false);
             int keyHash = Long.hashCode(composer.T);
             zq2 localMap = composer.m();
@@ -959,7 +962,7 @@ public abstract class CameraComponentsKt {
             ky3.c(composer, wj0.f, boxPolicy);
             ky3.c(composer, wj0.e, localMap);
             df setKeyHash = wj0.g;
-            if (composer.S || !bt1.i(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
             ky3.c(composer, wj0.d, materialized);
@@ -971,7 +974,7 @@ public abstract class CameraComponentsKt {
                 ringLayer = new LayerAlphaLambda(readyAlpha, 2);
                 composer.i0(ringLayer);
             }
-            vb2 ring = androidx.compose.ui.graphics.a.a(ringSize, (ld1) ringLayer);
+            vb2 ring = androidx.compose.ui.graphics.a.a(ringSize, (Callback) ringLayer);
             long white = ic0.e;
             xq.a(i70.E(ring, 4.0F, white, u53.a), composer, 0);
             vb2 coreSize = androidx.compose.foundation.layout.d.k(base, ((ny0) stopSize.getValue()).V);
@@ -982,7 +985,7 @@ public abstract class CameraComponentsKt {
                 composer.i0(coreLayer);
             }
             xq.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(coreSize,
-                    (ld1) coreLayer), white, u53.a(((ny0) stopCorner.getValue()).V)), "camera-shutter-core"), composer, 0);
+                    (Callback) coreLayer), white, u53.a(((ny0) stopCorner.getValue()).V)), "camera-shutter-core"), composer, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -996,7 +999,7 @@ public abstract class CameraComponentsKt {
     /**
      * 40-sized round flip control. The icon turns with rotation, while the touch area stays fixed.
      */
-    public static final void FlipButton(boolean enabled, String flipLabel, float rotation, jd1 onFlip, vb2 modifier,
+    public static final void FlipButton(boolean enabled, String flipLabel, float rotation, Action onFlip, vb2 modifier,
             hk0 composer, int changed) {
         composer.Z(1036793424);
         int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.g(flipLabel) ? 32 : 16)
@@ -1017,7 +1020,7 @@ public abstract class CameraComponentsKt {
                 semantics = new FlipSemantics(0, flipDescription, flipLabel);
                 composer.i0(semantics);
             }
-            vb2 tagged = androidx.compose.ui.platform.a.a(hb3.b(background, false, (ld1) semantics), "camera-flip");
+            vb2 tagged = androidx.compose.ui.platform.a.a(hb3.b(background, false, (Callback) semantics), "camera-flip");
             x82 boxPolicy = xq.d(o4.b0, false);
             int keyHash = Long.hashCode(composer.T);
             zq2 localMap = composer.m();
@@ -1032,7 +1035,7 @@ public abstract class CameraComponentsKt {
             ky3.c(composer, wj0.f, boxPolicy);
             ky3.c(composer, wj0.e, localMap);
             df setKeyHash = wj0.g;
-            if (composer.S || !bt1.i(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
             ky3.c(composer, wj0.d, materialized);
@@ -1134,7 +1137,7 @@ public abstract class CameraComponentsKt {
                 animation = new FocusReticleAnimation(alpha, scale, null, 10);
                 composer.i0(animation);
             }
-            wl.h(composer, (zd1) animation, effectKey);
+            wl.h(composer, (Function2) animation, effectKey);
             vb2 canvasModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "focus-reticle");
             // (dirty & 0xe) == 4 holds when composer.f(focusPoint) returned true, so the draw
             // callback is rebuilt for a new point.
@@ -1144,7 +1147,7 @@ public abstract class CameraComponentsKt {
                 draw = new FocusReticleDraw(scale, focusPoint, alpha);
                 composer.i0(draw);
             }
-            p82.a(6, composer, (ld1) draw, canvasModifier);
+            p82.a(6, composer, (Callback) draw, canvasModifier);
         } else {
             composer.S();
         }
@@ -1158,7 +1161,7 @@ public abstract class CameraComponentsKt {
      * 54-sized entry that shows a thumbnail loaded from uri or photoFile, framed in filter mode by
      * a multi-color border.
      */
-    public static final void PhotoEntryPreview(Uri uri, boolean filterMode, float rotation, jd1 onClick,
+    public static final void PhotoEntryPreview(Uri uri, boolean filterMode, float rotation, Action onClick,
             boolean enabled, File photo, hk0 composer, int changed, int defaults) {
         composer.Z(-322294011);
         int dirty = ((changed & 6) == 0 ? changed | (composer.i(uri) ? 4 : 2) : changed)
@@ -1198,7 +1201,7 @@ public abstract class CameraComponentsKt {
                 composer.i0(thumbnailLoader);
                 loader = thumbnailLoader;
             }
-            wl.j(loadKeys, (zd1) loader, composer);
+            wl.j(loadKeys, (Function2) loader, composer);
             t53 shape = u53.a(12.0F);
             Object interactionValue = composer.M();
             if (interactionValue == empty) {
@@ -1219,14 +1222,14 @@ public abstract class CameraComponentsKt {
                 semantics = new PhotoEntrySemantics(filterMode, filtersLabel, photosLabel, 0);
                 composer.i0(semantics);
             }
-            vb2 withSemantics = hb3.b(entrySize, false, (ld1) semantics);
+            vb2 withSemantics = hb3.b(entrySize, false, (Callback) semantics);
             boolean layerChanged = composer.g(pressScale) | composer.g(isPressed);
             Object layer = composer.M();
             if (layerChanged || layer == empty) {
                 layer = new ScaleAlphaLayer(10, pressScale, isPressed);
                 composer.i0(layer);
             }
-            vb2 clickable = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(withSemantics, (ld1) layer),
+            vb2 clickable = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(withSemantics, (Callback) layer),
                     interactionSource, null, enabled, new z43(0), onClick, 8);
             zp center = o4.b0;
             x82 boxPolicy = xq.d(center, false);
@@ -1245,7 +1248,7 @@ public abstract class CameraComponentsKt {
             df setLocalMap = wj0.e;
             ky3.c(composer, setLocalMap, localMap);
             df setKeyHash = wj0.g;
-            if (composer.S || !bt1.i(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
             df setModifier = wj0.d;
@@ -1266,7 +1269,7 @@ public abstract class CameraComponentsKt {
             }
             ky3.c(composer, setMeasurePolicy, innerPolicy);
             ky3.c(composer, setLocalMap, innerLocalMap);
-            if (composer.S || !bt1.i(composer.M(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), innerKeyHash)) {
                 tp0.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ky3.c(composer, setModifier, innerMaterialized);
@@ -1334,7 +1337,7 @@ public abstract class CameraComponentsKt {
      * Bit 0 of defaults forces enabled to true whatever is passed, and bit 2 turns press feedback
      * on. Bit 1 is not read here.
      */
-    public static vb2 pressClickable(int defaults, jd1 onClick, vb2 modifier, boolean enabled) {
+    public static vb2 pressClickable(int defaults, Action onClick, vb2 modifier, boolean enabled) {
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         boolean pressFeedback = (defaults & 4) != 0;
         return kt0.n(modifier, new PressClickModifier(enabledValue, pressFeedback, onClick));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galnetix.boyfriendcamera.R;
 
@@ -193,7 +194,7 @@ public abstract class CameraControlsKt {
 			Setter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
 			// The key hash is written on insertion, and afterwards only when it differs from the
 			// remembered one.
-			if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				Reducer.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 			Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -325,7 +326,7 @@ public abstract class CameraControlsKt {
 			Setter setCompositionLocals = ComposeNodeFactory.setCompositionLocals;
 			Updater.set(composer, setCompositionLocals, currentCompositionLocalMap);
 			Setter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-			if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				Reducer.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 			Setter setModifier = ComposeNodeFactory.setModifier;
@@ -352,7 +353,7 @@ public abstract class CameraControlsKt {
 			}
 			Updater.set(composer, setMeasurePolicy, boxPolicy);
 			Updater.set(composer, setCompositionLocals, boxLocalMap);
-			if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
 				Reducer.reconcile(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
 			}
 			Updater.set(composer, setModifier, boxMaterialized);
@@ -465,7 +466,7 @@ public abstract class CameraControlsKt {
 			Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
 			Updater.set(composer, ComposeNodeFactory.setCompositionLocals, currentCompositionLocalMap);
 			Setter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-			if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				Reducer.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 			Updater.set(composer, ComposeNodeFactory.setModifier, materialized);

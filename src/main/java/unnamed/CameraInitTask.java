@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +41,7 @@ public final class CameraInitTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Most branches return Unit. Kinds 2 and 1 return the object they build, and the default
         // branch returns TRUE.
         switch (this.kind) {
@@ -160,7 +165,7 @@ public final class CameraInitTask implements Action {
                 // runs.
                 stateHolder4.setValue((Object) Boolean.FALSE);
                 state3.open(templateDocument.templateId);
-                action.run();
+                action.invoke();
                 return Unit.INSTANCE;
             case 8:
                 Cancellable job2 = (Cancellable) this.callback;
@@ -232,11 +237,11 @@ public final class CameraInitTask implements Action {
                 AppConfig appConfig2 = (AppConfig) this.context;
                 ComponentHolder componentHolder = (ComponentHolder) this.config;
                 ComponentPair componentPair = (ComponentPair) this.label;
-                // Timing starts before cameraPipe is read from its LazyValue, so the logged
+                // Timing starts before cameraPipe is read from its Lazy, so the logged
                 // duration includes that read.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long startTime2 = SystemClock.elapsedRealtimeNanos();
-                CameraPipe cameraPipe2 = (CameraPipe) ((LazyValue) componentHolder.cameraPipe).getValue();
+                CameraPipe cameraPipe2 = (CameraPipe) ((Lazy) componentHolder.cameraPipe).getValue();
                 ComponentsRef components = (ComponentsRef) componentHolder.components;
                 ExecutorRef executorRef = (ExecutorRef) componentHolder.executorRef;
                 CaptureNode captureNode = new CaptureNode();

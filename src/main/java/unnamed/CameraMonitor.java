@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.hardware.camera2.CameraManager;
 
@@ -10,8 +15,8 @@ public final class CameraMonitor implements AutoCloseable {
     public final CameraManager cameraManager;
     public final ScopeContext scope;
     public final ActiveState active;
-    public final MutableState statusFlow;
-    public final StateFlowHolder sessionFlow;
+    public final MutableStateFlow statusFlow;
+    public final StateFlow sessionFlow;
     public final EventChannel channel;
     public final FrameReceiver frameReceiver;
 
@@ -29,11 +34,11 @@ public final class CameraMonitor implements AutoCloseable {
         // The name is added to the scope context to label this monitor's coroutines.
         coroutineName = new NamedDispatcher("CXCP-CameraStatusMonitor");
         // The scope context combines the parent job element, the configured context and the name.
-        this.scope = CloseHelper.createScope(TabRowHelper.withContext(element, TabRowHelper.withContext(config.context, coroutineName)));
+        this.scope = CoroutineScopeKt.CoroutineScope(element.plus(config.context.plus(coroutineName)));
         this.active = ComposableLambdas.createBooleanState(false);
         // Status starts as IDLE, and sessionFlow exposes that same state.
-        this.statusFlow = Checks.stateOf(StatusDefaults.IDLE);
-        this.sessionFlow = new StateFlowHolder(statusFlow);
+        this.statusFlow = StateFlowKt.MutableStateFlow(StatusDefaults.IDLE);
+        this.sessionFlow = FlowKt.asStateFlow(statusFlow);
         this.channel = CursorUtil.createChannel(0, 7, null);
         this.frameReceiver = new FrameReceiver(channel);
         this.stateFlow = CameraUiHelpers.buildStateFlow(new CameraSuspendLambda(this, null, 8));
@@ -47,7 +52,7 @@ public final class CameraMonitor implements AutoCloseable {
         // otherwise it does nothing.
         if (this.active.isActive()) {
             this.job.cancel(null);
-            CloseHelper.cancelScope(this.scope, null);
+            CoroutineScopeKt.cancel(this.scope, null);
         }
     }
 

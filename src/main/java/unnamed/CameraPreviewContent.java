@@ -9,6 +9,11 @@
  * read during composition.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.util.Rational;
@@ -203,7 +208,7 @@ public final class CameraPreviewContent implements Function3 {
                         KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is written only on insert or when the stored hash
                         // differs, which avoids redundant node updates.
-                        if (composer.inserting || !UtilFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -419,7 +424,7 @@ public final class CameraPreviewContent implements Function3 {
                         // an id other than "side_reference_card" and a chosen frame; any of these
                         // missing leaves only the empty group.
                         if (showTemplate && outlineTemplate != null && outlineTemplate.hasOutline()
-                                && !UtilFunctions.areEqual(outlineTemplate.id, "side_reference_card")) {
+                                && !Intrinsics.areEqual(outlineTemplate.id, "side_reference_card")) {
                             composer.startReplaceGroup(907415206);
                             if (frame == null) {
                                 composer.startReplaceGroup(-1934899685);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -542,9 +543,9 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
                 List list = (List) layout.lineProvider.itemsForLine(i);
                 int count = list.size();
                 for (int i2 = 0; i2 < count; i2++) {
-                  CubeFilePayload pair = (CubeFilePayload) list.get(i2);
+                  Pair pair = (Pair) list.get(i2);
                   SpanSpec spanSpec = PrefetchState.DEFAULT_SPEC;
-                  results.add(prefetchState.prefetcher.schedule(((Number) pair.first).intValue(), ((ConstraintsValue) pair.second).packed, false, new PrefetchCallback(null, mutableIntHolder, list, i, layout)));
+                  results.add(prefetchState.prefetcher.schedule(((Number) pair.getFirst()).intValue(), ((ConstraintsValue) pair.getSecond()).packed, false, new PrefetchCallback(null, mutableIntHolder, list, i, layout)));
                 }
               }
             } finally {

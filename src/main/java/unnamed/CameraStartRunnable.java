@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Trace;
 import android.util.Rational;
@@ -157,7 +159,7 @@ public final class CameraStartRunnable implements Runnable {
                 // The exposure bounds are the range ends times this step, clamped to [-2, 2]. For
                 // example, range [-6, 6] with step 0.5 gives -3 and 3, stored as -2 and 2.
                 float zoom = zoomInfo.compensationStep.floatValue();
-                MutableState stateFlow = viewModel.cameraUiStateFlow;
+                MutableStateFlow stateFlow = viewModel.cameraUiStateFlow;
                 CameraState currentState = (CameraState) stateFlow.getValue();
                 CameraChooser backSelector = CameraChooser.PRIMARY;
                 backSelector.getClass();
@@ -174,7 +176,7 @@ public final class CameraStartRunnable implements Runnable {
                     Trace.endSection();
                 }
                 boolean hasFlash = ((CameraInfoHolder) camera.getCameraInfo()).info.hasFlashUnit();
-                stateFlow.updateState(null, CameraState.copy(currentState, false, null, false, 0, 0, false, hasBack, 0, hasFlash, 2, 0.0f, Math.max(-2.0f, ((Number) zoomInfo.compensationRange.getLower()).floatValue() * zoom), Math.min(2.0f, ((Number) zoomInfo.compensationRange.getUpper()).floatValue() * zoom), 0, null, null, 0L, 0L, isVideoCapture, null, false, 1827006));
+                stateFlow.setValue(CameraState.copy(currentState, false, null, false, 0, 0, false, hasBack, 0, hasFlash, 2, 0.0f, Math.max(-2.0f, ((Number) zoomInfo.compensationRange.getLower()).floatValue() * zoom), Math.min(2.0f, ((Number) zoomInfo.compensationRange.getUpper()).floatValue() * zoom), 0, null, null, 0L, 0L, isVideoCapture, null, false, 1827006));
                 Preview exposureSource = ((CameraInfoHolder) camera.getCameraInfo()).info.getZoomState();
                 viewModel.exposureStateSource = exposureSource;
                 ExposureObserver exposureObserver = new ExposureObserver(i, viewModel);
@@ -193,8 +195,8 @@ public final class CameraStartRunnable implements Runnable {
                 if (exposureState != null) {
                     // The stored ratio is kept between the camera minimum and min(25, camera
                     // maximum). For example, 30 on a 1 to 50 camera becomes 25.
-                    float steps = MathUtils.coerceIn(((ZoomUiState) viewModel.zoomStateFlow.getValue()).zoomRatio, exposureState.getMinZoomRatio(), Math.min(25.0f, exposureState.getMaxZoomRatio()));
-                    viewModel.zoomStateFlow.updateState(null, ZoomUiState.copy((ZoomUiState) viewModel.zoomStateFlow.getValue(), 0.0f, 0.0f, 0.0f, steps, steps, 7));
+                    float steps = RangesKt.coerceIn(((ZoomUiState) viewModel.zoomStateFlow.getValue()).zoomRatio, exposureState.getMinZoomRatio(), Math.min(25.0f, exposureState.getMaxZoomRatio()));
+                    viewModel.zoomStateFlow.setValue(ZoomUiState.copy((ZoomUiState) viewModel.zoomStateFlow.getValue(), 0.0f, 0.0f, 0.0f, steps, steps, 7));
                     ((CameraControls) camera.getCameraControl()).setZoomRatio(steps);
                 }
                 viewModel.setZoomRatio(state.zoomRatio);
@@ -203,8 +205,8 @@ public final class CameraStartRunnable implements Runnable {
                 // unit.
                 if (((CameraInfoHolder) camera.getCameraInfo()).info.hasFlashUnit()) {
                     imageCapture.setFlashMode(state.flashMode);
-                    MutableState flashStateFlow = viewModel.cameraUiStateFlow;
-                    flashStateFlow.updateState(null, CameraState.copy((CameraState) flashStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, state.flashMode, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2096639));
+                    MutableStateFlow flashStateFlow = viewModel.cameraUiStateFlow;
+                    flashStateFlow.setValue(CameraState.copy((CameraState) flashStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, state.flashMode, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2096639));
                 }
                 DeviceInfo pendingInfo = viewModel.pendingDeviceInfo;
                 // The field is cleared before applyDeviceInfo, so pending info is applied at most
@@ -236,9 +238,9 @@ public final class CameraStartRunnable implements Runnable {
                 CameraViewModel.startCapture(viewModel, lifecycleOwner, coroutineDispatcher, preferFrontCamera, rational, targetRotation, null, 64);
                 return;
             }
-            MutableState flashErrorState = viewModel.cameraUiStateFlow;
+            MutableStateFlow flashErrorState = viewModel.cameraUiStateFlow;
             // UI state is updated before the error is posted.
-            flashErrorState.updateState(null, CameraState.copy((CameraState) flashErrorState.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
+            flashErrorState.setValue(CameraState.copy((CameraState) flashErrorState.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
             viewModel.postError(e);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing state with an optional error. A null error is allowed.
@@ -19,7 +20,7 @@ public final class CameraStateClosing extends a30 {
             return false;
         }
         CameraStateClosing cameraStateClosing = (CameraStateClosing) obj;
-        return bt1.i(this.cameraErrorCode, cameraStateClosing.cameraErrorCode);
+        return Intrinsics.areEqual(this.cameraErrorCode, cameraStateClosing.cameraErrorCode);
     }
 
     @Override

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Coroutine body that applies a guide request, zoom, lens facing and rotation to the controller in
  * one locked step.
  */
-public final class CameraStateUpdater extends SuspendLambda implements Function2 {
+public final class CameraStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GuidanceController controller;
    public final ProjectionRequest guideResult;
    public final double zoomLevel;
@@ -31,7 +38,7 @@ public final class CameraStateUpdater extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ValueProvider provider = (ValueProvider) scope;
+      CoroutineScope provider = (CoroutineScope) scope;
       // Each call runs on a fresh copy built by create, and the result is always Unit.
       CameraStateUpdater updater = (CameraStateUpdater) this.create((Continuation) completion, provider);
       Unit unit = Unit.INSTANCE;
@@ -48,7 +55,7 @@ public final class CameraStateUpdater extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       GuidanceController controller = this.controller;
       ProjectionRequest guideResult = this.guideResult;
       double zoomLevel = this.zoomLevel;
@@ -97,7 +104,7 @@ public final class CameraStateUpdater extends SuspendLambda implements Function2
          // The session is rebuilt only if the target differs from the current session's request,
          // no session exists, or the quarter turns changed. Otherwise the session and smoothing
          // state are kept.
-         if (!CloseHelper.safeEquals(target, current != null ? current.request : null) || (latest = (FrameStamp) controller.currentSession.get()) == null || quarterTurns != latest.orientation) {
+         if (!Intrinsics.areEqual(target, current != null ? current.request : null) || (latest = (FrameStamp) controller.currentSession.get()) == null || quarterTurns != latest.orientation) {
             List remapped;
             if (guideResult != null) {
                remapped = controller.remapCachedTargets(guideResult, zoomLevel, CloseHelper.buildTargets(guideResult, zoomLevel));
@@ -139,10 +146,10 @@ public final class CameraStateUpdater extends SuspendLambda implements Function2
          controller.cameraController.setCaptureState(guideEnabled && (controller.settings.active || requestState.pending), captureConfig, frontFacing ? CameraFacing.FRONT : CameraFacing.BACK);
          // With the guide off or inactive, the UI goes idle and the target is cleared.
          if (!guideEnabled || !controller.settings.active) {
-            UiStateHolder uiState = controller.uiState;
+            MutableStateFlow uiState = controller.uiState;
             IdleUiState idle = new IdleUiState();
-            uiState.updateState(null, idle);
-            controller.targetState.setTarget(null);
+            uiState.setValue(idle);
+            controller.targetState.setValue(null);
          }
       }
       return Unit.INSTANCE;

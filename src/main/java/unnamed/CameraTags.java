@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -12,8 +13,8 @@ public abstract class CameraTags {
     static {
         // Touches the key registry before the keys are created.
         HashMap registry = TagKey.registry;
-        cameraXTagBundleKey = TagKeys.create(ClassRefs.of(CameraTagBundle.class), "camerax.tag_bundle");
+        cameraXTagBundleKey = TagKeys.create(Reflection.getOrCreateKotlinClass(CameraTagBundle.class), "camerax.tag_bundle");
         // Values stored under this key are Integers.
-        useCaseCameraStateKey = TagKeys.create(ClassRefs.of(Integer.class), "use_case_camera_state.tag");
+        useCaseCameraStateKey = TagKeys.create(Reflection.getOrCreateKotlinClass(Integer.class), "use_case_camera_state.tag");
     }
 }

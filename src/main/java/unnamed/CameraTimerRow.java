@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galnetix.boyfriendcamera.R;
 
@@ -6,7 +9,7 @@ import com.galnetix.boyfriendcamera.R;
  * Lays out a row with the timer option, the level option and a weighted trailing element, all
  * inside one node opened by b0 and closed by q(true).
  */
-public final class CameraTimerRow implements Composable3 {
+public final class CameraTimerRow implements Function3 {
     public final int index;
     public final String label;
     public final Callback onTimerClick;
@@ -23,7 +26,7 @@ public final class CameraTimerRow implements Composable3 {
         this.onMoreClick = callback2;
     }
 
-    @Override // unnamed.Composable3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object row, Object obj, Object obj2) {
         hk composer;
         boolean z8;
@@ -51,7 +54,7 @@ public final class CameraTimerRow implements Composable3 {
             Setter setter = wj0.g;
             // The hash setter runs only when inserting, or when the remembered value differs from
             // h.
-            if (currentComposer.S || !CloseHelper.i(currentComposer.M(), Integer.valueOf(h))) {
+            if (currentComposer.S || !Intrinsics.areEqual(currentComposer.M(), Integer.valueOf(h))) {
                 Reducer.u(h, currentComposer, h, setter);
             }
             NodeUpdater.c(currentComposer, wj0.d, composed);
@@ -155,6 +158,6 @@ public final class CameraTimerRow implements Composable3 {
             // This runs only when P returns false.
             composer.S();
         }
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.app.Application;
@@ -29,8 +35,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * must not change the UI, because generation is bumped on each start and on release.
  */
 public final class CameraViewModel extends ViewModelBase {
-    public final MutableState<CameraUiState> cameraUiStateFlow;
-    public final MutableState<PhotoCaptureState> photoCaptureFlow;
+    public final MutableStateFlow<CameraUiState> cameraUiStateFlow;
+    public final MutableStateFlow<PhotoCaptureState> photoCaptureFlow;
     public final EventChannel eventBuffer;
     public final EventFlow events;
     public GpuCameraRenderer imageReader;
@@ -45,16 +51,16 @@ public final class CameraViewModel extends ViewModelBase {
     public Integer lastErrorCode;
     public PreviewObserver previewStreamObserver;
     public Preview previewStreamSource;
-    public final StateFlowHolder cameraUiState;
-    public final StateFlowHolder photoCapture;
+    public final StateFlow cameraUiState;
+    public final StateFlow photoCapture;
     public final Handler mainHandler;
     public LutData videoRecorder;
     public long startTimestamp;
     public long lastEventTimestamp;
     public long lastUpdateTimestamp;
 
-    public final MutableState<ZoomState> zoomStateFlow = Checks.stateOf(new ZoomState(1.0f, 1.0f, 1.0f, 1.0f, null));
-    public final StateFlowHolder zoomState = new StateFlowHolder(zoomStateFlow);
+    public final MutableStateFlow<ZoomState> zoomStateFlow = StateFlowKt.MutableStateFlow(new ZoomState(1.0f, 1.0f, 1.0f, 1.0f, null));
+    public final StateFlow zoomState = FlowKt.asStateFlow(zoomStateFlow);
     public final PhotoCaptureController cameraProvider;
     public boolean initialized;
     public final CameraComponents orientationDelegate;
@@ -75,8 +81,8 @@ public final class CameraViewModel extends ViewModelBase {
         CameraComponents components;
 
         RenderRecipe recipe = new RenderRecipe(null, 2047);
-        this.cameraUiStateFlow = Checks.stateOf(new CameraUiState(false, null, false, 0, 0, false, false, 1, false, 2, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, true, recipe, false));
-        this.cameraUiState = new StateFlowHolder(cameraUiStateFlow);
+        this.cameraUiStateFlow = StateFlowKt.MutableStateFlow(new CameraUiState(false, null, false, 0, 0, false, false, 1, false, 2, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, true, recipe, false));
+        this.cameraUiState = FlowKt.asStateFlow(cameraUiStateFlow);
 
         Looper mainLooper = Looper.getMainLooper();
         this.mainHandler = new Handler(mainLooper);
@@ -139,8 +145,8 @@ public final class CameraViewModel extends ViewModelBase {
         this.orientationDelegate = newComponents;
 
         this.focusLock = new FocusLock();
-        this.photoCaptureFlow = Checks.stateOf(null);
-        this.photoCapture = new StateFlowHolder(photoCaptureFlow);
+        this.photoCaptureFlow = StateFlowKt.MutableStateFlow(null);
+        this.photoCapture = FlowKt.asStateFlow(photoCaptureFlow);
         // When the buffer is full, the oldest pending event is dropped, so a slow collector loses
         // events instead of blocking the sender.
         this.eventBuffer = CursorUtil.channel(4, 1, BufferOverflow.DROP_OLDEST);
@@ -193,8 +199,8 @@ public final class CameraViewModel extends ViewModelBase {
             sys.registerListener((SensorListener) cameraComponents.sensorListener, sensor, 2, (Handler) cameraComponents.host);
         }
 
-        MutableState<CameraUiState> mutableState2 = cameraViewModel.cameraUiStateFlow;
-        mutableState2.compareAndSet(null, CameraUiState.copy((CameraUiState) mutableState2.getValue(), false, null, z, i3, i, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097120));
+        MutableStateFlow<CameraUiState> mutableState2 = cameraViewModel.cameraUiStateFlow;
+        mutableState2.setValue(CameraUiState.copy((CameraUiState) mutableState2.getValue(), false, null, z, i3, i, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097120));
         Preview stateStream = previewView.getPreviewStreamState();
         stateStream.getClass();
         ResultCallback uiStateComplete = new ResultCallback();
@@ -253,8 +259,8 @@ public final class CameraViewModel extends ViewModelBase {
      */
     public static void executeStartTask(int requestGeneration, CameraViewModel viewModel, Preview previewStream, ResultCallback uiDone, ResultCallback bindingDone) {
         if (requestGeneration == viewModel.generation) {
-            MutableState<CameraUiState> uiStateFlow = viewModel.cameraUiStateFlow;
-            uiStateFlow.compareAndSet(null, CameraUiState.copy(uiStateFlow.getValue(), (uiDone.completed && bindingDone.completed && previewStream.getStreamState() == StreamState.STREAMING) ? true : false, null, false, 0, 0, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
+            MutableStateFlow<CameraUiState> uiStateFlow = viewModel.cameraUiStateFlow;
+            uiStateFlow.setValue(CameraUiState.copy(uiStateFlow.getValue(), (uiDone.completed && bindingDone.completed && previewStream.getStreamState() == StreamState.STREAMING) ? true : false, null, false, 0, 0, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
         }
     }
 
@@ -276,8 +282,8 @@ public final class CameraViewModel extends ViewModelBase {
             return;
         }
 
-        int jobCount = ((SaveState)((StateFlowHolder)cameraComponents.orientationListener).flow.getValue()).pendingCount;
-        if (jobCount <= 0 && !CloseHelper.isEqual(deviceInfo.model, "device_default")) {
+        int jobCount = ((SaveState)((StateFlow)cameraComponents.orientationListener).getValue()).pendingCount;
+        if (jobCount <= 0 && !Intrinsics.areEqual(deviceInfo.model, "device_default")) {
             setLinearZoom((float) deviceInfo.maxZoom);
         }
     }
@@ -290,7 +296,7 @@ public final class CameraViewModel extends ViewModelBase {
         if (imageCapture == null) {
             return false;
         }
-        MutableState<CameraUiState> cameraStateFlow = cameraUiStateFlow;
+        MutableStateFlow<CameraUiState> cameraStateFlow = cameraUiStateFlow;
         return cameraStateFlow.getValue().ready && cameraStateFlow.getValue().retries < 3;
     }
 
@@ -360,8 +366,8 @@ public final class CameraViewModel extends ViewModelBase {
         startJob = null;
         photoCaptureFlow.setValue(null);
 
-        MutableState<CameraUiState> uiStateFlow = cameraUiStateFlow;
-        uiStateFlow.compareAndSet(null, CameraUiState.copy((CameraUiState)uiStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 1048575));
+        MutableStateFlow<CameraUiState> uiStateFlow = cameraUiStateFlow;
+        uiStateFlow.setValue(CameraUiState.copy((CameraUiState)uiStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 1048575));
     }
 
     /**
@@ -369,7 +375,7 @@ public final class CameraViewModel extends ViewModelBase {
      * be matched against the current session.
      */
     public final void setZoomRatio(float ratio) {
-        int jobCount = ((SaveState)((StateFlowHolder)cameraComponents.orientationListener).flow.getValue()).pendingCount;
+        int jobCount = ((SaveState)((StateFlow)cameraComponents.orientationListener).getValue()).pendingCount;
         if (jobCount <= 0) {
             int gen = generation;
             CameraBinding binding = cameraControl;
@@ -387,7 +393,7 @@ public final class CameraViewModel extends ViewModelBase {
                     // The ratio is rounded to the nearest step index and clamped to the range. For
                     // example, 2.0 with step 0.5 gives index 4, and 1.25 gives 2.5, which
                     // Math.rint rounds to 2 (half goes to even).
-                    clamped = MathUtils.clamp((int) (float) Math.rint(ratio / step), ((Number)zRange.getLower()).intValue(), ((Number)zRange.getUpper()).intValue());
+                    clamped = RangesKt.coerceIn((int) (float) Math.rint(ratio / step), ((Number)zRange.getLower()).intValue(), ((Number)zRange.getUpper()).intValue());
                     CameraFuture cameraFutureTypeName = ((CameraAdapterImpl) ((ForwardingCameraAdapter) binding.getCameraAdapter()).delegate).setZoomIndex(clamped);
                     cameraFutureTypeName.getClass();
                     cameraFutureTypeName.addListener(new FutureCompletionTask(gen, this, cameraFutureTypeName, clamped, step), mainExecutor);
@@ -409,14 +415,14 @@ public final class CameraViewModel extends ViewModelBase {
                     return;
                 }
                 slot.close();
-                MutableState<SaveState> saveStateFlow = (MutableState<SaveState>)cameraComponents.sensorListener;
+                MutableStateFlow<SaveState> saveStateFlow = (MutableStateFlow<SaveState>)cameraComponents.sensorListener;
                 SaveState currentState = (SaveState)saveStateFlow.getValue();
                 // The pending count is floored at 0.
-                int newCount = Math.max(0, ((SaveState) ((MutableState)cameraComponents.sensorListener).getValue()).pendingCount - 1);
+                int newCount = Math.max(0, ((SaveState) ((MutableStateFlow)cameraComponents.sensorListener).getValue()).pendingCount - 1);
                 // A null savedUri keeps the previous lastUri.
-                Uri resolvedUri = savedUri != null ? savedUri : ((SaveState) ((MutableState)cameraComponents.sensorListener).getValue()).lastUri;
+                Uri resolvedUri = savedUri != null ? savedUri : ((SaveState) ((MutableStateFlow)cameraComponents.sensorListener).getValue()).lastUri;
 
-                MutableState<SaveState> update = saveStateFlow;
+                MutableStateFlow<SaveState> update = saveStateFlow;
                 Context context = (Context)cameraComponents.host;
                 String feedback;
                 if (failure == null) {
@@ -431,7 +437,7 @@ public final class CameraViewModel extends ViewModelBase {
                 }
                 currentState.getClass();
 
-                update.compareAndSet(null, new SaveState(newCount, resolvedUri, feedback));
+                update.setValue(new SaveState(newCount, resolvedUri, feedback));
             }
         } catch (IOException closeFailure) {
             // The IOException from close is rethrown unchecked.
@@ -444,11 +450,11 @@ public final class CameraViewModel extends ViewModelBase {
      * available, and focus not locked.
      */
     public final boolean toggleFlashMode() {
-        int jobCount = ((SaveState)((StateFlowHolder)cameraComponents.orientationListener).flow.getValue()).pendingCount;
+        int jobCount = ((SaveState)((StateFlow)cameraComponents.orientationListener).getValue()).pendingCount;
         if (jobCount <= 0) {
-            MutableState<CameraUiState> mutableState = cameraUiStateFlow;
+            MutableStateFlow<CameraUiState> mutableState = cameraUiStateFlow;
             if (mutableState.getValue().flashAvailable && !focusLock.locked) {
-                mutableState.compareAndSet(null, CameraUiState.copy((CameraUiState)mutableState.getValue(), false, null, false, 0, 0, !mutableState.getValue().torchOn, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097119));
+                mutableState.setValue(CameraUiState.copy((CameraUiState)mutableState.getValue(), false, null, false, 0, 0, !mutableState.getValue().torchOn, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097119));
                 return true;
             }
         }
@@ -538,14 +544,14 @@ public final class CameraViewModel extends ViewModelBase {
                 }
                 if (slot != null) {
                     ((LinkedHashSet) cameraComponents.sensor).add(slot);
-                    MutableState<SaveState> savState = (MutableState<SaveState>)cameraComponents.sensorListener;
-                    savState.compareAndSet(null, SaveState.copy((SaveState)savState.getValue(), ((SaveState) ((MutableState)cameraComponents.sensorListener).getValue()).pendingCount + 1, null, null, 6));
+                    MutableStateFlow<SaveState> savState = (MutableStateFlow<SaveState>)cameraComponents.sensorListener;
+                    savState.setValue(SaveState.copy((SaveState)savState.getValue(), ((SaveState) ((MutableStateFlow)cameraComponents.sensorListener).getValue()).pendingCount + 1, null, null, 6));
                     activeSlot = slot;
                 }
             }
             // With no free slot, the dispatch callback is skipped and no task is queued.
             if (activeSlot != null) {
-                dispatch.call();
+                dispatch.invoke();
                 backgroundExecutor.execute(new StartRecordingTask(this, copiedRecipe, captureData, activeSlot, cam, captureRotOrdinal, capabilityPatched));
             }
             return;
@@ -600,8 +606,8 @@ public final class CameraViewModel extends ViewModelBase {
         }
 
         imageReader = null;
-        MutableState<CameraUiState> mutableState = cameraUiStateFlow;
-        mutableState.compareAndSet(null, CameraUiState.copy(mutableState.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
+        MutableStateFlow<CameraUiState> mutableState = cameraUiStateFlow;
+        mutableState.setValue(CameraUiState.copy(mutableState.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
     }
 
     public final void setLinearZoom(float linearZoom) {
@@ -611,15 +617,15 @@ public final class CameraViewModel extends ViewModelBase {
         }
 
         zoomAnimator = null;
-        int jobCount = ((SaveState)((StateFlowHolder)cameraComponents.orientationListener).flow.getValue()).pendingCount;
+        int jobCount = ((SaveState)((StateFlow)cameraComponents.orientationListener).getValue()).pendingCount;
         // This comparison rejects NaN and both infinities.
         if (jobCount <= 0 && Math.abs(linearZoom) <= Float.MAX_VALUE) {
             ZoomState zoomState = (ZoomState)zoomStateFlow.getValue();
             // The zoom is clamped to the range [minRatio, maxRatio].
-            float clamped = MathUtils.clampFloat(linearZoom, zoomState.minRatio, ((ZoomState)zoomStateFlow.getValue()).maxRatio);
-            MutableState<ZoomState> mutableState = zoomStateFlow;
+            float clamped = RangesKt.coerceIn(linearZoom, zoomState.minRatio, ((ZoomState)zoomStateFlow.getValue()).maxRatio);
+            MutableStateFlow<ZoomState> mutableState = zoomStateFlow;
             ZoomState zoomState3 = (ZoomState)mutableState.getValue();
-            mutableState.compareAndSet(null, ZoomState.copy(zoomState3, 0.0f, 0.0f, 0.0f, clamped, clamped, 7));
+            mutableState.setValue(ZoomState.copy(zoomState3, 0.0f, 0.0f, 0.0f, clamped, clamped, 7));
             CameraBinding cameraControl = this.cameraControl;
             if (cameraControl != null) {
                 CameraAdapterImpl adapter = cameraControl.getCameraAdapter();
@@ -644,7 +650,7 @@ public final class CameraViewModel extends ViewModelBase {
             case ROTATION_180:
                 return 2;
             default:
-                ToastLogger.logUnexpected();
+                Failures.noWhenBranchMatched();
                 return 0;
         }
     }

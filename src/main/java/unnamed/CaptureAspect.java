@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureAspect {
     public final int width;
@@ -12,7 +13,7 @@ public final class CaptureAspect {
         this.width = width;
         this.height = height;
         if (width <= 0 || height <= 0) {
-            Failures.throwIllegalArgument("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             throw null;
         }
     }

@@ -41,7 +41,7 @@ public final class CaptureNode implements Provider {
             }
             // An empty drain sends no callback.
             if (!pending.isEmpty()) {
-                ((Callback) node.reader).apply(new ArrayList<>(pending));
+                ((Callback) node.reader).invoke(new ArrayList<>(pending));
                 pending.clear();
             }
         }

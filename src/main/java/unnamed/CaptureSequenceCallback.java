@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Settles pending captures when framework callbacks arrive for tagged requests.
@@ -48,7 +49,7 @@ public final class CaptureSequenceCallback implements CaptureCallback {
                     // Completing sequence n also completes every earlier pending capture still
                     // queued.
                     while (!captureSequencer.pending.isEmpty() && ((PendingCapture) captureSequencer.pending.first()).sequenceId <= intValue) {
-                        ((PendingCapture) captureSequencer.pending.first()).completer.complete(VoidResult.INSTANCE);
+                        ((PendingCapture) captureSequencer.pending.first()).completer.complete(Unit.INSTANCE);
                         DequeHelpers.removeFirst(captureSequencer.pending);
                         this.owner.pendingCaptures.decrement();
                     }

@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CatchHandler extends FunctionRefBase implements Composable3 {
+public final class CatchHandler extends FunctionReferenceImpl implements Function3 {
     /**
      * Selects the branch in invoke: 0 forwards p1 unchanged, any other value unwraps it first.
      */
     public final int caseIndex;
 
     public CatchHandler(int arity, Object receiver, Class owner, String name, String signature, int id, int flags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, id, flags);
+        super(arity, receiver, owner, name, signature, id | flags << 1);
         this.caseIndex = caseIndex;
     }
 
@@ -22,7 +26,7 @@ public final class CatchHandler extends FunctionRefBase implements Composable3 {
         switch (caseIndex) {
             case 0:
                 Throwable throwable = (Throwable) p0;
-                Modifier3 modifier3 = (Modifier3) p2;
+                CoroutineContext modifier3 = (CoroutineContext) p2;
                 PruningSource factoryReg = ((PruningSource) receiver);
                 Callback callback = factoryReg.callback;
                 // Throws NullPointerException early when the receiver has no callback.
@@ -33,7 +37,7 @@ public final class CatchHandler extends FunctionRefBase implements Composable3 {
                 throwable = (Throwable) p0;
                 // Here p1 must be a PruningHandler, or the cast throws.
                 PruningHandler pruningHandler = (PruningHandler) p1;
-                modifier3 = (Modifier3) p2;
+                modifier3 = (CoroutineContext) p2;
                 factoryReg = (PruningSource) receiver;
                 callback = factoryReg.callback;
                 callback.getClass();

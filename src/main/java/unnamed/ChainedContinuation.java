@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for SuspendingWorker.execute. It stores the delivered result, then re-enters
  * execute with itself as the continuation.
  */
-public final class ChainedContinuation extends ContextualContinuation {
+public final class ChainedContinuation extends ContinuationImpl {
     public int savedCount;
     public int savedIndex;
     public PixelRect savedScope;
@@ -13,7 +15,7 @@ public final class ChainedContinuation extends ContextualContinuation {
     public int resultFlags;
     public final SuspendingWorker owner;
 
-    public ChainedContinuation(SuspendingWorker owner, ContextualContinuation completion) {
+    public ChainedContinuation(SuspendingWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -15,7 +15,7 @@ public final class ChangeNotifyingNode extends NodeBase implements SizeAwareNode
     @Override
     public final void setCurrentValue(long value) {
         if (!PackedSize.sameSize(this.lastValue, value)) {
-            onChanged.apply(new PackedSize(value));
+            onChanged.invoke(new PackedSize(value));
             this.lastValue = value;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -30,7 +31,7 @@ public abstract class CharsetUtil {
         if (obj != null) {
             return;
         }
-        ToastLogger.fail(str);
+        Intrinsics.throwJavaNpe(str);
     }
 
     /**

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-public final class ChildPlacer extends LambdaBase implements Callback {
+public final class ChildPlacer extends Lambda implements Callback {
     public final ArrayList startChildren;
     public final ArrayList topChildren;
     public final ArrayList centerChildren;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 /**
  * Holds the saved locals of ChunkProcessor.processChunk across a suspension.
  */
-public final class ChunkContinuation extends CoroutineFrame {
+public final class ChunkContinuation extends ContinuationImpl {
     public int savedIndex;
     public ChunkProcessor savedProcessor;
     public List savedItems;
@@ -14,7 +16,7 @@ public final class ChunkContinuation extends CoroutineFrame {
     public int label;
     public final ChunkProcessor outer;
 
-    public ChunkContinuation(ChunkProcessor chunkProcessor, CoroutineFrame completion) {
+    public ChunkContinuation(ChunkProcessor chunkProcessor, Continuation completion) {
         super(completion);
         this.outer = chunkProcessor;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Both b and d cancel target; a does nothing.
  */
 public final class CloseableHolder implements RememberObserver {
-    public final ValueProvider target;
+    public final CoroutineScope target;
 
-    public CloseableHolder(ValueProvider target) {
+    public CloseableHolder(CoroutineScope target) {
         this.target = target;
     }
 
@@ -17,24 +19,24 @@ public final class CloseableHolder implements RememberObserver {
 
     @Override
     public final void b() {
-        ValueProvider scope = this.target;
+        CoroutineScope scope = this.target;
         // A RememberedScope cancels itself through cancelIfCreated; any other provider goes to
         // CloseHelper.cancel with ScopeCancellation(1).
         if (scope instanceof RememberedScope) {
             ((RememberedScope) scope).cancelIfCreated();
         } else {
-            CloseHelper.cancel(scope, new ScopeCancellation(1));
+            CoroutineScopeKt.cancel(scope, new ScopeCancellation(1));
         }
 
     }
 
     @Override
     public final void d() {
-        ValueProvider scope = this.target;
+        CoroutineScope scope = this.target;
         if (scope instanceof RememberedScope) {
             ((RememberedScope) scope).cancelIfCreated();
         } else {
-            CloseHelper.cancel(scope, new ScopeCancellation(1));
+            CoroutineScopeKt.cancel(scope, new ScopeCancellation(1));
         }
 
     }

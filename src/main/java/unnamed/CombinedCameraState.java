@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a camera status with an optional error. The single-argument constructor leaves the error
@@ -27,7 +28,7 @@ public final class CombinedCameraState {
         if (this.state != other.state) {
             return false;
         }
-        if (!CloseHelper.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

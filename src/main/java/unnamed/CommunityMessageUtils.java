@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.os.BaseBundle;
 
@@ -14,7 +19,7 @@ public abstract class CommunityMessageUtils {
      * qualifies or its channel value is null.
      */
     public static final void sendCommunityMessage(CommunityRoutes communityRoutes, String string) {
-        Iterator iterator = ListUtils.rest(communityRoutes.state.entries).iterator();
+        Iterator iterator = CollectionsKt.reversed(communityRoutes.state.entries).iterator();
         // Skip the first entry.
         if (iterator.hasNext()) {
             iterator.next();
@@ -63,7 +68,7 @@ public abstract class CommunityMessageUtils {
         SubmissionClient submissionClient = channel.client;
         boolean containsKey = ((LinkedHashMap) submissionClient.channel).containsKey("community-message");
         LinkedHashMap config = (LinkedHashMap) submissionClient.config;
-        StateFlowHolder holder;
+        StateFlow holder;
         if (containsKey) {
             LinkedHashMap flows = (LinkedHashMap) submissionClient.channel;
             Object flow = flows.get("community-message");
@@ -73,11 +78,11 @@ public abstract class CommunityMessageUtils {
                 if (!config.containsKey("community-message")) {
                     config.put("community-message", null);
                 }
-                flow = CollectionUtils.defaultValue(config.get("community-message"));
+                flow = StateFlowKt.MutableStateFlow(config.get("community-message"));
                 flows.put("community-message", flow);
             }
-            aj3 stateFlow = (aj3) flow;
-            holder = new StateFlowHolder(stateFlow);
+            MutableStateFlow stateFlow = (MutableStateFlow) flow;
+            holder = FlowKt.asStateFlow(stateFlow);
         } else {
             LinkedHashMap flows = (LinkedHashMap) submissionClient.cache;
             Object flow = flows.get("community-message");
@@ -85,11 +90,11 @@ public abstract class CommunityMessageUtils {
                 if (!config.containsKey("community-message")) {
                     config.put("community-message", null);
                 }
-                flow = CollectionUtils.defaultValue(config.get("community-message"));
+                flow = StateFlowKt.MutableStateFlow(config.get("community-message"));
                 flows.put("community-message", flow);
             }
-            aj3 stateFlow = (aj3) flow;
-            holder = new StateFlowHolder(stateFlow);
+            MutableStateFlow stateFlow = (MutableStateFlow) flow;
+            holder = FlowKt.asStateFlow(stateFlow);
         }
         // The cast requires the collected value to be a String or null.
         return (String) ComposableLambdas.collectAsState(holder, composer, 0).getValue();

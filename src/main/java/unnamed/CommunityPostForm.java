@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -10,13 +13,13 @@ import java.util.Arrays;
  * Form body drawn top to bottom: notice, last submission, photo, name, email, permission,
  * converted text and submit. Each section lambda captures the state it needs.
  */
-public final class CommunityPostForm implements Composable3 {
+public final class CommunityPostForm implements Function3 {
 
     public final SubmissionRecord post;
     public final NameValidation nameState;
     public final SubmissionRecord replyPost;
     public final StateHolder photoState;
-    public final ValueProvider photoSource;
+    public final CoroutineScope photoSource;
     public final PendingUploadStore photoConfig;
     public final Context context;
     public final StateHolder photoUri;
@@ -32,7 +35,7 @@ public final class CommunityPostForm implements Composable3 {
     public final Callback navigator;
     public final StateHolder submitState;
 
-    public CommunityPostForm(SubmissionRecord post, NameValidation settings, SubmissionRecord session, StateHolder photoState, ValueProvider photoSource, PendingUploadStore photoConfig, Context context, StateHolder photoUri, StateHolder photoUri2, boolean allowPrivate, PhotoPicker state, StateHolder photoNameState, StateHolder emailHint, StateHolder nameError, StateHolder emailError, StateHolder permissionState, boolean nameLocked, Callback callback, StateHolder peerInfo) {
+    public CommunityPostForm(SubmissionRecord post, NameValidation settings, SubmissionRecord session, StateHolder photoState, CoroutineScope photoSource, PendingUploadStore photoConfig, Context context, StateHolder photoUri, StateHolder photoUri2, boolean allowPrivate, PhotoPicker state, StateHolder photoNameState, StateHolder emailHint, StateHolder nameError, StateHolder emailError, StateHolder permissionState, boolean nameLocked, Callback callback, StateHolder peerInfo) {
         this.post = post;
         this.nameState = settings;
         this.replyPost = session;
@@ -159,6 +162,6 @@ public final class CommunityPostForm implements Composable3 {
             composer2.S();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -19,11 +21,11 @@ public final class CommunityStatusSection implements ae1 {
     public final fe2 bodyLength;
     public final fe2 teamRemoved;
     public final fe2 errorText;
-    public final gq0 scope;
+    public final CoroutineScope scope;
     public final GhostRepository repository;
     public final Context context;
 
-    public CommunityStatusSection(String title, String body, fe2 isRemoved, HelperEntry entry, String reasonLabel, Selectable selectable, fe2 removalReason, fe2 bodyLength, fe2 teamRemoved, fe2 errorText, gq0 scope, GhostRepository repository, Context context) {
+    public CommunityStatusSection(String title, String body, fe2 isRemoved, HelperEntry entry, String reasonLabel, Selectable selectable, fe2 removalReason, fe2 bodyLength, fe2 teamRemoved, fe2 errorText, CoroutineScope scope, GhostRepository repository, Context context) {
         this.title = title;
         this.body = body;
         this.isRemoved = isRemoved;
@@ -45,7 +47,7 @@ public final class CommunityStatusSection implements ae1 {
         int changed = (Integer) changedObject;
         // When composer.P returns false, nothing is emitted and composer.S() is called instead.
         boolean shouldRun = composer.P(changed & 1, (changed & 0x11) != 16);
-        h34 unit = h34.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             fe2 removedState = this.isRemoved;
             boolean removed = (Boolean) removedState.getValue();

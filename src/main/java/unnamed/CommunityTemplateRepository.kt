@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 
 import android.content.Context
 import android.util.AtomicFile
@@ -17,7 +19,7 @@ internal class CommunityTemplateRepository(
     private val fetchClient: FetchClient,
 ) {
     private val rootDirLazy = lazy { File(context.filesDir, "templates") }
-    private val leaseLock = LockHolder()
+    private val leaseLock = Mutex()
     private val catalogState = MutableStateFlow<List<TemplateDocument>>(emptyList())
     val catalogHolder = catalogState.asStateFlow()
     private val statusState = MutableStateFlow<Any>(ProgressState)
@@ -116,7 +118,7 @@ internal class CommunityTemplateRepository(
         // The new record is stored before loadTemplates runs, so the list is rebuilt from the new
         // records.
         cacheStore.put(CacheRecord(now, "community_templates", record))
-        withContext(IoDispatcher) {
+        withContext(Dispatchers.IO) {
             loadTemplates()
             statusState.value = CommunityCacheStatus(records.length(), now, changed)
         }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 renders community content and any other mode renders a tab row, both with the same row
  * scope and action.
  */
-public final class ComposableInvoker implements zd1 {
+public final class ComposableInvoker implements Function2 {
     public final Action content;
     public final int mode;
     public final rd0 owner;
@@ -16,9 +18,9 @@ public final class ComposableInvoker implements zd1 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n = this.mode;
-        h34 unit = h34.a;
+        Unit unit = Unit.INSTANCE;
         Action action = this.content;
         rd0 rowScope = this.owner;
         // The Integer argument is only null-checked below, and 1 is always passed on as the

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks which content this lambda emits. Cases 2 and 4 build a column node inline, and the
  * others delegate to a show method.
  */
-public final class ComposableLambda implements SuspendFunction {
+public final class ComposableLambda implements Function2 {
     public final int variant;
     public final ButtonColors composer;
 
@@ -23,7 +25,7 @@ public final class ComposableLambda implements SuspendFunction {
         ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean defaultFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ButtonColors content = this.composer;
         UiComposer ui = (UiComposer) o;
         Integer integer = (Integer) o1;

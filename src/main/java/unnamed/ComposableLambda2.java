@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -12,7 +17,7 @@ import java.util.List;
  * Composable body with three arguments, chosen by kind. Every kind shares the same StateHolder,
  * and the meaning of first, second and third differs per constructor.
  */
-public final class ComposableLambda2 implements Composable3 {
+public final class ComposableLambda2 implements Function3 {
 
     public final int kind;
     public final Object first;
@@ -93,7 +98,7 @@ public final class ComposableLambda2 implements Composable3 {
                     final KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered key
                     // differs.
-                    if (composer2.inserting || !CloseHelper.isSame(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Updater.set(composer2, NodeSetters.setModifier, materializeModifier4);
@@ -217,7 +222,7 @@ public final class ComposableLambda2 implements Composable3 {
                             }
                             // A rectangle that does not overlap the region passes through
                             // unchanged.
-                            CollectionUtils.addAll(parts, pieces);
+                            CollectionsKt.addAll(parts, pieces);
                         }
                         rects = pieces;
                     }
@@ -227,7 +232,7 @@ public final class ComposableLambda2 implements Composable3 {
                     if (split && !rects.isEmpty()) {
                         final Iterator iterator = rects.iterator();
                         if (!iterator.hasNext()) {
-                            ErrorReporter.emptyCollection();
+                            Failures.noSuchElement();
                             return null;
                         }
                         int minTop = ((IntRect) iterator.next()).top;
@@ -253,7 +258,7 @@ public final class ComposableLambda2 implements Composable3 {
                     final ComparatorLambda comparator = new ComparatorLambda(1, selector);
                     // The first candidate after sorting wins. If no candidate remains, the area is
                     // the zero rectangle.
-                    IntRect area = (IntRect) ListUtils.firstOrNull(ListUtils.sortedWith(candidates, new ComparatorLambda(2, comparator)));
+                    IntRect area = (IntRect) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(candidates, new ComparatorLambda(2, comparator)));
                     if (area == null) {
                         area = new IntRect(0, 0, 0, 0);
                     }
@@ -290,7 +295,7 @@ public final class ComposableLambda2 implements Composable3 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, NodeSetters.setCompositionLocals, localMap);
                     final KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !CloseHelper.isSame(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -353,7 +358,7 @@ public final class ComposableLambda2 implements Composable3 {
                     }
                     // Produced state keyed on the entry id. Null means no key is available yet,
                     // and a note row is shown instead.
-                    final String value = (String) TabRowHelper.produceState(composer, (SuspendBlock) loader, entryId).getValue();
+                    final String value = (String) TabRowHelper.produceState(composer, (Function2) loader, entryId).getValue();
                     if (value != null) {
                         // Each branch uses its own group key, so switching branches replaces the
                         // content instead of reusing its slots.

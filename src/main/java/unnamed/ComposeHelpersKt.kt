@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.app.LocaleManager
 import android.content.ComponentName
 import android.content.Context
@@ -27,6 +28,11 @@ import java.nio.MappedByteBuffer
 import java.util.Arrays
 import java.util.Locale
 import kotlin.math.ceil
+private typealias xp0 = kotlin.coroutines.CoroutineContext
+private typealias uo0 = kotlin.coroutines.Continuation<Any?>
+private typealias jd1 = Action
+private typealias ld1 = Callback
+private typealias zd1 = Function2<Any?, Any?, Any?>
 
 @JvmField
 var iconCache: lo1? = null
@@ -121,7 +127,7 @@ fun findSegment(start: la3, id: Long, createNewSegment: zd1): Any {
         if (nextSegment == null) {
             // The new segment's id is always one past the current segment's, and the current
             // segment is passed to it as its predecessor.
-            nextSegment = createNewSegment.e(segment.X + 1L, segment) as la3
+            nextSegment = createNewSegment.invoke(segment.X + 1L, segment) as la3
             var installed = false
             do {
                 // The link is installed only while the next slot is still null. If another thread
@@ -155,7 +161,7 @@ fun fromCameraCharacteristics(characteristics: zz): jw0? {
         val profiles = (characteristics as su).c(key) as DynamicRangeProfiles?
         if (profiles != null) {
             if (sdk < 33) {
-                cy1.c(qi1.h(sdk,
+                Intrinsics.throwIllegalState(qi1.h(sdk,
                     "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ",
                     " (requires API 33)"))
                 return null
@@ -290,10 +296,10 @@ fun readMetadata(mappedBuffer: MappedByteBuffer): ha2? {
                 return metadata
             }
         }
-        cy1.f("Cannot read metadata.")
+        Failures.ioError("Cannot read metadata.")
         return null
     }
-    cy1.f("Cannot read metadata.")
+    Failures.ioError("Cannot read metadata.")
     return null
 }
 
@@ -323,7 +329,7 @@ fun withContextUndispatched(context: xp0, value: Any?, countOrElement: Any?, blo
             return kf4.S(block, value, stackFrame)
         } else {
             n4.o(2, block)
-            return block.e(value, stackFrame)
+            return block.invoke(value, stackFrame)
         }
     } finally {
         kf4.H(context, oldValue)
@@ -518,7 +524,7 @@ fun OnLifecycleEvent(owner: t22?, onEvent: ld1, composer: hk0, changed: Int) {
         }
         val dirtyAfterDefaults = dirty and 0x70.inv()
         composer.r()
-        val invalid = composer.g(h34.a) or composer.g(currentOwner)
+        val invalid = composer.g(Unit) or composer.g(currentOwner)
         var observerHolder = composer.M()
         if (invalid || observerHolder === ak0.a) {
             observerHolder = x22(currentOwner!!.g())
@@ -585,7 +591,7 @@ fun FullScreenLoading(modifier: vb2, composer: hk0, changed: Int) {
         ky3.c(composer, wj0.f, measurePolicy)
         ky3.c(composer, wj0.e, localMap)
         val setCompositeKeyHash = wj0.g
-        if (composer.S || !bt1.i(composer.M(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
             tp0.u(hashCode, composer, hashCode, setCompositeKeyHash)
         }
         ky3.c(composer, wj0.d, materialized)
@@ -948,7 +954,7 @@ fun LanguageSettingsRow(changed: Int, composer: hk0) {
         ky3.c(composer, wj0.f, measurePolicy)
         ky3.c(composer, wj0.e, localMap)
         val setCompositeKeyHash = wj0.g
-        if (composer.S || !bt1.i(composer.M(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
             tp0.u(hashCode, composer, hashCode, setCompositeKeyHash)
         }
         ky3.c(composer, wj0.d, materialized)
@@ -1107,7 +1113,7 @@ suspend fun runCollected(list: List<*>, source: ns0): Any {
     if (error != null) {
         throw error
     }
-    return h34.a
+    return Unit
 }
 
 fun activationErrorMessage(code: String?): Int {
@@ -1161,9 +1167,9 @@ fun buildMultipartBody(fields: List<*>, photo: ByteArray?, boundaryId: String): 
     val boundary = "bfc." + boundaryId
     val stream = ByteArrayOutputStream()
     for (item in fields) {
-        val field = item as xo2
-        val name = field.V as String
-        val value = field.W as String
+        val field = item as Pair<*, *>
+        val name = field.first as String
+        val value = field.second as String
         writeText(stream, "--" + boundary + "\r\n")
         writeText(stream, "Content-Disposition: form-data; name=\"" + name + "\"\r\n\r\n")
         writeText(stream, value)

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -12,7 +18,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 // One class shared by several lambdas; caseId selects which body runs.
-public final class ComposeLambda implements Composable3 {
+public final class ComposeLambda implements Function3 {
     /**
      * Fixed at construction. firstArg and secondArg are cast per case, so passing the wrong types
      * for a case throws ClassCastException when invoked.
@@ -36,12 +42,12 @@ public final class ComposeLambda implements Composable3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SentinelValue empty = ComposerSentinels.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         switch (caseId) {
             case 0: {
-                MathUtils.notifyUndelivered((Callback) first, second, (Modifier3) p3);
+                MathUtils.notifyUndelivered((Callback) first, second, (CoroutineContext) p3);
                 return unit;
             }
             case 1: {
@@ -212,7 +218,7 @@ public final class ComposeLambda implements Composable3 {
                         remembered = new BoundFunctionRef(0, viewModel, GalleryViewModel.class, "reload", "reload()V", 0, 0, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    PreferenceKeys.errorContent(imageVector, str, null, modifierO, retryLabel, (Action) (FunctionRefBase) remembered, composer, 3456, 0);
+                    PreferenceKeys.errorContent(imageVector, str, null, modifierO, retryLabel, (Action) (FunctionReferenceImpl) remembered, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,18 +290,18 @@ public final class ComposeLambda implements Composable3 {
                     Setter setCompoundKey = NodeSetters.setCompoundKey;
                     // The compound key is written only on insert or when it differs from the
                     // stored value.
-                    if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reducer.updateCompoundKey(keyHash, composer, keyHash, setCompoundKey);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, composedModifier);
                     String text = fallbackLabel;
                     // Only NONE keeps the fallback label. Every other category is replaced by a
                     // string resource.
-                    if (CloseHelper.areEqual(category, CategoryKind.ADD_HINT)) {
+                    if (Intrinsics.areEqual(category, CategoryKind.ADD_HINT)) {
                         text = Reducer.groupedString(composer, 1613592382, R.string.template_press_hold_thumbnail_add, composer, false);
-                    } else if (CloseHelper.areEqual(category, CategoryKind.USE_HINT)) {
+                    } else if (Intrinsics.areEqual(category, CategoryKind.USE_HINT)) {
                         text = Reducer.groupedString(composer, 1613597339, R.string.template_templates_use_show_up, composer, false);
-                    } else if (CloseHelper.areEqual(category, CategoryKind.NONE)) {
+                    } else if (Intrinsics.areEqual(category, CategoryKind.NONE)) {
                         // NONE still opens and closes an empty replace group, so each branch
                         // leaves the same group structure at this point.
                         composer.startReplaceGroup(1613601113);
@@ -501,9 +507,9 @@ public final class ComposeLambda implements Composable3 {
                             formatted = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
                                     .format(instantParse);
                         } catch (Throwable th) {
-                            formatted = new FailureResult(th);
+                            formatted = new Failure(th);
                         }
-                        String formattedText = (String) (formatted instanceof FailureResult ? null : formatted);
+                        String formattedText = (String) (formatted instanceof Failure ? null : formatted);
                         CommunityText.infoRow(updatedLabel, formattedText != null ? formattedText : updatedAt, composer, 0);
                     }
                     composer.endGroup(false);

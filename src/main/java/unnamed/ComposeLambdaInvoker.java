@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays makeComposer with the captured arguments whenever it is invoked with a composer.
  */
-public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunction {
+public final class ComposeLambdaInvoker extends Lambda implements BinaryFunction {
     public final UiAction composable;
     public final Modifier2 composer;
     public final boolean forceRecompose;

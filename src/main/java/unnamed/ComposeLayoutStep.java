@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLayoutStep implements zd1
+public final class ComposeLayoutStep implements Function2
 {
     public final ActivationState theme;
     public final Callback content;
@@ -24,12 +26,12 @@ public final class ComposeLayoutStep implements zd1
     }
 
     @Override
-    public final Object e(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final hk0 composer = (hk0)o;
         ((Integer)o2).getClass();
         // Bit 0x1 is set on the stored flags before merging, e.g. 0x4 becomes 0x5.
         final int flags = Logger2.mergeFlags(this.changedFlags | 0x1);
         LayoutStepContent.render(this.theme, this.content, this.title, this.subtitle, this.icon, this.trailing, this.action, composer, flags);
-        return h34.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipData;
 import android.graphics.Color;
@@ -474,7 +482,7 @@ public abstract class ComposeUtilsKt {
         return new eb0(data);
     }
 
-    public static final String safeToString(uo0 continuation) {
+    public static final String safeToString(Continuation continuation) {
         if (continuation instanceof lx0) {
             return ((lx0) continuation).toString();
         }
@@ -482,7 +490,7 @@ public abstract class ComposeUtilsKt {
         try {
             o = continuation + "@" + identityHex(continuation);
         } catch (Throwable e) {
-            o = new t33(e);
+            o = new Failure(e);
         }
         // If toString throws, the t33 failure is replaced by the class name with the identity
         // hash, so a throwing toString never escapes from here.
@@ -516,8 +524,8 @@ public abstract class ComposeUtilsKt {
         return (i / k.size()) + wz.q;
     }
 
-    public static final void cameraPanel(gh0 gh, o12 o, String s, String s1, jd1 jd, jd1 jd2,
-                                         jd1 jd3, jd1 jd4, ld1 ld, ld1 ld2, yj yj1, hk0 hk, int i) {
+    public static final void cameraPanel(gh0 gh, o12 o, String s, String s1, Action jd, Action jd2,
+                                         Action jd3, Action jd4, Callback ld, Callback ld2, yj yj1, hk0 hk, int i) {
         gh.getClass();
         hk.Z(-944203078);
         // Each argument takes a 3-bit slot starting at bit 1. The slot holds 4 when hk.i or hk.g
@@ -542,7 +550,7 @@ public abstract class ComposeUtilsKt {
                 o1 = wl.B(hk);
                 hk.i0(o1);
             }
-            gq0 gq = (gq0) o1;
+            CoroutineScope gq = (CoroutineScope) o1;
             Object o2 = hk.M();
             if (o2 == a1) {
                 o2 = nj.R(Boolean.FALSE);
@@ -557,7 +565,7 @@ public abstract class ComposeUtilsKt {
                 o3 = new oa(o, null, 8);
                 hk.i0(o3);
             }
-            zd1 zd = (zd1) o3;
+            Function2 zd = (Function2) o3;
             int i4 = i1 >> 3;
             wl.h(hk, zd, o);
             trackState(gh, hk, i1 & 0xe);
@@ -571,7 +579,7 @@ public abstract class ComposeUtilsKt {
                 hk.i0(jx1);
                 o5 = jx1;
             }
-            jd1 jd5 = (jd1) o5;
+            Action jd5 = (Action) o5;
             int i5 = i1 << 6;
             // The two ints repack i1's slots into the positions yb4.a expects. Changing argument
             // order in either call means changing these shifts and masks.
@@ -617,7 +625,7 @@ public abstract class ComposeUtilsKt {
                 o = new t2(15, aw, xi);
                 composer.i0(o);
             }
-            vb2 vb3 = androidx.compose.foundation.layout.a.h(vb1, (ld1) o);
+            vb2 vb3 = androidx.compose.foundation.layout.a.h(vb1, (Callback) o);
             vb2 a2 = sb2.a;
             vb2 vb4 = i70.E(androidx.compose.foundation.a.a(vb3.f(z1 ? ln0.k(a2, t) : a2), o14.a, t), 0.8F, o14.b, t);
             Boolean b1 = expanded;
@@ -636,7 +644,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(o2);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o2;
-            vb2 vb6 = androidx.compose.ui.platform.a.a(dp3.a(vb5, h34.a, handler), "camera-panel");
+            vb2 vb6 = androidx.compose.ui.platform.a.a(dp3.a(vb5, Unit.INSTANCE, handler), "camera-panel");
             x82 x = xq.d(o4.X, false);
             int hashCode = Long.hashCode(composer.T);
             zq2 zq = composer.m();
@@ -654,7 +662,7 @@ public abstract class ComposeUtilsKt {
             df g1 = wj0.g;
             // The composite hash is written only when composer.S is set or the stored value
             // differs from hashCode by bt1.i.
-            if (composer.S || !bt1.i(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 tp0.u(hashCode, composer, hashCode, g1);
             }
             ky3.c(composer, wj0.d, vb7);
@@ -670,7 +678,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void myPostsSection(gh0 gh, String s, ld1 ld, yj yj1, hk0 hk, int i) {
+    public static final void myPostsSection(gh0 gh, String s, Callback ld, yj yj1, hk0 hk, int i) {
         gh.getClass();
         hk.Z(-385325983);
         int i1 = i | (hk.i(gh) ? 4 : 2) | (hk.g(s) ? 32 : 16) | (hk.i(ld) ? 256 : 128) | (hk.i(yj1) ? 2048 : 1024);
@@ -691,7 +699,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void labelText(String text, boolean z, jd1 onClick, hk0 hk, int i) {
+    public static final void labelText(String text, boolean z, Action onClick, hk0 hk, int i) {
         text.getClass();
         onClick.getClass();
         hk.Z(-1696039832);
@@ -713,7 +721,7 @@ public abstract class ComposeUtilsKt {
                 o = new s40(0, z);
                 hk.i0(o);
             }
-            vb2 vb1 = gy.i(3, onClick, hb3.b(vb, false, (ld1) o), false);
+            vb2 vb1 = gy.i(3, onClick, hb3.b(vb, false, (Callback) o), false);
             x82 x = xq.d(o4.b0, false);
             int hashCode = Long.hashCode(hk.T);
             zq2 zq = hk.m();
@@ -729,7 +737,7 @@ public abstract class ComposeUtilsKt {
             ky3.c(hk, wj0.f, x);
             ky3.c(hk, wj0.e, zq);
             df g = wj0.g;
-            if (hk.S || !bt1.i(hk.M(), hashCode)) {
+            if (hk.S || !Intrinsics.areEqual(hk.M(), hashCode)) {
                 tp0.u(hashCode, hk, hashCode, g);
             }
             ky3.c(hk, wj0.d, vb3);
@@ -754,7 +762,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void sheetContent(gh0 gh, mg0 mg, boolean z, jd1 jd, hk0 hk, int i) {
+    public static final void sheetContent(gh0 gh, mg0 mg, boolean z, Action jd, hk0 hk, int i) {
         hk.Z(-1349870655);
         int i1 = i | (hk.i(gh) ? 4 : 2) | (hk.i(mg) ? 32 : 16) | (hk.h(z) ? 256 : 128) | (hk.i(jd) ? 2048 : 1024);
         if (hk.P(i1 & 1, (i1 & 0x493) != 1170)) {
@@ -766,7 +774,7 @@ public abstract class ComposeUtilsKt {
                 o = new cf2(gh, mg, null, 0);
                 hk.i0(o);
             }
-            fe2 fe = nj.W(null, m, l, (zd1) o, hk, 6);
+            fe2 fe = nj.W(null, m, l, (Function2) o, hk, 6);
             vb2 vb = androidx.compose.foundation.a.c(sb2.a, false, null, null, jd, 15);
             sw.c(h70.i0(1192033567, new ze2(mg, 1), hk), vb, h70.i0(1939868770,
                     new ze2(mg, 0), hk), h70.i0(-2105820125, new af2(0, fe), hk),
@@ -797,14 +805,14 @@ public abstract class ComposeUtilsKt {
                 o = new df2(gh, null);
                 hk.i0(o);
             }
-            wl.h(hk, (zd1) o, gh);
+            wl.h(hk, (Function2) o, gh);
             boolean i3 = hk.i(gh);
             Object o1 = hk.M();
             if (i3 || o1 == a1) {
                 o1 = new p(29, gh);
                 hk.i0(o1);
             }
-            wl.d(gh, (ld1) o1, hk);
+            wl.d(gh, (Callback) o1, hk);
         } else {
             hk.S();
         }
@@ -893,7 +901,7 @@ public abstract class ComposeUtilsKt {
                                 break l2;
                             }
                             m = ((ms3) iterator.next()).b();
-                        } while (m != null ? !bt1.i(m.k, Boolean.TRUE) : true);
+                        } while (m != null ? !Intrinsics.areEqual(m.k, Boolean.TRUE) : true);
                         i7 = 1;
                         break l1;
                     }
@@ -935,7 +943,7 @@ public abstract class ComposeUtilsKt {
                 fe1 = fe;
                 o3 = o2;
             }
-            wl.i(l, list, (zd1) o3, hk);
+            wl.i(l, list, (Function2) o3, hk);
             boolean z5 = hk.i(l) | (i6 == 2048 ? z1 : false) | hk.i(list) | hk.i(set1) | hk.d(floatValue) | hk.e(ic.ordinal()) | hk.g(fe1);
             Object o5 = hk.M();
             Object o6;
@@ -947,7 +955,7 @@ public abstract class ComposeUtilsKt {
                 o6 = o5;
                 z2 = z;
             }
-            p82.a(i5 >> 6 & 0xe, hk, (ld1) o6, vb);
+            p82.a(i5 >> 6 & 0xe, hk, (Callback) o6, vb);
         } else {
             hk.S();
             z2 = z;
@@ -988,18 +996,18 @@ public abstract class ComposeUtilsKt {
             o = Integer.valueOf((int) ((parseLong1 << 24) | parseLong));
         } catch (Throwable e) {
             // Any failure, including a failed format check, yields the fallback i.
-            o = new t33(e);
+            o = new Failure(e);
         }
         Integer integer = i;
-        return ((Number) ((o instanceof t33) ? integer : o)).intValue();
+        return ((Number) ((o instanceof Failure) ? integer : o)).intValue();
     }
 
-    public static final void drawColoredPaint(m11 m, Paint paint, double d1, ld1 ld) {
+    public static final void drawColoredPaint(m11 m, Paint paint, double d1, Callback ld) {
         // The fill color is m.b. Only when m.b is null and m.l is TRUE does m.c, then m.a, stand
         // in.
         String b1 = m.b;
         if (b1 == null) {
-            if (bt1.i(m.l, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(m.l, Boolean.TRUE)) {
                 b1 = m.c;
                 if (b1 == null) {
                     b1 = m.a;
@@ -1020,9 +1028,9 @@ public abstract class ComposeUtilsKt {
             paint1.setAlpha(i70.N(p82.N(Color.alpha(paint1.getColor()) * d1), 0, 255));
             // The fill copy goes to ld before the original paint, so the original is drawn over
             // the fill. paint itself is never modified.
-            ld.g(paint1);
+            ld.invoke(paint1);
         }
-        ld.g(paint);
+        ld.invoke(paint);
     }
 
     public static final float selectExtreme(bs2 bs, boolean z, xl1[] xls, float f) {
@@ -1107,7 +1115,7 @@ public abstract class ComposeUtilsKt {
                             if (c2 != null && c2.containsKey(s1)) {
                                 bundle = c2.getBundle(s1);
                                 if (bundle == null) {
-                                    bundle = m72.j(Arrays.copyOf(new xo2[0], 0));
+                                    bundle = m72.j(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 c2.remove(s1);
                                 if (c2.isEmpty()) {
@@ -1142,16 +1150,16 @@ public abstract class ComposeUtilsKt {
                         }
                         return c1;
                     }
-                    hi.n("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    Intrinsics.throwIllegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
-                cy1.p("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                Intrinsics.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
                 return null;
             }
-            cy1.p("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            Intrinsics.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
-        cy1.p("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        Intrinsics.throwIllegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
     }
 
@@ -1160,7 +1168,7 @@ public abstract class ComposeUtilsKt {
         // This is allowed only while owner.g().d is INITIALIZED or CREATED; any later state is
         // reported through cy1.p.
         if (d1 != e22.INITIALIZED && d1 != e22.CREATED) {
-            cy1.p("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return;
         }
         // Registration happens only while owner.c().e() returns null.
@@ -1232,7 +1240,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 o = null;
             }
-            return bt1.i(o instanceof Boolean ? (Boolean) o : b1, Boolean.TRUE);
+            return Intrinsics.areEqual(o instanceof Boolean ? (Boolean) o : b1, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -1301,7 +1309,7 @@ public abstract class ComposeUtilsKt {
         return (g73) ((cq3) u.W).t(xa, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final void handleCoroutineException(xp0 xp, Throwable e) {
+    public static final void handleCoroutineException(CoroutineContext xp, Throwable e) {
         for (aq0 aq : (List<aq0>) bq0.a) {
             try {
                 // A handler that throws does not stop the others. Its failure goes to the thread's

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompositionLambda extends LambdaBase implements zd1 {
+public final class CompositionLambda extends Lambda implements Function2 {
     public final int switchId;
     public final int index;
     public final Modifier3 modifier;
@@ -8,13 +11,13 @@ public final class CompositionLambda extends LambdaBase implements zd1 {
     public final long color2;
     public final ae1 content;
     public final ji0 icon;
-    public final zd1 block;
+    public final Function2 block;
 
     /**
      * This constructor sets switchId 0, which routes e to GhostOverlayContent with index passed as
      * the item index.
      */
-    public CompositionLambda(int index, Modifier3 modifier, long color1, long color2, ae1 content, zd1 block, ji0 icon, int flags) {
+    public CompositionLambda(int index, Modifier3 modifier, long color1, long color2, ae1 content, Function2 block, ji0 icon, int flags) {
         // The 2 matches the two arguments that e receives.
         super(2);
         this.switchId = 0;
@@ -28,7 +31,7 @@ public final class CompositionLambda extends LambdaBase implements zd1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
                 hk0 composer = (hk0) obj;
@@ -36,10 +39,10 @@ public final class CompositionLambda extends LambdaBase implements zd1 {
                 int updateChangedFlags = Surface2.updateChangedFlags(1572913);
                 Modifier3 modifier = this.modifier;
                 ae1 content = this.content;
-                zd1 block = this.block;
+                Function2 block = this.block;
                 ji0 icon = this.icon;
                 GhostOverlay.GhostOverlayContent(this.index, modifier, this.color1, this.color2, content, block, icon, composer, updateChangedFlags);
-                return h34.a;
+                return Unit.INSTANCE;
             default:
                 hk0 composer2 = (hk0) obj;
                 ((Number) obj2).intValue();
@@ -47,7 +50,7 @@ public final class CompositionLambda extends LambdaBase implements zd1 {
                 // updateChangedFlags distinguishes this call.
                 int updateChangedFlags2 = Surface2.updateChangedFlags(this.index | 1);
                 GhostOverlay.GhostOverlayLayout(this.modifier, this.color1, this.color2, this.content, this.block, this.icon, composer2, updateChangedFlags2);
-                return h34.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -55,7 +58,7 @@ public final class CompositionLambda extends LambdaBase implements zd1 {
      * This constructor sets switchId 1, which routes e to GhostOverlayLayout. The index parameter
      * holds the flags value passed on there.
      */
-    public CompositionLambda(Modifier3 modifier, long color1, long color2, ae1 content, zd1 block, ji0 icon, int index) {
+    public CompositionLambda(Modifier3 modifier, long color1, long color2, ae1 content, Function2 block, ji0 icon, int index) {
         super(2);
         this.switchId = 1;
         this.modifier = modifier;

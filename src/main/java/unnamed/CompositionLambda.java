@@ -1,23 +1,26 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds two composable bodies, chosen by kind. Each constructor maps its arguments onto
  * the shared fields differently, so a field's meaning depends on the case.
  */
-public final class CompositionLambda extends LambdaBase implements zd1 {
+public final class CompositionLambda extends Lambda implements Function2 {
     public final Object extra;
     public final ji0 content;
     public final int defaultFlags;
-    public final zd1 content1;
-    public final zd1 content2;
-    public final zd1 content3;
+    public final Function2 content1;
+    public final Function2 content2;
+    public final Function2 content3;
     public final Object state;
     public final int changedFlags;
     public final int kind;
 
     // Constructor for case 0
-    public CompositionLambda(ji0 p0, Modifier2 p1, zd1 p2, zd1 p3,
-                             zd1 p4, SlotStyle p5, int p6, int p7) {
+    public CompositionLambda(ji0 p0, Modifier2 p1, Function2 p2, Function2 p3,
+                             Function2 p4, SlotStyle p5, int p6, int p7) {
         super(2);
         this.kind = 0;
         this.content = p0;
@@ -31,8 +34,8 @@ public final class CompositionLambda extends LambdaBase implements zd1 {
     }
 
     // Constructor for case 1
-    public CompositionLambda(int p0, ji0 p1, ji0 p2, zd1 p3, zd1 p4,
-                             HorizontalArrangement p5, zd1 p6, int p7) {
+    public CompositionLambda(int p0, ji0 p1, ji0 p2, Function2 p3, Function2 p4,
+                             HorizontalArrangement p5, Function2 p6, int p7) {
         super(2);
         this.kind = 1;
         // In case 1 the two int fields swap roles compared with case 0. changedFlags is passed
@@ -48,7 +51,7 @@ public final class CompositionLambda extends LambdaBase implements zd1 {
     }
 
     @Override
-    public final Object e(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         switch (kind) {
             case 0: {
                 hk0 composer = (hk0) value;
@@ -72,7 +75,7 @@ public final class CompositionLambda extends LambdaBase implements zd1 {
                         newChanged,
                         defaultFlags
                 );
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 hk0 composer = (hk0) value;
@@ -97,11 +100,11 @@ public final class CompositionLambda extends LambdaBase implements zd1 {
                         composer,
                         newChanged
                 );
-                return h34.a;
+                return Unit.INSTANCE;
             }
             // Only 0 and 1 are set by the constructors. Any other value does nothing.
             default:
-                return h34.a;
+                return Unit.INSTANCE;
         }
     }
 }

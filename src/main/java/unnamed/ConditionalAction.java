@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConditionalAction implements Action {
 
@@ -15,7 +16,7 @@ public final class ConditionalAction implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 StateHolder flow = (StateHolder)first;
@@ -51,7 +52,7 @@ public final class ConditionalAction implements Action {
                     reader.seek(1);
                 }
 
-                action.run();
+                action.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -11,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * One class serves as thirty single-argument callbacks. Each INSTANCE_n has arity 1 and kind n,
  * and invoke branches on kind.
  */
-public final class ConfigSwitchLambda extends LambdaBase implements Callback {
+public final class ConfigSwitchLambda extends Lambda implements Callback {
     public static final ConfigSwitchLambda INSTANCE_0 = new ConfigSwitchLambda(1, 0);
     public static final ConfigSwitchLambda INSTANCE_1 = new ConfigSwitchLambda(1, 1);
     public static final ConfigSwitchLambda INSTANCE_2 = new ConfigSwitchLambda(1, 2);
@@ -145,7 +148,7 @@ public final class ConfigSwitchLambda extends LambdaBase implements Callback {
                 SemanticsHelpers.setMode((Scoped) value, 0);
                 return unit;
             case 17: {
-                ValueProvider provider = (ValueProvider) value;
+                CoroutineScope provider = (CoroutineScope) value;
                 return unit;
             }
             case 18:

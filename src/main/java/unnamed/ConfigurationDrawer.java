@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ConfigurationDrawer extends LambdaBase implements Callback {
+public final class ConfigurationDrawer extends Lambda implements Callback {
 	public final int kind;
 	public final StateHolder state;
 

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the body: the first constructor sets 0 and the second sets 1, ignoring its extra
  * int. super(2) takes two arguments: the composer and an int.
  */
-public final class ContentLambda extends nv1 implements zd1 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Modifier2 first;
     public final int index;
     public final ButtonShape second;
@@ -42,8 +45,8 @@ public final class ContentLambda extends nv1 implements zd1 {
     }
 
     @Override
-    public Object e(Object composer, Object composerParam) {
-        h34 unit = h34.a;
+    public Object invoke(Object composer, Object composerParam) {
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 hk0 composer2 = (hk0) composer;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first constructor (kind 0) renders a button, the second (kind 1) a rename text field. The
  * argument order is all that selects between them.
  */
-public final class ContentLambda3 implements SuspendFunction {
+public final class ContentLambda3 implements Function2 {
     public final Callback content;
     public final boolean enabled;
     public final ButtonState label;

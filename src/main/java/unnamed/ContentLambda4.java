@@ -1,20 +1,23 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with three bodies, selected by kind. 0 wraps the content in a padded layout, 1 renders
  * the panel, and any other value renders the content directly.
  */
-public final class ContentLambda4 implements zd1 {
+public final class ContentLambda4 implements Function2 {
     public final int kind;
     public final PlayerHandle stateHolder;
     public final SourceConfig config;
-    public final jd1 content;
-    public final jd1 footer;
-    public final jd1 header;
-    public final ld1 actions;
-    public final jd1 fab;
+    public final Action content;
+    public final Action footer;
+    public final Action header;
+    public final Callback actions;
+    public final Action fab;
 
-    public ContentLambda4(PlayerHandle stateHolder, SourceConfig config, jd1 content, jd1 footer, jd1 header, ld1 actions, jd1 fab) {
+    public ContentLambda4(PlayerHandle stateHolder, SourceConfig config, Action content, Action footer, Action header, Callback actions, Action fab) {
         // This constructor always selects the wrapped-content branch.
         this.kind = 0;
         this.stateHolder = stateHolder;
@@ -29,7 +32,7 @@ public final class ContentLambda4 implements zd1 {
     /**
      * The int i argument is not stored. Only kind affects behaviour.
      */
-    public ContentLambda4(PlayerHandle stateHolder, SourceConfig config, jd1 content, jd1 footer, jd1 header, ld1 actions, jd1 fab, int i, int kind) {
+    public ContentLambda4(PlayerHandle stateHolder, SourceConfig config, Action content, Action footer, Action header, Callback actions, Action fab, int i, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.config = config;
@@ -41,8 +44,8 @@ public final class ContentLambda4 implements zd1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        h34 unit = h34.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -66,7 +69,7 @@ public final class ContentLambda4 implements zd1 {
                     ky3.c(composer, wj0.e, c);
                     // Here the wj0.g hash step runs before wj0.d is set, which is a different
                     // order from ModifierLayout.
-                    if (composer.S || !bt1.i(composer.M(), Integer.valueOf(i))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         tp0.u(i, composer, i, wj0.g);
                     }
                     ky3.c(composer, wj0.d, materialized);

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that calls ModalSurface again with the arguments captured when it was created.
  */
-public final class ContentLambda5 extends LambdaBase implements Lambda2 {
+public final class ContentLambda5 extends Lambda implements Lambda2 {
    public final Action theme;
    public final Modifier2 modifier;
    public final boolean enabled;
@@ -12,11 +15,11 @@ public final class ContentLambda5 extends LambdaBase implements Lambda2 {
    public final ZeroPadding style;
    public final BorderSpec border;
    public final ShapeSpec shape;
-   public final Composable3 content;
+   public final Function3 content;
    public final int changed;
    public final int defaultFlags;
 
-   public ContentLambda5(Action theme, Modifier2 modifier, boolean enabled, InteractionState interaction, TextStyling textStyle, ZeroPadding style, BorderSpec border, ShapeSpec shape, Composable3 content, int changed, int defaultFlags) {
+   public ContentLambda5(Action theme, Modifier2 modifier, boolean enabled, InteractionState interaction, TextStyling textStyle, ZeroPadding style, BorderSpec border, ShapeSpec shape, Function3 content, int changed, int defaultFlags) {
       super(2);
       this.theme = theme;
       this.modifier = modifier;
@@ -40,6 +43,6 @@ public final class ContentLambda5 extends LambdaBase implements Lambda2 {
       int updatedChanged = Logger2.updateChangedFlags(this.changed | 1);
       int defaults = this.defaultFlags;
       UiHelpers.ModalSurface(this.theme, this.modifier, this.enabled, this.interaction, this.textStyle, this.style, this.border, this.shape, this.content, composer, updatedChanged, defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one host.b call so it can be run again later with a given composer.
  */
-public final class ContentRecomposeBlock extends LambdaBase implements zd1 {
+public final class ContentRecomposeBlock extends Lambda implements Function2 {
     public final vf3 host;
     public final PostCard provider;
     public final Modifier2 colors;
     public final boolean enabled;
     public final IconTint shape;
-    public final zd1 content;
-    public final Composable3 modifier;
+    public final Function2 content;
+    public final Function3 modifier;
     public final float width;
     public final float height;
     public final int flags;
 
-    public ContentRecomposeBlock(vf3 host, PostCard provider, Modifier2 colors, boolean enabled, IconTint shape, zd1 content, Composable3 modifier, float width, float height, int flags) {
+    public ContentRecomposeBlock(vf3 host, PostCard provider, Modifier2 colors, boolean enabled, IconTint shape, Function2 content, Function3 modifier, float width, float height, int flags) {
         super(2);
         this.host = host;
         this.provider = provider;
@@ -30,11 +34,11 @@ public final class ContentRecomposeBlock extends LambdaBase implements zd1 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The low bit is always set on the captured flags before they are passed to
         // updateChangedFlags.
         this.host.b(this.provider, this.colors, this.enabled, this.shape, this.content, this.modifier, this.width, this.height, (hk0) composer, Logger2.updateChangedFlags(this.flags | 1));
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

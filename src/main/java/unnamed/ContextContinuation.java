@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
-public final class ContextContinuation extends ContextualContinuation
+public final class ContextContinuation extends ContinuationImpl
 {
 	public final ContextOwner owner;
 
@@ -14,7 +16,7 @@ public final class ContextContinuation extends ContextualContinuation
 	public Context context2;
 	public LockableResource resource;
 
-	public ContextContinuation(ContextOwner owner, ContextualContinuation continuation)
+	public ContextContinuation(ContextOwner owner, Continuation continuation)
 	{
 		super(continuation);
 

@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class ContextualContinuation extends ContinuationBase {
+public abstract class ContextualContinuation extends BaseContinuationImpl {
     public transient Continuation cachedContinuation;
-    public final Modifier3 context;
+    public final CoroutineContext context;
 
     /**
      * Inherits the parent's context. With a null parent the context stays null, and getContext()
@@ -15,19 +20,19 @@ public abstract class ContextualContinuation extends ContinuationBase {
     }
 
     @Override // unnamed.Continuation
-    public Modifier3 getContext() {
-        Modifier3 modifier3 = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext modifier3 = this.context;
         modifier3.getClass();
         return modifier3;
     }
 
     @Override // unnamed.ContinuationBase
-    public void releaseCache() {
+    public void releaseIntercepted() {
         Continuation continuation = this.cachedContinuation;
         // Only a real cached continuation is released, so null and self are skipped. The field is
         // reset to Empty.VALUE in every case.
         if (!(continuation == null || continuation == this)) {
-            CoroutineElement coroutineElement = getContext().get(CoroutineKey.KEY);
+            CoroutineElement coroutineElement = getContext().get(ContinuationInterceptor.Key);
             coroutineElement.getClass();
             CoroutineDispatcher2 coroutineDispatcher2 = (CoroutineDispatcher2) coroutineElement;
             ResumeState resumeState = (ResumeState) continuation;
@@ -36,10 +41,10 @@ public abstract class ContextualContinuation extends ContinuationBase {
             while (stateUpdater.get(resumeState) == Icon.UNDECIDED) {
             }
             Object obj = stateUpdater.get(resumeState);
-            Cancellable cancellable = null;
+            DisposableHandle cancellable = null;
             // Disposes the settled state only when it is Cancellable.
-            if (obj instanceof Cancellable) {
-                cancellable = (Cancellable) obj;
+            if (obj instanceof DisposableHandle) {
+                cancellable = (DisposableHandle) obj;
             }
             if (cancellable != null) {
                 cancellable.dispose();
@@ -48,7 +53,7 @@ public abstract class ContextualContinuation extends ContinuationBase {
         this.cachedContinuation = Empty.VALUE;
     }
 
-    public ContextualContinuation(Continuation continuation, Modifier3 modifier3) {
+    public ContextualContinuation(Continuation continuation, CoroutineContext modifier3) {
         super(continuation);
         this.context = modifier3;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -36,19 +39,19 @@ public final class ContinuationDispatcher implements Callback {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invoke(Object value) {
         // The cases appear as 0 to 25, then 28, 27 and 26; switch order has no effect on which
         // case is chosen.
         try {
             switch (this.stateId) {
                 case 0: {
-                    ValueProvider valueProvider = (ValueProvider) this.originPost;
+                    CoroutineScope valueProvider = (CoroutineScope) this.originPost;
                     ObservableValue bindWritable = (ObservableValue) this.originGlow;
                     String string = (String) value;
                     // The string passed to resume is captured in the launched task; this call does
                     // not wait for the task to finish.
                     StateTransition.launch(valueProvider, null, null, new CameraSuspendLambda(bindWritable, string, null, 2), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     AnimatedState timelineConfig = (StateHolder) this.originPost;
@@ -119,34 +122,34 @@ public final class ContinuationDispatcher implements Callback {
                     create.lineTo(centerX - halfMarker, baseline);
                     path.close();
                     CanvasScope.drawPath(drawScope, create, colorValue, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    ValueProvider mainScope = (ValueProvider) this.originPost;
+                    CoroutineScope mainScope = (CoroutineScope) this.originPost;
                     Context context = (Context) this.originGlow;
                     StateTransition.launch(mainScope, null, null, new ProbeTask(context, null, 1), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     CacheStore cacheStore = (CacheStore) this.originPost;
                     LutEntry record = (LutEntry) this.originGlow;
                     Database database = (Database) value;
                     cacheStore.lutStore.put(database, record);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     CacheStore cacheStore2 = (CacheStore) this.originPost;
                     Capture folder = (Capture) this.originGlow;
                     Database database2 = (Database) value;
                     cacheStore2.captureStore.put(database2, folder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     CacheStore cacheStore3 = (CacheStore) this.originPost;
                     CacheRecord photo = (CacheRecord) this.originGlow;
                     Database database3 = (Database) value;
                     cacheStore3.recordStore.put(database3, photo);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     CommunityRoutes appRoutes = (CommunityRoutes) this.originPost;
@@ -157,14 +160,14 @@ public final class ContinuationDispatcher implements Callback {
                     if (route.equals(SettingsRoute.INSTANCE)) {
                         CommunityRoutes.navigate(appRoutes, "settings");
                     } else if (route.equals(GalleryRoute.INSTANCE)) {
-                        ((GalleryViewModel) galleryViewModel.get()).refresh();
+                        ((GalleryViewModel) galleryViewModel.invoke()).refresh();
                         CommunityRoutes.navigate(appRoutes, "gallery");
                     } else if (route.equals(GuideRoute.INSTANCE)) {
                         CommunityRoutes.navigate(appRoutes, "guide");
                     } else if (route.equals(CommunityRoute.INSTANCE)) {
                         CommunityRoutes.navigate(appRoutes, "community");
                     } else if (!(route instanceof TemplatesRoute)) {
-                        ToastLogger.logUnhandled();
+                        Failures.noWhenBranchMatched();
                         return null;
                     } else {
                         TemplateScope visibleScope = ((TemplatesRoute) route).scope;
@@ -172,7 +175,7 @@ public final class ContinuationDispatcher implements Callback {
                         // TemplateScope constant changes the route string.
                         CommunityRoutes.navigate(appRoutes, "templates?scope=" + visibleScope.name());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     PathHolder pathHolder = (PathHolder) this.originPost;
@@ -181,7 +184,7 @@ public final class ContinuationDispatcher implements Callback {
                     // The content is drawn first, so the path fill is painted on top of it.
                     drawScopeTarget.drawContent();
                     CanvasScope.drawPathBrush(drawScopeTarget, pathHolder, brush, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ImageBrush imageBrush = (ImageBrush) this.originPost;
@@ -189,13 +192,13 @@ public final class ContinuationDispatcher implements Callback {
                     DrawScopeTarget drawScopeTarget2 = (DrawScopeTarget) value;
                     drawScopeTarget2.drawContent();
                     CanvasScope.drawPathBrush(drawScopeTarget2, imageBrush.path, brush2, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Subscriber subscriber = (Subscriber) this.originPost;
                     Cancellable cancellable = (Cancellable) this.originGlow;
                     subscriber.delegate.remove(cancellable);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     AnimatedState coreSize = (AnimatedState) this.originPost;
@@ -205,7 +208,7 @@ public final class ContinuationDispatcher implements Callback {
                     shapeScope.setHeight(((Number) coreSize.getValue()).floatValue());
                     // A focused knob is drawn at 0.82 alpha, an unfocused one fully opaque.
                     shapeScope.setAlpha(((Boolean) isFocused.getValue()).booleanValue() ? 0.82F : 1.0F);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     AnimatedState coreSize2 = (AnimatedState) this.originPost;
@@ -214,7 +217,7 @@ public final class ContinuationDispatcher implements Callback {
                     shapeScope2.setWidth(((Number) coreSize2.getValue()).floatValue());
                     shapeScope2.setHeight(((Number) coreSize2.getValue()).floatValue());
                     shapeScope2.setAlpha(((Number) knobAlpha.getValue()).floatValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Callback fallback = (Callback) this.originPost;
@@ -224,8 +227,8 @@ public final class ContinuationDispatcher implements Callback {
                     // The applied filter is cleared to NONE before the templates route goes to the
                     // fallback, so any listener on the route sees a state with no filter.
                     appliedFilter.setValue(FilterKind.NONE);
-                    fallback.resume(deferredAction);
-                    return UnitValue.INSTANCE;
+                    fallback.invoke(deferredAction);
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     SpecProvider specProvider = (SpecProvider) this.originPost;
@@ -257,7 +260,7 @@ public final class ContinuationDispatcher implements Callback {
                     shapeScope3.setWidth(((Number) miterLimitDetail.get()).floatValue());
                     shapeScope3.setHeight(((Number) miterLimitDetail.get()).floatValue());
                     shapeScope3.setAlpha(((Number) innerGlowAlpha.get()).floatValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     CommunityTemplateRepository communityTemplateRepository = (CommunityTemplateRepository) this.originPost;
@@ -276,9 +279,9 @@ public final class ContinuationDispatcher implements Callback {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                     } catch (Throwable th) {
-                        obj = new FailureResult(th);
+                        obj = new Failure(th);
                     }
-                    return (TemplateDocument) (!(obj instanceof FailureResult) ? obj : null);
+                    return (TemplateDocument) (!(obj instanceof Failure) ? obj : null);
                 }
                 case 18: {
                     PlayerHandle mainPlayer = (PlayerHandle) this.originPost;
@@ -286,7 +289,7 @@ public final class ContinuationDispatcher implements Callback {
                     TemplateDocument templateDocument = (TemplateDocument) value;
                     mainPlayer.applyTemplate(templateDocument);
                     requestRelayout.trigger();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     SubmissionReceipt receipt = (SubmissionReceipt) this.originPost;
@@ -311,7 +314,7 @@ public final class ContinuationDispatcher implements Callback {
                         byte[] bytes = string.getBytes(TextCharsets.UTF_8);
                         obj2 = LutManifestUtils.parseJson(bytes);
                     } catch (Throwable th2) {
-                        obj2 = new FailureResult(th2);
+                        obj2 = new Failure(th2);
                     }
                     // Fall back to the manifest of the available asset, else to an empty one
                     if (ResultUnwrapper.failureOrNull(obj2) != null) {
@@ -325,9 +328,9 @@ public final class ContinuationDispatcher implements Callback {
                                     byte[] bytes = optString.getBytes(TextCharsets.UTF_8);
                                     obj3 = LutManifestUtils.parseJson(bytes);
                                 } catch (Throwable th3) {
-                                    obj3 = new FailureResult(th3);
+                                    obj3 = new Failure(th3);
                                 }
-                                fallbackManifest = (JSONObject) (obj3 instanceof FailureResult ? null : obj3);
+                                fallbackManifest = (JSONObject) (obj3 instanceof Failure ? null : obj3);
                             }
                         }
                         obj2 = fallbackManifest != null ? fallbackManifest : new JSONObject();
@@ -351,9 +354,9 @@ public final class ContinuationDispatcher implements Callback {
                             LutBytes.validate(readBytes);
                             obj5 = new ColorLut(optJSONObject2.getInt("version"), templateId2, Objects.requireNonNull(optJSONObject2.getString("hash")));
                         } catch (Throwable th4) {
-                            obj5 = new FailureResult(th4);
+                            obj5 = new Failure(th4);
                         }
-                        colorLut = (ColorLut) (obj5 instanceof FailureResult ? null : obj5);
+                        colorLut = (ColorLut) (obj5 instanceof Failure ? null : obj5);
                     }
                     if (colorLut != null) {
                         ReceiptRepository.loadedLuts.add(colorLut);
@@ -401,7 +404,7 @@ public final class ContinuationDispatcher implements Callback {
                     } else {
                         settable.complete(deferred.value());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     CameraCallback remoteCallback = (CameraCallback) this.originPost;
@@ -418,7 +421,7 @@ public final class ContinuationDispatcher implements Callback {
                     } else {
                         remoteCallback.onResult(cameraSession.getCompleted());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Binding controller = (Binding) this.originPost;
@@ -447,19 +450,19 @@ public final class ContinuationDispatcher implements Callback {
                     } else {
                         ((PanelHost) controller.target).host.setValue(f3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ObserverHolder observerHolder = (ObserverHolder) this.originPost;
                     AutoExposureCallback callback = (AutoExposureCallback) this.originGlow;
                     observerHolder.observers.remove(callback);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ListenerRegistry repositoryInfo = (ListenerRegistry) this.originPost;
                     Listener changeListener = (Listener) this.originGlow;
                     repositoryInfo.unregister(changeListener);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 28: {
@@ -500,18 +503,18 @@ public final class ContinuationDispatcher implements Callback {
                     LayoutItem constraints4 = (LayoutItem) originPost;
                     Dimensions dimensions2 = (Dimensions) originGlow;
                     PlacementTarget placementTarget = (PlacementTarget) value;
-                    // A null item places nothing, but the call still returns UnitValue.
+                    // A null item places nothing, but the call still returns Unit.
                     if (constraints4 != null) {
                         placementTarget.place(constraints4, dimensions2.width, dimensions2.height, 0.0F);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
                     HandlerHolder handlerHolder = (HandlerHolder) originPost;
                     PendingCallback pendingCallback = (PendingCallback) originGlow;
                     handlerHolder.handler.removeCallbacks(pendingCallback);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class ContinuationImpl extends ContextualContinuation {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendBlock state;
-    public LockHolder channel;
+    public Mutex channel;
     public Object input;
     public int label;
     public final SuspendBlock scope;
 
-    public ContinuationImpl(SuspendBlock scope, ContextualContinuation continuation) {
+    public ContinuationImpl(SuspendBlock scope, Continuation continuation) {
         super(continuation);
         this.scope = scope;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -9,7 +10,7 @@ import com.galnetix.boyfriendcamera.R;
  * Runs one of several captured actions, chosen by kind. The types of first and second depend on
  * kind, so each case casts them to its own pair.
  */
-public final class ContinuationLambda implements ld1 {
+public final class ContinuationLambda implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class ContinuationLambda implements ld1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 b14 parent = (b14) this.first;
@@ -38,14 +39,14 @@ public final class ContinuationLambda implements ld1 {
             }
             case 2: {
                 x34 animator = (x34) this.first;
-                ld1 callback = (ld1) this.second;
+                Callback callback = (Callback) this.second;
                 // Hands the accumulated value to the callback and resets it
                 float pending = animator.e;
                 // The value is cleared before the callback runs, so anything the callback adds to
                 // e is kept for the next call instead of being wiped.
                 animator.e = 0.0f;
-                callback.g(pending);
-                return h34.a;
+                callback.invoke(pending);
+                return Unit.INSTANCE;
             }
             case 3: {
                 UpdateManager manager = (UpdateManager) this.first;
@@ -58,7 +59,7 @@ public final class ContinuationLambda implements ld1 {
                     string = context.getString(R.string.update_source_allowed_install_yet);
                 }
                 manager.showStatus(string, false);
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t22 owner = (t22) this.first;
@@ -77,7 +78,7 @@ public final class ContinuationLambda implements ld1 {
                 synchronized (holder.k) {
                     holder.w.remove(entry);
                 }
-                return h34.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ta4 holder = (ta4) this.first;

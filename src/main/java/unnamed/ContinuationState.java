@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState extends ContextualContinuation {
+public final class ContinuationState extends ContinuationImpl {
     public ColorMapper innerCall;
     public int owner;
     public Object result;
     public final ColorMapper resultLabel;
 
-    public ContinuationState(ColorMapper colorMapper, ContextualContinuation continuation) {
+    public ContinuationState(ColorMapper colorMapper, Continuation continuation) {
         super(continuation);
         this.resultLabel = colorMapper;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -6,10 +8,10 @@ import android.content.Context;
  * The constructor fixes kind. Fields are shared across kinds and hold different types in each, so
  * every case casts them as its own constructor stored them.
  */
-public final class CoroutineLauncher implements jd1 {
+public final class CoroutineLauncher implements Action {
     public final int kind;
 
-    public final gq0 scope;
+    public final CoroutineScope scope;
     public final fe2 flowA;
     public final fe2 flowB;
     public final Object flowC;
@@ -19,7 +21,7 @@ public final class CoroutineLauncher implements jd1 {
     public final Object extra;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 CameraViewModel cameraViewModel = (CameraViewModel) this.receiver;
@@ -31,32 +33,32 @@ public final class CoroutineLauncher implements jd1 {
                 // here.
                 MethodReference flip = new MethodReference(0, cameraViewModel, CameraViewModel.class, "flip", "flip()Z", 0, 0, 2);
                 EditorScreenKt.captureBitmap(xw, this.scope, this.flowA, this.flowB, fe, fe1, hp, flip);
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ld1 ld = (ld1) this.receiver;
+                Callback ld = (Callback) this.receiver;
                 Context context = (Context) this.argument;
                 ParamsHolder params = (ParamsHolder) this.flowC;
                 PendingUploadStore store = (PendingUploadStore) this.flowD;
                 SubmissionRecord record = (SubmissionRecord) this.extra;
                 // The job is started on the captured scope. It receives the flows, store and
                 // record exactly as captured.
-                bt1.S(this.scope, null, null, new CameraFlowJob(ld, context, null, params, this.flowA, this.flowB, store, record, null), 3);
-                return h34.a;
+                CloseHelper.launch(this.scope, null, null, new CameraFlowJob(ld, context, null, params, this.flowA, this.flowB, store, record, null), 3);
+                return Unit.INSTANCE;
             }
             default: {
-                ld1 ld = (ld1) this.receiver;
+                Callback ld = (Callback) this.receiver;
                 Context context = (Context) this.argument;
                 PendingUploadStore store = (PendingUploadStore) this.extra;
                 fe2 fe = (fe2) this.flowC;
                 fe2 fe1 = (fe2) this.flowD;
-                bt1.S(this.scope, null, null, new SubmissionJob(ld, context, this.flowA, this.flowB, store, fe, fe1, null, 1), 3);
-                return h34.a;
+                CloseHelper.launch(this.scope, null, null, new SubmissionJob(ld, context, this.flowA, this.flowB, store, fe, fe1, null, 1), 3);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public CoroutineLauncher(CameraViewModel cameraViewModel, xw2 xw, gq0 gq, fe2 fe, fe2 fe1, fe2 b0, fe2 c0, ColorHolder colorHolder) {
+    public CoroutineLauncher(CameraViewModel cameraViewModel, xw2 xw, CoroutineScope gq, fe2 fe, fe2 fe1, fe2 b0, fe2 c0, ColorHolder colorHolder) {
         kind = 0;
         this.receiver = cameraViewModel;
         this.argument = xw;
@@ -72,7 +74,7 @@ public final class CoroutineLauncher implements jd1 {
      * The parameter order differs from the field order: b0 is a ParamsHolder kept in flowC, and c0
      * is the store kept in flowD.
      */
-    public CoroutineLauncher(gq0 gq, ld1 ld, Context context, ParamsHolder b0, fe2 fe, fe2 fe1, PendingUploadStore c0, SubmissionRecord mg) {
+    public CoroutineLauncher(CoroutineScope gq, Callback ld, Context context, ParamsHolder b0, fe2 fe, fe2 fe1, PendingUploadStore c0, SubmissionRecord mg) {
         kind = 1;
         this.scope = gq;
         this.receiver = ld;
@@ -88,7 +90,7 @@ public final class CoroutineLauncher implements jd1 {
      * The store comes first and the context last. A call that swaps fe2 arguments compiles but
      * changes which flow the job sees.
      */
-    public CoroutineLauncher(PendingUploadStore d0, gq0 gq, ld1 ld, fe2 fe, fe2 fe1, fe2 b0, fe2 c0, Context a0) {
+    public CoroutineLauncher(PendingUploadStore d0, CoroutineScope gq, Callback ld, fe2 fe, fe2 fe1, fe2 b0, fe2 c0, Context a0) {
         kind = 2;
         this.scope = gq;
         this.receiver = ld;

@@ -9,6 +9,23 @@
  */
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -50,7 +67,7 @@ import org.json.JSONObject;
  * Implements Function2 so the two-argument invoke can start it. Every constructor passes the arity
  * 2 to the superclass.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in create, invoke and invokeSuspend. Values 0 to 28 have their own cases,
      * and any other value falls to the default body, which create rebuilds with stateId 29.
@@ -206,73 +223,73 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 6: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 11: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 13: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 14: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 15: {
@@ -282,48 +299,48 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return task.invokeSuspend(unit);
             }
             case 16: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 17: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 18: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 22: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 25: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -335,15 +352,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             case 28: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 return task.invokeSuspend(unit);
             }
             default: {
-                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (ValueProvider) input);
+                CoroutineTask task = (CoroutineTask) create((Continuation) continuation, (CoroutineScope) input);
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -358,7 +375,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             boolean flag = false;
             switch (this.stateId) {
                 case 0: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ActivationState activation = (ActivationState) this.capturedA;
                     // Clears the StateHolder to the empty string once the activation has a
                     // positive successNonce or a non-null transfer. Otherwise the holder keeps its
@@ -370,7 +387,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     CommunityRoutes routes = (CommunityRoutes) this.capturedA;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     State state = (StateHolder) this.capturedB;
                     EasingCurve easing = EasingDefaults.fastOutSlowIn;
                     // Registers both community routes only while the held string is non-null. A
@@ -382,11 +399,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SubmissionSync) this.capturedA).update(((SubmissionRef) this.capturedB).value);
                     return Unit.INSTANCE;
                 case 3: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterator it = ((SubmissionBatch) this.capturedA).listeners.iterator();
                     // These getClass calls, here and in later cases, only force a
                     // NullPointerException when the reference is null.
@@ -399,7 +416,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ExportJob job = (ExportJob) this.capturedA;
                     // Either capture may be null and each is handled on its own, so a missing job
                     // still lets the callback be cancelled.
@@ -413,11 +430,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Returns the fetch result directly, and invoke passes it on to the caller.
                     return ((RemoteFetcher) this.capturedA).fetch((String) this.capturedB);
                 case 6: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     GuidanceController controller = (GuidanceController) this.capturedA;
                     State state = (StateHolder) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
@@ -432,7 +449,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CameraViewModel viewModel = (CameraViewModel) this.capturedA;
                     State state = (StateHolder) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
@@ -440,7 +457,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     State state = (StateHolder) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
                     // Copies the source value into the target only when it is not FilterKind.NONE,
@@ -451,7 +468,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     RotationHandle handle = (RotationHandle) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
                     float angle = handle.getAngle();
@@ -474,7 +491,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String baseUrl = ((CommunityApi) this.capturedA).baseUrl;
                     ApiRequest request = (ApiRequest) this.capturedB;
                     String path = request.path;
@@ -485,8 +502,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     URL url = new URL(str);
                     // A non-https scheme shows a toast and returns null instead of throwing, so
                     // callers must treat a null result as a refused request.
-                    if (!CloseHelper.matches(url.getProtocol(), "https")) {
-                        ToastLogger.show("不支持的社区服务地址");
+                    if (!Intrinsics.areEqual(url.getProtocol(), "https")) {
+                        Intrinsics.throwIllegalArgument("不支持的社区服务地址");
                         return null;
                     }
                     Set allowedHosts = CommunityApi.allowedHosts;
@@ -498,10 +515,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     String lowerCase = host.toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     if (!allowedHosts.contains(lowerCase)) {
-                        ToastLogger.show("不支持的社区服务地址");
+                        Intrinsics.throwIllegalArgument("不支持的社区服务地址");
                         return null;
                     } else if (url.getUserInfo() != null) {
-                        ToastLogger.show("不支持的社区服务地址");
+                        Intrinsics.throwIllegalArgument("不支持的社区服务地址");
                         return null;
                     } else {
                         URLConnection openConnection = url.openConnection();
@@ -542,7 +559,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 } catch (Throwable th) {
                                     // A failed write closes the stream with the failure as the
                                     // primary throwable and then rethrows the original error.
-                                    CloseHelper.closeSuppressed(outputStream, th);
+                                    CloseableKt.closeFinally(outputStream, th);
                                     throw th;
                                 }
                                 outputStream.close();
@@ -569,7 +586,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                     }
                                     responseBody = byteArrayOutputStream.toByteArray();
                                 } catch (Throwable th) {
-                                    CloseHelper.closeSuppressed(inputStream, th);
+                                    CloseableKt.closeFinally(inputStream, th);
                                     throw th;
                                 }
                                 inputStream.close();
@@ -603,7 +620,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                 }
                 case 11: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ReceiptFile storage = ((PendingUploadStore) this.capturedA).storage;
                     // Serialises the whole record list and replaces the stored file with it, so
                     // the file always holds exactly the given list. An empty list writes an empty
@@ -735,20 +752,20 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 12:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Returns the storage's resolution of the record's photoRelativePath, which
                     // may itself be null on the record.
                     return ((PendingUploadStore) this.capturedA).storage.resolve(((SubmissionRecord) this.capturedB).photoRelativePath);
                 case 13: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ReceiptLoader loader = ReceiptRepository.loader;
                     // Loads through the static ReceiptLoader, using the repository's source and
                     // the captured ColorLut, and returns the loader's result to the caller.
                     return ReceiptLoader.load(((ReceiptRepository) this.capturedA).source, (ColorLut) this.capturedB);
                 }
                 case 14: {
-                    ResultUtils.throwOnFailure(obj);
-                    ValueProvider scope = (ValueProvider) this.capturedA;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.capturedA;
                     ToggleState toggle = (ToggleState) this.capturedB;
                     // Atomically takes the previous pending Disposable and leaves null in its
                     // place. Only this call receives it, and it hands it to the new
@@ -771,7 +788,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Boolean.valueOf(flag);
                 }
                 case 15: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SizeLevel sizeLevel = (SizeLevel) this.capturedA;
                     // True only for a SizeLevelImage whose level is at most the captured level.
                     // For example, image level 2 against captured level 3 gives true, while any
@@ -782,7 +799,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Boolean.valueOf(flag);
                 }
                 case 16: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Bitmap bitmap = (Bitmap) this.capturedA;
                     float[] matrix = (float[]) ((ColorMapper) this.capturedB).matrix;
                     bitmap.getClass();
@@ -804,7 +821,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // Converts back by scaling by 255, adding 0.5 to round and clamping to
                         // 0..255. For example, 0.5 becomes 128 and 1.2 becomes 306, which clamps
                         // to 255. The mask keeps the original alpha byte.
-                        pixels[index] = (((MathUtils.clamp((int) ((outArr[2] * 255.0f) + 0.5f), 0, 255) | (MathUtils.clamp((int) ((outArr[1] * 255.0f) + 0.5f), 0, 255) << 8)) | (MathUtils.clamp((int) ((outArr[0] * 255.0f) + 0.5f), 0, 255) << 16)) | (pixel & -16777216));
+                        pixels[index] = (((RangesKt.coerceIn((int) ((outArr[2] * 255.0f) + 0.5f), 0, 255) | (RangesKt.coerceIn((int) ((outArr[1] * 255.0f) + 0.5f), 0, 255) << 8)) | (RangesKt.coerceIn((int) ((outArr[0] * 255.0f) + 0.5f), 0, 255) << 16)) | (pixel & -16777216));
                     }
                     // Returns a new ARGB_8888 bitmap built from the array; the source bitmap is
                     // left as it was.
@@ -815,7 +832,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 case 17: {
                     // TOO_LARGE is fetched once so all three size checks throw the same error.
                     LutLoadError tooLarge = LutLoadError.TOO_LARGE;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContentLoader loader = (ContentLoader) this.capturedA;
                     Uri uri = (Uri) this.capturedB;
                     ContentResolver contentResolver = loader.context.getContentResolver();
@@ -841,7 +858,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         } catch (Throwable th) {
                             size = null;
                             try {
-                                CloseHelper.closeSuppressed(cursor, th);
+                                CloseableKt.closeFinally(cursor, th);
                             } catch (Throwable ignored) {
                                 // already failed; fall back to defaults
                             }
@@ -893,19 +910,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 // does not affect the buffer.
                                 mapped = channel.map(FileChannel.MapMode.READ_ONLY, 0L, channelSize);
                             } catch (Throwable th) {
-                                CloseHelper.closeSuppressed(channel, th);
+                                CloseableKt.closeFinally(channel, th);
                                 throw th;
                             }
                             channel.close();
                         } catch (Throwable th) {
-                            CloseHelper.closeSuppressed(descriptor, th);
+                            CloseableKt.closeFinally(descriptor, th);
                             throw th;
                         }
                         descriptor.close();
                     } catch (Throwable th) {
                         // Any failure, including the size check, is captured as a FailureResult
                         // instead of thrown, so the next step can decide what to do.
-                        mapped = new FailureResult(th);
+                        mapped = new Failure(th);
                     }
                     Throwable failure = Result.exceptionOrNull(mapped);
                     // Only LoadException escapes from the mapping attempt; I/O or mapping failures
@@ -913,10 +930,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (failure != null && failure instanceof LoadException) {
                         throw failure;
                     }
-                    MappedByteBuffer buffer = (MappedByteBuffer) (!(mapped instanceof FailureResult) ? mapped : null);
-                    CubeFilePayload payload;
+                    MappedByteBuffer buffer = (MappedByteBuffer) (!(mapped instanceof Failure) ? mapped : null);
+                    Pair payload;
                     if (buffer != null) {
-                        payload = new CubeFilePayload(buffer, name);
+                        payload = new Pair(buffer, name);
                     } else {
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         InputStream openInputStream = contentResolver.openInputStream(uri);
@@ -940,18 +957,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 }
                             }
                         } catch (Throwable th) {
-                            CloseHelper.closeSuppressed(openInputStream, th);
+                            CloseableKt.closeFinally(openInputStream, th);
                             throw th;
                         }
                         openInputStream.close();
                         // Wraps the copied bytes, so both paths return a ByteBuffer starting at
                         // position zero together with the resolved name.
-                        payload = new CubeFilePayload(ByteBuffer.wrap(byteArrayOutputStream.toByteArray()), name);
+                        payload = new Pair(ByteBuffer.wrap(byteArrayOutputStream.toByteArray()), name);
                     }
                     return payload;
                 }
                 case 18: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     GalleryViewModel viewModel = (GalleryViewModel) this.capturedA;
                     State state = (StateHolder) this.capturedB;
                     BooleanKey flagKey = PreferenceKeys.flagKey;
@@ -960,24 +977,24 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // trigger another refresh.
                     if (viewModel.isRefreshing != booleanValue) {
                         viewModel.isRefreshing = booleanValue;
-                        MutableState uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         AppConfig storageMode = viewModel.storageMode;
                         // Builds a ToggleEvent with the storage mode and the new flag and applies
                         // it to uiState. refresh then runs after the UI state already carries the
                         // new flag.
                         ToggleEvent event = new ToggleEvent(null, false, storageMode, booleanValue, 15);
                         uiState.getClass();
-                        uiState.updateState(null, event);
+                        uiState.setValue(event);
                         viewModel.refresh();
                     }
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((StateHolder) this.capturedB).setValue(PreferenceKeys.load((Context) this.capturedA));
                     return Unit.INSTANCE;
                 case 20: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ConnectionState checker = (PermissionChecker) this.capturedA;
                     // Only counts below 2 update the holder: a count of 1 stores true and any
                     // lower count stores false. Counts of 2 or more leave the holder untouched.
@@ -992,13 +1009,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 21:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Looks up the imported filter by the captured string, passes the result
                     // through FileUtil.convert and returns it to the caller.
                     return FileUtil.convert(((ImportedFilterStore) this.capturedA).locate((String) this.capturedB));
                 case 22: {
                     Unit unit = Unit.INSTANCE;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CatalogViewModel viewModel = (CatalogViewModel) this.capturedA;
                     CatalogStateFlow pendingIds = viewModel.pendingIds;
                     List pendingList = (List) pendingIds.getValue();
@@ -1007,7 +1024,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // [a, b] against a pending [b, a] keep the pending list.
                     if (pendingList != null && viewModel.getSelected() == null) {
                         Iterable items = (List) ((StateHolder) this.capturedB).getValue();
-                        ArrayList ids = new ArrayList<>(CollectionUtils.sizeHint(items, 10));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator it = items.iterator();
                         while (it.hasNext()) {
                             ids.add(((CatalogItem) it.next()).id);
@@ -1019,8 +1036,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 23: {
-                    ResultUtils.throwOnFailure(obj);
-                    ValueProvider scope = (ValueProvider) this.capturedA;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.capturedA;
                     ViewModelCleanupObserver observer = (ViewModelCleanupObserver) this.capturedB;
                     Lifecycle lifecycle = observer.lifecycle;
                     // If the lifecycle state is at or past INITIALIZED, the observer is
@@ -1029,12 +1046,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(observer);
                     } else {
-                        Resources2.cancel(scope.provide(), null);
+                        Resources2.cancel(scope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable items = (List) this.capturedB;
                     ProgressTracker tracker = new ProgressTracker();
                     for (Object item : items) {
@@ -1051,7 +1068,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 case 25: {
                     CameraCallback callback = (CameraCallback) this.capturedB;
                     CameraSource source = (CameraSource) this.capturedA;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         String[] cameraIdList = source.cameraManager.getCameraIdList();
                         cameraIdList.getClass();
@@ -1085,7 +1102,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object item = this.capturedA;
                     CaptureNode node = (CaptureNode) this.capturedB;
                     ArrayDequeBuffer queue = (ArrayDequeBuffer) node.tintIdsC;
@@ -1099,28 +1116,28 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         queue.addLast(next);
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + queue);
-                    ((Callback) node.currentRequest).onPruned(queue);
+                    ((Callback) node.currentRequest).invoke(queue);
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    ResultUtils.throwOnFailure(obj);
-                    CoroutineElement element = ((ValueProvider) this.capturedA).provide().get(CoroutineKey.KEY);
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineElement element = ((CoroutineScope) this.capturedA).getCoroutineContext().get(ContinuationInterceptor.Key);
                     // The scope's context must hold an element under CoroutineKey.KEY; a missing
                     // element fails here with a NullPointerException.
                     element.getClass();
                     CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) element;
                     ResultSlot slot = new ResultSlot();
                     // Starts the captured Function2 inside a CoroutineBody that fills slot, using
-                    // DispatchersIO.IO, the dispatcher from the scope and
+                    // GlobalScope, the dispatcher from the scope and
                     // CoroutineStart.UNDISPATCHED.
-                    CloseHelper.startCoroutine(DispatchersIO.IO, dispatcher, CoroutineStart.UNDISPATCHED, new CoroutineBody(slot, (Function2) this.capturedB, null, 12));
+                    BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new CoroutineBody(slot, (Function2) this.capturedB, null, 12));
                     // Keep waiting through interruptions until the result is ready
                     while (!slot.isDone()) {
                         // Returns whatever withContext produces with a ChannelBlock over the slot.
                         // An InterruptedException is swallowed and the loop checks the slot again;
                         // any other exception is rethrown.
                         try {
-                            return CloseHelper.withContext(dispatcher, new ChannelBlock(slot, null, 2));
+                            return CloseHelper.runBlocking(dispatcher, new ChannelBlock(slot, null, 2));
                         } catch (Exception e) {
                             if (!(e instanceof InterruptedException)) {
                                 throw e;
@@ -1132,7 +1149,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return slot.getResult();
                 }
                 case 28: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.capturedA;
                     // Opens the asset named 'legal/' plus the document code plus '.txt'. A missing
                     // asset throws from open and leaves through rethrow.
@@ -1147,14 +1164,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // stream, and this happens on both the success and failure paths.
                         readText = TextReadUtil.readText(bufferedReader);
                     } catch (Throwable th) {
-                        CloseHelper.closeSuppressed(bufferedReader, th);
+                        CloseableKt.closeFinally(bufferedReader, th);
                         throw th;
                     }
                     bufferedReader.close();
                     return readText;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // An empty set leaves refreshState untouched and sends no notification.
                     if (!((Set) this.capturedA).isEmpty()) {
                         Collection set = (Collection) this.capturedA;

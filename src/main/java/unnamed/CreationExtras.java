@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -12,7 +13,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CreationExtras) {
-            return CloseHelper.areEqual(this.extras, ((CreationExtras) other).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras);
         }
         return false;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredAction extends LambdaBase implements Action {
+public final class DeferredAction extends Lambda implements Action {
     public final int mode;
     public final Host owner;
 
@@ -11,7 +13,7 @@ public final class DeferredAction extends LambdaBase implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         Host host = this.owner;

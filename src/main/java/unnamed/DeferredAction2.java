@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.view.ActionMode;
 
@@ -24,15 +26,15 @@ public final class DeferredAction2 implements DeferredTask {
         Object obj = this.target;
         switch (i) {
             case 0:
-                VoidResult unit = null;
+                Unit unit = null;
                 Launcher launcher = ((LauncherHolder) obj).launcher;
                 if (launcher != null) {
                     launcher.registry.unregister(launcher.key);
-                    unit = VoidResult.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 // A launcher that was never set only logs a warning instead of throwing.
                 if (unit == null) {
-                    CheckUtil.warn("Launcher has not been initialized");
+                    Intrinsics.throwIllegalState("Launcher has not been initialized");
                 }
                 break;
             case 1:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards every call to the delegate; only start and a successful tryDispatch also clear the
@@ -29,19 +31,19 @@ public final class DelegatingSubscriber implements Subscriber, ResultSink {
     }
 
     @Override
-    public void start(Object receiver, Composable3 block) {
+    public void start(Object receiver, Function3 block) {
         // The parent's slot is cleared before the delegate is resumed, so the release callback
         // never sees the old value still set.
         LockHolder.holderUpdater.set(this.parent, null);
         LockHolder lockHolder = this.parent;
         Delegate delegate = this.delegate;
-        delegate.resumeValue(h34.a, delegate.resumeMode, new GuideContentLambda(3, new ReleaseLambda(28, lockHolder, this)));
+        delegate.resumeValue(Unit.INSTANCE, delegate.resumeMode, new GuideContentLambda(3, new ReleaseLambda(28, lockHolder, this)));
     }
 
     @Override
-    public TaggedLogger tryDispatch(Object value, Composable3 block) {
+    public TaggedLogger tryDispatch(Object value, Function3 block) {
         LockHolder lockHolder = this.parent;
-        TaggedLogger guideType = this.delegate.tryResumeValue((h34) value, new GuideContentLambda(lockHolder, this));
+        TaggedLogger guideType = this.delegate.tryResumeValue((Unit) value, new GuideContentLambda(lockHolder, this));
         // The slot is cleared only when the delegate returned a non-null result; a null result
         // leaves the parent untouched.
         if (guideType != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DensityWithConverter implements aw0 {
     public final float density;
@@ -21,7 +22,7 @@ public final class DensityWithConverter implements aw0 {
     public final float P(final long n) {
         // Any other unit is reported through hi.n and converts to 0.
         if (!py3.a(ny3.b(n), 4294967296L)) {
-            hi.n("Only Sp can convert to Px");
+            Intrinsics.throwIllegalState("Only Sp can convert to Px");
             return 0.0f;
         }
         return this.converter.b(ny3.c(n));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls target with the record's key. Mode 0 also passes the record, and any other mode passes
@@ -16,7 +18,7 @@ public final class DispatchCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         SubmissionRecord submissionRecord = this.argument;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 
@@ -6,7 +10,7 @@ import android.graphics.Canvas;
  * Runs one of several callback bodies chosen by kind. The three Object fields hold the captured
  * values, and their types depend on kind. A mismatch fails with ClassCastException inside invoke.
  */
-public final class DispatchLambda extends LambdaBase implements Callback {
+public final class DispatchLambda extends Lambda implements Callback {
 
     public final int kind;
     public final Object state;
@@ -136,7 +140,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorReporter.unexpectedBranch();
+                            Failures.noWhenBranchMatched();
                             return null;
                         }
                         final Behavior config = sharedFlow.config;
@@ -154,8 +158,8 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                 boolean b = false;
                 // The captured direction ends the search with false. Reaching the root raises an
                 // illegal state instead of recursing.
-                if (!CloseHelper.isSame(focusDirection, (FocusDirection) this.state)) {
-                    if (CloseHelper.isSame(focusDirection, ((FocusTarget) this.extra).root)) {
+                if (!Intrinsics.areEqual(focusDirection, (FocusDirection) this.state)) {
+                    if (Intrinsics.areEqual(focusDirection, ((FocusTarget) this.extra).root)) {
                         IntList.illegalState("Focus search landed at the root.");
                         return null;
                     }

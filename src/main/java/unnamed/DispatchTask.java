@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.camera2.CameraManager;
 
@@ -13,7 +17,7 @@ import java.util.List;
 public final class DispatchTask implements Action
 {
 	@Override
-	public final Object call()
+	public final Object invoke()
 	{
 		// Any opcode not listed below, not only 29, falls through to the default set visit.
 		switch(opcode)
@@ -21,19 +25,19 @@ public final class DispatchTask implements Action
 			case 0:
 			{
 				((Dispatcher) target).dispatch((DispatchEvent) arg);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 1:
 			{
-				((ValueBox) target).value = ((Action) arg).call();
-				return VoidResult.INSTANCE;
+				((ValueBox) target).value = ((Action) arg).invoke();
+				return Unit.INSTANCE;
 			}
 
 			case 2:
 			{
 				((ValueListener) target).onValue(arg);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 3:
@@ -44,7 +48,7 @@ public final class DispatchTask implements Action
 				// The outline is recomputed from the current canvas size and layout direction on
 				// every call.
 				node.outline = node.shape.createOutline(scope.canvasState.getSize(), scope.getLayoutDirection(), scope);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 4:
@@ -53,10 +57,10 @@ public final class DispatchTask implements Action
 				MutableValue state = (MutableValue) arg;
 
 				// Only replaces the stored value when selection or composition changed
-				if(!SelectionRange.same(newValue.selection, ((FieldValue) state.getValue()).selection) || !CloseHelper.areEqual(newValue.composition, ((FieldValue) state.getValue()).composition))
+				if(!SelectionRange.same(newValue.selection, ((FieldValue) state.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((FieldValue) state.getValue()).composition))
 					state.setValue(newValue);
 
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 5:
@@ -99,7 +103,7 @@ public final class DispatchTask implements Action
 			case 6:
 			{
 				((CameraManager) target).unregisterAvailabilityCallback((CameraAvailabilityListener) arg);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 7:
@@ -108,13 +112,13 @@ public final class DispatchTask implements Action
 				CameraAvailabilityCallback callback = (CameraAvailabilityCallback) arg;
 
 				watcher.cameraManager.unregisterAvailabilityCallback(callback);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 8:
 			{
 				((CameraManager) target).unregisterAvailabilityCallback((CameraAvailabilityCallback) arg);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 9:
@@ -123,7 +127,7 @@ public final class DispatchTask implements Action
 				EditState state = (EditState) arg;
 
 				receiver.accept(new EditState(state.content, 1535));
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 10:
@@ -133,7 +137,7 @@ public final class DispatchTask implements Action
 
 				controller.scrollTo(0);
 				state.setValue(Boolean.TRUE);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 11:
@@ -143,7 +147,7 @@ public final class DispatchTask implements Action
 
 				dismissable.dismiss();
 				state.setValue(Boolean.FALSE);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 12:
@@ -151,13 +155,13 @@ public final class DispatchTask implements Action
 				PendingItem item = (PendingItem) target;
 
 				((MutableValue) arg).setValue(item);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 13:
 			{
 				((Receiver) target).accept((TextInput) arg);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 14:
@@ -165,7 +169,7 @@ public final class DispatchTask implements Action
 				Position position = (Position) target;
 
 				((MutableValue) arg).setValue(position);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 15:
@@ -290,12 +294,12 @@ public final class DispatchTask implements Action
 			case 16:
 			{
 				((Receiver) target).accept(((Wrapped) arg).value);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 17:
 			{
-				long packed = OffsetMath.toPacked(((CoordinateSpace) target).convert((Coordinates) ((Action) arg).call()));
+				long packed = OffsetMath.toPacked(((CoordinateSpace) target).convert((Coordinates) ((Action) arg).invoke()));
 				return new PackedPoint(packed);
 			}
 
@@ -305,25 +309,25 @@ public final class DispatchTask implements Action
 				Change change = (Change) arg;
 
 				handler.onChange.accept(change);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 19:
 			{
 				((ItemManager) target).remove((Item) arg, false);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 20:
 			{
 				((Receiver) target).accept((String) arg);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 21:
 			{
 				((ValueBox) target).value = CloseHelper.resolve((LookupKey) arg, Defaults.INSTANCE);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 22:
@@ -334,7 +338,7 @@ public final class DispatchTask implements Action
 
 			case 23:
 			{
-				LazyValue lazy = (LazyValue) target;
+				Lazy lazy = (Lazy) target;
 				ScreenModel model = (ScreenModel) arg;
 				ScreenSpec value = (ScreenSpec) lazy.getValue();
 				Binding binding = new Binding((Environment) model.context.state.getValue(), value);
@@ -344,7 +348,7 @@ public final class DispatchTask implements Action
 
 			case 24:
 			{
-				LazyValue lazy = (LazyValue) target;
+				Lazy lazy = (Lazy) target;
 				DialogModel model = (DialogModel) arg;
 				DialogSpec value = (DialogSpec) lazy.getValue();
 				Binding binding = new Binding((Environment) model.context.state.getValue(), value);
@@ -363,7 +367,7 @@ public final class DispatchTask implements Action
 			case 26:
 			{
 				((Receiver) target).accept(((InputField) arg).currentValue());
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 27:
@@ -382,7 +386,7 @@ public final class DispatchTask implements Action
 				// update lands between them.
 				synchronized(itemStore.lock)
 				{
-					StateCell items = itemStore.items;
+					MutableStateFlow items = itemStore.items;
 					Iterable value = (Iterable) items.getValue();
 					ArrayList list = new ArrayList<>();
 
@@ -390,16 +394,16 @@ public final class DispatchTask implements Action
 					for(Object o : value)
 					{
 						// Stops at the first equal item. When none matches, every item is kept.
-						if(CloseHelper.areEqual((Item) o, item))
+						if(Intrinsics.areEqual((Item) o, item))
 							break;
 
 						list.add(o);
 					}
 
-					items.update(null, list);
+					items.setValue(list);
 				}
 
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			default:
@@ -451,7 +455,7 @@ public final class DispatchTask implements Action
 					}
 				}
 
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DotElement implements ElementSpec {
 
@@ -44,12 +45,12 @@ public final class DotElement implements ElementSpec {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof DotElement other) {
-                if (this.id.equals(other.id) && CloseHelper.equalsSafe(this.role, other.role)
-                        && CloseHelper.equalsSafe(this.label, other.label)
-                        && CloseHelper.equalsSafe(this.joint, other.joint)
-                        && CloseHelper.equalsSafe(this.group, other.group)
+                if (this.id.equals(other.id) && Intrinsics.areEqual(this.role, other.role)
+                        && Intrinsics.areEqual(this.label, other.label)
+                        && Intrinsics.areEqual(this.joint, other.joint)
+                        && Intrinsics.areEqual(this.group, other.group)
                         && this.position.equals(other.position)
-                        && CloseHelper.equalsSafe(this.style, other.style)) {
+                        && Intrinsics.areEqual(this.style, other.style)) {
                     return true;
                 }
                 return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -18,7 +19,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             return;
         }
         TextDrawStyle style = this.drawStyle;
-        if (CloseHelper.areEqual(style, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
             paint.setStyle(Paint.Style.FILL);
         } else if (style instanceof StrokeStyle) {
             paint.setStyle(Paint.Style.STROKE);
@@ -36,7 +37,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             // Clears any path effect left on the shared paint.
             paint.setPathEffect(null);
         } else {
-            ToastLogger.unexpectedBranch();
+            Failures.noWhenBranchMatched();
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Durations are packed into a long: the magnitude is shifted left one bit and the lowest bit marks
@@ -53,11 +55,11 @@ public abstract class DurationArithmetic implements Comparable {
                         int marker = DurationUnitHolder.marker;
                         return sum * 1000000L << 1;
                     }
-                    return CommonFunctions.durationOfMillis(MathUtils.clampLong(sum, -4611686018427387903L, 4611686018427387903L));
+                    return CommonFunctions.durationOfMillis(RangesKt.coerceIn(sum, -4611686018427387903L, 4611686018427387903L));
                 }
                 return CommonFunctions.durationOfMillis(sum);
             }
-            ToastLogger.fail("Summing infinite durations of different signs yields an undefined result.");
+            Intrinsics.throwIllegalArgument("Summing infinite durations of different signs yields an undefined result.");
             return 0L;
         }
         // With mixed units, the millisecond operand is always passed first.

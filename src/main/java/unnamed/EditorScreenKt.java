@@ -9,6 +9,10 @@
  * render recipe to two view-model callbacks.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -49,7 +53,7 @@ public abstract class EditorScreenKt {
      * bitmap, records the flash state's bind version, and launches a fresh job whose handle
      * replaces the old one in jobState.
      */
-    public static final void captureBitmap(CameraPreviewView previewView, ScopeHandle scope, StateHolder jobState, StateHolder capturingState, StateHolder bitmapState, StateHolder flashState, ColorHolder borderAlpha, Action onCaptured) {
+    public static final void captureBitmap(CameraPreviewView previewView, CoroutineScope scope, StateHolder jobState, StateHolder capturingState, StateHolder bitmapState, StateHolder flashState, ColorHolder borderAlpha, Action onCaptured) {
         // The previous job is cancelled before a new one is launched, so jobState only ever refers
         // to the latest capture job.
         TaskHandle job = (TaskHandle) jobState.getValue();
@@ -69,7 +73,7 @@ public abstract class EditorScreenKt {
         capturingState.setValue((Bitmap) bitmapState.getValue() != null);
         // KeyedEffect variant 15 gets onCaptured and capturingState. Its handle is stored so that
         // the next call can cancel it.
-        jobState.setValue(KotlinUtils.launch(scope, null, null, new KeyedEffect(onCaptured, capturingState, null, 15), 3));
+        jobState.setValue(CloseHelper.launch(scope, null, null, new KeyedEffect(onCaptured, capturingState, null, 15), 3));
     }
 
     /**
@@ -79,7 +83,7 @@ public abstract class EditorScreenKt {
      * inside a themed surface.
      */
     public static final void drawEditor(CameraViewModel viewModel, PlayerHandle handle, boolean isImageMode, Action onReset, Action onExport, boolean isSaving, boolean isSharing, Callback onGuideToggle, Composer composer, int changed) {
-        StateFlowHolder stateFlows = viewModel.editorState;
+        StateFlow stateFlows = viewModel.editorState;
         // The restart group opened here is closed by endRestartGroup at the bottom, which also
         // registers the block that recomposes this call with the same arguments.
         composer.startRestartGroup(28619737);
@@ -114,7 +118,7 @@ public abstract class EditorScreenKt {
             if (initialChanged || cachedInitial == empty) {
                 // The initial value is a snapshot of the state flow's current value, so
                 // collectAsState has data for the first frame before anything is emitted.
-                cachedInitial = SharedHelpers.snapshot((CameraState) stateFlows.current.getValue());
+                cachedInitial = SharedHelpers.snapshot((CameraState) stateFlows.getValue());
                 composer.updateRememberedValue(cachedInitial);
             }
             StateHolder cameraState = StateCollectors.collectAsState(sharedFlowCallback, (CameraState) cachedInitial, composer, 0);
@@ -152,7 +156,7 @@ public abstract class EditorScreenKt {
                 kindEffect = new StateEffect(selectedKindState, previewKindState, null);
                 composer.updateRememberedValue(kindEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) kindEffect, selectedKind);
+            Resources2.launchedEffect(composer, (Function2) kindEffect, selectedKind);
             int aspectIndex = ((CameraState) cameraState.getValue()).aspectIndex;
             boolean autoZoomIn = ((CameraState) cameraState.getValue()).autoZoomIn;
             StateHolder settingsState = StateCollectors.collectAsState(handle.settings, composer, 0);
@@ -180,7 +184,7 @@ public abstract class EditorScreenKt {
                             break;
                         }
                         match = iterator.next();
-                        if (KotlinUtils.areEqual(((FilterEntry) match).id, filterId)) {
+                        if (Intrinsics.areEqual(((FilterEntry) match).id, filterId)) {
                             break;
                         }
                     }
@@ -261,7 +265,7 @@ public abstract class EditorScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             UpdateManager updateManager = (UpdateManager) remembered;
-            StateFlowHolder updateFlow = updateManager.stateFlow;
+            StateFlow updateFlow = updateManager.stateFlow;
             StateHolder updateStatus = StateCollectors.collectAsState(updateFlow, composer, 0);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -294,7 +298,7 @@ public abstract class EditorScreenKt {
                         selectedKindState, updateStatus, null);
                 composer.updateRememberedValue(bindEffect);
             }
-            Resources2.launchedEffect(bindKeys, (SuspendBlock) bindEffect, composer);
+            Resources2.launchedEffect(bindKeys, (Function2) bindEffect, composer);
 
             int rotation = ((CameraState) cameraState.getValue()).rotation;
             // Display rotation codes map as 1 to ROTATION_90, 2 to ROTATION_180 and 3 to
@@ -320,7 +324,7 @@ public abstract class EditorScreenKt {
                     targetOrientation = RotationTracker.LANDSCAPE_RIGHT;
                     break;
                 default:
-                    ToastLogger.noWhenBranchMatched();
+                    Failures.noWhenBranchMatched();
                     return;
             }
 
@@ -348,7 +352,7 @@ public abstract class EditorScreenKt {
                 rotationWatcher = new RotationEffect(targetOrientation, metrics, previousViewRotation, null, 1);
                 composer.updateRememberedValue(rotationWatcher);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) rotationWatcher, targetOrientation);
+            Resources2.launchedEffect(composer, (Function2) rotationWatcher, targetOrientation);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = TabRowHelper.mutableStateOf(null);
@@ -365,7 +369,7 @@ public abstract class EditorScreenKt {
                 listener = new ContextLambda(targetOrientation, context, lutState, orientedLut, null, 4);
                 composer.updateRememberedValue(listener);
             }
-            Resources2.launchedEffect(isLandscape, lutPreview, (SuspendBlock) listener, composer);
+            Resources2.launchedEffect(isLandscape, lutPreview, (Function2) listener, composer);
 
             // aspectIndex must be 0, 1 or 2. It picks 1:1, 3:4 or 9:16, so index 2 gives a 9:16
             // ratio.
@@ -409,7 +413,7 @@ public abstract class EditorScreenKt {
                 remembered = Resources2.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            ScopeHandle effectScope = (ScopeHandle) remembered;
+            CoroutineScope effectScope = (CoroutineScope) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = TabRowHelper.mutableStateOf(null);
@@ -448,7 +452,7 @@ public abstract class EditorScreenKt {
                 rebindEffect = new RebindWatcher(cameraState, isPreviewLoading, bindCounter, null, 10);
                 composer.updateRememberedValue(rebindEffect);
             }
-            Resources2.launchedEffect(rebindKeys, (SuspendBlock) rebindEffect, composer);
+            Resources2.launchedEffect(rebindKeys, (Function2) rebindEffect, composer);
             Boolean isResumed = isSet(resumed);
             Object resumeEffect = composer.rememberedValue();
             // The resume effect is created only once with no change check, so it always works on
@@ -457,7 +461,7 @@ public abstract class EditorScreenKt {
                 resumeEffect = new ResumeEffect(resumed, coverJob, isPreviewLoading, previewBitmap, null);
                 composer.updateRememberedValue(resumeEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) resumeEffect, isResumed);
+            Resources2.launchedEffect(composer, (Function2) resumeEffect, isResumed);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = TabRowHelper.mutableStateOf(null);
@@ -487,7 +491,7 @@ public abstract class EditorScreenKt {
                         isPreviewLoading, previewBitmap, bindCounter, null);
                 composer.updateRememberedValue(applyEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) applyEffect, lutId);
+            Resources2.launchedEffect(composer, (Function2) applyEffect, lutId);
             // The auto-zoom effect relaunches when the autoZoomIn flag changes. It writes into
             // appliedLut and lutError.
             Boolean autoZoomKey = readState(cameraState).autoZoomIn;
@@ -497,7 +501,7 @@ public abstract class EditorScreenKt {
                 autoZoomEffect = new ContextLambda(context, appliedLut, cameraState, lutError, null, 5);
                 composer.updateRememberedValue(autoZoomEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) autoZoomEffect, autoZoomKey);
+            Resources2.launchedEffect(composer, (Function2) autoZoomEffect, autoZoomKey);
             InteractionState interaction = NavigationHelpers.rememberInteraction(composer);
             // The focus effect relaunches when focusRequest changes, and it works on the
             // remembered interaction and the camera state.
@@ -508,13 +512,13 @@ public abstract class EditorScreenKt {
                 focusEffect = new StateEffect(interaction, cameraState, null, 6);
                 composer.updateRememberedValue(focusEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) focusEffect, focusKey);
+            Resources2.launchedEffect(composer, (Function2) focusEffect, focusKey);
             stateKey = composer.changed(interaction);
             Object gestureFlow = composer.rememberedValue();
             if (stateKey || gestureFlow == empty) {
                 // The interaction's activity flow is shared the same way as the camera flow.
                 // Collection starts from false, so gestureActive is false until the flow emits.
-                StateFlowHolder gestureStates = interaction.activity;
+                StateFlow gestureStates = interaction.activity;
                 gestureFlow = EditorScreenKt_Helpers.ensureSharedFlowOf(new OffsetCollector(gestureStates, 2));
                 composer.updateRememberedValue(gestureFlow);
             }
@@ -591,7 +595,7 @@ public abstract class EditorScreenKt {
                 intensityEffect = new ViewModelEffect(viewModel, intensity, activeFilterState, null);
                 composer.updateRememberedValue(intensityEffect);
             }
-            Resources2.launchedEffect(intensityKey, boxedIntensity, (SuspendBlock) intensityEffect, composer);
+            Resources2.launchedEffect(intensityKey, boxedIntensity, (Function2) intensityEffect, composer);
             // The pending effect relaunches when the settings' pending flag changes, and it passes
             // the settings to the view model.
             Boolean pendingKey = ((TrackInfo) settingsState.getValue()).pending;
@@ -601,7 +605,7 @@ public abstract class EditorScreenKt {
                 pendingEffect = new StateEffect(viewModel, settingsState, null, 7);
                 composer.updateRememberedValue(pendingEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) pendingEffect, pendingKey);
+            Resources2.launchedEffect(composer, (Function2) pendingEffect, pendingKey);
             String statusText = (String) statusState.getValue();
             stateKey = composer.changed(statusState) | composer.changedInstance(handle);
             Object statusEffect = composer.rememberedValue();
@@ -611,7 +615,7 @@ public abstract class EditorScreenKt {
                 statusEffect = new KeyedEffect(handle, statusState, null, 12);
                 composer.updateRememberedValue(statusEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) statusEffect, statusText);
+            Resources2.launchedEffect(composer, (Function2) statusEffect, statusText);
             StateValue errorState = StateCollectors.collectAsState(handle.errorMessage, composer, 0);
             String errorText = (String) errorState.getValue();
             stateKey = composer.changed(errorState) | composer.changedInstance(context) | composer.changedInstance(handle);
@@ -622,7 +626,7 @@ public abstract class EditorScreenKt {
                 errorEffect = new ContextLambda(context, handle, errorState, messageState, null, 3);
                 composer.updateRememberedValue(errorEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) errorEffect, errorText);
+            Resources2.launchedEffect(composer, (Function2) errorEffect, errorText);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The reference starts empty. The provider effect keyed on the preview view may
@@ -637,7 +641,7 @@ public abstract class EditorScreenKt {
                 providerEffect = new KeyedEffect(providerRef, previewView, null, 13);
                 composer.updateRememberedValue(providerEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) providerEffect, previewView);
+            Resources2.launchedEffect(composer, (Function2) providerEffect, previewView);
             // The camera binding is disposed and set up again when image mode, resumed, sharing,
             // auto-zoom, display rotation or the bind request counter changes.
             Object[] bindingKeys = {isImageMode, isSet(resumed), isSharing, autoZoomIn, displayRotation, bindRequest.get()};
@@ -669,7 +673,7 @@ public abstract class EditorScreenKt {
                 resultEffect = new ResetEffect(pendingResult, null, 0);
                 composer.updateRememberedValue(resultEffect);
             }
-            Resources2.launchedEffect(pendingValue, resultKey, (SuspendBlock) resultEffect, composer);
+            Resources2.launchedEffect(pendingValue, resultKey, (Function2) resultEffect, composer);
             Boolean flashKey = (Boolean) flashVisible.getValue();
             Object flashEffect = composer.rememberedValue();
             if (flashEffect == empty) {
@@ -678,7 +682,7 @@ public abstract class EditorScreenKt {
                 flashEffect = new ResetEffect(flashVisible, null, 1);
                 composer.updateRememberedValue(flashEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) flashEffect, flashKey);
+            Resources2.launchedEffect(composer, (Function2) flashEffect, flashKey);
             String stateText = readState(cameraState).statusText;
             stateKey = composer.changed(cameraState) | composer.changedInstance(viewModel);
             Object stateTextEffect = composer.rememberedValue();
@@ -687,7 +691,7 @@ public abstract class EditorScreenKt {
                 stateTextEffect = new ViewModelEffect(viewModel, cameraState, null);
                 composer.updateRememberedValue(stateTextEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) stateTextEffect, stateText);
+            Resources2.launchedEffect(composer, (Function2) stateTextEffect, stateText);
             // The slider dialog is drawn only while dialogVisible is true. Its callbacks are
             // member references on handle (variants 5 and 6), rebuilt only when handle changes.
             if ((Boolean) dialogVisible.getValue()) {
@@ -732,7 +736,7 @@ public abstract class EditorScreenKt {
                 sharingEffect = new SharingEffect(isSharing, cameraState, dialogVisible, null, 0);
                 composer.updateRememberedValue(sharingEffect);
             }
-            Resources2.launchedEffect(sharingKey, panelKey, (SuspendBlock) sharingEffect, composer);
+            Resources2.launchedEffect(sharingKey, panelKey, (Function2) sharingEffect, composer);
             stateKey = composer.changed(context);
             Object cachedViewModel = composer.rememberedValue();
             if (stateKey || cachedViewModel == empty) {
@@ -748,7 +752,7 @@ public abstract class EditorScreenKt {
                 if (className == null) {
                     // Classes without a qualified name are rejected, and the method returns before
                     // the view model is stored.
-                    ToastLogger.illegalArgument("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 // The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the
@@ -812,7 +816,7 @@ public abstract class EditorScreenKt {
                 shotEffect = new ShotEffect(isImageMode, isSharing, viewModel, resumed, cameraState, null);
                 composer.updateRememberedValue(shotEffect);
             }
-            Resources2.launchedEffect(shotKeys, (SuspendBlock) shotEffect, composer);
+            Resources2.launchedEffect(shotKeys, (Function2) shotEffect, composer);
             stateKey = composer.changedInstance(viewModel) | composer.changedInstance(seekCallback);
             Object seekEffect = composer.rememberedValue();
             if (stateKey || seekEffect == empty) {
@@ -821,7 +825,7 @@ public abstract class EditorScreenKt {
                 seekEffect = new KeyedEffect(viewModel, seekCallback, null, 14);
                 composer.updateRememberedValue(seekEffect);
             }
-            Resources2.launchedEffect(composer, (SuspendBlock) seekEffect, viewModel);
+            Resources2.launchedEffect(composer, (Function2) seekEffect, viewModel);
             // Two fixed colors are passed as the third and fourth scheme arguments, after the
             // class-level border and card colors.
             long darkColor = StateCollectors.color(4280295718L);
@@ -856,7 +860,7 @@ public abstract class EditorScreenKt {
      * view model's state flow and routes preview and commit changes to previewAdjust and adjust.
      */
     public static final void drawPreview(CameraViewModel viewModel, Composer composer, int changed) {
-        StateFlowHolder stateFlows = viewModel.editorState;
+        StateFlow stateFlows = viewModel.editorState;
         composer.startRestartGroup(-1207176628);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         // Only viewModel's slot is tested. The value 2 means it is marked unchanged with bit 0
@@ -868,7 +872,7 @@ public abstract class EditorScreenKt {
             if (initialChanged || cachedRecipe == empty) {
                 // The initial recipe is read from the flow's current value, and it is refreshed
                 // only when the view model changes.
-                cachedRecipe = ((CameraState) stateFlows.current.getValue()).recipe;
+                cachedRecipe = ((CameraState) stateFlows.getValue()).recipe;
                 composer.updateRememberedValue(cachedRecipe);
             }
             RenderRecipe initialRecipe = (RenderRecipe) cachedRecipe;

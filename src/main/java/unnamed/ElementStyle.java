@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,49 +58,49 @@ public final class ElementStyle {
             return false;
         }
         ElementStyle other = (ElementStyle) obj;
-        if (!CloseHelper.isEqual(this.strokeColor, other.strokeColor)) {
+        if (!Intrinsics.areEqual(this.strokeColor, other.strokeColor)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.fillColor, other.fillColor)) {
+        if (!Intrinsics.areEqual(this.fillColor, other.fillColor)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.color, other.color)) {
+        if (!Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.background, other.background)) {
+        if (!Intrinsics.areEqual(this.background, other.background)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.opacity, other.opacity)) {
+        if (!Intrinsics.areEqual(this.opacity, other.opacity)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.lineWidth, other.lineWidth)) {
+        if (!Intrinsics.areEqual(this.lineWidth, other.lineWidth)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.dashPattern, other.dashPattern)) {
+        if (!Intrinsics.areEqual(this.dashPattern, other.dashPattern)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.radius, other.radius)) {
+        if (!Intrinsics.areEqual(this.radius, other.radius)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.fontSize, other.fontSize)) {
+        if (!Intrinsics.areEqual(this.fontSize, other.fontSize)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.alignment, other.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, other.alignment)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.pulse, other.pulse)) {
+        if (!Intrinsics.areEqual(this.pulse, other.pulse)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.filled, other.filled)) {
+        if (!Intrinsics.areEqual(this.filled, other.filled)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.smooth, other.smooth)) {
+        if (!Intrinsics.areEqual(this.smooth, other.smooth)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.markerEnd, other.markerEnd)) {
+        if (!Intrinsics.areEqual(this.markerEnd, other.markerEnd)) {
             return false;
         }
-        if (!CloseHelper.isEqual(this.cornerRadius, other.cornerRadius)) {
+        if (!Intrinsics.areEqual(this.cornerRadius, other.cornerRadius)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every instance returns the same KEY. The other operations pass this element to nj helpers or to
@@ -18,12 +20,12 @@ public final class ElementWrapper implements vp0 {
     }
 
     @Override
-    public final Object H(zd1 operation, Object initial) {
-        return operation.e(initial, this);
+    public final Object H(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final xp0 K(wp0 key) {
+    public final CoroutineContext K(wp0 key) {
         return nj.Q(this, key);
     }
 
@@ -33,7 +35,7 @@ public final class ElementWrapper implements vp0 {
     }
 
     @Override
-    public final xp0 w(xp0 context) {
+    public final CoroutineContext w(CoroutineContext context) {
         return nj.U(this, context);
     }
 }

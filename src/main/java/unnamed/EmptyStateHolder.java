@@ -1,8 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class EmptyStateHolder {
     /**
      * A single flow is created once at class load and starts with a null value.
      */
-    public static final aj3 state = CollectionUtils.createStateFlow(null);
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 }

@@ -40,7 +40,7 @@ public final class EnumEntriesList extends j0 implements d31, RandomAccess, Seri
         if (size < 0 || size >= length) {
             // An index outside 0..length-1 is passed to hi.q with both the index and the size in
             // the message.
-            hi.q(HashHelper.join(size, length, "index: ", ", size: "));
+            Failures.indexOutOfBounds(HashHelper.join(size, length, "index: ", ", size: "));
             return null;
         }
         return enumArr[size];

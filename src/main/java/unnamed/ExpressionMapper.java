@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,7 +29,7 @@ public final class ExpressionMapper implements Callback {
 
 	@Override
 	public final Object invoke(Object p1) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.$kind) {
 			case 0: {
 				return ((CommunityPost) p1).value;
@@ -162,13 +164,13 @@ public final class ExpressionMapper implements Callback {
 				Boolean no = Boolean.FALSE;
 				// The four slots are restored in fixed order. A slot holding Boolean.FALSE or null
 				// restores as no style.
-				SpanStyleValue first = CloseUtils.areEqual(firstValue, no) || firstValue == null ? null : (SpanStyleValue) restore.invoke(firstValue);
+				SpanStyleValue first = Intrinsics.areEqual(firstValue, no) || firstValue == null ? null : (SpanStyleValue) restore.invoke(firstValue);
 				Object secondValue = list.get(1);
-				SpanStyleValue second = CloseUtils.areEqual(secondValue, no) || secondValue == null ? null : (SpanStyleValue) restore.invoke(secondValue);
+				SpanStyleValue second = Intrinsics.areEqual(secondValue, no) || secondValue == null ? null : (SpanStyleValue) restore.invoke(secondValue);
 				Object thirdValue = list.get(2);
-				SpanStyleValue third = CloseUtils.areEqual(thirdValue, no) || thirdValue == null ? null : (SpanStyleValue) restore.invoke(thirdValue);
+				SpanStyleValue third = Intrinsics.areEqual(thirdValue, no) || thirdValue == null ? null : (SpanStyleValue) restore.invoke(thirdValue);
 				Object fourthValue = list.get(3);
-				SpanStyleValue fourth = CloseUtils.areEqual(fourthValue, no) || fourthValue == null ? null : (SpanStyleValue) restore.invoke(fourthValue);
+				SpanStyleValue fourth = Intrinsics.areEqual(fourthValue, no) || fourthValue == null ? null : (SpanStyleValue) restore.invoke(fourthValue);
 				return new LinkStyleSet(first, second, third, fourth);
 			}
 			case 22: {
@@ -177,7 +179,7 @@ public final class ExpressionMapper implements Callback {
 				ListSaver saver = FadeScrollPolicy.listSaver;
 				// Index 0 holds the text and index 1 the annotations; FALSE or null means no
 				// annotations.
-				List annotations = CloseUtils.areEqual(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List) ((Callback) saver.restore).invoke(annotationsValue);
+				List annotations = Intrinsics.areEqual(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List) ((Callback) saver.restore).invoke(annotationsValue);
 				String text = (String) list.get(0);
 				return new AnnotatedText(annotations, text);
 			}
@@ -198,13 +200,13 @@ public final class ExpressionMapper implements Callback {
 				TextUnitKind[] kinds = TextUnitValue.KINDS;
 				Callback restore = FadeScrollPolicy.unitSaver.restore;
 				Boolean no = Boolean.FALSE;
-				CloseUtils.areEqual(firstValue, no);
+				Intrinsics.areEqual(firstValue, no);
 				// Index 0 is the first-line indent and index 1 the rest; both must restore to
 				// values.
 				TextUnitValue first = firstValue != null ? (TextUnitValue) restore.invoke(firstValue) : null;
 				long firstPacked = first.packed;
 				Object restValue = list.get(1);
-				CloseUtils.areEqual(restValue, no);
+				Intrinsics.areEqual(restValue, no);
 				TextUnitValue rest = restValue != null ? (TextUnitValue) restore.invoke(restValue) : null;
 				long restPacked = rest.packed;
 				return new IndentValue(firstPacked, restPacked);
@@ -237,10 +239,10 @@ public final class ExpressionMapper implements Callback {
 				Object colorValue = list.get(0);
 				int spaceId = ColorValue.SPACE_ID;
 				Boolean no = Boolean.FALSE;
-				CloseUtils.areEqual(colorValue, no);
+				Intrinsics.areEqual(colorValue, no);
 				ColorValue color;
 				if (colorValue != null) {
-					if (CloseUtils.areEqual(colorValue, Boolean.FALSE)) {
+					if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
 						color = new ColorValue(ColorValue.UNSPECIFIED);
 					} else {
 						color = new ColorValue(ColorConversions.fromArgb((Integer) colorValue));
@@ -251,7 +253,7 @@ public final class ExpressionMapper implements Callback {
 				long colorPacked = color.packed;
 				Object offsetValue = list.get(1);
 				ValueSaver offsetSaver = FadeScrollPolicy.offsetSaver;
-				CloseUtils.areEqual(offsetValue, no);
+				Intrinsics.areEqual(offsetValue, no);
 				OffsetValue offset = offsetValue != null ? (OffsetValue) offsetSaver.restore.invoke(offsetValue) : null;
 				long offsetPacked = offset.packed;
 				Object blurValue = list.get(2);

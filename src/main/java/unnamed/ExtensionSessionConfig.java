@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -38,7 +39,7 @@ public final class ExtensionSessionConfig {
         ExtensionSessionConfig extensionSessionConfig = (ExtensionSessionConfig) other;
         // executor and extensionStateCallback compare by identity, the rest by value.
         // extensionMode is dereferenced, so it must be non-null.
-        return this.outputConfigurations.equals(extensionSessionConfig.outputConfigurations) && this.executor == extensionSessionConfig.executor && CloseUtils.equal(this.stateCallback, extensionSessionConfig.stateCallback) && this.sessionTemplateId == extensionSessionConfig.sessionTemplateId && CloseUtils.equal(this.sessionParameters, extensionSessionConfig.sessionParameters) && this.extensionMode.equals(extensionSessionConfig.extensionMode) && this.extensionStateCallback == extensionSessionConfig.extensionStateCallback && CloseUtils.equal(this.postviewOutputConfiguration, extensionSessionConfig.postviewOutputConfiguration);
+        return this.outputConfigurations.equals(extensionSessionConfig.outputConfigurations) && this.executor == extensionSessionConfig.executor && Intrinsics.areEqual(this.stateCallback, extensionSessionConfig.stateCallback) && this.sessionTemplateId == extensionSessionConfig.sessionTemplateId && Intrinsics.areEqual(this.sessionParameters, extensionSessionConfig.sessionParameters) && this.extensionMode.equals(extensionSessionConfig.extensionMode) && this.extensionStateCallback == extensionSessionConfig.extensionStateCallback && Intrinsics.areEqual(this.postviewOutputConfiguration, extensionSessionConfig.postviewOutputConfiguration);
     }
 
     public final int hashCode() {

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Holds two ld1 values in order; neither one is checked for null.
+ * Holds two Callback values in order; neither one is checked for null.
  */
 public final class FactoryPair {
 
-    public final ld1 first;
+    public final Callback first;
 
-    public final ld1 second;
+    public final Callback second;
 
-    public FactoryPair(ld1 first, ld1 second) {
+    public FactoryPair(Callback first, Callback second) {
         this.first = first;
         this.second = second;
     }

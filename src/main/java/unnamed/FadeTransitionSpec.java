@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 2 pick an animation spec for a state change. Variants 1 and 3 give the target
  * alpha for one state.
  */
-public final class FadeTransitionSpec extends LambdaBase implements CoroutineScope2 {
+public final class FadeTransitionSpec extends Lambda implements CoroutineScope2 {
     public final int variant;
     public final EnterTransition enter;
     public final ExitTransition exit;
@@ -63,7 +64,7 @@ public final class FadeTransitionSpec extends LambdaBase implements CoroutineSco
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ErrorReporter.reportUnreachable();
+                            Failures.noWhenBranchMatched();
                             return alpha;
                         }
                         if (exit.data.fade != null) {
@@ -95,7 +96,7 @@ public final class FadeTransitionSpec extends LambdaBase implements CoroutineSco
                 // Ordinals 0 to 2 always give 1. Any other ordinal is reported and yields null.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
-                        ErrorReporter.reportUnreachable();
+                        Failures.noWhenBranchMatched();
                         return alpha;
                     }
                     TransitionData exitData = exit.data;

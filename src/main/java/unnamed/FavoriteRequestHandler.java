@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -15,7 +18,7 @@ import java.util.Set;
  * Toggles the favorite state of a media item. It uses the system favorite request when possible
  * and falls back to the app's own favorites job.
  */
-public final class FavoriteRequestHandler extends ke1 implements ld1 {
+public final class FavoriteRequestHandler extends ke1 implements Callback {
     public final GalleryModel repository;
     public final Context context;
     public final fe2 favoriteIds;
@@ -34,14 +37,14 @@ public final class FavoriteRequestHandler extends ke1 implements ld1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         MediaItem item = (MediaItem) obj;
         p72 resultLauncher = this.launcher;
         fe2 pendingFavoriteRequestId = this.pendingId;
         Uri uri = item.uri;
         String uriString = uri.toString();
         int sdk = Build.VERSION.SDK_INT;
-        h34 unit = h34.a;
+        Unit unit = Unit.INSTANCE;
         GalleryModel model = this.repository;
         Context context = this.context;
         fe2 galleryMessage = this.message;
@@ -60,22 +63,22 @@ public final class FavoriteRequestHandler extends ke1 implements ld1 {
                     resultLauncher.M(new ms1(intentSender, null, 0, 0));
                     result = unit;
                 } catch (Throwable th) {
-                    result = new t33(th);
+                    result = new Failure(th);
                 }
                 if (w33.a(result) != null) {
                     // The system request failed; fall back to the app's own favorites.
                     pendingFavoriteRequestId.setValue(null);
-                    aj3 pending = model.pendingFavoriteUris;
+                    MutableStateFlow pending = model.pendingFavoriteUris;
                     // Adds uriString to pendingFavoriteUris before the fallback job starts.
-                    pending.k(null, dd3.X((Set) pending.getValue(), uriString));
-                    bt1.S(wl.G(model), null, null, new GalleryJobLambda(model, item, null, 9), 3);
+                    pending.setValue(dd3.X((Set) pending.getValue(), uriString));
+                    CloseHelper.launch(wl.G(model), null, null, new GalleryJobLambda(model, item, null, 9), 3);
                     galleryMessage.setValue(context.getString(R.string.gallery_source_system_favorites_marked));
                 }
                 return unit;
             }
         }
         // Reached on older APIs, for non-MediaStore URIs, or for URIs already in favoriteIds.
-        bt1.S(wl.G(model), null, null, new GalleryJobLambda(model, item, null, 9), 3);
+        CloseHelper.launch(wl.G(model), null, null, new GalleryJobLambda(model, item, null, 9), 3);
         // Below API 30 the job still runs, but no message is set.
         if (sdk >= 30) {
             galleryMessage.setValue(context.getString(R.string.gallery_source_supports_app_favorites));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class FilterTrayRenderer implements Callback {
     @Override
     public final Object invoke(Object o) {
         int i = mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object onApply = this.onApply;
         Object stateHolder = this.stateHolder;
         Object title = this.title;

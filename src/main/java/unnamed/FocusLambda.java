@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -6,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Kind 1 places measured children. Any other kind handles a focus event.
  */
-public final class FocusLambda extends LambdaBase implements Callback {
+public final class FocusLambda extends Lambda implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +60,7 @@ public final class FocusLambda extends LambdaBase implements Callback {
                 MeasuredChild child2 = (MeasuredChild) arrayList2.get(i2);
                 Placer.place(placer, child2, 0, limit - child2.height);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ProcessEvent focusEvent = (ProcessEvent) objP1;

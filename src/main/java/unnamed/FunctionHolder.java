@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public abstract class FunctionHolder {
-    public static final Composable3 INSTANCE;
+    public static final Function3 INSTANCE;
 
     static {
         FunctionHolderLambda lambda = FunctionHolderLambda.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.concurrent.Future;
 
@@ -32,14 +34,14 @@ public final class FutureCompletionTask implements Runnable {
                 // of escaping run().
                 result = (Integer) pending.get();
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
             // On success the stored value is sizeIndex * scale, e.g. 4 * 0.25 = 1.0. The future's
             // Integer itself is not used.
-            if (!(result instanceof ResultFailure)) {
-                StateStore state = model.uiState;
+            if (!(result instanceof Failure)) {
+                MutableStateFlow state = model.uiState;
                 // Copy of the current state with only the scaled value replaced.
-                state.updateState(null,
+                state.setValue(
                         CameraUiState.copy((CameraUiState) state.getValue(), false, null, false, 0, 0, false, false, 0,
                         false, 0, this.sizeIndex * this.scale, 0.0F, 0.0F, 0, null, null, 0L, 0L, false, null, false,
                         2096127));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryAnchor {
 
@@ -21,7 +22,7 @@ public final class GalleryAnchor {
             return false;
         }
         final GalleryAnchor galleryAnchor = (GalleryAnchor)o;
-        return CloseHelper.isSame(this.anchorId, galleryAnchor.anchorId) && this.index == galleryAnchor.index;
+        return Intrinsics.areEqual(this.anchorId, galleryAnchor.anchorId) && this.index == galleryAnchor.index;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -15,13 +17,13 @@ import java.util.Set;
 public final class GalleryPermissionContent implements be1 {
     public final Context $context;
     public final GalleryViewModel $actions;
-    public final zd1 $callbacks;
+    public final Function2 $callbacks;
     public final StateHolder $permissionStatus;
     public final StateHolder $permissionState;
     public final AnimatedState $galleryUiState;
     public final AnimatedState $selectedItems;
 
-    public GalleryPermissionContent(Context context, GalleryViewModel galleryViewModel, zd1 function2, StateHolder stateHolder, StateHolder stateHolder2, AnimatedState animatedState, AnimatedState animatedState2) {
+    public GalleryPermissionContent(Context context, GalleryViewModel galleryViewModel, Function2 function2, StateHolder stateHolder, StateHolder stateHolder2, AnimatedState animatedState, AnimatedState animatedState2) {
         this.$context = context;
         this.$actions = galleryViewModel;
         this.$callbacks = function2;
@@ -122,6 +124,6 @@ public final class GalleryPermissionContent implements be1 {
             PermissionScreens.galleryGrid(galleryViewModel, value, value2, value3, this.$callbacks, composer, 0);
             composer.q(false);
         }
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

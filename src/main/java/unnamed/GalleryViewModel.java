@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -35,12 +43,12 @@ public final class GalleryViewModel extends AppViewModel {
     public boolean active;
     public final ContentResolver resolver;
     public final MediaFavoriteDao favoriteDao;
-    public final StateView items;
+    public final StateFlow items;
     public final StorageMode storageMode;
-    public final StateCell uiState;
-    public final StateView state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
     public final MediaChangeObserver observer;
-    public final StateCell selection;
+    public final MutableStateFlow selection;
 
     public GalleryViewModel(Application app) {
         super(app);
@@ -72,10 +80,10 @@ public final class GalleryViewModel extends AppViewModel {
         String[] names = (String[]) Builders.build(resolved).toArray(new String[0]);
         int count = names.length;
         int[] ids = new int[count];
-        ArrayPair pair;
+        Pair pair;
         while (true) {
             if (index >= count) {
-                pair = new ArrayPair(names, ids);
+                pair = new Pair(names, ids);
                 break;
             }
             String name = names[index];
@@ -91,30 +99,30 @@ public final class GalleryViewModel extends AppViewModel {
             ids[index] = id;
             index++;
         }
-        String[] tableNames = (String[]) pair.first;
-        int[] tableIdArray = (int[]) pair.second;
+        String[] tableNames = (String[]) pair.getFirst();
+        int[] tableIdArray = (int[]) pair.getSecond();
         // Each invalidation of media_favorites reruns the query. The latest result is held as
         // state in the view model scope, starting from an empty set.
         ObserverBlock block = new ObserverBlock(registry, tableIdArray, tableNames, null, 29);
         BufferedFlow changes = EmailFormatter.buffer(new FlowSource(3, block), -1);
         MappedFlow mapped = new MappedFlow(changes, database, query, 1);
         FlowSource source = new FlowSource(2, mapped);
-        ScopeHandle scope = StringResources.getViewModelScope(this);
+        CoroutineScope scope = StringResources.getViewModelScope(this);
         StartPolicy policy = StartPolicies.DEFAULT;
         EmptySetObject empty = EmptySetObject.INSTANCE;
         this.items = EmailFormatter.stateIn(source, scope, policy, empty);
         // MediaStore has an is_favorite column only from API 30, which queryMediaPage also checks.
         // Below that the mode is LOCAL.
         this.storageMode = Build.VERSION.SDK_INT >= 30 ? StorageMode.SYSTEM : StorageMode.LOCAL;
-        this.uiState = Builders.mutableState(new GalleryUiState(null, false, this.storageMode, false, 47));
-        this.state = new StateView(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new GalleryUiState(null, false, this.storageMode, false, 47));
+        this.state = FlowKt.asStateFlow(this.uiState);
         Handler handler = new Handler(Looper.getMainLooper());
         this.observer = new MediaChangeObserver(this, handler, 1);
         // Descendant notifications are on so changes to single item URIs under these collections
         // also fire.
         resolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, this.observer);
         resolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, this.observer);
-        CloseUtils.launch(
+        CloseHelper.launch(
                 StringResources.getViewModelScope(this),
                 null,
                 null,
@@ -122,7 +130,7 @@ public final class GalleryViewModel extends AppViewModel {
                 3
         );
         this.refresh();
-        this.selection = Builders.mutableState(empty);
+        this.selection = StateFlowKt.MutableStateFlow(empty);
     }
 
     /**
@@ -141,7 +149,7 @@ public final class GalleryViewModel extends AppViewModel {
      * 150 shown gives a page of 150, and 0 shown gives 60.
      */
     public final void loadPage(boolean reset) {
-        StateCell current = this.uiState;
+        MutableStateFlow current = this.uiState;
         if (!((GalleryUiState) current.getValue()).loading && (reset || ((GalleryUiState) current.getValue()).hasMore)) {
             int generation = this.loadGeneration;
             int size = ((GalleryUiState) current.getValue()).items.size();
@@ -149,8 +157,8 @@ public final class GalleryViewModel extends AppViewModel {
             List loaded = reset ? EmptyListObject.INSTANCE : ((GalleryUiState) current.getValue()).items;
             // The loading flag is set before launch, so calls made before the job finishes return
             // early.
-            current.updateState(null, GalleryUiState.copy((GalleryUiState) current.getValue(), true, null, 53));
-            loadJob = CloseUtils.launch(StringResources.getViewModelScope(this), null, null,
+            current.setValue(GalleryUiState.copy((GalleryUiState) current.getValue(), true, null, 53));
+            loadJob = CloseHelper.launch(StringResources.getViewModelScope(this), null, null,
                     new PageLoadBlock(generation, this, loaded, pageSize, null), 3);
         }
     }
@@ -166,8 +174,8 @@ public final class GalleryViewModel extends AppViewModel {
             job.cancel(null);
         }
         loadGeneration++;
-        StateCell current = this.uiState;
-        current.updateState(null, GalleryUiState.copy((GalleryUiState) current.getValue(), false, null, 49));
+        MutableStateFlow current = this.uiState;
+        current.setValue(GalleryUiState.copy((GalleryUiState) current.getValue(), false, null, 49));
         loadPage(true);
     }
 
@@ -272,9 +280,9 @@ public final class GalleryViewModel extends AppViewModel {
                 cursor.close();
             }
         } catch (Throwable error) {
-            result = new FailureResult(error);
+            result = new Failure(error);
         }
-        return (MediaItem) (!(result instanceof FailureResult) ? result : null);
+        return (MediaItem) (!(result instanceof Failure) ? result : null);
     }
 
     /**
@@ -397,7 +405,7 @@ public final class GalleryViewModel extends AppViewModel {
      */
     public static boolean isMediaStoreUri(Uri uri) {
         if (Build.VERSION.SDK_INT >= 30) {
-            if (CloseUtils.areEqual(uri.getAuthority(), "media")) {
+            if (Intrinsics.areEqual(uri.getAuthority(), "media")) {
                 return true;
             }
         }

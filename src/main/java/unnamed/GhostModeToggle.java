@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galnetix.boyfriendcamera.R;
 
@@ -47,7 +49,7 @@ public final class GhostModeToggle implements Lambda2 {
          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
          KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
          // The key hash is written only on insertion or when it differs from the remembered value.
-         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -86,6 +88,6 @@ public final class GhostModeToggle implements Lambda2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public abstract class GhostOverlay {
 
@@ -16,7 +17,7 @@ public abstract class GhostOverlay {
             Modifier2 modifier,
             long ghostVersion,
             long mantisColor,
-            Composable3 compositionGraph,
+            Function3 compositionGraph,
             Lambda2 ghostOpacity,
             RestartableLambda defaultControls,
             UiComposer composer,
@@ -25,7 +26,7 @@ public abstract class GhostOverlay {
         composer.startRestartGroup(-1884787284);
         // Change flags for the parameters this group compares itself.
         int dirty = changed | (composer.changedInt(layout) ? 4 : 2) | (composer.changedLong(ghostVersion) ? 256 : 128) | 0x36400;
-        Composable3 content;
+        Function3 content;
         Lambda2 action;
         // The body is skipped only when the masked flags show no change and the composer allows
         // skipping. The incoming values are kept so the restart block can reuse them.
@@ -74,7 +75,7 @@ public abstract class GhostOverlay {
             Modifier2 modifier,
             long ghostVersion,
             long mantisColor,
-            Composable3 compositionGraph,
+            Function3 compositionGraph,
             Lambda2 ghostOpacity,
             RestartableLambda defaultControls,
             UiComposer composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.SurfaceTexture;
 import android.opengl.EGL14;
@@ -113,7 +114,7 @@ public final class GpuCameraRenderer implements SurfaceHandler, Closeable {
 
                 // eglCreateWindowSurface returns EGL_NO_SURFACE on failure instead of throwing, so
                 // this check turns that case into a RenderException.
-                if (CloseHelper.equal(eglSurface, EGL14.EGL_NO_SURFACE)) {
+                if (Intrinsics.areEqual(eglSurface, EGL14.EGL_NO_SURFACE)) {
                     throw new RenderException(R.string.render_preview_surface_could_created);
                 }
                 eglSurface.getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -19,9 +23,9 @@ public final class GravityTracker implements AutoCloseable, eu0 {
     public final SensorListener listener;
     public volatile ScreenRotation rotation;
     public volatile boolean started;
-    public final aj3 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final SensorManager sensorManager;
-    public final t03 pendingState;
+    public final StateFlow pendingState;
 
     public GravityTracker(Context context) {
         Sensor defaultSensor = null;
@@ -32,8 +36,8 @@ public final class GravityTracker implements AutoCloseable, eu0 {
             defaultSensor = sensorManager.getDefaultSensor(9);
         }
         this.gravitySensor = defaultSensor;
-        this.stateFlow = dd3.e(null);
-        this.pendingState = new t03(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
+        this.pendingState = FlowKt.asStateFlow(this.stateFlow);
         this.rotation = ScreenRotation.ROTATION_0;
         this.lensFacing = LensFacing.BACK;
         this.lastTimestamp = Long.MIN_VALUE;
@@ -97,7 +101,7 @@ public final class GravityTracker implements AutoCloseable, eu0 {
         }
         this.handlerThread = null;
         this.lastTimestamp = Long.MIN_VALUE;
-        this.stateFlow.j(null);
+        this.stateFlow.setValue(null);
     }
 
     @Override

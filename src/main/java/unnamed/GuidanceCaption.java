@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that shows the localized guidance caption on a translucent, rounded
  * background.
  */
-public final class GuidanceCaption implements zd1 {
+public final class GuidanceCaption implements Function2 {
     public final GuidanceController textStyle;
     public final ProjectionRequest guidanceState;
     public final float maxWidth;
@@ -16,7 +18,7 @@ public final class GuidanceCaption implements zd1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         hk0 composer = (hk0) obj;
         int intValue = (Integer) obj2;
         // The body runs only when P accepts the low two bits of the second argument. Otherwise S()
@@ -39,6 +41,6 @@ public final class GuidanceCaption implements zd1 {
         } else {
             composer.S();
         }
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,19 +28,19 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class GuidanceController implements AutoCloseable {
 
-    public final WorkScope scope;
-    public final ClickCallback clock;
+    public final CoroutineScope scope;
+    public final Action clock;
     public final CameraController cameraController;
     public final ThermalMonitor thermalMonitor;
     public final OrientationTracker trackingState;
     public final SmoothingFilter smoothingFilter;
-    public final MutableStateHolder uiState;
-    public final StateHolder2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
     public final ReceiptFile eventChannel;
     public final EventSink eventSink;
 
-    public final MutableStateHolder targetState;
-    public final StateHolder2 targetStateFlow;
+    public final MutableStateFlow targetState;
+    public final StateFlow targetStateFlow;
     public SpecProvider session;
     public final AtomicReference currentSession;
     public volatile ProjectionRequest subjectFrame;
@@ -44,25 +54,25 @@ public final class GuidanceController implements AutoCloseable {
     public CachedTargets cachedPlan;
 
     public GuidanceController(Context context) {
-        ClickCallback clickCallback = ClockSource.DEFAULT;
+        Action clickCallback = ClockSource.DEFAULT;
         this.clock = clickCallback;
         ParentJob parentJob = StateFactory.newParentJob();
         DispatcherType dispatcherType = DispatcherProvider.DEFAULT;
-        this.scope = CloseUtils.createScope(MixedUtils.combine(parentJob, DispatcherHolder.INSTANCE.main));
+        this.scope = CoroutineScopeKt.CoroutineScope(MixedUtils.combine(parentJob, DispatcherHolder.INSTANCE.main));
         this.cameraController = new CameraController(context);
         this.thermalMonitor = new ThermalMonitor(context, new FunctionRef(1, this, GuidanceController.class, "setThermalStatus", "setThermalStatus(Lcom/galnetix/pralo/guidance/ThermalStatus;)V", 0, 0, 14));
         this.trackingState = new OrientationTracker();
         this.smoothingFilter = new SmoothingFilter();
         UiState uiStateCreate = new UiState();
-        MutableStateHolder uiStateHolder = StateFactory.newState(uiStateCreate);
+        MutableStateFlow uiStateHolder = StateFlowKt.MutableStateFlow(uiStateCreate);
         this.uiState = uiStateHolder;
-        this.uiStateFlow = new StateHolder2(uiStateHolder);
+        this.uiStateFlow = FlowKt.asStateFlow(uiStateHolder);
         ReceiptFile sharedFlow = new ReceiptFile(6);
         this.eventChannel = sharedFlow;
         this.eventSink = (EventSink) sharedFlow.sink;
-        MutableStateHolder targetHolder = StateFactory.newState(null);
+        MutableStateFlow targetHolder = StateFlowKt.MutableStateFlow(null);
         this.targetState = targetHolder;
-        this.targetStateFlow = new StateHolder2(targetHolder);
+        this.targetStateFlow = FlowKt.asStateFlow(targetHolder);
         this.currentSession = new AtomicReference<>(null);
         this.ratioThreshold = 0.75d;
         this.settings = new GuidanceSettings(true, true);
@@ -70,7 +80,7 @@ public final class GuidanceController implements AutoCloseable {
         this.guidanceEnabled = true;
         this.thermalStatus = SessionMode.NORMAL;
         // Construction already launches asynchronous start-up work on the main-dispatcher scope.
-        CloseUtils.launch(this.scope, null, null, new StartLambda(this, null, 17), 3);
+        CloseHelper.launch(this.scope, null, null, new StartLambda(this, null, 17), 3);
     }
 
     public final boolean isReady() {
@@ -85,7 +95,7 @@ public final class GuidanceController implements AutoCloseable {
         stop();
         this.cameraController.close();
         this.thermalMonitor.stop();
-        CloseUtils.cancelScope(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
     /**
@@ -113,10 +123,10 @@ public final class GuidanceController implements AutoCloseable {
         SmoothingFilter filter = this.smoothingFilter;
         filter.primed = false;
         filter.lastSample = null;
-        MutableStateHolder flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         UiState uiState = new UiState();
         flow.getClass();
-        flow.compareAndSet(null, uiState);
+        flow.setValue(uiState);
         this.targetState.setValue(null);
         this.lastOrientation = null;
         SpecProvider cameraPreviewSession = this.session;
@@ -160,7 +170,7 @@ public final class GuidanceController implements AutoCloseable {
             } else {
                 geometry = null;
             }
-            MutableStateHolder targetFlow = this.targetState;
+            MutableStateFlow targetFlow = this.targetState;
             SubjectDeviation deviation;
             if (orientationState != null && geometry != null) {
                 double pitch = orientationState.pitch;
@@ -251,7 +261,7 @@ public final class GuidanceController implements AutoCloseable {
             }
             // Maps landmark name to priority, with a missing priority stored as Integer.MAX_VALUE.
             // A duplicate name keeps the last value. The initial capacity is at least 16.
-            int capacity = MapUtils.capacity(CollectionUtils.collectionSizeOrDefault(landmarks, 10));
+            int capacity = MapUtils.capacity(CollectionsKt.collectionSizeOrDefault(landmarks, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap priorities = new LinkedHashMap<>(initialCapacity);
             for (Landmark landmark : (Iterable<Landmark>) landmarks) {
@@ -273,16 +283,16 @@ public final class GuidanceController implements AutoCloseable {
                     int hasOrientation = orientationState != null ? 1 : 0;
                     double threshold = this.ratioThreshold;
                     if (targets.isEmpty()) {
-                        Failures.illegalArgument("Failed requirement.");
+                        Intrinsics.throwIllegalArgument("Failed requirement.");
                         return;
                     }
-                    long now = ((Number) this.clock.get()).longValue();
+                    long now = ((Number) this.clock.invoke()).longValue();
                     Collection heldAxes = tracker.heldAxes;
                     List noTracks = empty;
                     MatchBuffer config = tracker.config;
                     // A negative clock reading ends the update before any state is published.
                     if (now < 0L) {
-                        Failures.illegalArgument("Failed requirement.");
+                        Intrinsics.throwIllegalArgument("Failed requirement.");
                         return;
                     }
                     if (hasOrientation == 0) {
@@ -397,12 +407,12 @@ public final class GuidanceController implements AutoCloseable {
                                 }
                                 tracker.assignments = trackIds;
                                 Iterable sortedEntries = CollectionOps.sortedWith((Iterable) assignment.entrySet(), new SortComparator(20));
-                                int count = CollectionUtils.collectionSizeOrDefault(sortedEntries, 10);
+                                int count = CollectionsKt.collectionSizeOrDefault(sortedEntries, 10);
                                 ArrayList pairs = new ArrayList<>(count);
                                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
                                     Object subjectItem = targets.get(((Number) entry.getKey()).intValue());
                                     Object trackItem = tracks.get(((Number) entry.getValue()).intValue());
-                                    pairs.add(new ValuePair(subjectItem, trackItem));
+                                    pairs.add(new Pair(subjectItem, trackItem));
                                 }
                                 boolean faceOptional = config.faceOptional;
                                 ArrayList horizontal = new ArrayList<>();
@@ -418,9 +428,9 @@ public final class GuidanceController implements AutoCloseable {
                                 while (index < size) {
                                     Object o = pairs.get(index);
                                     index++;
-                                    ValuePair pair = (ValuePair) o;
-                                    GuidanceSubject subject = (GuidanceSubject) pair.first;
-                                    TrackPoint track = (TrackPoint) pair.second;
+                                    Pair pair = (Pair) o;
+                                    GuidanceSubject subject = (GuidanceSubject) pair.getFirst();
+                                    TrackPoint track = (TrackPoint) pair.getSecond();
                                     PoseFit poseFit;
                                     // The pose path needs usePose, keypoints on both sides and at
                                     // least two selected index pairs. When it yields no offset,
@@ -545,13 +555,13 @@ public final class GuidanceController implements AutoCloseable {
                                     } else {
                                         usesFace = 0;
                                     }
-                                    ValuePair anchors;
+                                    Pair anchors;
                                     if (trackFace != null) {
                                         // subjectFace is non-null here because trackFace is only
                                         // set when subject.faceBox is present.
                                         subjectFace.getClass();
                                         PointD subjectFaceCenter = BoxMath.center(subjectFace);
-                                        anchors = new ValuePair(subjectFaceCenter, trackFace);
+                                        anchors = new Pair(subjectFaceCenter, trackFace);
                                     } else {
                                         // With no face anchor and a missing body box on either
                                         // side, this pair contributes nothing.
@@ -586,10 +596,10 @@ public final class GuidanceController implements AutoCloseable {
                                         } else {
                                             trackAnchor = BoxMath.center(trackBody);
                                         }
-                                        anchors = new ValuePair(subjectAnchor, trackAnchor);
+                                        anchors = new Pair(subjectAnchor, trackAnchor);
                                     }
-                                    PointD from = (PointD) anchors.first;
-                                    PointD to = (PointD) anchors.second;
+                                    PointD from = (PointD) anchors.getFirst();
+                                    PointD to = (PointD) anchors.getSecond();
                                     horizontal.add(Double.valueOf((to.x - from.x) / 0.08));
                                     // Both body boxes are non-null on this branch, since the body
                                     // anchor path required them. With skipVerticalWhenCut, a cut
@@ -698,7 +708,7 @@ public final class GuidanceController implements AutoCloseable {
                                                     if (ordinal != 0) {
                                                         if (ordinal != 1) {
                                                             if (ordinal != 2) {
-                                                                Failures.noBranchMatched();
+                                                                Failures.noWhenBranchMatched();
                                                                 return;
                                                             }
                                                             scaleError = null;
@@ -845,10 +855,10 @@ public final class GuidanceController implements AutoCloseable {
                     }
                     Set supportedKinds = CollectionOps.toSet(SubjectKind.ENTRIES);
                     GuidanceInput guidanceInput = new GuidanceInput(hints, hasOrientation, detected, priorities, zIsPaused, supportedKinds);
-                    long now = ((Number) this.clock.get()).longValue();
+                    long now = ((Number) this.clock.invoke()).longValue();
                     tracker.getClass();
                     if (now < 0L) {
-                        Failures.illegalArgument("Failed requirement.");
+                        Intrinsics.throwIllegalArgument("Failed requirement.");
                         return;
                     }
                     if (!hasOrientation) {
@@ -961,15 +971,15 @@ public final class GuidanceController implements AutoCloseable {
                     }
                 }
             }
-            MutableStateHolder flow = this.uiState;
+            MutableStateFlow flow = this.uiState;
             // The flag passed here is true when nothing was detected and there are no targets, or
             // when guidance is paused.
-            flow.compareAndSet(null, UiState.copy((UiState) flow.getValue(), result.status, null, (detected == null && targets.isEmpty()) || zIsPaused, 2));
+            flow.setValue(UiState.copy((UiState) flow.getValue(), result.status, null, (detected == null && targets.isEmpty()) || zIsPaused, 2));
             ReceiptFile channel = this.eventChannel;
             // An event is emitted only when the result asks for notification. tryEmit does not
             // suspend.
             if (result.notify) {
-                ((EventEmitter) channel.emitter).tryEmit(UnitValue.INSTANCE);
+                ((EventEmitter) channel.emitter).tryEmit(Unit.INSTANCE);
                 return;
             }
             channel.getClass();
@@ -1029,7 +1039,7 @@ public final class GuidanceController implements AutoCloseable {
         if (copy != null) {
             boolean zEquals = copy.modelId.equals(cachedFrameRef.spec.modelId);
             GuidanceProfile profile = copy.mode;
-            CachedTargets cachedTargetsIfMatch = (zEquals && profile == cachedFrameRef.spec.mode && CloseUtils.sameValue(copy.options, cachedFrameRef.options) && copy.threshold == threshold) ? copy : null;
+            CachedTargets cachedTargetsIfMatch = (zEquals && profile == cachedFrameRef.spec.mode && Intrinsics.areEqual(copy.options, cachedFrameRef.options) && copy.threshold == threshold) ? copy : null;
             if (cachedTargetsIfMatch != null) {
                 List cachedList = PointStatistics.firstIndices;
                 Iterable iterable = cachedTargetsIfMatch.records;
@@ -1041,7 +1051,7 @@ public final class GuidanceController implements AutoCloseable {
                 ArrayList arrayListConcat = Icons.concat(EmptyItems.INSTANCE, arrayList);
                 MatchBuffer matchConfig = new MatchBuffer(191);
                 SubjectMatch subjectMatch = ListUtils.assignBestMatches(targets, arrayListConcat, EmptyMapping.INSTANCE, matchConfig);
-                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(targets, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
                 int i = 0;
                 for (Object obj3 : targets) {
                     int i2 = i + 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class GuidanceInput {
                 if (deviationsKeyEqual && this.signalsReady == guidanceInput.signalsReady) {
                     analysisConfig = this.target;
                     analysisConfig2 = guidanceInput.target;
-                    boolean targetEqual = CloseHelper.areEqual(analysisConfig, analysisConfig2);
+                    boolean targetEqual = Intrinsics.areEqual(analysisConfig, analysisConfig2);
                     if (targetEqual && this.stepPriority.equals(guidanceInput.stepPriority) && this.detectorPaused == guidanceInput.detectorPaused && this.supportedSemantics.equals(guidanceInput.supportedSemantics)) {
                         good = true;
                     }

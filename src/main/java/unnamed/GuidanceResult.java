@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair. status must be non-null; the constructor throws otherwise.
@@ -19,7 +20,7 @@ public final class GuidanceResult {
         if (this == other) return true;
         if (!(other instanceof GuidanceResult)) return false;
         GuidanceResult that = (GuidanceResult) other;
-        if (!CloseHelper.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         return this.shouldAnnounceSatisfied == that.shouldAnnounceSatisfied;
     }
 

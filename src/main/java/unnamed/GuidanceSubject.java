@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class GuidanceSubject {
         this.reference = reference;
         // at least one of face or frame is required
         if (face == null && frame == null) {
-            Failures.illegalArgument("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             throw null;
         }
     }
@@ -29,8 +30,8 @@ public final class GuidanceSubject {
         if (this != obj) {
             if (obj instanceof GuidanceSubject) {
                 GuidanceSubject other = (GuidanceSubject) obj;
-                if (id.equals(other.id) && CloseUtils.areEqual(face, other.face)
-                        && CloseUtils.areEqual(frame, other.frame) && CloseUtils.areEqual(reference, other.reference)) {
+                if (id.equals(other.id) && Intrinsics.areEqual(face, other.face)
+                        && Intrinsics.areEqual(frame, other.frame) && Intrinsics.areEqual(reference, other.reference)) {
                     return true;
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -91,7 +93,7 @@ public abstract class GuideComponents {
          Updater.set(composer, setLocalMap, localMap);
          Setter setHash = NodeOps.setHash;
          // The hash is written only when inserting or when it differs from the remembered value.
-         if (composer.inserting || !CloseHelper.safeEquals(composer.rememberedValue(), hash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             Reducer.updateNode(hash, composer, hash, setHash);
          }
          Setter setModifier = NodeOps.setModifier;
@@ -110,7 +112,7 @@ public abstract class GuideComponents {
          }
          Updater.set(composer, setMeasurePolicy, rowPolicy);
          Updater.set(composer, setLocalMap, rowLocalMap);
-         if (composer.inserting || !CloseHelper.safeEquals(composer.rememberedValue(), rowHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             Reducer.updateNode(rowHash, composer, rowHash, setHash);
          }
          Updater.set(composer, setModifier, rowModifier);
@@ -133,7 +135,7 @@ public abstract class GuideComponents {
          }
          Updater.set(composer, setMeasurePolicy, textPolicy);
          Updater.set(composer, setLocalMap, textLocalMap);
-         if (composer.inserting || !CloseHelper.safeEquals(composer.rememberedValue(), textHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
             Reducer.updateNode(textHash, composer, textHash, setHash);
          }
          Updater.set(composer, setModifier, textModifier);
@@ -228,14 +230,14 @@ public abstract class GuideComponents {
          Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
          Updater.set(composer, NodeOps.setLocalMap, localMap);
          Setter setHash = NodeOps.setHash;
-         if (composer.inserting || !CloseHelper.safeEquals(composer.rememberedValue(), hash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             Reducer.updateNode(hash, composer, hash, setHash);
          }
          Updater.set(composer, NodeOps.setModifier, modifier);
          composer.startReplaceableGroup(-2100717994);
          // Example: 7 groups with perRow 3 give rows of 3, 3 and 1. Every item has weight 1, so a
          // lone last item spans the full row.
-         ArrayList rows = ListUtils.chunked(perRow, groups);
+         List rows = CollectionsKt.chunked(groups, perRow);
          int size = rows.size();
          int position = 0;
          while (position < size) {
@@ -258,7 +260,7 @@ public abstract class GuideComponents {
             Updater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
             Updater.set(composer, NodeOps.setLocalMap, rowLocalMap);
             Setter rowSetHash = NodeOps.setHash;
-            if (composer.inserting || !CloseHelper.safeEquals(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                Reducer.updateNode(rowHash, composer, rowHash, rowSetHash);
             }
             Updater.set(composer, NodeOps.setModifier, rowModifier);
@@ -429,8 +431,8 @@ public abstract class GuideComponents {
          case "roll":
             // safeEquals accepts null, so a null value falls through to the roll default. The same
             // holds for perspective.
-            textId = CloseHelper.safeEquals(value, "dutch_left") ? R.string.guide_detail_dutch_left
-                  : CloseHelper.safeEquals(value, "dutch_right") ? R.string.guide_detail_dutch_right
+            textId = Intrinsics.areEqual(value, "dutch_left") ? R.string.guide_detail_dutch_left
+                  : Intrinsics.areEqual(value, "dutch_right") ? R.string.guide_detail_dutch_right
                   : R.string.guide_detail_roll_default;
             break;
          case "pitch":
@@ -464,8 +466,8 @@ public abstract class GuideComponents {
             textId = R.string.guide_detail_pitch_default;
             break;
          case "perspective":
-            textId = CloseHelper.safeEquals(value, "wide_exaggerated") ? R.string.guide_detail_wide_exaggerated
-                  : CloseHelper.safeEquals(value, "telephoto_compressed") ? R.string.guide_detail_telephoto_compressed
+            textId = Intrinsics.areEqual(value, "wide_exaggerated") ? R.string.guide_detail_wide_exaggerated
+                  : Intrinsics.areEqual(value, "telephoto_compressed") ? R.string.guide_detail_telephoto_compressed
                   : R.string.guide_detail_perspective_default;
             break;
          case "horizontal":

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -10,7 +18,7 @@ import java.util.ArrayList;
  * One class serves many small lambdas. kind picks the branch in invoke, and captured holds that
  * branch's single captured value, cast to the type the branch expects.
  */
-public final class GuideContentLambda implements Composable3 {
+public final class GuideContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -18,7 +26,7 @@ public final class GuideContentLambda implements Composable3 {
      * This overload always produces kind 10 and captures the lock holder; the waiter is not
      * stored.
      */
-    public GuideContentLambda(LockHolder lockHolder, LockWaiter waiter) {
+    public GuideContentLambda(Mutex lockHolder, LockWaiter waiter) {
         this.kind = 10;
         this.captured = lockHolder;
     }
@@ -86,7 +94,7 @@ public final class GuideContentLambda implements Composable3 {
             case 3: {
                 TaskHandle task = (TaskHandle) target;
                 Throwable throwable = (Throwable) a;
-                Modifier3 context = (Modifier3) c;
+                CoroutineContext context = (CoroutineContext) c;
                 // Only the throwable is used; the context argument is ignored.
                 task.fail(throwable);
                 return unit;
@@ -199,7 +207,7 @@ public final class GuideContentLambda implements Composable3 {
                     NodeSetter setKeyHash = Icons.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !CloseHelper.valueEquals(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Reducer.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                     }
                     NodeSetter setModifier = Icons.setModifier;
@@ -221,7 +229,7 @@ public final class GuideContentLambda implements Composable3 {
                     }
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !CloseHelper.valueEquals(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Reducer.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
@@ -239,7 +247,7 @@ public final class GuideContentLambda implements Composable3 {
                     String fallback = "";
                     // A null setup text becomes empty; if the text is empty after localizing and
                     // trimming, no setup row is shown.
-                    String setup = Splitter.trimmed(CameraUiHelpers.localizeString(setupText == null ? "" : setupText, guide.setupArgs, locale)).toString();
+                    String setup = StringsKt.trim(CameraUiHelpers.localizeString(setupText == null ? "" : setupText, guide.setupArgs, locale)).toString();
                     if (setup.length() <= 0) {
                         setup = null;
                     }
@@ -292,7 +300,7 @@ public final class GuideContentLambda implements Composable3 {
                     String checkText = guide.checkText;
                     // This follows the same empty-to-null rule as setup, so a null check text
                     // yields no row.
-                    String check = Splitter.trimmed(CameraUiHelpers.localizeString(checkText != null ? checkText : fallback, guide.checkArgs, checkLocale)).toString();
+                    String check = StringsKt.trim(CameraUiHelpers.localizeString(checkText != null ? checkText : fallback, guide.checkArgs, checkLocale)).toString();
                     if (check.length() <= 0) {
                         check = null;
                     }
@@ -331,18 +339,18 @@ public final class GuideContentLambda implements Composable3 {
                     Text.render(summary, null, ((ContentColor) composer.consume(palette)).emphasisText, summarySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     String heightLabel = Resources2.stringResource(R.string.guide_detail_height, composer);
                     String heightValue = GuideComponents.detailLabel("height", detail.height, composer);
-                    CubeFilePayload heightRow = new CubeFilePayload(heightLabel, heightValue);
+                    Pair heightRow = new Pair(heightLabel, heightValue);
                     String pitchLabel = Resources2.stringResource(R.string.guide_detail_pitch, composer);
                     String pitchValue = GuideComponents.angleLabel(angles.recommended, composer);
-                    CubeFilePayload pitchRow = new CubeFilePayload(pitchLabel, pitchValue);
+                    Pair pitchRow = new Pair(pitchLabel, pitchValue);
                     String horizontalLabel = Resources2.stringResource(R.string.guide_detail_horizontal, composer);
                     String horizontalValue = GuideComponents.detailLabel("horizontal", detail.horizontal, composer);
-                    CubeFilePayload horizontalRow = new CubeFilePayload(horizontalLabel, horizontalValue);
+                    Pair horizontalRow = new Pair(horizontalLabel, horizontalValue);
                     String rangeLabel = Resources2.stringResource(R.string.guide_detail_range, composer);
                     // The range shows the min and max angle labels joined by a separator
                     // character.
                     String rangeValue = GuideComponents.angleLabel(angles.min, composer) + "\uff5e" + GuideComponents.angleLabel(angles.max, composer);
-                    CubeFilePayload rangeRow = new CubeFilePayload(rangeLabel, rangeValue);
+                    Pair rangeRow = new Pair(rangeLabel, rangeValue);
                     String rollLabel = Resources2.stringResource(R.string.guide_detail_roll, composer);
                     String rollValue;
                     // slight_left and slight_right show a formatted degree value; any other roll
@@ -362,12 +370,12 @@ public final class GuideContentLambda implements Composable3 {
                     }
                     // Row order is fixed by index: height, pitch, horizontal, range, roll,
                     // perspective.
-                    CubeFilePayload[] rows = new CubeFilePayload[6];
+                    Pair[] rows = new Pair[6];
                     rows[0] = heightRow;
-                    CubeFilePayload rollRow = new CubeFilePayload(rollLabel, rollValue);
+                    Pair rollRow = new Pair(rollLabel, rollValue);
                     String perspectiveLabel = Resources2.stringResource(R.string.guide_detail_perspective, composer);
                     String perspectiveValue = GuideComponents.detailLabel("perspective", detail.perspective, composer);
-                    CubeFilePayload perspectiveRow = new CubeFilePayload(perspectiveLabel, perspectiveValue);
+                    Pair perspectiveRow = new Pair(perspectiveLabel, perspectiveValue);
                     rows[1] = pitchRow;
                     rows[2] = horizontalRow;
                     rows[3] = rangeRow;
@@ -380,16 +388,16 @@ public final class GuideContentLambda implements Composable3 {
                         composer.startReplaceGroup(-819456945);
                     } else {
                         composer.startReplaceGroup(-819456944);
-                        CubeFilePayload[] poseRows = new CubeFilePayload[3];
+                        Pair[] poseRows = new Pair[3];
                         String elevationLabel = Resources2.stringResource(R.string.guide_detail_elevation, composer);
                         String elevationValue = GuideComponents.detailLabel("elevation", pose.elevation, composer);
-                        poseRows[0] = new CubeFilePayload(elevationLabel, elevationValue);
+                        poseRows[0] = new Pair(elevationLabel, elevationValue);
                         String headLabel = Resources2.stringResource(R.string.guide_detail_head, composer);
                         String headValue = GuideComponents.detailLabel("head", pose.head, composer);
-                        poseRows[1] = new CubeFilePayload(headLabel, headValue);
+                        poseRows[1] = new Pair(headLabel, headValue);
                         String bodyLabel = Resources2.stringResource(R.string.guide_detail_body, composer);
                         String bodyValue = GuideComponents.detailLabel("body", pose.body, composer);
-                        poseRows[2] = new CubeFilePayload(bodyLabel, bodyValue);
+                        poseRows[2] = new Pair(bodyLabel, bodyValue);
                         GuideComponents.GuideGroups(UiHelpers.listOfVarargs(poseRows), composer, 0);
                     }
                     composer.endGroup(false);
@@ -433,12 +441,11 @@ public final class GuideContentLambda implements Composable3 {
                 return unit;
             }
             case 10: {
-                LockHolder lockHolder = (LockHolder) target;
+                Mutex lockHolder = (Mutex) target;
                 Throwable throwable = (Throwable) a;
                 Unit value = (Unit) b;
-                Modifier3 context = (Modifier3) c;
-                // The owner is cleared before unlock is called with a null owner.
-                LockHolder.ownerUpdater.set(lockHolder, null);
+                CoroutineContext context = (CoroutineContext) c;
+                // Unlocks with a null owner.
                 lockHolder.unlock(null);
                 return unit;
             }
@@ -446,7 +453,7 @@ public final class GuideContentLambda implements Composable3 {
                 Releasable releasable = (Releasable) target;
                 Throwable throwable = (Throwable) a;
                 Unit value = (Unit) b;
-                Modifier3 context = (Modifier3) c;
+                CoroutineContext context = (CoroutineContext) c;
                 // Release happens whether or not a throwable was passed.
                 releasable.release();
                 return unit;
@@ -493,8 +500,8 @@ public final class GuideContentLambda implements Composable3 {
                 int minWidth = LayoutConstraints.minWidth(value);
                 long sameValue = constraints.value;
                 // Raise the minimum width and height to the node's minimum size, within the incoming bounds.
-                PlacedItem placed = measurable.measure(LayoutConstraints.copy(value, MathUtils.coerceIn((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(sameValue)), 0,
-                        MathUtils.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(sameValue), LayoutConstraints.maxHeight(sameValue)), 0, 10));
+                PlacedItem placed = measurable.measure(LayoutConstraints.copy(value, RangesKt.coerceIn((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(sameValue)), 0,
+                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(sameValue), LayoutConstraints.maxHeight(sameValue)), 0, 10));
                 int width = placed.width;
                 int height = placed.height;
                 // The layout takes the child's measured size.

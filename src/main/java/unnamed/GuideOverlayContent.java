@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galnetix.boyfriendcamera.R;
 
@@ -9,7 +12,7 @@ import java.util.ArrayList;
  * localized title, then the description and an optional hint. All fields are final, so one
  * instance always renders the same tool, step and mode.
  */
-public final class GuideOverlayContent implements zd1 {
+public final class GuideOverlayContent implements Function2 {
     public final boolean compact;
     public final ToolInfo toolInfo;
     public final boolean showHint;
@@ -27,7 +30,7 @@ public final class GuideOverlayContent implements zd1 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         hk0 composer = (hk0) p1;
         int changed = (Integer) p2;
         // The body runs only when composer.P returns true; otherwise the else branch calls
@@ -67,7 +70,7 @@ public final class GuideOverlayContent implements zd1 {
             df setCompositeKeyHash = wj0.g;
             // The key hash is written when the node is new or when the stored value differs from
             // compositeKey. An unchanged key is skipped.
-            if (composer.S || !bt1.i(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 tp0.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             df setModifier = wj0.d;
@@ -92,7 +95,7 @@ public final class GuideOverlayContent implements zd1 {
             ky3.c(composer, setCompositionLocals, innerCurrentLocalMap);
             // This is the same write-only-on-change rule as for the outer node, applied to the
             // inner row's key.
-            if (composer.S || !bt1.i(composer.M(), innerCompositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), innerCompositeKey)) {
                 tp0.u(innerCompositeKey, composer, innerCompositeKey, setCompositeKeyHash);
             }
             ky3.c(composer, setModifier, innerModifier);
@@ -566,7 +569,7 @@ public final class GuideOverlayContent implements zd1 {
         } else {
             composer.S();
         }
-        // The same h34.a value is returned whether or not the body ran.
-        return h34.a;
+        // The same Unit.INSTANCE value is returned whether or not the body ran.
+        return Unit.INSTANCE;
     }
 }

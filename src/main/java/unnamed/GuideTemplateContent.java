@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -15,7 +20,7 @@ import java.util.Set;
  * box-with-constraints scope. Any other kind wraps a kind-0 copy of itself in a full-size
  * boxWithConstraints, so the layout code has that scope to size the image from.
  */
-public final class GuideTemplateContent implements Composable3 {
+public final class GuideTemplateContent implements Function3 {
     public final int kind;
     public final ProjectionRequest guide;
     public final List slots;
@@ -101,7 +106,7 @@ public final class GuideTemplateContent implements Composable3 {
                                         "subject_region", "still_primary_slot", "still_secondary_slot",
                                         "still_focus_band"});
                                 BoxElement box = (BoxElement) element;
-                                if (ListUtils.contains(kinds, box.kind)) {
+                                if (CollectionsKt.contains(kinds, box.kind)) {
                                     PointD center = box.center;
                                     double boxWidth = box.width;
                                     double boxHeight = box.height;
@@ -114,7 +119,7 @@ public final class GuideTemplateContent implements Composable3 {
                                 Iterable kinds = (Iterable) Lists.listOf(new String[]{"face_region",
                                         "still_primary_slot", "still_secondary_slot", "still_focus_band"});
                                 FaceElement face = (FaceElement) element;
-                                if (ListUtils.contains(kinds, face.kind)) {
+                                if (CollectionsKt.contains(kinds, face.kind)) {
                                     PointD center = face.center;
                                     double faceWidth = face.width;
                                     double faceHeight = face.height;
@@ -137,14 +142,14 @@ public final class GuideTemplateContent implements Composable3 {
                         // Regions arrive as left/top/right/bottom and are stored as
                         // left/top/width/height, like the subject rects, so both lists can be
                         // merged.
-                        ArrayList regionRects = new ArrayList<>(CollectionUtils.capacityOf(regions, 10));
+                        ArrayList regionRects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regions, 10));
                         for (RegionRect region : (Iterable<RegionRect>) regions) {
                             double left = region.left;
                             double top = region.top;
                             regionRects.add(new FloatRect((float) left, (float) top, (float) (region.right - left),
                                     (float) (region.bottom - top)));
                         }
-                        ArrayList occupied = ListUtils.plus(subjectRects, regionRects);
+                        List occupied = CollectionsKt.plus(subjectRects, regionRects);
                         Iterable cardPositions = guide != null ? guide.cardPositions : null;
                         if (cardPositions == null) {
                             cardPositions = none;
@@ -237,7 +242,7 @@ public final class GuideTemplateContent implements Composable3 {
                                 count = Math.min(slotCount, limit);
                             }
                             // Obstacles in pixels, padded by 8 on every side
-                            ArrayList obstacles = new ArrayList<>(CollectionUtils.capacityOf(occupied, 10));
+                            ArrayList obstacles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occupied, 10));
                             int occupiedCount = occupied.size();
                             int index = 0;
                             while (index < occupiedCount) {
@@ -361,8 +366,8 @@ public final class GuideTemplateContent implements Composable3 {
                                 // the image, with its top at most height-68. The first position
                                 // with a matching id wins.
                                 if (position != null) {
-                                    rect = new FloatRect(MathUtils.clamp((float) position.x * width - cardWidth / 2.0F, 0.0F, width - cardWidth),
-                                            MathUtils.clamp((float) position.y * height - 34.0F, 0.0F, maxY), cardWidth, 68.0F);
+                                    rect = new FloatRect(RangesKt.coerceIn((float) position.x * width - cardWidth / 2.0F, 0.0F, width - cardWidth),
+                                            RangesKt.coerceIn((float) position.y * height - 34.0F, 0.0F, maxY), cardWidth, 68.0F);
                                 }
                                 // A freely placed card that overlaps an earlier one ends the placement
                                 if (position == null && !placed.isEmpty()) {
@@ -387,13 +392,13 @@ public final class GuideTemplateContent implements Composable3 {
                         composer.updateRememberedValue(value);
                     }
                     Iterable placements = (List) value;
-                    ArrayList placedIndices = new ArrayList<>(CollectionUtils.capacityOf(placements, 10));
+                    ArrayList placedIndices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placements, 10));
                     for (IndexedRect placement : (Iterable<IndexedRect>) placements) {
                         placedIndices.add(Integer.valueOf(placement.index));
                     }
                     // The set of slot indices that got a card on the image. Every other slot is
                     // listed under the image.
-                    Set placedSet = ListUtils.toSet(placedIndices);
+                    Set placedSet = CollectionsKt.toSet(placedIndices);
                     StateHolder selectedIndex = this.selectedIndex;
                     boolean selectionChanged = composer.changed(selectedIndex);
                     Object selectCallback = composer.rememberedValue();
@@ -424,7 +429,7 @@ public final class GuideTemplateContent implements Composable3 {
                     ValueState selection = selectedIndex;
                     // The composite key hash is written only on first insert or when it differs
                     // from the remembered one.
-                    if (composer.inserting || !CloseHelper.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reducer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Setter setModifier = NodeSetters.setModifier;
@@ -442,7 +447,7 @@ public final class GuideTemplateContent implements Composable3 {
                     }
                     Updater.set(composer, setMeasurePolicy, headerPolicy);
                     Updater.set(composer, setLocalMap, headerLocalMap);
-                    if (composer.inserting || !CloseHelper.isEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         Reducer.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
@@ -507,7 +512,7 @@ public final class GuideTemplateContent implements Composable3 {
                     }
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocalMap, boxLocalMap);
-                    if (composer.inserting || !CloseHelper.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         Reducer.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
@@ -621,7 +626,7 @@ public final class GuideTemplateContent implements Composable3 {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, morePolicy);
                         Updater.set(composer, NodeSetters.setLocalMap, moreLocalMap);
                         Setter moreSetKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !CloseHelper.isEqual(composer.rememberedValue(), moreKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), moreKeyHash)) {
                             Reducer.applyKeyHash(moreKeyHash, composer, moreKeyHash, moreSetKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, moreMaterialized);
@@ -688,7 +693,7 @@ public final class GuideTemplateContent implements Composable3 {
                                 // Advice is shown only for schema "shooting_advice_v1" and only
                                 // when it has a headline, a body, or at least one non-empty hint
                                 // map.
-                                if (!CloseHelper.isEqual(result.schema, "shooting_advice_v1") || trimmedHeadline == null && trimmedBody == null
+                                if (!Intrinsics.areEqual(result.schema, "shooting_advice_v1") || trimmedHeadline == null && trimmedBody == null
                                         && (primaryHints == null || primaryHints.isEmpty()) && (secondaryHints == null || secondaryHints.isEmpty())) {
                                     advice = null;
                                 }
@@ -710,7 +715,7 @@ public final class GuideTemplateContent implements Composable3 {
                     composer.end(false);
                     // The device panel is skipped when there is no device info or its profile is
                     // "device_default".
-                    if (deviceInfo != null && !CloseHelper.isEqual(deviceInfo.profile, "device_default")) {
+                    if (deviceInfo != null && !Intrinsics.areEqual(deviceInfo.profile, "device_default")) {
                         composer.startReplaceGroup(-1412338942);
                         long background = ((ContentColor) composer.consume(LocalColors.local)).panelBackground;
                         RoundedShape cardShape = GuideComponents.iconSize;

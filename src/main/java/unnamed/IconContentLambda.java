@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IconContentLambda implements Function2 {
 
@@ -26,9 +28,9 @@ public final class IconContentLambda implements Function2 {
     			((Composer) composer).S();
     		}
 
-    		return Unit.a;
+    		return Unit.INSTANCE;
         } else {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             int flags2 = (int) flags;
             if (((Composer) composer).P(flags2 & 1, (flags2 & 3) != 2)) {
                 // The test tag "page-back" marks this button for lookup in UI tests.

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
 import java.io.File;
 
-public final class ImageAttachmentItem implements Composable3 {
+public final class ImageAttachmentItem implements Function3 {
    public final CameraState attachment;
    public final boolean selected;
    public final String primaryLabel;
@@ -101,7 +104,7 @@ public final class ImageAttachmentItem implements Composable3 {
          Setter setLocals = NodeSetters.setLocals;
          Updater.c(composer, setLocals, locals);
          Setter setKeyHash = NodeSetters.setKeyHash;
-         if (composer.S || !CloseHelper.areEqual(composer.M(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
             Reducer.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -133,7 +136,7 @@ public final class ImageAttachmentItem implements Composable3 {
 
          Updater.c(composer, setMeasurePolicy, rowPolicy);
          Updater.c(composer, setLocals, rowLocals);
-         if (composer.S || !CloseHelper.areEqual(composer.M(), rowKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
             Reducer.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -190,6 +193,6 @@ public final class ImageAttachmentItem implements Composable3 {
          composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

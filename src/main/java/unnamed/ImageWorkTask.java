@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -17,7 +26,7 @@ import java.util.List;
  * One coroutine body per $task value 0 to 7. create copies the captured values into a fresh
  * instance, and invokeSuspend runs the body that matches $task.
  */
-public final class ImageWorkTask extends SuspendLambda implements Function2 {
+public final class ImageWorkTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $task;
     public Object L$0;
     public final Object L$1;
@@ -45,7 +54,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$task;
         Unit unit = Unit.INSTANCE;
-        ValueProvider valueProvider = (ValueProvider) obj;
+        CoroutineScope valueProvider = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Tasks 1, 3 and 4 drop the body's result and return Unit. The other tasks return what the
         // body produced.
@@ -109,8 +118,8 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
         try {
             switch (this.$task) {
                 case 0: {
-                    ValueProvider valueProvider = (ValueProvider) this.L$0;
-                    ResultUtils.throwOnFailure(obj);
+                    CoroutineScope valueProvider = (CoroutineScope) this.L$0;
+                    ResultKt.throwOnFailure(obj);
                     Bitmap bitmap = ((ResourceBitmap) this.L$1).bitmap;
                     // The first read takes no lock. The value is read again under the lock, so
                     // only one thread decodes and every later call reuses the cached bitmap.
@@ -151,7 +160,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                     return bitmap;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     RotationHandle rotationHandle = (RotationHandle) this.L$1;
                     float f = EditorScreenKt.borderWidth;
                     float angle = rotationHandle.getAngle();
@@ -175,8 +184,8 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ValueProvider valueProvider = (ValueProvider) this.L$0;
-                    ResultUtils.throwOnFailure(obj);
+                    CoroutineScope valueProvider = (CoroutineScope) this.L$0;
+                    ResultKt.throwOnFailure(obj);
                     PhotoCaptureController photoCaptureController = (PhotoCaptureController) this.L$1;
                     String str = (String) this.L$2;
                     Object result;
@@ -197,17 +206,17 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                         }
                         result = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new Failure(e);
                     }
                     return new ResultUnwrapper(result);
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SessionStore) ((PendingUploadStore) this.L$0).session).put("submission.".concat((String) this.L$2), (String) this.L$1);
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable iterable = (Iterable) ((StateHolder) this.L$0).getValue();
                     ScreenModel screenModel = (ScreenModelHolder) this.L$1;
                     ExcludeSet excludeSet = (ExcludeSet) this.L$2;
@@ -223,8 +232,8 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(obj);
-                    ValueProvider valueProvider2 = (ValueProvider) this.L$0;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope valueProvider2 = (CoroutineScope) this.L$0;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     ImageSource imageSource = (ImageSource) this.L$1;
                     OutputTarget outputTarget = (OutputTarget) this.L$2;
@@ -234,8 +243,8 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                     return CloseHelper.launch(valueProvider2, null, coroutineStart, new ProcessingStep(imageSource, outputTarget, (Continuation) null, 2), 1);
                 }
                 case 6: {
-                    ValueProvider valueProvider = (ValueProvider) this.L$0;
-                    ResultUtils.throwOnFailure(obj);
+                    CoroutineScope valueProvider = (CoroutineScope) this.L$0;
+                    ResultKt.throwOnFailure(obj);
                     PendingUploadStore pendingUploadStore = (PendingUploadStore) this.L$1;
                     SubmissionRecord submissionRecord = (SubmissionRecord) this.L$2;
                     pendingUploadStore.getClass();
@@ -253,9 +262,9 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                         try {
                             decoded = BitmapFactory.decodeByteArray(read, 0, read.length);
                         } catch (Throwable e) {
-                            decoded = new FailureResult(e);
+                            decoded = new Failure(e);
                         }
-                        bitmap = (Bitmap) (decoded instanceof FailureResult ? null : decoded);
+                        bitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
                     } else {
                         bitmap = null;
                     }
@@ -265,7 +274,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                     RejectReason rejectReason = RejectReason.PROCESSING_FAILED;
                     RejectReason rejectReason2 = RejectReason.DIMENSIONS_INVALID;
                     RejectReason rejectReason3 = RejectReason.TOO_SMALL;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     StreamOpener streamOpener = (StreamOpener) this.L$0;
                     Uri uri = (Uri) this.L$1;
                     ImageSpec imageSpec = (ImageSpec) this.L$2;
@@ -282,7 +291,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                         try {
                             throw e;
                         } finally {
-                            CloseHelper.closeFinally(open, e);
+                            CloseableKt.closeFinally(open, e);
                         }
                     }
                     open.close();
@@ -302,7 +311,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                         try {
                             throw e;
                         } finally {
-                            CloseHelper.closeFinally(open2, e);
+                            CloseableKt.closeFinally(open2, e);
                         }
                     }
                     open2.close();
@@ -317,7 +326,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                         int width = rotated ? outHeight : outWidth;
                         int height = rotated ? outWidth : outHeight;
                         if (Math.min(width, height) < i8) {
-                            sizing = new FailureResult(new RejectionException(rejectReason3, imageSpec));
+                            sizing = new Failure(new RejectionException(rejectReason3, imageSpec));
                         } else {
                             double longest = Math.max(width, height);
                             double maxDimension = imageSpec.maxDimension;
@@ -353,11 +362,11 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                                 }
                                 sizing = new SampleSize(sample, targetWidth, targetHeight);
                             } else {
-                                sizing = new FailureResult(new RejectionException(rejectReason3, imageSpec));
+                                sizing = new Failure(new RejectionException(rejectReason3, imageSpec));
                             }
                         }
                     } else {
-                        sizing = new FailureResult(new RejectionException(rejectReason2, imageSpec));
+                        sizing = new Failure(new RejectionException(rejectReason2, imageSpec));
                     }
                     Throwable failure = ResultUnwrapper.exceptionOrNull(sizing);
                     if (failure != null) {
@@ -375,7 +384,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                         try {
                             throw e;
                         } finally {
-                            CloseHelper.closeFinally(open3, e);
+                            CloseableKt.closeFinally(open3, e);
                         }
                     }
                     open3.close();
@@ -430,7 +439,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                         // Any failure while transforming is rejected as PROCESSING_FAILED.
                         createBitmap = Bitmap.createBitmap(decodeStream, 0, 0, decodeStream.getWidth(), decodeStream.getHeight(), matrix, true);
                     } catch (Throwable e) {
-                        createBitmap = new FailureResult(e);
+                        createBitmap = new Failure(e);
                     }
                     if (ResultUnwrapper.exceptionOrNull(createBitmap) != null) {
                         throw new RejectionException(rejectReason, imageSpec);
@@ -481,9 +490,9 @@ public final class ImageWorkTask extends SuspendLambda implements Function2 {
                                     bitmap5.recycle();
                                 }
                             } catch (Throwable e) {
-                                thumbnail = new FailureResult(e);
+                                thumbnail = new Failure(e);
                             }
-                            byte[] thumbnailBytes = (byte[]) (thumbnail instanceof FailureResult ? null : thumbnail);
+                            byte[] thumbnailBytes = (byte[]) (thumbnail instanceof Failure ? null : thumbnail);
                             ProcessedImage processedImage = new ProcessedImage(bArr, bitmap4.getWidth(), bitmap4.getHeight(), intValue, thumbnailBytes);
                             // The width and height are read before recycling. The result holds
                             // only encoded bytes.

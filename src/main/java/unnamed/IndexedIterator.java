@@ -28,7 +28,7 @@ public final class IndexedIterator extends MapIteratorBase implements Iterator, 
 				// Past the end, ToastLogger.noSuchElement is called, and null is returned if it
 				// comes back.
 				if (entryPosition >= entryMap.length) {
-					ToastLogger.noSuchElement();
+					Failures.noSuchElement();
 					return null;
 				}
 				this.index = entryPosition + 1;
@@ -42,7 +42,7 @@ public final class IndexedIterator extends MapIteratorBase implements Iterator, 
 				int keyPosition = this.index;
 				ArrayBackedMap keyMap = (ArrayBackedMap) this.map;
 				if (keyPosition >= keyMap.length) {
-					ToastLogger.noSuchElement();
+					Failures.noSuchElement();
 					return null;
 				}
 				this.index = keyPosition + 1;
@@ -55,7 +55,7 @@ public final class IndexedIterator extends MapIteratorBase implements Iterator, 
 				int valuePosition = this.index;
 				ArrayBackedMap valueMap = (ArrayBackedMap) this.map;
 				if (valuePosition >= valueMap.length) {
-					ToastLogger.noSuchElement();
+					Failures.noSuchElement();
 					return null;
 				}
 				this.index = valuePosition + 1;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntMinFunction extends FunctionRefBase implements SuspendFunction {
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * One shared reference to the two-argument int min.
      */

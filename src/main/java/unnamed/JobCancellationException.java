@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -22,7 +23,7 @@ public final class JobCancellationException extends CancellationException {
         if (obj != this) {
             if (obj instanceof JobCancellationException) {
                 JobCancellationException that = (JobCancellationException) obj;
-                if (bt1.i(that.getMessage(), getMessage())) {
+                if (Intrinsics.areEqual(that.getMessage(), getMessage())) {
                     wt1 other = that.job;
                     // A null job is treated as ki2.W, so a missing job and ki2.W compare equal.
                     if (other == null) {
@@ -32,7 +33,7 @@ public final class JobCancellationException extends CancellationException {
                     if (ownJob == null) {
                         ownJob = ki2.W;
                     }
-                    if (bt1.i(other, ownJob) && bt1.i(that.getCause(), getCause())) {
+                    if (Intrinsics.areEqual(other, ownJob) && Intrinsics.areEqual(that.getCause(), getCause())) {
                         return true;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 
@@ -17,7 +18,7 @@ public final class JsonValidator {
         // The byte length is checked in CharsetHolder.DEFAULT before parsing, so oversized input
         // is never parsed.
         if (bytes.length > maxBytes) {
-            ToastLogger.error("JSON byte budget exceeded");
+            Intrinsics.throwIllegalArgument("JSON byte budget exceeded");
         } else {
             ValueReader parser = new ValueReader(maxDepth, maxNodes, input);
             byte startPosition = 0;
@@ -26,7 +27,7 @@ public final class JsonValidator {
             // position counts chars, not bytes; any text after the first value is reported as
             // trailing data.
             if (parser.position != input.length()) {
-                ToastLogger.error("Trailing JSON data");
+                Intrinsics.throwIllegalArgument("Trailing JSON data");
             }
 
         }

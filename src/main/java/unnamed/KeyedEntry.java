@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * a() returns content and getKey() returns key, and both are fixed at construction.
  */
 public final class KeyedEntry implements ky1 {
 
-    public final ld1 content;
+    public final Callback content;
 
-    public final ld1 key;
-    public final zd1 keyFactory;
+    public final Callback key;
+    public final Function2 keyFactory;
     public final ji0 state;
 
-    public KeyedEntry(final ld1 key, final zd1 keyFactory, final ld1 content, final ji0 state) {
+    public KeyedEntry(final Callback key, final Function2 keyFactory, final Callback content, final ji0 state) {
         this.key = key;
         this.keyFactory = keyFactory;
         this.content = content;
@@ -19,12 +20,12 @@ public final class KeyedEntry implements ky1 {
     }
 
     @Override
-    public final ld1 a() {
+    public final Callback a() {
         return this.content;
     }
 
     @Override
-    public final ld1 getKey() {
+    public final Callback getKey() {
         return this.key;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
@@ -26,7 +28,7 @@ public final class LabelLambda implements Function2 {
                     throw null;
                 }
                 ((Composer) composable).S();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // flags is only unboxed and its value unused, but a non-Number still throws
             // ClassCastException.

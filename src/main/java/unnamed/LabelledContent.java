@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable content that calls {@code ln0.a} again with the captured arguments.
  */
-public final class LabelledContent implements zd1 {
+public final class LabelledContent implements Function2 {
 
     public final String text;
 
-    public final jd1 labelStyle;
+    public final Action labelStyle;
     public final vb2 modifier;
     public final float alpha;
     public final long color;
@@ -16,7 +18,7 @@ public final class LabelledContent implements zd1 {
 
     public final int changedBits, defaultBits;
 
-    public LabelledContent(String str, jd1 inputStyle, vb2 modifier, float alpha, long color, ae1 shape, ji0 border, int changedBits, int defaultBits) {
+    public LabelledContent(String str, Action inputStyle, vb2 modifier, float alpha, long color, ae1 shape, ji0 border, int changedBits, int defaultBits) {
         this.text = str;
         this.labelStyle = inputStyle;
         this.modifier = modifier;
@@ -29,13 +31,13 @@ public final class LabelledContent implements zd1 {
     }
 
     @Override
-    public final Object e(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         // Bit 0 is forced on before ln0.U, so every rerun passes it. The second argument is
         // ignored.
         int changed = ln0.U(changedBits | 1);
         // defaultBits are passed through unchanged on every rerun, exactly as captured at
         // construction.
         ln0.a(this.text, this.labelStyle, this.modifier, this.alpha, this.color, this.shape, this.border, (hk0) composer, changed, this.defaultBits);
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +23,7 @@ public final class LambdaDispatcher implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Each branch casts obj to the type its kind expects, so passing the wrong argument type
         // throws ClassCastException.
         switch (this.kind) {
@@ -39,8 +41,8 @@ public final class LambdaDispatcher implements Callback {
                 backdrops.a();
                 // Stops at 0, 0.1, 0.9 and 1.0 use ColorValue.i at both ends and ColorValue.b
                 // across the 0.1 to 0.9 band.
-                yz0.x0(backdrops, bb4.t(new CubeFilePayload[]{new CubeFilePayload(Float.valueOf(0.0f), new ColorValue(ColorValue.i)), new CubeFilePayload(Float.valueOf(0.1f), new ColorValue(ColorValue.b)), new CubeFilePayload(Float.valueOf(0.9f), new ColorValue(ColorValue.b)), new CubeFilePayload(Float.valueOf(1.0f), new ColorValue(ColorValue.i))}), 0L, 0L, 0.0f, null, 62);
-                return h34.a;
+                yz0.x0(backdrops, bb4.t(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.i)), new Pair(Float.valueOf(0.1f), new ColorValue(ColorValue.b)), new Pair(Float.valueOf(0.9f), new ColorValue(ColorValue.b)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.i))}), 0L, 0L, 0.0f, null, 62);
+                return Unit.INSTANCE;
             }
             case 2: {
                 return Boolean.valueOf(!(((Holder) obj) instanceof SubMarker));
@@ -111,14 +113,14 @@ public final class LambdaDispatcher implements Callback {
                 WindowParams windowParams = ver.a;
                 Color2 stringType = BundleArgType.stringType;
                 windowParams.X = stringType;
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 WindowHolder ver2 = (WindowHolder) obj;
                 WindowParams windowParams2 = ver2.a;
                 Color2 intType = BundleArgType.intType;
                 windowParams2.X = intType;
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 WindowHolder ver3 = (WindowHolder) obj;
@@ -128,7 +130,7 @@ public final class LambdaDispatcher implements Callback {
                 // Unlike kind 9, this also sets Y and W on top of the string type.
                 windowParams3.Y = "OFFICIAL";
                 windowParams3.W = true;
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScopeHolder _this$animateFloat = (ScopeHolder) obj;
@@ -169,20 +171,20 @@ public final class LambdaDispatcher implements Callback {
             }
             case 20: {
                 ((FlagHolder) obj).b = true;
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((FlagHolder) obj).b = true;
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Event it4 = (Event) obj;
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Backdrops backdrops2 = (Backdrops) obj;
                 backdrops2.a();
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 zq2 $this$CompositionLocalProvider = (zq2) obj;
@@ -225,15 +227,15 @@ public final class LambdaDispatcher implements Callback {
                             (long) Float.floatToRawIntBits(width2) << 32
                             | Float.floatToRawIntBits(horizontalY2) & 0xffffffffL, Canvas.D(1.0f), 0, 496);
                 }
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Scoped it5 = (Scoped) obj;
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Event2 it6 = (Event2) obj;
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Ticker _this$subscribe = (Ticker) obj;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayerPainter implements zd1 {
+public final class LayerPainter implements Function2 {
     public final long color;
 
     /**
@@ -11,10 +13,10 @@ public final class LayerPainter implements zd1 {
     }
 
     @Override
-    public final Object e(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final hk0 composer = (hk0)o;
         // Each call draws the reticle with the color fixed at construction.
         CameraComponentsKt.focusReticle(this.color, composer, ln0.U(1));
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

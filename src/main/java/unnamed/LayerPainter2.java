@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayerPainter2 extends LambdaBase implements Function2 {
+public final class LayerPainter2 extends Lambda implements Function2 {
     public final Modifier2 source;
     public final long offset;
     public final long duration;

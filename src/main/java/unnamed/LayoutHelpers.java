@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutHelpers {
 
@@ -33,7 +34,7 @@ public abstract class LayoutHelpers {
             ky3.c(composer, wj0.f, defaultTokens);
             ky3.c(composer, wj0.e, localsMap);
             ky3.c(composer, wj0.d, materialized);
-            if (composer.S || !bt1.i(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                 tp0.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, wj0.g);
             }
             composer.q(true);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 
@@ -58,11 +60,11 @@ public final class LayoutMeasurePolicy implements Modifier4 {
                         }
                         // A THUMB child and a TRACK child are both required; if either is missing,
                         // CheckUtil.fail is called.
-                        CheckUtil.fail("Collection contains no element matching the predicate.");
+                        Failures.noSuchElement("Collection contains no element matching the predicate.");
                         return outcome;
                     }
                 }
-                CheckUtil.fail("Collection contains no element matching the predicate.");
+                Failures.noSuchElement("Collection contains no element matching the predicate.");
                 return outcome;
             }
             default: {
@@ -74,11 +76,11 @@ public final class LayoutMeasurePolicy implements Modifier4 {
                     int i6 = 0;
                     while (true) {
                         if (i6 >= size3) {
-                            CheckUtil.fail("Collection contains no element matching the predicate.");
+                            Failures.noSuchElement("Collection contains no element matching the predicate.");
                             return outcome;
                         }
                         Sizer textMeasurable = (Sizer) measurables.get(i6);
-                        if (CloseHelper.areEqual(LayoutIdKt.getLayoutId(textMeasurable), "text")) {
+                        if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(textMeasurable), "text")) {
                             q = textMeasurable.measure(TextStyle.copy(constraints, 0, 0, 0, 0, 11));
                             break;
                         }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action. 0 places children and reacts to order changes, 1 measures with
  * pendingConstraints, and any other value places the owner's coordinator.
  */
-public final class LayoutTask extends LambdaBase implements Action {
+public final class LayoutTask extends Lambda implements Action {
     public final int kind;
     public final PlacementDelegate owner;
 
@@ -15,7 +17,7 @@ public final class LayoutTask extends LambdaBase implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = null;
         PlacementDelegate delegate = this.owner;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -61,10 +64,10 @@ public final class LazyLayoutItemHost implements Function4 {
             String str = pair != null ? pair.key : null;
             // An item is selected when its key equals the active filter's reference key. A missing
             // filter or reference compares against null.
-            boolean isSelectedItem = CloseHelper.areEqual(str, item.key);
+            boolean isSelectedItem = Intrinsics.areEqual(str, item.key);
             List list = this.keys;
             // The key list is rebuilt from keys on every run of this body.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(((CatalogItem) it.next()).key);
@@ -72,7 +75,7 @@ public final class LazyLayoutItemHost implements Function4 {
             CatalogViewModel stateRef = this.lazyState;
             // The item whose key matches currentKey gets a null placement spec; every other item
             // gets a timed spec of 200.
-            Flow placementSpec = CloseHelper.areEqual(stateRef.currentKey(), item.key) ? null : FlowBuilder.createTimedSpec(200, 0, null, 6);
+            Flow placementSpec = Intrinsics.areEqual(stateRef.currentKey(), item.key) ? null : FlowBuilder.createTimedSpec(200, 0, null, 6);
             SpringConfig config = FlowBuilder.createSpec(0.0f, 400.0f, null, 5);
             SpringConfig config2 = FlowBuilder.createSpec(0.0f, 400.0f, null, 5);
             itemScope.getClass();

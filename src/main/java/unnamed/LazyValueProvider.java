@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The action runs on the first provide call, and the scope is ignored.
  */
 public final class LazyValueProvider implements ValueProvider {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyValueProvider(Action action) {
-        lazyValue = CoroutineUtil.lazy(action);
+        lazyValue = LazyKt.lazy(action);
     }
 
     @Override

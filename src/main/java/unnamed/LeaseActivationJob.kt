@@ -15,7 +15,7 @@ internal class LeaseActivationJob(
         when (mode) {
             0 -> {
                 val leaseLock = manager.stateLock
-                leaseLock.e()
+                leaseLock.lock()
                 try {
                     // A failed explicit check keeps the current state and only swaps in the
                     // saved-free message.
@@ -24,8 +24,7 @@ internal class LeaseActivationJob(
                         val stateFlow = manager.stateFlow
                         val state = stateFlow.value
 
-                        stateFlow.k(
-                            null,
+                        stateFlow.value = (
                             state.copy(
                                 message = manager.context.getString(R.string.activation_lease_could_saved_free)
                             )
@@ -34,13 +33,13 @@ internal class LeaseActivationJob(
                 } finally {
                     // This runs on every exit path, including an exception or cancellation raised
                     // out of checkActivation.
-                    leaseLock.c(null)
+                    leaseLock.unlock(null)
                 }
             }
 
             else -> {
                 val leaseLock = manager.stateLock
-                leaseLock.e()
+                leaseLock.lock()
                 try {
                     val policiesLazy = manager.lazyScope
                     val policies = policiesLazy.value
@@ -51,7 +50,7 @@ internal class LeaseActivationJob(
                         val failedState = LeaseState(
                             message = manager.context.getString(R.string.activation_activation_configured_build_cannot)
                         )
-                        stateFlow.k(null, failedState)
+                        stateFlow.value = failedState
                         manager.activation = null
                         manager.clock = null
                     } else {
@@ -137,8 +136,7 @@ internal class LeaseActivationJob(
                                 val unusableState = LeaseState(
                                     message = context.getString(R.string.activation_lease_device_unusable_verify)
                                 )
-                                stateFlow.k(
-                                    null,
+                                stateFlow.value = (
                                     unusableState
                                 )
                             }
@@ -152,14 +150,13 @@ internal class LeaseActivationJob(
                             val savedFreeState = currentState.copy(
                                 message = context.getString(R.string.activation_lease_could_saved_free)
                             )
-                            stateFlow.k(
-                                null,
+                            stateFlow.value = (
                                 savedFreeState
                             )
                         }
                     }
                 } finally {
-                    leaseLock.c(null)
+                    leaseLock.unlock(null)
                 }
             }
         }

@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -42,14 +61,14 @@ public final class LeaseManager {
     public final Context context;
     public final CameraResourceHolder keyStore;
     public JSONObject activation;
-    public final LazyValue storageFile;
+    public final Lazy storageFile;
     public SignedLease clock;
-    public final LockHolder stateLock;
-    public final StateStore stateFlow;
-    public final StateFlowHolder state;
+    public final Mutex stateLock;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
     public long lastActivationTime;
-    public CubeFilePayload cachedChallenge;
-    public final LazyValue lazyScope;
+    public Pair cachedChallenge;
+    public final Lazy lazyScope;
     public long lastRefreshTime;
     public long retryAfterTime;
     public int failureCount;
@@ -57,11 +76,11 @@ public final class LeaseManager {
     public LeaseManager(Context context) {
         this.context = context;
         this.keyStore = new CameraResourceHolder(1);
-        this.storageFile = new LazyValue(new ActivationFileLoader(this, 0));
-        this.stateLock = new LockHolder();
-        this.stateFlow = Checks.mutableStateOf(new ActivationState(null, 127));
-        this.state = new StateFlowHolder(this.stateFlow);
-        this.lazyScope = new LazyValue(new ActivationFileLoader(this, 1));
+        this.storageFile = LazyKt.lazy(new ActivationFileLoader(this, 0));
+        this.stateLock = MutexKt.Mutex(false);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ActivationState(null, 127));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
+        this.lazyScope = LazyKt.lazy(new ActivationFileLoader(this, 1));
     }
 
     public static LeaseRecord fromJson(JSONObject json) throws JSONException {
@@ -76,11 +95,11 @@ public final class LeaseManager {
         return leaseManager.failureCount;
     }
 
-    public static LockHolder getStateLock(LeaseManager leaseManager) {
+    public static Mutex getMutex(LeaseManager leaseManager) {
         return leaseManager.stateLock;
     }
 
-    public static StateStore getStateFlow(LeaseManager leaseManager) {
+    public static MutableStateFlow getStateFlow(LeaseManager leaseManager) {
         return leaseManager.stateFlow;
     }
 
@@ -124,15 +143,15 @@ public final class LeaseManager {
         return (AtomicFile) this.storageFile.getValue();
     }
 
-    public final Object launchAction(String action, Callback callback, SuspendStep continuation) {
-        Object withContext = CloseHelper.withContext(
-            IoDispatcher.INSTANCE,
+    public final Object launchAction(String action, Callback callback, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(
+            Dispatchers.getIO(),
             new LeaseRefreshCoroutine(this, callback, action, null),
             continuation
         );
         // Passes the suspension marker through so the caller suspends; any completed result
         // collapses to unit.
-        return withContext == SuspendMarker.COROUTINE_SUSPENDED ? withContext : VoidResult.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     public final JSONObject postActivationRequest(String action, JSONObject body) throws IOException, JSONException {
@@ -151,7 +170,7 @@ public final class LeaseManager {
             try {
                 outputStream.write(body.toString().getBytes(FetchClient.UTF8));
             } catch (Throwable th) {
-                CloseHelper.closeFinally(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
                 throw th;
             }
             outputStream.close();
@@ -170,9 +189,9 @@ public final class LeaseManager {
                         parsed = ZonedDateTime.parse(retryAfter, DateTimeFormatter.RFC_1123_DATE_TIME).toEpochSecond()
                                 - System.currentTimeMillis() / 1000L;
                     } catch (Throwable th) {
-                        parsed = new FailureResult(th);
+                        parsed = new Failure(th);
                     }
-                    seconds = (Long) (parsed instanceof FailureResult ? null : parsed);
+                    seconds = (Long) (parsed instanceof Failure ? null : parsed);
                 }
                 // A 503 without a usable header sets no backoff, while a 429 falls back to 30
                 // seconds. The value is clamped to 1..86400 seconds, so "120" gives now + 120000
@@ -207,7 +226,7 @@ public final class LeaseManager {
                     }
                     bytes = buffer.toByteArray();
                 } catch (Throwable th) {
-                    CloseHelper.closeFinally(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
                 stream.close();
@@ -222,7 +241,7 @@ public final class LeaseManager {
             try {
                 parsedBody = JsonBytes.parse(bytes);
             } catch (Throwable th) {
-                parsedBody = new FailureResult(th);
+                parsedBody = new Failure(th);
             }
             String code = "SERVICE_UNAVAILABLE";
             // Any body that fails to parse becomes SERVICE_UNAVAILABLE, whatever the status code
@@ -244,7 +263,7 @@ public final class LeaseManager {
             }
             // schemaVersion must be exactly "1.0". A missing field throws JSONException and any
             // other value throws IllegalArgumentException.
-            if (!CloseHelper.areEqual(response.getString("schemaVersion"), "1.0")) {
+            if (!Intrinsics.areEqual(response.getString("schemaVersion"), "1.0")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             return response;
@@ -270,7 +289,7 @@ public final class LeaseManager {
      * Refreshes only when forced, never refreshed before, or the interval has passed, and only for
      * an activation that is not revoked.
      */
-    public final Object refreshIfNeeded(boolean force, SuspendStep continuation) {
+    public final Object refreshIfNeeded(boolean force, Continuation continuation) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int failures = this.failureCount;
         // Back off exponentially after failures, capped at six hours.
@@ -286,10 +305,10 @@ public final class LeaseManager {
                     new RefreshCallback(this, null, 1),
                     continuation
                 );
-                return launched == SuspendMarker.COROUTINE_SUSPENDED ? launched : VoidResult.INSTANCE;
+                return launched == CoroutineSingletons.COROUTINE_SUSPENDED ? launched : Unit.INSTANCE;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -299,10 +318,10 @@ public final class LeaseManager {
     public final Object requestWithChallenge(String purpose, JSONObject request, boolean retryOnExpired) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableKeyException, JSONException {
         String payload = request.toString();
         String cacheKey = purpose + ":" + Checks.toHex(payload.getBytes(FetchClient.UTF8));
-        CubeFilePayload cached = this.cachedChallenge;
+        Pair cached = this.cachedChallenge;
         JSONObject signedRequest = null;
-        if (cached != null && CloseHelper.areEqual(cached.first, cacheKey)) {
-            signedRequest = (JSONObject) cached.second;
+        if (cached != null && Intrinsics.areEqual(cached.getFirst(), cacheKey)) {
+            signedRequest = (JSONObject) cached.getSecond();
         }
         if (signedRequest == null) {
             // Fetch a fresh challenge and sign it together with the payload hash.
@@ -315,7 +334,7 @@ public final class LeaseManager {
                 .put("requestId", requestId));
             // The fields are joined with newlines in this fixed order, and the signature covers
             // exactly this string. Any change to the order or separator changes the signed bytes.
-            String signingInput = ListUtils.joinToString$default(
+            String signingInput = CollectionsKt.joinToString(
                 UiHelpers.listOfVarargs(
                     new String[]{
                         challenge.getString("challengeId"),
@@ -327,10 +346,11 @@ public final class LeaseManager {
                     }
                 ),
                 "\n",
-                null,
-                null,
-                null,
-                62
+                "",
+                "",
+                -1,
+                "...",
+                null
             );
             signedRequest = new JSONObject()
                 .put("challengeId", challenge.getString("challengeId"))
@@ -343,7 +363,7 @@ public final class LeaseManager {
                 );
             // Updated only when a new challenge is signed, not when a cached one is reused.
             this.lastActivationTime = SystemClock.elapsedRealtime();
-            this.cachedChallenge = new CubeFilePayload(cacheKey, signedRequest);
+            this.cachedChallenge = new Pair(cacheKey, signedRequest);
         }
         try {
             return postActivationRequest(purpose, signedRequest);
@@ -354,7 +374,7 @@ public final class LeaseManager {
             if (retryOnExpired && Lists.asList(new String[]{"CHALLENGE_EXPIRED", "CHALLENGE_NOT_FOUND"}).contains(code)) {
                 this.cachedChallenge = null;
                 Object retried = requestWithChallenge(purpose, request, false);
-                return retried == SuspendMarker.COROUTINE_SUSPENDED ? retried : (JSONObject) retried;
+                return retried == CoroutineSingletons.COROUTINE_SUSPENDED ? retried : (JSONObject) retried;
             }
             throw e;
         }
@@ -394,24 +414,24 @@ public final class LeaseManager {
                     return false;
                 }
                 if (current.optBoolean("revoked")) {
-                    this.stateFlow.compareAndSet(null, ActivationState.copy((ActivationState) this.stateFlow.getValue(), false, false, context.getString(R.string.activation_code_moved_another_device_2), null, null, 0L, 122));
+                    this.stateFlow.setValue(ActivationState.copy((ActivationState) this.stateFlow.getValue(), false, false, context.getString(R.string.activation_code_moved_another_device_2), null, null, 0L, 122));
                     return false;
                 }
                 Object fingerprint;
                 try {
                     fingerprint = Checks.toHex(this.keyStore.getOrCreatePublicKey(false));
                 } catch (Throwable th) {
-                    fingerprint = new FailureResult(th);
+                    fingerprint = new Failure(th);
                 }
                 // A key lookup failure compares null with a string that is never null, so it
                 // counts as a mismatch.
-                boolean keyMatches = CloseHelper.areEqual(fingerprint instanceof FailureResult ? null : fingerprint, current.optString("fingerprint"));
+                boolean keyMatches = Intrinsics.areEqual(fingerprint instanceof Failure ? null : fingerprint, current.optString("fingerprint"));
                 TimeSnapshot snapshot = createTimeSnapshot();
                 ClockResult clockResult = CloseHelper.evaluate(parseActivation(current), snapshot, lease.getExpires());
                 boolean valid = keyMatches && clockResult.status == ClockStatus.VALID;
                 // Message priority is a key mismatch first, then valid, then an unreliable clock,
                 // and otherwise a prompt to go online.
-                this.stateFlow.compareAndSet(null, ActivationState.copy((ActivationState) this.stateFlow.getValue(), valid, false, !keyMatches ? context.getString(R.string.activation_device_key_unusable_restore) : valid ? context.getString(R.string.activation_activated_verifies_itself_when) : clockResult.status == ClockStatus.UNRELIABLE ? context.getString(R.string.activation_device_restarted_clock_changed) : context.getString(R.string.activation_go_online_verify_entitlement), null, lease.getExpires(), 0L, 90));
+                this.stateFlow.setValue(ActivationState.copy((ActivationState) this.stateFlow.getValue(), valid, false, !keyMatches ? context.getString(R.string.activation_device_key_unusable_restore) : valid ? context.getString(R.string.activation_activated_verifies_itself_when) : clockResult.status == ClockStatus.UNRELIABLE ? context.getString(R.string.activation_device_restarted_clock_changed) : context.getString(R.string.activation_go_online_verify_entitlement), null, lease.getExpires(), 0L, 90));
                 if (persist) {
                     // highWater and lastWall only move forward, and the updated activation is
                     // re-signed on save.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.os.SystemClock
 import com.galnetix.boyfriendcamera.R
@@ -15,12 +16,12 @@ class LeaseRefreshCoroutine(
     val owner: LeaseManager,
     val source: suspend () -> JSONObject,
     val mode: String,
-) : suspend (gq0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: gq0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val lock = LeaseManager.getMutex(owner)
-        // The outer finally calls lock.c(null) on every exit, including the early lockout return.
-        lock.e()
+        // The outer finally calls lock.unlock(null) on every exit, including the early lockout return.
+        lock.lock()
         try {
             // Still locked out after too many failed attempts
             if (SystemClock.elapsedRealtime() < owner.lockoutUntil) {
@@ -30,7 +31,7 @@ class LeaseRefreshCoroutine(
                 // gives 3, so the message never shows zero while still locked out.
                 val seconds = (owner.lockoutUntil - SystemClock.elapsedRealtime()) / 1000L + 1L
                 val resources = LeaseManager.getApp(owner).resources
-                stateFlow.j(
+                stateFlow.value = (
                     current.copy(
                         message = resources.getQuantityString(
                             R.plurals.activation_too_many_attempts_try,
@@ -43,7 +44,7 @@ class LeaseRefreshCoroutine(
             }
             // isLoading is set only after the lockout check, so a locked-out call leaves it
             // untouched. The inner finally clears it on every other path.
-            LeaseManager.getStateFlow(owner).j(LeaseManager.getStateFlow(owner).value.copy(isLoading = true))
+            LeaseManager.getStateFlow(owner).value = LeaseManager.getStateFlow(owner).value.copy(isLoading = true)
 
             try {
                 val config = owner.activationConfig.value.getOrThrow()
@@ -59,7 +60,7 @@ class LeaseRefreshCoroutine(
                 // lease.
                 if (response.getString("status") == "transfer_required") {
                     owner.pendingChallenge = null
-                    LeaseManager.getStateFlow(owner).j(
+                    LeaseManager.getStateFlow(owner).value = (
                         LeaseManager.getStateFlow(owner).value.copy(
                             message = LeaseManager.getApp(owner).getString(R.string.activation_code_bound_another_device_2),
                             transferInfo = response
@@ -127,7 +128,7 @@ class LeaseRefreshCoroutine(
                         owner.currentLease = lease
                         owner.failedAttempts = 0
                         owner.pendingChallenge = null
-                        LeaseManager.getStateFlow(owner).j(
+                        LeaseManager.getStateFlow(owner).value = (
                             LeaseManager.getStateFlow(owner).value.copy(
                                 transferInfo = null,
                                 revision = LeaseManager.getStateFlow(owner).value.revision + 1L
@@ -141,7 +142,7 @@ class LeaseRefreshCoroutine(
                         owner.scheduleRenewal(true)
                         owner.pendingChallenge = null
                         owner.failedAttempts = 0
-                        LeaseManager.getStateFlow(owner).j(
+                        LeaseManager.getStateFlow(owner).value = (
                             LeaseManager.getStateFlow(owner).value.copy(
                                 revision = LeaseManager.getStateFlow(owner).value.revision + 1L
                             )
@@ -158,7 +159,7 @@ class LeaseRefreshCoroutine(
                 if (mode == "refresh" && e is FailureException &&
                     setOf("BINDING_TRANSFERRED", "LICENSE_REVOKED").contains(e.code)
                 ) {
-                    LeaseManager.getStateFlow(owner).j(
+                    LeaseManager.getStateFlow(owner).value = (
                         LeaseManager.getStateFlow(owner).value.copy(isLicensed = false, transferInfo = null)
                     )
                     owner.currentLease = null
@@ -185,7 +186,7 @@ class LeaseRefreshCoroutine(
                 if (e is FailureException &&
                     setOf("TRANSFER_EXPIRED", "INVALID_TRANSFER_CHALLENGE", "TRANSFER_STALE").contains(e.code)
                 ) {
-                    LeaseManager.getStateFlow(owner).j(
+                    LeaseManager.getStateFlow(owner).value = (
                         LeaseManager.getStateFlow(owner).value.copy(transferInfo = null)
                     )
                 }
@@ -206,12 +207,12 @@ class LeaseRefreshCoroutine(
                     e.message ?: LeaseManager.getApp(owner).getString(R.string.activation_lease_failed_verification_try)
                 }
 
-                LeaseManager.getStateFlow(owner).j(LeaseManager.getStateFlow(owner).value.copy(message = string))
+                LeaseManager.getStateFlow(owner).value = LeaseManager.getStateFlow(owner).value.copy(message = string)
             } finally {
-                LeaseManager.getStateFlow(owner).j(LeaseManager.getStateFlow(owner).value.copy(isLoading = false))
+                LeaseManager.getStateFlow(owner).value = LeaseManager.getStateFlow(owner).value.copy(isLoading = false)
             }
         } finally {
-            lock.c(null)
+            lock.unlock(null)
         }
     }
 }

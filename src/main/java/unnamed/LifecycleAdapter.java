@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,10 +62,10 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
                     // ON_ANY is never a real event. It is only warned about, and the delegate is
                     // not called.
                     case ON_ANY:
-                        ToastLogger.warn("ON_ANY must not been send by anybody");
+                        Intrinsics.throwIllegalArgument("ON_ANY must not been send by anybody");
                         return;
                     default:
-                        ToastLogger.report();
+                        Failures.noWhenBranchMatched();
                         return;
                 }
                 LifecycleEventObserver next = (LifecycleEventObserver) this.delegate;

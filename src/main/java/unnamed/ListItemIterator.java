@@ -30,7 +30,7 @@ public final class ListItemIterator implements Iterator {
         }
         // Past the end, index stays unchanged and noMoreElements is invoked; null is returned only
         // if that call returns.
-        ToastLogger.noMoreElements();
+        Failures.noSuchElement();
         return null;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the state of Loader.load across a suspension.
  */
-public final class LoadContinuation extends CoroutineFrame {
+public final class LoadContinuation extends ContinuationImpl {
     public String savedKey;
     public LoadRequest savedRequest;
     public Loader savedLoader;
@@ -12,7 +15,7 @@ public final class LoadContinuation extends CoroutineFrame {
     public int label;
     public final Loader outer;
 
-    public LoadContinuation(Loader loader, CoroutineFrame completion) {
+    public LoadContinuation(Loader loader, Continuation completion) {
         super(completion);
         this.outer = loader;
     }
@@ -24,7 +27,7 @@ public final class LoadContinuation extends CoroutineFrame {
         obj = this.outer.load(null, this);
         // The suspension marker is passed through untouched. Any other result is wrapped in
         // Outcome.
-        if (obj == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return new Outcome(obj);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -17,7 +18,7 @@ public final class LocaleKey {
         if (other == null) return false;
         if (!(other instanceof LocaleKey)) return false;
         if (this == other) return true;
-        return CloseUtils.equal(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
     }
 
     public final int hashCode() {

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LockWithoutOwnerRef extends ke1 implements zd1 {
+public final class LockWithoutOwnerRef extends ke1 implements Function2 {
     public static final LockWithoutOwnerRef INSTANCE = new LockWithoutOwnerRef(2, EmailFormatter.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     public LockWithoutOwnerRef(int arity, Class owner, String name, String signature, int flags) {
@@ -8,11 +12,11 @@ public final class LockWithoutOwnerRef extends ke1 implements zd1 {
     }
 
     @Override
-    public final Object e(Object mutex, Object continuation) {
-        Object take = ((te2) mutex).e((uo0) continuation);
-        if (take == hq0.COROUTINE_SUSPENDED) {
+    public final Object invoke(Object mutex, Object continuation) {
+        Object take = ((te2) mutex).e((Continuation) continuation);
+        if (take == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return take;
         }
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Looper;
 
@@ -20,9 +21,9 @@ public final class MainThreadNotifier {
                 return;
             }
             it.next().getClass();
-            CheckUtil.fail();
+            Intrinsics.throwIllegalState();
             return;
         }
-        CheckUtil.raiseIllegalState("Must be called on the Main thread.");
+        Intrinsics.throwIllegalState("Must be called on the Main thread.");
     }
 }

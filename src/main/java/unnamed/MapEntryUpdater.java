@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,6 +44,6 @@ public final class MapEntryUpdater implements Callback {
          state.setValue(TemplateLibraryFilter.copyWith((TemplateLibraryFilter)state.getValue(), null, updated, null, 11));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

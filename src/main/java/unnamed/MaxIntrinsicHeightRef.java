@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts maxIntrinsicHeight. The second argument must be a Number, and its int value goes to g.
  */
-public final class MaxIntrinsicHeightRef extends FunctionRefBase implements zd1 {
+public final class MaxIntrinsicHeightRef extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntrinsicHeightRef INSTANCE = new MaxIntrinsicHeightRef(2, Sizer.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 
     public MaxIntrinsicHeightRef(int i9, Class cls, String str, String str2, int i10) {
@@ -11,7 +13,7 @@ public final class MaxIntrinsicHeightRef extends FunctionRefBase implements zd1 
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Sizer measurable = (Sizer) obj;
         // intValue truncates fractional values, so 2.7 becomes 2.
         int intValue = ((Number) obj2).intValue();

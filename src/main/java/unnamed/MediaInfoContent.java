@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -14,7 +17,7 @@ import java.util.List;
  * Builds an outer column that holds the items scaffold with weight 1 and fill, an info column, and
  * a row of play, open and share buttons.
  */
-public final class MediaInfoContent implements zd1 {
+public final class MediaInfoContent implements Function2 {
     public final boolean favoritesOnly;
     public final boolean isVisible;
     public final Callback onOpen;
@@ -46,7 +49,7 @@ public final class MediaInfoContent implements zd1 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         hk composer = (hk) object;
         int changed = (Integer) object2;
         // Only the low two bits of changed are passed in. When P returns false nothing below is
@@ -76,7 +79,7 @@ public final class MediaInfoContent implements zd1 {
             ky3.c(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from keyHash.
-            if (composer.S || !CloseHelper.isSameKey(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 Reducer.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -112,7 +115,7 @@ public final class MediaInfoContent implements zd1 {
             }
             ky3.c(composer, setMeasurePolicy, infoPolicy);
             ky3.c(composer, setLocalMap, infoLocalMap);
-            if (composer.S || !CloseHelper.isSameKey(composer.M(), infoKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), infoKeyHash)) {
                 Reducer.applyKeyHash(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
             ky3.c(composer, setModifier, infoModifier);
@@ -182,7 +185,7 @@ public final class MediaInfoContent implements zd1 {
             }
             ky3.c(composer, setMeasurePolicy, rowPolicy);
             ky3.c(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !CloseHelper.isSameKey(composer.M(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 Reducer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ky3.c(composer, setModifier, rowResolvedModifier);
@@ -227,6 +230,6 @@ public final class MediaInfoContent implements zd1 {
         } else {
             composer.S();
         }
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ class MediaOperationCoroutine private constructor(
                 if (value != null) {
                     (errorState as StateHolder<Any?>).value = value
                 } else {
-                    (firstArg as Action).run()
+                    (firstArg as Action).invoke()
                 }
                 owner.refresh()
             } else {

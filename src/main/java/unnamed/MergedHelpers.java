@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import android.app.Activity;
 import android.app.Application;
@@ -80,17 +82,17 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
         // unsupported.
         if (type == zh2.g0 && Build.VERSION.SDK_INT >= 35) {
             if (format2 == null) {
-                hi.n("Required value was null.");
+                Intrinsics.throwIllegalState("Required value was null.");
                 return null;
             }
             if (size == null) {
-                hi.n("Required value was null.");
+                Intrinsics.throwIllegalState("Required value was null.");
                 return null;
             }
             outputConfiguration = lh.f(format2, size);
         } else if (type == surfaceType) {
             if (surface == null) {
-                hi.n("non-null surface!");
+                Intrinsics.throwIllegalState("non-null surface!");
                 return null;
             }
             try {
@@ -104,21 +106,21 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
         } else {
             // A deferred output has no surface yet, so its size must be given up front.
             if (size == null) {
-                hi.n("Size must defined when creating a deferred OutputConfiguration.");
+                Intrinsics.throwIllegalState("Size must defined when creating a deferred OutputConfiguration.");
                 return null;
             }
             Class cls = type == zh2.f0 ? SurfaceTexture.class : type == zh2.e0 ? SurfaceHolder.class : type == zh2.h0 ? MediaCodec.class : type == zh2.i0 ? MediaRecorder.class : null;
             if (cls == null) {
-                hi.m(type, "Unsupported OutputType: ");
+                Intrinsics.throwIllegalState("Unsupported OutputType: " + type);
                 return null;
             }
             // MediaCodec and MediaRecorder deferred outputs are accepted only from API 35.
             if (cls == MediaCodec.class && Build.VERSION.SDK_INT < 35) {
-                hi.n("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                Intrinsics.throwIllegalState("OutputType.MEDIA_CODEC requires API 35 or higher.");
                 return null;
             }
             if (cls == MediaRecorder.class && Build.VERSION.SDK_INT < 35) {
-                hi.n("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                Intrinsics.throwIllegalState("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                 return null;
             }
             outputConfiguration = new OutputConfiguration(size, cls);
@@ -161,7 +163,7 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
                 Iterator it = sensorPixelModes.iterator();
                 if (it.hasNext()) {
                     it.next().getClass();
-                    hi.o();
+                    Intrinsics.throwIllegalState();
                     return null;
                 }
             } else {
@@ -415,12 +417,12 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
             return new za4(rect, densityProvider.j(context));
         }
         // Any other context reaches cy1.p and gets null.
-        cy1.p("Must provide a UiContext or Application Context");
+        Intrinsics.throwIllegalArgument("Must provide a UiContext or Application Context");
         return null;
     }
 
-    public static m32 buildPoints(xo2[] colorStops) {
-        xo2[] copyOf = Arrays.copyOf(colorStops, colorStops.length);
+    public static m32 buildPoints(Pair[] colorStops) {
+        Pair[] copyOf = Arrays.copyOf(colorStops, colorStops.length);
         // Each long packs two float bit patterns, the first value in the high 32 bits. Zero has
         // all bits clear, so start is 0L; end holds +Infinity (0x7F800000) high and zero low,
         // which is 0x7F80000000000000L.
@@ -431,13 +433,13 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
         for (int i = 0; i < length; i++) {
             // Colours come from W and offsets from V of each stop, so both lists share the stops'
             // order and length.
-            arrayList.add(new ic0(((ic0) copyOf[i].W).a));
+            arrayList.add(new ic0(((ic0) copyOf[i].getSecond()).a));
         }
         int length2 = copyOf.length;
         ArrayList arrayList2 = new ArrayList(length2);
         int i2 = 0;
         while (i2 < length2) {
-            arrayList2.add(Float.valueOf(((Number) copyOf[i2].V).floatValue()));
+            arrayList2.add(Float.valueOf(((Number) copyOf[i2].getFirst()).floatValue()));
             i2++;
         }
         return new m32(arrayList, arrayList2, start, end);
@@ -450,7 +452,7 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
         // The format must be YUV_420_888 and the rotation one of 0, 90, 180 or 270. The crop must
         // be non-empty and inside frame.b0 by frame.c0. Any failure ends in cy1.p and null.
         if (image.getFormat() != ImageFormat.YUV_420_888) {
-            cy1.p("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         } else if (rotation == 0 || rotation == 90 || rotation == 180 || rotation == 270) {
             Rect cropRect = frame.e();
@@ -492,15 +494,15 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
                                 int cropWidth = cropRect.width();
                                 int cropHeight = cropRect.height();
                                 // Map the rotated coordinates back to the unrotated crop.
-                                xo2 point = rotation != 0 ? rotation != 90 ? rotation != 180 ? rotation != 270 ? null : new xo2(Integer.valueOf((cropWidth - 1) - srcY), Integer.valueOf(srcX)) : new xo2(Integer.valueOf((cropWidth - 1) - srcX), Integer.valueOf((cropHeight - 1) - srcY)) : new xo2(Integer.valueOf(srcY), Integer.valueOf((cropHeight - 1) - srcX)) : new xo2(Integer.valueOf(srcX), Integer.valueOf(srcY));
+                                Pair point = rotation != 0 ? rotation != 90 ? rotation != 180 ? rotation != 270 ? null : new Pair(Integer.valueOf((cropWidth - 1) - srcY), Integer.valueOf(srcX)) : new Pair(Integer.valueOf((cropWidth - 1) - srcX), Integer.valueOf((cropHeight - 1) - srcY)) : new Pair(Integer.valueOf(srcY), Integer.valueOf((cropHeight - 1) - srcX)) : new Pair(Integer.valueOf(srcX), Integer.valueOf(srcY));
                                 if (point == null) {
-                                    hi.n("unsupported rotation");
+                                    Intrinsics.throwIllegalState("unsupported rotation");
                                     return null;
                                 }
                                 // Adding the crop origin turns crop coordinates into plane
                                 // coordinates.
-                                int planeX = ((Number) point.V).intValue() + cropRect.left;
-                                int planeY = ((Number) point.W).intValue() + cropRect.top;
+                                int planeX = ((Number) point.getFirst()).intValue() + cropRect.left;
+                                int planeY = ((Number) point.getSecond()).intValue() + cropRect.top;
                                 xn1 yPlane = image.f()[0];
                                 xn1 uPlane = image.f()[1];
                                 xn1 vPlane = image.f()[2];
@@ -536,10 +538,10 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
                     return byteBufferOrder;
                 }
             }
-            cy1.p("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         } else {
-            cy1.p("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         }
     }
@@ -569,7 +571,7 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
             byteBuffer.put((byte) f);
         } else {
             // Any other ordinal writes nothing.
-            hi.n("Unsupported input tensor");
+            Intrinsics.throwIllegalState("Unsupported input tensor");
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes Sizer.minIntrinsicHeight as a two-argument call: the Sizer first, then the int width
  * passed as any Number.
  */
-public final class MinIntrinsicHeightReference extends FunctionRefBase implements SuspendFunction {
+public final class MinIntrinsicHeightReference extends FunctionReferenceImpl implements Function2 {
     public static final MinIntrinsicHeightReference INSTANCE = new MinIntrinsicHeightReference(2, Sizer.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
     @Override

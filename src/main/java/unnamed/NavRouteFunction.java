@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -39,7 +42,7 @@ public final class NavRouteFunction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.routeId) {
             case 0: {
@@ -224,7 +227,7 @@ public final class NavRouteFunction implements Callback {
                     // On a real id change, progress moves by 1. It goes up when neither the toggle
                     // nor the pressed state is set, and down otherwise. For example, a stored 0.0
                     // becomes 1.0.
-                    if (!CloseHelper.sameId(((RouteKey) scopeHolder.getPreviousKey()).id, ((RouteKey) scopeHolder.getCurrentKey()).id)) {
+                    if (!Intrinsics.areEqual(((RouteKey) scopeHolder.getPreviousKey()).id, ((RouteKey) scopeHolder.getCurrentKey()).id)) {
                         if ((!(Boolean) toggleState.toggle.getValue() && !(Boolean) isPressedState.getValue())) {
                             depressProgress += 1.0f;
                         } else {
@@ -249,7 +252,7 @@ public final class NavRouteFunction implements Callback {
             }
             case 3: {
                 Uri uri = (Uri) obj;
-                ValueProvider valueProvider =(ValueProvider) this.owner;
+                CoroutineScope valueProvider =(CoroutineScope) this.owner;
                 ContentFetcher contentFetcher = (ContentFetcher) this.options;
                 Context context = (Context) this.host;
                 StateHolder callback1 = (StateHolder) this.stack;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
@@ -20,7 +22,7 @@ public final class NavigationAction implements Function2
     public final Object invoke(Object str, Object obj)
     {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CommunityRoutes navigator = this.navigator;
         final String str2 = (String) str;
         if (kind != 0)

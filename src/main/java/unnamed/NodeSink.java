@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public interface NodeSink {
    void insertAt(int index, Object node);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NodeValueFactory implements ValueFactory {
     public final int kind;
@@ -10,7 +11,7 @@ public final class NodeValueFactory implements ValueFactory {
     }
 
     /**
-     * Kind 0 refreshes the node and returns VoidResult. Kind 1 returns the last position. Any
+     * Kind 0 refreshes the node and returns Unit. Kind 1 returns the last position. Any
      * other kind returns the node's origin in root coordinates.
      */
     @Override
@@ -18,11 +19,11 @@ public final class NodeValueFactory implements ValueFactory {
         PackedOffset offset;
         int intValue = this.kind;
         PositionedNode positionedNode = this.node;
-        VoidResult voidResult = null;
+        Unit voidResult = null;
         switch (intValue) {
             case 0:
                 positionedNode.refresh();
-                voidResult = VoidResult.INSTANCE;
+                voidResult = Unit.INSTANCE;
                 break;
             case 1:
                 return new PackedOffset(positionedNode.lastPosition);

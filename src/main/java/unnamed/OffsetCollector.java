@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Passes the downstream collector to upstream wrapped in a SelectingCollector, whose argument is
@@ -16,58 +19,58 @@ public final class OffsetCollector implements v81 {
     }
 
     @Override
-    public final Object a(w81 collector, uo0 continuation) {
+    public final Object a(w81 collector, Continuation continuation) {
         // Mapping of mode to argument: 0→0, 1→1, 2→2, 3→4, 4→6, 5→7, and any other mode, including
         // negatives, →8. Arguments 3 and 5 are never used.
         switch (this.mode) {
             case 0: {
                 Object result = this.upstream.a(new SelectingCollector(collector, 0), continuation);
-                // Any non-suspended result is replaced by h34.a, so callers only ever see
-                // COROUTINE_SUSPENDED or h34.a.
-                if (result != hq0.COROUTINE_SUSPENDED) {
-                    result = h34.a;
+                // Any non-suspended result is replaced by Unit.INSTANCE, so callers only ever see
+                // COROUTINE_SUSPENDED or Unit.INSTANCE.
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 1: {
                 Object result = this.upstream.a(new SelectingCollector(collector, 1), continuation);
-                if (result != hq0.COROUTINE_SUSPENDED) {
-                    result = h34.a;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 2: {
                 Object result = this.upstream.a(new SelectingCollector(collector, 2), continuation);
-                if (result != hq0.COROUTINE_SUSPENDED) {
-                    result = h34.a;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 3: {
                 Object result = this.upstream.a(new SelectingCollector(collector, 4), continuation);
-                if (result != hq0.COROUTINE_SUSPENDED) {
-                    result = h34.a;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 4: {
                 Object result = this.upstream.a(new SelectingCollector(collector, 6), continuation);
-                if (result != hq0.COROUTINE_SUSPENDED) {
-                    result = h34.a;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 5: {
                 Object result = this.upstream.a(new SelectingCollector(collector, 7), continuation);
-                if (result != hq0.COROUTINE_SUSPENDED) {
-                    result = h34.a;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             default: {
                 Object result = this.upstream.a(new SelectingCollector(collector, 8), continuation);
-                if (result != hq0.COROUTINE_SUSPENDED) {
-                    result = h34.a;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

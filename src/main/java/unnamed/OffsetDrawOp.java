@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetDrawOp extends LambdaBase implements Callback {
+public final class OffsetDrawOp extends Lambda implements Callback {
     public final float offset;
     public final cs2 placeable;
     public final Density2 density;
@@ -18,6 +20,6 @@ public final class OffsetDrawOp extends LambdaBase implements Callback {
         // The offset is rounded to whole pixels through density and applied on the x axis only; y
         // is always 0.
         PlacementArea.placeAt(area, this.placeable, this.density.roundToPx(this.offset), 0);
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

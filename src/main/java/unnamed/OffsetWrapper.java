@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetWrapper implements AnimationSource {
     public final AnimationSource upstream;
@@ -24,7 +25,7 @@ public final class OffsetWrapper implements AnimationSource {
             return false;
         }
         OffsetWrapper offsetWrapper = (OffsetWrapper) obj;
-        if (offsetWrapper.offset != this.offset || !CloseHelper.areEqual(offsetWrapper.upstream, this.upstream)) {
+        if (offsetWrapper.offset != this.offset || !Intrinsics.areEqual(offsetWrapper.upstream, this.upstream)) {
             return false;
         }
         return true;

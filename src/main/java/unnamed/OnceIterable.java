@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,7 +19,7 @@ public final class OnceIterable implements ItemSequence {
         if (sequence != null) {
             return sequence.iterator();
         } else {
-            CheckUtil.throwIllegalState("This sequence can be consumed only once.");
+            Intrinsics.throwIllegalState("This sequence can be consumed only once.");
             return null;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -140,7 +141,7 @@ public final class OrientationTracker
             Iterator f = ((List) entry.getValue()).iterator();
             if (!f.hasNext())
             {
-                ToastLogger.failEmpty();
+                Failures.noSuchElement();
                 return null;
             }
             Object b = f.next();
@@ -247,7 +248,7 @@ public final class OrientationTracker
      */
     public final OrientationStatus updateStatus(StatusKind statusKind)
     {
-        boolean z = Equality.areEqual(statusKind, NoTargetTimeout.INSTANCE);
+        boolean z = Intrinsics.areEqual(statusKind, NoTargetTimeout.INSTANCE);
         Boolean previousActive = this.previousActive;
         boolean z3 = false;
         if (previousActive != null)

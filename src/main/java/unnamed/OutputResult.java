@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a possibly null result. Equality and hashing follow the wrapped value, and null hashes to
@@ -12,7 +13,7 @@ public final class OutputResult {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof OutputResult) && CloseHelper.safeEquals(this.result, ((OutputResult) obj).result);
+        return (obj instanceof OutputResult) && Intrinsics.areEqual(this.result, ((OutputResult) obj).result);
     }
 
     public final int hashCode() {

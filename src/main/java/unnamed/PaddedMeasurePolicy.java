@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class PaddedMeasurePolicy implements Modifier4 {
 
         // The child is measured only when both sizes are positive. Otherwise null is passed on to
         // the layout action.
-        final MeasuredChild child = dimensions.width > 0 && dimensions.height > 0 ? ((Sizer) ListUtils.first(measurables)).resize(SizeFactory.create(dimensions.width, dimensions.height, 5)) : null;
+        final MeasuredChild child = dimensions.width > 0 && dimensions.height > 0 ? ((Sizer) CollectionsKt.first(measurables)).resize(SizeFactory.create(dimensions.width, dimensions.height, 5)) : null;
 
         final PaddedMeasurePolicy paddedMeasurePolicy = this;
         return receiver.layout(size, size2, Alignments.EMPTY, new AnchoredLayoutAction(

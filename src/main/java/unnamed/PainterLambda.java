@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PainterLambda extends nv1 implements ld1 {
+public final class PainterLambda extends Lambda implements Callback {
     public final zf layoutHolder;
     public final cs2 drawState;
     public final long offset;
@@ -13,7 +15,7 @@ public final class PainterLambda extends nv1 implements ld1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         bs2 placementScope = (bs2) obj;
         // The layout direction is fixed to Ltr, so the alignment is never mirrored for
         // right-to-left.
@@ -22,6 +24,6 @@ public final class PainterLambda extends nv1 implements ld1 {
         int width = placeable.V;
         // Size packed as width in the high and height in the low 32 bits.
         bs2.l(placementScope, placeable, alignment.a(placeable.W & 0xffffffffL | (long) width << 32, this.offset, uv1.Ltr));
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

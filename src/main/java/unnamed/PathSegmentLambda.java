@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PathSegmentLambda extends LambdaBase implements Callback {
+public final class PathSegmentLambda extends Lambda implements Callback {
     public final int originX;
     public final int originY;
     public final uf owner;
@@ -28,6 +30,6 @@ public final class PathSegmentLambda extends LambdaBase implements Callback {
             // 32 as y.
             bs2.k(placementScope, constraints, (int)(l4 >> 32), (int)(l4 & 0xFFFFFFFFL));
         }
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Rational;
 
@@ -27,7 +31,7 @@ public final class PhotoEditorScreen implements Function3 {
     public final CameraViewModel viewModel;
     public final CoroutineDispatcher dispatcher;
     public final StateHolder cameraState;
-    public final ValueProvider valueProvider;
+    public final CoroutineScope valueProvider;
     public final File file;
     public final StateHolder sliderState;
     public final StateHolder zoomState;
@@ -61,7 +65,7 @@ public final class PhotoEditorScreen implements Function3 {
     public PhotoEditorScreen(RotationTracker rotationTracker, StateHolder trayOffsetState, FilterKind filterKind,
             Rational aspectRatio, boolean previewEnabled, SeekCallback seekCallback, StateHolder filterState,
             PlayerHandle playerHandle, StateHolder progressState, Callback callback, CameraViewModel viewModel,
-            CoroutineDispatcher dispatcher, StateHolder cameraState, ValueProvider valueProvider, File file,
+            CoroutineDispatcher dispatcher, StateHolder cameraState, CoroutineScope valueProvider, File file,
             StateHolder sliderState, StateHolder zoomState, StateHolder exposureState, StateHolder focusState,
             ColorHolder accentColor, StateHolder modeState, RotationHandle rotationHandle,
             StateHolder panelWidthState, GuidanceController guidanceController, boolean guidesEnabled,
@@ -188,7 +192,7 @@ public final class PhotoEditorScreen implements Function3 {
                 NodeSetter setCompositeKeyHash = Icons.setCompositeKeyHash;
                 // The key hash is rewritten only when inserting or when the remembered value
                 // differs, so an unchanged hash costs no update.
-                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     Reducer.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                 }
 
@@ -218,7 +222,7 @@ public final class PhotoEditorScreen implements Function3 {
 
                 Updater.set(composer, setMeasure, panelPolicy);
                 Updater.set(composer, setCompositionLocalMap, compMap2);
-                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), hash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                     Reducer.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, modifier3);
@@ -259,7 +263,7 @@ public final class PhotoEditorScreen implements Function3 {
                 Updater.set(composer, setterStartRestartGroup, localMap);
 
                 NodeSetter setterEndRestartGroup = Icons.setCompositeKeyHash;
-                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), v3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v3)) {
                     Reducer.updateCompositeKeyHash(v3, composer, v3, setterEndRestartGroup);
                 }
 
@@ -283,7 +287,7 @@ public final class PhotoEditorScreen implements Function3 {
                 }
                 Updater.set(composer, setterR2, boxMeasurePolicy);
                 Updater.set(composer, setterStartRestartGroup, v7);
-                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), v6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v6)) {
                     Reducer.updateCompositeKeyHash(v6, composer, v6, setterEndRestartGroup);
                 }
                 Updater.set(composer, setterUpdateScope, v8);
@@ -322,7 +326,7 @@ public final class PhotoEditorScreen implements Function3 {
                 }
                 Updater.set(composer, setterR2, previewBoxPolicy);
                 Updater.set(composer, setterStartRestartGroup, previewLocalMap);
-                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), previewHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                     Reducer.updateCompositeKeyHash(previewHash, composer, previewHash, setterEndRestartGroup);
                 }
                 Updater.set(composer, setterUpdateScope, previewFinal);
@@ -413,7 +417,7 @@ public final class PhotoEditorScreen implements Function3 {
                 Updater.set(composer, Icons.setCompositionLocalMap, boxCompositionLocals);
 
                 NodeSetter setterCompositeKeyHash = Icons.setCompositeKeyHash;
-                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     Reducer.updateCompositeKeyHash(boxHash, composer, boxHash, setterCompositeKeyHash);
                 }
 

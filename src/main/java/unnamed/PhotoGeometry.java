@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.Pair;
 
 public final class PhotoGeometry {
     public final float width;
@@ -41,25 +43,25 @@ public final class PhotoGeometry {
         if (fborderWip2 != null) {
             float maxZoom = 6.0f;
             // Scale is kept within 1 to 6.
-            f = MathUtils.clamp(fborderWip2, 1.0f, maxZoom);
+            f = RangesKt.coerceIn(fborderWip2.floatValue(), 1.0f, maxZoom);
         }
         // Bounds must come from the clamped scale, not the raw one.
-        CubeFilePayload cubeFilePayload = computeBounds(f);
-        float b = ((Number) cubeFilePayload.first).floatValue();
-        float c = ((Number) cubeFilePayload.second).floatValue();
+        Pair cubeFilePayload = computeBounds(f);
+        float b = ((Number) cubeFilePayload.getFirst()).floatValue();
+        float c = ((Number) cubeFilePayload.getSecond()).floatValue();
         Float fborderWip3 = gestureState.offsetX;
         float bOffsetX = 0.0f;
         Float fborderWip4 = Math.abs(fborderWip3.floatValue()) <= Float.MAX_VALUE ? fborderWip3 : null;
-        float bOffsetX2 = fborderWip4 != null ? MathUtils.clamp(fborderWip4.floatValue(), -b, b) : 0.0f;
+        float bOffsetX2 = fborderWip4 != null ? RangesKt.coerceIn(fborderWip4.floatValue(), -b, b) : 0.0f;
         Float fborderWip5 = gestureState.offsetY;
         Float fborderWip6 = Math.abs(fborderWip5.floatValue()) <= Float.MAX_VALUE ? fborderWip5 : null;
         if (fborderWip6 != null) {
-            bOffsetX = MathUtils.clamp(fborderWip6.floatValue(), -c, c);
+            bOffsetX = RangesKt.coerceIn(fborderWip6.floatValue(), -c, c);
         }
         return new GestureState(f, bOffsetX2, bOffsetX);
     }
 
-    public final CubeFilePayload computeBounds(float scale) {
+    public final Pair computeBounds(float scale) {
         // Half the overflow past the view edge: 2000 * 0.54 * 2 = 2160, minus 1080, over 2 gives
         // 540, so offsetX stays within ±540. An image narrower than the view gets 0 and stays
         // centred.
@@ -73,7 +75,7 @@ public final class PhotoGeometry {
             ch = 0.0f;
         }
 
-        return new CubeFilePayload(b, ch);
+        return new Pair(b, ch);
     }
 
     public final GestureState zoomAround(GestureState gestureState, float zoom, float anchorX, float anchorY) {
@@ -82,7 +84,7 @@ public final class PhotoGeometry {
         if (Math.abs(anchorX) <= Float.MAX_VALUE && Math.abs(anchorY) <= Float.MAX_VALUE) {
             GestureState currentGesture = clampOffsets(gestureState);
             // zoom is the new absolute scale, not a multiplier.
-            zoom = MathUtils.clamp(zoom, 1.0f, 6.0f);
+            zoom = RangesKt.coerceIn(zoom, 1.0f, 6.0f);
 
             // Offsets are measured from the view centre, so the anchor is too.
             float ax = anchorX - (this.width / 2.0f);

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of Pipeline.process across a suspension.
  */
-public final class PipelineContinuation extends CoroutineFrame {
+public final class PipelineContinuation extends ContinuationImpl {
     public Pipeline savedPipeline;
     public Object savedFirst;
     public Object savedSecond;
@@ -12,7 +14,7 @@ public final class PipelineContinuation extends CoroutineFrame {
     public int label;
     public final Pipeline outer;
 
-    public PipelineContinuation(Pipeline pipeline, CoroutineFrame completion) {
+    public PipelineContinuation(Pipeline pipeline, Continuation completion) {
         super(completion);
         this.outer = pipeline;
     }

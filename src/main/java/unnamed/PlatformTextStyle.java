@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
    public final SpanStyleData spanStyle;
@@ -27,10 +28,10 @@ public final class PlatformTextStyle {
          ParagraphStyleData otherParagraph = that.paragraphStyle;
          boolean result;
          // Equal only when both the paragraph style and the span style are equal.
-         if (!ObjectUtils.areEqual(this.paragraphStyle, otherParagraph)) {
+         if (!Intrinsics.areEqual(this.paragraphStyle, otherParagraph)) {
             result = false;
          } else {
-            result = ObjectUtils.areEqual(this.spanStyle, that.spanStyle);
+            result = Intrinsics.areEqual(this.spanStyle, that.spanStyle);
          }
 
          return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PlaybackAction implements Action {
     public final int kind;
@@ -14,7 +15,7 @@ public final class PlaybackAction implements Action {
      * and any other value runs the owner's listener if one is set.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int k = kind;
         Unit unit = Unit.INSTANCE;
         TextSelectionController target = owner;
@@ -37,7 +38,7 @@ public final class PlaybackAction implements Action {
             default: {
                 Action b = target.listener;
                 if (b != null) {
-                    b.run();
+                    b.invoke();
                 }
                 return unit;
             }

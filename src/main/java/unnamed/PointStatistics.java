@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public abstract class PointStatistics {
         }
         
         // Compute median X displacement
-        ArrayList xDiffs = new ArrayList(CollectionUtils.capacityOf(indices, 10));
+        ArrayList xDiffs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         for (Object t1 : indices) {
             int i = ((Number) t1).intValue();
             xDiffs.add(Double.valueOf(((Landmark) currentPoints.get(i)).x - ((Landmark) referencePoints.get(i)).x));
@@ -62,7 +63,7 @@ public abstract class PointStatistics {
         double medianX = median(xDiffs);
 
         // Compute median Y displacement
-        ArrayList yDiffs = new ArrayList(CollectionUtils.capacityOf(indices, 10));
+        ArrayList yDiffs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         for (Object t2 : indices) {
             int i2 = ((Number) t2).intValue();
             yDiffs.add(Double.valueOf(((Landmark) currentPoints.get(i2)).y - ((Landmark) referencePoints.get(i2)).y));
@@ -102,7 +103,7 @@ public abstract class PointStatistics {
 
     // median(List<Double>)
     public static double median(AbstractList values) {
-        List sorted = ListUtils.sortedCopy(values);
+        List sorted = CollectionsKt.sorted(values);
         if (sorted.size() % 2 == 1) {
             return ((Number) sorted.get(sorted.size() / 2)).doubleValue();
         } else {

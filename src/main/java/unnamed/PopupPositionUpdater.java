@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupPositionUpdater extends nv1 implements jd1 {
+public final class PopupPositionUpdater extends Lambda implements Action {
     public final m13 result;
     public final fu2 layoutState;
 
@@ -24,9 +26,9 @@ public final class PopupPositionUpdater extends nv1 implements jd1 {
      * Anchor, offset and size stay fixed from construction, and the result is stored in result.V.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final fu2 layoutState = this.layoutState;
         this.result.V = layoutState.getPositionProvider().p(this.anchorBounds, this.windowOffset, layoutState.getParentLayoutDirection(), this.popupSize);
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

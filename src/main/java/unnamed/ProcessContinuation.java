@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ProcessContinuation extends ContextualContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
     public DatabaseHandle owner;
     public Callback listener;
     public boolean isRunning;
@@ -20,7 +22,7 @@ public final class ProcessContinuation extends ContextualContinuation {
         return DatabaseOps.execute(null, false, false, null, this);
     }
 
-    public ProcessContinuation(CoroutineCompletion continuation) {
+    public ProcessContinuation(Continuation continuation) {
         super(continuation);
     }
 }

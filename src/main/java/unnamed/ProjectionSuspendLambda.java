@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class ProjectionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ProjectionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProjectionRequest request;
     public final Bitmap bitmap;
@@ -31,7 +39,7 @@ public final class ProjectionSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ValueProvider valueProvider = (ValueProvider) scope;
+        CoroutineScope valueProvider = (CoroutineScope) scope;
         return ((ProjectionSuspendLambda) create((Continuation) continuation, valueProvider)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -55,9 +63,9 @@ public final class ProjectionSuspendLambda extends SuspendLambda implements Func
         int i4;
         Landmark point;
 
-        ValueProvider scope = (ValueProvider) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
 
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         cropRect = request.cropRect;
 
         bitmap2 = bitmap;
@@ -66,11 +74,11 @@ public final class ProjectionSuspendLambda extends SuspendLambda implements Func
             // Clamping keeps the crop inside the bitmap and at least one pixel in size, so
             // createBitmap never gets an out-of-range region. For example, on a 100 px wide
             // bitmap, left 0.95 gives 95, and width 0.2 gives 20, which is clamped to 5.
-            i = MathUtils.clamp((int) (cropRect.left * bitmap.getWidth()), 0, bitmap.getWidth() - 1);
-            i2 = MathUtils.clamp((int) (cropRect.top * bitmap.getHeight()), 0, bitmap.getHeight() - 1);
+            i = RangesKt.coerceIn((int) (cropRect.left * bitmap.getWidth()), 0, bitmap.getWidth() - 1);
+            i2 = RangesKt.coerceIn((int) (cropRect.top * bitmap.getHeight()), 0, bitmap.getHeight() - 1);
 
-            i3 = MathUtils.clamp((int) (cropRect.width * bitmap.getWidth()), 1, bitmap.getWidth() - i);
-            i4 = MathUtils.clamp((int) (cropRect.height * bitmap.getHeight()), 1, bitmap.getHeight() - i2);
+            i3 = RangesKt.coerceIn((int) (cropRect.width * bitmap.getWidth()), 1, bitmap.getWidth() - i);
+            i4 = RangesKt.coerceIn((int) (cropRect.height * bitmap.getHeight()), 1, bitmap.getHeight() - i2);
 
             bitmap2 = Bitmap.createBitmap(bitmap, i, i2, i3, i4);
             bitmap2.getClass();
@@ -140,7 +148,7 @@ public final class ProjectionSuspendLambda extends SuspendLambda implements Func
 
                     ArrayList inferenceOutput = poseDetector2.detectFromBitmap(bitmap2);
 
-                    arr = new ArrayList<ContourRecord>(CollectionUtils.capacityFor(inferenceOutput, 10));
+                    arr = new ArrayList<ContourRecord>(CollectionsKt.collectionSizeOrDefault(inferenceOutput, 10));
                     int size = inferenceOutput.size();
                     int index = 0;
                     while (index < size) {
@@ -148,7 +156,7 @@ public final class ProjectionSuspendLambda extends SuspendLambda implements Func
                         index++;
 
                         Iterable mapped = (List) poseRecord.points;
-                        ArrayList destination = new ArrayList(CollectionUtils.capacityFor(mapped, 10));
+                        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(mapped, 10));
                         for (Object x : mapped) {
 
                             Landmark pointRecord = (Landmark) x;
@@ -178,11 +186,11 @@ public final class ProjectionSuspendLambda extends SuspendLambda implements Func
                 CameraUiHelpers.closeSafely(poseDetector2, null);
                 r2 = arr;
             } catch (Throwable th) {
-                r2 = new FailureResult(th);
+                r2 = new Failure(th);
             }
 
             // A failed detection yields null instead of propagating.
-            List list2 = (List) (!(r2 instanceof FailureResult) ? r2 : null);
+            List list2 = (List) (!(r2 instanceof Failure) ? r2 : null);
             return list2;
         } finally {
             // Only a separate cropped copy is recycled. The caller's bitmap is never recycled

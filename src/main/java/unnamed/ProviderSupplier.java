@@ -10,7 +10,7 @@ public final class ProviderSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Index 0 gives the scanner and 1 the sensor. Every other value, negatives included, gives
         // storage.
         switch (index) {

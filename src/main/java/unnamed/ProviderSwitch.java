@@ -13,7 +13,7 @@ public final class ProviderSwitch implements Action {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		// 0 returns the data source and 1 the state collector. Any other index returns the cache
 		// store.
 		switch (this.index) {

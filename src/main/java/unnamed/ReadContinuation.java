@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class ReadContinuation extends ContextualContinuation {
+public final class ReadContinuation extends ContinuationImpl {
     public final TextReader host;
 
-    public ReadContinuation(TextReader host, ContextualContinuation continuation){
+    public ReadContinuation(TextReader host, Continuation continuation){
         super(continuation);
         this.host = host;
     }
 
     public CharSequence text;
     public Object owner;
-    public LockHolder reader;
+    public Mutex reader;
     public long position;
     public Object result;
     public int resultState;

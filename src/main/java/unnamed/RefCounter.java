@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 wraps a LockableResource and mode 1 a ResourcePool. release acts only when flag.reset()

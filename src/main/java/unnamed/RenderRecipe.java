@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -42,27 +44,27 @@ public final class RenderRecipe {
         this.lutAmount = lutAmount;
         // The seven tonal values must be finite and within -100 to 100; NaN and infinities are
         // rejected. Checks run in list order, so the first bad name is the one reported.
-        for (xo2 pair : (List<xo2>) n72.a0(new xo2[]{new xo2("brightness", Float.valueOf(brightness)), new xo2("contrast", Float.valueOf(contrast)), new xo2("saturation", Float.valueOf(saturation)), new xo2("highlights", Float.valueOf(highlights)), new xo2("shadows", Float.valueOf(shadows)), new xo2("vibrance", Float.valueOf(vibrance)), new xo2("temperature", Float.valueOf(temperature))})) {
-            String name = (String) pair.V;
-            float value = ((Number) pair.W).floatValue();
+        for (Pair pair : (List<Pair>) n72.a0(new Pair[]{new Pair("brightness", Float.valueOf(brightness)), new Pair("contrast", Float.valueOf(contrast)), new Pair("saturation", Float.valueOf(saturation)), new Pair("highlights", Float.valueOf(highlights)), new Pair("shadows", Float.valueOf(shadows)), new Pair("vibrance", Float.valueOf(vibrance)), new Pair("temperature", Float.valueOf(temperature))})) {
+            String name = (String) pair.getFirst();
+            float value = ((Number) pair.getSecond()).floatValue();
             if (!Float.isFinite(value) || -100.0f > value || value > 100.0d) {
-                Failures.failWithSuffix(name, " must be finite and between -100 and 100");
+                Intrinsics.throwIllegalArgument(name + " must be finite and between -100 and 100");
                 throw null;
             }
         }
         // lutAmount is checked after the tonal values and before clarity and sharpness. With
         // several bad inputs, that order decides which message appears.
         if (!Float.isFinite(this.lutAmount) || 0.0f > lutAmount || lutAmount > 1.0f) {
-            Failures.fail("lutAmount must be finite and between 0 and 1");
+            Intrinsics.throwIllegalArgument("lutAmount must be finite and between 0 and 1");
             throw null;
         }
         // Unlike the tonal values, clarity and sharpness cannot be negative: the range is 0 to
         // 100.
-        for (xo2 pair2 : (List<xo2>) n72.a0(new xo2[]{new xo2("clarity", Float.valueOf(clarity)), new xo2("sharpness", Float.valueOf(sharpness))})) {
-            String name2 = (String) pair2.V;
-            float value2 = ((Number) pair2.W).floatValue();
+        for (Pair pair2 : (List<Pair>) n72.a0(new Pair[]{new Pair("clarity", Float.valueOf(clarity)), new Pair("sharpness", Float.valueOf(sharpness))})) {
+            String name2 = (String) pair2.getFirst();
+            float value2 = ((Number) pair2.getSecond()).floatValue();
             if (!Float.isFinite(value2) || 0.0f > value2 || value2 > 100.0d) {
-                Failures.failWithSuffix(name2, " must be finite and between 0 and 100");
+                Intrinsics.throwIllegalArgument(name2 + " must be finite and between 0 and 100");
                 throw null;
             }
         }
@@ -115,7 +117,7 @@ public final class RenderRecipe {
         if (Float.compare(this.brightness, renderRecipe.brightness) != 0 || Float.compare(this.contrast, renderRecipe.contrast) != 0 || Float.compare(this.saturation, renderRecipe.saturation) != 0 || Float.compare(this.highlights, renderRecipe.highlights) != 0 || Float.compare(this.shadows, renderRecipe.shadows) != 0 || Float.compare(this.vibrance, renderRecipe.vibrance) != 0 || Float.compare(this.temperature, renderRecipe.temperature) != 0) {
             return false;
         }
-        if (Float.compare(this.clarity, renderRecipe.clarity) == 0 && Float.compare(this.sharpness, renderRecipe.sharpness) == 0 && bt1.i(this.lut, renderRecipe.lut)) {
+        if (Float.compare(this.clarity, renderRecipe.clarity) == 0 && Float.compare(this.sharpness, renderRecipe.sharpness) == 0 && Intrinsics.areEqual(this.lut, renderRecipe.lut)) {
             return Float.compare(this.lutAmount, renderRecipe.lutAmount) == 0;
         }
         return false;

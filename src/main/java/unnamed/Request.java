@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Objects;
@@ -38,7 +39,7 @@ public final class Request {
             return false;
         }
         Request other = (Request) obj;
-        return CloseHelper.safeEquals(id, other.id)
+        return Intrinsics.areEqual(id, other.id)
                 && source.equals(other.source)
                 && recipe.equals(other.recipe)
                 && settings.equals(other.settings);

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResultDelivery extends au1 {
-    // 0 delivers the unwrapped state of the target, any other value delivers h34.a
+    // 0 delivers the unwrapped state of the target, any other value delivers Unit.INSTANCE
     public final int mode;
     public final iu1 target;
     public final oa3 continuation;
@@ -38,7 +39,7 @@ public final class ResultDelivery extends au1 {
                 }
             default:
                 {
-                    me.h(completed, h34.a);
+                    me.h(completed, Unit.INSTANCE);
                     return;
                 }
         }

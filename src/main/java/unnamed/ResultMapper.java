@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -28,7 +30,7 @@ public final class ResultMapper implements Callback {
                 return null;
             case 1:
                 // FALSE maps to an unspecified colour. Any other input must be an Integer.
-                return CloseHelper.equalsSafe(obj, Boolean.FALSE) ? new ColorValue(ColorValue.UNSPECIFIED) : new ColorValue(ComposableLambdas.toLongValue((Integer) obj));
+                return Intrinsics.areEqual(obj, Boolean.FALSE) ? new ColorValue(ColorValue.UNSPECIFIED) : new ColorValue(ComposableLambdas.toLongValue((Integer) obj));
             default:
                 Throwable error = (Throwable) obj;
                 // Null errors and CancellationException are ignored. Other errors are logged at

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumableAction extends Continuation2 {
+public final class ResumableAction extends ContinuationImpl {
     public final Resumable resumable;
     public Resumable owner;
     public LeaseLock lease;
@@ -10,7 +12,7 @@ public final class ResumableAction extends Continuation2 {
     /**
      * Only resumable is fixed at construction. owner and lease start as null.
      */
-    public ResumableAction(Resumable resumable, Continuation2 continuation) {
+    public ResumableAction(Resumable resumable, Continuation continuation) {
         super(continuation);
         this.resumable = resumable;
     }

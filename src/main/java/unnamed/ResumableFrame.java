@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 // Suspension state for TaskRunner.execute.
-public final class ResumableFrame extends ContextualContinuation {
+public final class ResumableFrame extends ContinuationImpl {
     public final TaskRunner delegate;
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class ResumableFrame extends ContextualContinuation {
     public SessionHandle savedSession;
     public AutoCloseable savedResource;
 
-    public ResumableFrame(TaskRunner runner, ContextualContinuation continuation) {
+    public ResumableFrame(TaskRunner runner, Continuation continuation) {
         super(continuation);
         this.delegate = runner;
     }

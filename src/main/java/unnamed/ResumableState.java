@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fields other than owner start at their default values and are not set in this class.
  */
-public final class ResumableState extends ContextualContinuation {
+public final class ResumableState extends ContinuationImpl {
 
     public final FetchClient owner;
     public Object result;
@@ -21,7 +23,7 @@ public final class ResumableState extends ContextualContinuation {
     public IndexCursor index;
     public int offset;
 
-    public ResumableState(FetchClient owner, ContextualContinuation cont) {
+    public ResumableState(FetchClient owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends ContextualContinuation
+public final class ResumeContinuation extends ContinuationImpl
 {
 	public final Owner owner;
 
 	public int state;
 	public Object result;
 
-	public ResumeContinuation(Owner owner, ContextualContinuation continuation)
+	public ResumeContinuation(Owner owner, Continuation continuation)
 	{
 		super(continuation);
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation2 extends ContextualContinuation {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OffsetFlowCollector owner;

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 
-public final class ResumingContinuation extends ContextualContinuation {
+public final class ResumingContinuation extends ContinuationImpl {
     public LinkedHashMap cache;
     public Object value;
     public int flags;
     public final ReceiptRepository owner;
 
-    public ResumingContinuation(ReceiptRepository receiptRepository, ContextualContinuation continuation) {
+    public ResumingContinuation(ReceiptRepository receiptRepository, Continuation continuation) {
         super(continuation);
         this.owner = receiptRepository;
     }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RowLayoutMapper extends LambdaBase implements Callback {
+public final class RowLayoutMapper extends Lambda implements Callback {
     /**
      * Holds one y coordinate per row, indexed like rows; it needs at least as many entries as
      * rows.

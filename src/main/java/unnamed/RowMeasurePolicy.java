@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public final class RowMeasurePolicy implements Modifier4 {
     @Override // unnamed.Modifier4
     public final StateHolder4 measure(Density2 scope, List list, long constraints) {
         Object next;
-        ArrayList placeables = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -60,7 +61,7 @@ public final class RowMeasurePolicy implements Modifier4 {
         int maxWidth = num != null ? num.intValue() : 0;
         // If anchor is not in items, indexOf gives -1, getOrNull returns null, and the height is
         // 0.
-        MeasuredItem anchorItem = (MeasuredItem) ListUtils.getOrNull(anchorIndex, placeables);
+        MeasuredItem anchorItem = (MeasuredItem) CollectionsKt.getOrNull(placeables, anchorIndex);
         return scope.layout(ConstraintUtils.constrainWidth(constraints, maxWidth), ConstraintUtils.constrainHeight(constraints, anchorItem != null ? anchorItem.height : 0), EmptyEntries.INSTANCE, new PlacementCallback(placeables, anchorIndex, 3));
     }
 }

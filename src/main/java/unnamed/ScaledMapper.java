@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaledMapper extends LambdaBase implements Callback {
+public final class ScaledMapper extends Lambda implements Callback {
     public final int kind;
     public final ValueScale scale;
 
@@ -18,10 +20,10 @@ public final class ScaledMapper extends LambdaBase implements Callback {
             case 0:
                 // Clamp into range, then convert.
                 double doubleValue = ((Number) obj).doubleValue();
-                return this.scale.converter.convert(MathUtils.clamp(doubleValue, this.scale.min, this.scale.max));
+                return this.scale.converter.convert(RangesKt.coerceIn(doubleValue, this.scale.min, this.scale.max));
             default:
                 // Convert back, then clamp into range.
-                return Double.valueOf(MathUtils.clamp(this.scale.inverse.convert(((Number) obj).doubleValue()), this.scale.min, this.scale.max));
+                return Double.valueOf(RangesKt.coerceIn(this.scale.inverse.convert(((Number) obj).doubleValue()), this.scale.min, this.scale.max));
         }
     }
 }

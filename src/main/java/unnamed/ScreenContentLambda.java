@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.Rational;
@@ -8,10 +14,10 @@ import androidx.compose.foundation.layout.FillElement;
 import com.galnetix.boyfriendcamera.R;
 
 /**
- * One Composable3 that renders one of four screen bodies, picked by kind. Each constructor fixes
+ * One Function3 that renders one of four screen bodies, picked by kind. Each constructor fixes
  * kind and fills the captured slots, and invoke() casts those slots back for that body.
  */
-public final class ScreenContentLambda implements Composable3 {
+public final class ScreenContentLambda implements Function3 {
     // Selects which composable body invoke() renders.
     public final int kind;
     /**
@@ -68,7 +74,7 @@ public final class ScreenContentLambda implements Composable3 {
      * kind 2: recovery-email form. stateHolder (post number) is stateValue, stateHolder2 the
      * loading flag, stateHolder3 the email text.
      */
-    public ScreenContentLambda(PendingUploadStore pendingUploadStore, ValueProvider valueProvider, Callback callback, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, Context context) {
+    public ScreenContentLambda(PendingUploadStore pendingUploadStore, CoroutineScope valueProvider, Callback callback, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, Context context) {
         this.kind = 2;
         this.captured1 = valueProvider;
         this.captured2 = pendingUploadStore;
@@ -84,7 +90,7 @@ public final class ScreenContentLambda implements Composable3 {
      * kind 3: email settings rows for an existing submission. stateHolder is the busy flag read by
      * the resend and toggle rows.
      */
-    public ScreenContentLambda(Context context, SubmissionReceipt submissionReceipt, Action action, SubmissionRecord submissionRecord, ValueProvider valueProvider, PendingUploadStore pendingUploadStore, StateHolder stateHolder, StateHolder stateHolder2) {
+    public ScreenContentLambda(Context context, SubmissionReceipt submissionReceipt, Action action, SubmissionRecord submissionRecord, CoroutineScope valueProvider, PendingUploadStore pendingUploadStore, StateHolder stateHolder, StateHolder stateHolder2) {
         this.kind = 3;
         this.captured1 = context;
         this.captured2 = submissionReceipt;
@@ -154,7 +160,7 @@ public final class ScreenContentLambda implements Composable3 {
                     Setter setter = Icons.setKeyHash;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, so unchanged recompositions do no update.
-                    if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reducer.applyKeyHash(keyHash, composer, keyHash, setter);
                     }
                     Updater.set(composer, Icons.setModifier, composedModifier);
@@ -173,7 +179,7 @@ public final class ScreenContentLambda implements Composable3 {
                     }
                     Updater.set(composer, Icons.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, Icons.setLocalMap, boxLocalMap);
-                    if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         Reducer.applyKeyHash(boxKeyHash, composer, boxKeyHash, setter);
                     }
                     Updater.set(composer, Icons.setModifier, composedBoxModifier);
@@ -225,7 +231,7 @@ public final class ScreenContentLambda implements Composable3 {
                     }
                     Updater.set(composer, Icons.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, Icons.setLocalMap, rowLocalMap);
-                    if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Reducer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     Updater.set(composer, Icons.setModifier, composedRowModifier);
@@ -318,7 +324,7 @@ public final class ScreenContentLambda implements Composable3 {
                             composer2.updateRememberedValue(suspendStateLambda);
                             amountPreview = suspendStateLambda;
                         }
-                        Callback callback4 = (Callback) ((FunctionRefBase) amountPreview);
+                        Callback callback4 = (Callback) ((FunctionReferenceImpl) amountPreview);
                         // Both setters are built once and keep the filterStateHolder from first
                         // composition. Their remembered order must stay fixed, since slots are
                         // read by position.
@@ -341,7 +347,7 @@ public final class ScreenContentLambda implements Composable3 {
                 }
                 return unit;
             case 2:
-                ValueProvider valueProvider = (ValueProvider) capture1;
+                CoroutineScope valueProvider = (CoroutineScope) capture1;
                 PendingUploadStore pendingUploadStore = (PendingUploadStore) capture2;
                 Callback callback6 = (Callback) capture4;
                 Context context = (Context) capture3;
@@ -381,7 +387,7 @@ public final class ScreenContentLambda implements Composable3 {
                     boolean loading = ((Boolean) stateHolder5.getValue()).booleanValue();
                     // Sending needs a non-blank post number and an email that passes
                     // isValidEmailAddress. An empty post number keeps the button disabled.
-                    boolean canSend = !Splitter.isBlank((String) this.stateValue.getValue()) && AppUtils.isValidEmailAddress((String) stateHolder6.getValue());
+                    boolean canSend = !StringsKt.isBlank((String) this.stateValue.getValue()) && AppUtils.isValidEmailAddress((String) stateHolder6.getValue());
                     // Rebuilt when any of the four captured objects changes. The state holders are
                     // captured but not compared.
                     boolean sendInputsChanged = composer3.changedInstance(valueProvider) | composer3.changedInstance(pendingUploadStore) | composer3.changed(callback6) | composer3.changedInstance(context);
@@ -401,7 +407,7 @@ public final class ScreenContentLambda implements Composable3 {
                 SubmissionReceipt submissionReceipt = (SubmissionReceipt) capture2;
                 Action action4 = (Action) capture3;
                 SubmissionRecord submissionRecord = (SubmissionRecord) capture4;
-                ValueProvider valueProvider2 = (ValueProvider) capture5;
+                CoroutineScope valueProvider2 = (CoroutineScope) capture5;
                 PendingUploadStore pendingUploadStore2 = (PendingUploadStore) capture6;
                 StateHolder stateHolder9 = (StateHolder) capture7;
                 ComposeScope composeScope2 = (ComposeScope) scope;

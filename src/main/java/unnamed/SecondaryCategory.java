@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -23,7 +24,7 @@ public final class SecondaryCategory {
         } else {
             SecondaryCategory other = (SecondaryCategory) obj;
             return this.id.equals(other.id)
-                    && CloseHelper.safeEquals(this.label, other.label);
+                    && Intrinsics.areEqual(this.label, other.label);
         }
     }
 

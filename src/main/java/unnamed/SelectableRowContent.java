@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // 文件路径: unnamed/SelectableRowContent.java
-public final class SelectableRowContent extends LambdaBase implements TwoArgLambda {
+public final class SelectableRowContent extends Lambda implements TwoArgLambda {
     public final Modifier2 modifier;
     public final boolean selected;
     public final InteractionTracker interactionSource;
@@ -56,7 +58,7 @@ public final class SelectableRowContent extends LambdaBase implements TwoArgLamb
             Setter KEY_SET_COMPOSITE = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged rows skip the update.
-            if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Reducer.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, KEY_SET_COMPOSITE);
             }
             NodeUpdater.set(composer, NodeOps.setModifier, external);

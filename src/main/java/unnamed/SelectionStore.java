@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Serves selection state and an item lookup map through two LazyValue holders.
+ * Serves selection state and an item lookup map through two Lazy holders.
  */
 public final class SelectionStore {
 	public final Source dataSource;
 	public final Formatter formatter;
 	public final Resolver resolver;
 	public final Source scope;
-	public final LazyValue stateHolder;
-	public final LazyValue lookupHolder;
+	public final Lazy stateHolder;
+	public final Lazy lookupHolder;
 
 	public SelectionStore(Source dataSource, Formatter formatter, Resolver resolver, Source scope) {
 		this.dataSource = dataSource;
@@ -22,9 +24,9 @@ public final class SelectionStore {
 		this.scope = scope;
 		// Provider 0 backs the state holder, and provider 1 the lookup map.
 		SelectionProvider stateProvider = new SelectionProvider(this, 0);
-		this.stateHolder = new LazyValue(stateProvider);
+		this.stateHolder = LazyKt.lazy(stateProvider);
 		SelectionProvider lookupProvider = new SelectionProvider(this, 1);
-		this.lookupHolder = new LazyValue(lookupProvider);
+		this.lookupHolder = LazyKt.lazy(lookupProvider);
 	}
 
 	/**

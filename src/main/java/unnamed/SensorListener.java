@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Pair;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -113,28 +116,28 @@ public final class SensorListener implements SensorEventListener {
                         c0.getClass();
                         if (Math.abs(d1) <= Double.MAX_VALUE && Math.abs(d2) <= Double.MAX_VALUE
                                 && Math.abs(d3) <= Double.MAX_VALUE) {
-                            CubeFilePayload xo2;
+                            Pair xo2;
                             // Rotates x and y into the screen frame. Ordinal 0 keeps them, 1 gives
                             // (-y, x), 2 gives (-x, -y), 3 gives (y, -x).
                             switch (screenRotation.ordinal()) {
                                 case 0:
-                                    xo2 = new CubeFilePayload(Double.valueOf(d1), Double.valueOf(d2));
+                                    xo2 = new Pair(Double.valueOf(d1), Double.valueOf(d2));
                                     break;
                                 case 1:
-                                    xo2 = new CubeFilePayload(Double.valueOf(-d2), Double.valueOf(d1));
+                                    xo2 = new Pair(Double.valueOf(-d2), Double.valueOf(d1));
                                     break;
                                 case 2:
-                                    xo2 = new CubeFilePayload(Double.valueOf(-d1), Double.valueOf(-d2));
+                                    xo2 = new Pair(Double.valueOf(-d1), Double.valueOf(-d2));
                                     break;
                                 case 3:
-                                    xo2 = new CubeFilePayload(Double.valueOf(d2), Double.valueOf(-d1));
+                                    xo2 = new Pair(Double.valueOf(d2), Double.valueOf(-d1));
                                     break;
                                 default:
-                                    ErrorReporter.noWhenBranchMatched();
+                                    Failures.noWhenBranchMatched();
                                     return;
                             }
-                            double doub2 = ((Number) xo2.first).doubleValue();
-                            double doub3 = ((Number) xo2.second).doubleValue();
+                            double doub2 = ((Number) xo2.getFirst()).doubleValue();
+                            double doub3 = ((Number) xo2.getSecond()).doubleValue();
                             // A lens other than BACK flips the sign of both angles.
                             double facingSign = c0 == LensFacing.BACK ? 1.0d : -1.0d;
                             // Tilt is the elevation of z above the device plane. Example: x = y =
@@ -146,12 +149,12 @@ public final class SensorListener implements SensorEventListener {
                             // gives -45.
                             double remainder = num2 - Math.rint(num2 / 90.0d) * 90.0d;
                             OrientationAngles rw = new OrientationAngles(tilAng, remainder * facingSign);
-                            // Stores only while the flow holds null. Later angles are dropped
-                            // until it is reset to null.
-                            aj.compareAndSet(null, rw);
+                            // Publishes the latest angles; the tracker sets the flow back to null
+                            // when it stops.
+                            aj.setValue(rw);
                         } else {
                             // Non-finite gravity components throw here.
-                            ErrorReporter.failRequirement("Failed requirement.");
+                            Intrinsics.throwIllegalArgument("Failed requirement.");
                         }
                     }
                 }

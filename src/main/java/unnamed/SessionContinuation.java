@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import android.hardware.camera2.params.SessionConfiguration;
 
-public final class SessionContinuation extends ContextualContinuation {
+public final class SessionContinuation extends ContinuationImpl {
    /**
     * These fields hold the values open needs across suspension points while it runs on this
     * continuation.
@@ -14,7 +16,7 @@ public final class SessionContinuation extends ContextualContinuation {
    public SessionHandle session;
    public final SessionOpener owner;
 
-   public SessionContinuation(SessionOpener owner, ContextualContinuation completion) {
+   public SessionContinuation(SessionOpener owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

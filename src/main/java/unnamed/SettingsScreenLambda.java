@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -9,12 +13,12 @@ import java.util.List;
 
 /**
  * One Compose content lambda shared by five settings-related call sites. kind is final and set
- * only by the constructors, to 0–4, and it selects which body e() runs. Each constructor spreads
- * its arguments over the eight capture slots in its own order, and the casts in e() and invoke()
+ * only by the constructors, to 0–4, and it selects which body invoke() runs. Each constructor spreads
+ * its arguments over the eight capture slots in its own order, and the casts in invoke() and settingsScreen()
  * read them back in that order. A constructor's slot assignment and its case must therefore change
  * together.
  */
-public final class SettingsScreenLambda implements zd1 {
+public final class SettingsScreenLambda implements Function2 {
 
     public final int kind;
     public final Object firstCapture;
@@ -22,7 +26,7 @@ public final class SettingsScreenLambda implements zd1 {
     public final Object thirdCapture;
     /**
      * This is the only slot typed vd1, so whatever a constructor stores here must be a vd1. The
-     * cases cast it back to ld1 or jd1, depending on kind.
+     * cases cast it back to Callback or Action, depending on kind.
      */
     public final vd1 fourthCapture;
     public final Object fifthCapture;
@@ -35,7 +39,7 @@ public final class SettingsScreenLambda implements zd1 {
      * order: the store goes to sixthCapture, firstAction to fifthCapture and secondAction to
      * fourthCapture, and case 3 reads them back from those slots.
      */
-    public SettingsScreenLambda(PendingUploadStore store, String label, CaptureState captureState, zd1 content, jd1 firstAction, jd1 secondAction, String text, ListState listState, int i) {
+    public SettingsScreenLambda(PendingUploadStore store, String label, CaptureState captureState, Function2 content, Action firstAction, Action secondAction, String text, ListState listState, int i) {
         this.kind = 3;
         this.sixthCapture = store;
         this.firstCapture = label;
@@ -48,15 +52,15 @@ public final class SettingsScreenLambda implements zd1 {
     }
 
     @Override
-    public final Object e(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 fe2 firstState = (fe2) firstCapture;
                 fe2 secondState = (fe2) secondCapture;
                 fe2 thirdState = (fe2) thirdCapture;
-                ValueProvider valueProvider = (ValueProvider) fifthCapture;
+                CoroutineScope valueProvider = (CoroutineScope) fifthCapture;
                 PendingUploadStore store = (PendingUploadStore) sixthCapture;
-                ld1 onNavigate = (ld1) fourthCapture;
+                Callback onNavigate = (Callback) fourthCapture;
                 Context context = (Context) seventhCapture;
                 ListState listState = (ListState) eighthCapture;
                 hk0 composer = (hk0) a;
@@ -70,30 +74,30 @@ public final class SettingsScreenLambda implements zd1 {
                 } else {
                     composer.S();
                 }
-                return h34.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Kind 1 forwards all eight slots to Checks.renderRoutes in slot order, with flags
                 // from ln0.U instead of b.
-                Checks.renderRoutes((CommunityRoutes) firstCapture, (vb2) secondCapture, (SettingsItemData) thirdCapture, (ld1) fourthCapture, (ld1) fifthCapture, (ld1) sixthCapture, (ld1) seventhCapture, (ld1) eighthCapture, (hk0) a, ln0.U(920322097));
-                return h34.a;
+                Checks.renderRoutes((CommunityRoutes) firstCapture, (vb2) secondCapture, (SettingsItemData) thirdCapture, (Callback) fourthCapture, (Callback) fifthCapture, (Callback) sixthCapture, (Callback) seventhCapture, (Callback) eighthCapture, (hk0) a, ln0.U(920322097));
+                return Unit.INSTANCE;
             case 2:
-                // Kind 2's body is the full settings screen, kept in invoke().
-                return invoke(a, b);
+                // Kind 2's body is the full settings screen, kept in settingsScreen().
+                return settingsScreen(a, b);
             case 3: {
                 PendingUploadStore store = (PendingUploadStore) sixthCapture;
-                CursorUtil.renderItem(store, (String) firstCapture, (CaptureState) secondCapture, (zd1) thirdCapture, (jd1) fifthCapture, (jd1) fourthCapture, (String) seventhCapture, (ListState) eighthCapture, (hk0) a, ln0.U(1));
-                return h34.a;
+                CursorUtil.renderItem(store, (String) firstCapture, (CaptureState) secondCapture, (Function2) thirdCapture, (Action) fifthCapture, (Action) fourthCapture, (String) seventhCapture, (ListState) eighthCapture, (hk0) a, ln0.U(1));
+                return Unit.INSTANCE;
             }
             // Only kind 4 reaches this branch, because no constructor sets a value outside 0–4. It
             // draws the app-update page.
             default: {
-                ValueProvider valueProvider = (ValueProvider) fifthCapture;
+                CoroutineScope valueProvider = (CoroutineScope) fifthCapture;
                 UpdateManager updateManager = (UpdateManager) thirdCapture;
                 xi3 uiState = (xi3) sixthCapture;
                 fe2 busyState = (fe2) firstCapture;
                 Context context = (Context) seventhCapture;
-                jd1 pendingCount = (jd1) fourthCapture;
+                Action pendingCount = (Action) fourthCapture;
                 VersionChecker versionChecker = (VersionChecker) eighthCapture;
                 fe2 actionState = (fe2) secondCapture;
                 hk0 composer = (hk0) a;
@@ -121,7 +125,7 @@ public final class SettingsScreenLambda implements zd1 {
                     df setter = wj0.g;
                     // keyHash is written only when the node is new or the stored value differs, so
                     // an unchanged node is not rewritten on every recomposition.
-                    if (composer.S || !bt1.i(composer.M(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         Reducer.updateNode(keyHash, composer, keyHash, setter);
                     }
                     ky3.c(composer, wj0.d, composedModifier);
@@ -150,7 +154,7 @@ public final class SettingsScreenLambda implements zd1 {
                         composer.i0(onCheck);
                     }
                     // The check button is enabled only while b and c are both false and f is null.
-                    UiHelpers.c((jd1) onCheck, null, !((UpdateState) uiState.getValue()).b && !((UpdateState) uiState.getValue()).c && ((UpdateState) uiState.getValue()).f == null, null, null, null, null, null, h70.i0(182423314, new UpdateStatusContent(uiState, 0), composer), composer, 805306368, 506);
+                    UiHelpers.c((Action) onCheck, null, !((UpdateState) uiState.getValue()).b && !((UpdateState) uiState.getValue()).c && ((UpdateState) uiState.getValue()).f == null, null, null, null, null, null, h70.i0(182423314, new UpdateStatusContent(uiState, 0), composer), composer, 805306368, 506);
                     // A non-null f replaces the release details with a pending-install message,
                     // and g chooses which of the two messages is shown. The retry action below is
                     // enabled only while busyState is false.
@@ -172,7 +176,7 @@ public final class SettingsScreenLambda implements zd1 {
                             onPending = new UpdateActionHandler(valueProvider, updateManager, 1);
                             composer.i0(onPending);
                         }
-                        UiHelpers.c((jd1) onPending, null, !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, null, CameraUiHelpers.pendingInstallContent, composer, 805306368, 506);
+                        UiHelpers.c((Action) onPending, null, !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, null, CameraUiHelpers.pendingInstallContent, composer, 805306368, 506);
                         composer.q(false);
                     } else {
                         // This branch opens group -174361356 and then a second group whose key
@@ -219,7 +223,7 @@ public final class SettingsScreenLambda implements zd1 {
                                     progress = new ProgressClickHandler(6, releaseInfo, uiState);
                                     composer.i0(progress);
                                 }
-                                ky2.b((jd1) progress, androidx.compose.foundation.layout.d.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                                ky2.b((Action) progress, androidx.compose.foundation.layout.d.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                                 // This is an integer percentage, truncated toward zero. For
                                 // example, 5,242,880 of 20,971,520 bytes gives 25%, and 999 of
                                 // 1,000 gives 99%. sizeBytes must be non-zero, because long
@@ -234,20 +238,20 @@ public final class SettingsScreenLambda implements zd1 {
                                     composer.i0(pauseReference);
                                     onPause = pauseReference;
                                 }
-                                UiHelpers.w((jd1) onPause, null, false, null, null, null, CameraUiHelpers.pauseContent, composer, 805306368, 510);
+                                UiHelpers.w((Action) onPause, null, false, null, null, null, CameraUiHelpers.pauseContent, composer, 805306368, 510);
                                 composer.q(false);
                             } else if (((UpdateState) uiState.getValue()).e) {
                                 composer.Y(-1857936112);
                                 // Install stays disabled while busyState is true or while
                                 // pendingCount returns anything other than 0.
-                                boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && ((Number) pendingCount.a()).intValue() == 0;
+                                boolean enabled = !((Boolean) busyState.getValue()).booleanValue() && ((Number) pendingCount.invoke()).intValue() == 0;
                                 boolean installChanged = composer.i(context) | composer.i(versionChecker) | composer.i(valueProvider) | composer.g(pendingCount) | composer.i(updateManager);
                                 Object onInstall = composer.M();
                                 if (installChanged || onInstall == empty) {
                                     onInstall = new InstallActionHandler(context, versionChecker, valueProvider, pendingCount, updateManager, busyState);
                                     composer.i0(onInstall);
                                 }
-                                UiHelpers.c((jd1) onInstall, null, enabled, null, null, null, null, null, h70.i0(-485588582, new InstallFlowContent(1, pendingCount), composer), composer, 805306368, 506);
+                                UiHelpers.c((Action) onInstall, null, enabled, null, null, null, null, null, h70.i0(-485588582, new InstallFlowContent(1, pendingCount), composer), composer, 805306368, 506);
                                 composer.q(false);
                             } else {
                                 composer.Y(1048413761);
@@ -257,7 +261,7 @@ public final class SettingsScreenLambda implements zd1 {
                                     onDownload = new CameraInitTask(11, actionState, context, updateManager, valueProvider);
                                     composer.i0(onDownload);
                                 }
-                                UiHelpers.c((jd1) onDownload, null, false, null, null, null, null, null, h70.i0(184221882, new UpdateStatusContent(uiState, 1), composer), composer, 805306368, 510);
+                                UiHelpers.c((Action) onDownload, null, false, null, null, null, null, null, h70.i0(184221882, new UpdateStatusContent(uiState, 1), composer), composer, 805306368, 510);
                                 composer.q(false);
                             }
                             boolean ignoreChanged = composer.i(updateManager);
@@ -269,7 +273,7 @@ public final class SettingsScreenLambda implements zd1 {
                                 composer.i0(ignoreReference);
                                 onIgnore = ignoreReference;
                             }
-                            UiHelpers.w((jd1) onIgnore, null, false, null, null, null, CameraUiHelpers.ignoreVersionContent, composer, 805306368, 510);
+                            UiHelpers.w((Action) onIgnore, null, false, null, null, null, CameraUiHelpers.ignoreVersionContent, composer, 805306368, 510);
                         }
                         // These two calls close the inner null/non-null group and then the outer
                         // -174361356 group.
@@ -282,7 +286,7 @@ public final class SettingsScreenLambda implements zd1 {
                 } else {
                     composer.S();
                 }
-                return h34.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -292,7 +296,7 @@ public final class SettingsScreenLambda implements zd1 {
      * be both. busyState, which goes to firstCapture, is read as a Boolean state; actionState, in
      * secondCapture, is passed only to the download handler.
      */
-    public SettingsScreenLambda(ValueProvider valueProvider, UpdateManager updateManager, fe2 uiState, fe2 busyState, Context context, jd1 pendingCount, VersionChecker versionChecker, fe2 actionState) {
+    public SettingsScreenLambda(CoroutineScope valueProvider, UpdateManager updateManager, fe2 uiState, fe2 busyState, Context context, Action pendingCount, VersionChecker versionChecker, fe2 actionState) {
         this.kind = 4;
         this.fifthCapture = valueProvider;
         this.thirdCapture = updateManager;
@@ -307,9 +311,9 @@ public final class SettingsScreenLambda implements zd1 {
     /**
      * Kind 2 constructor. Note the slot order: player goes to secondCapture, feedbackSubtitle to
      * firstCapture and myPosts to eighthCapture. Four of the fe2 arguments are read back as xi3 in
-     * invoke().
+     * settingsScreen().
      */
-    public SettingsScreenLambda(PlayerHandle player, ld1 onNavigate, Context context, fe2 settingsState, fe2 templatesStatus, fe2 filtersStatus, fe2 myPosts, fe2 feedbackSubtitle, fe2 unusedState, fe2 otherUnusedState) {
+    public SettingsScreenLambda(PlayerHandle player, Callback onNavigate, Context context, fe2 settingsState, fe2 templatesStatus, fe2 filtersStatus, fe2 myPosts, fe2 feedbackSubtitle, fe2 unusedState, fe2 otherUnusedState) {
         this.kind = 2;
         this.secondCapture = player;
         this.fourthCapture = onNavigate;
@@ -325,7 +329,7 @@ public final class SettingsScreenLambda implements zd1 {
      * Kind 0 constructor. Its slot layout matches case 0, with onNavigate in fourthCapture and
      * valueProvider in fifthCapture.
      */
-    public SettingsScreenLambda(fe2 firstState, fe2 secondState, fe2 thirdState, ValueProvider valueProvider, PendingUploadStore store, ld1 onNavigate, Context context, ListState listState) {
+    public SettingsScreenLambda(fe2 firstState, fe2 secondState, fe2 thirdState, CoroutineScope valueProvider, PendingUploadStore store, Callback onNavigate, Context context, ListState listState) {
         this.kind = 0;
         this.firstCapture = firstState;
         this.secondCapture = secondState;
@@ -341,7 +345,7 @@ public final class SettingsScreenLambda implements zd1 {
      * Kind 1 constructor. The arguments fill the slots in argument order, which case 1 relies on
      * when forwarding them.
      */
-    public SettingsScreenLambda(CommunityRoutes communityRoutes, vb2 modifier, SettingsItemData settingsItemData, ld1 firstCallback, ld1 secondCallback, ld1 thirdCallback, ld1 fourthCallback, ld1 fifthCallback, int i) {
+    public SettingsScreenLambda(CommunityRoutes communityRoutes, vb2 modifier, SettingsItemData settingsItemData, Callback firstCallback, Callback secondCallback, Callback thirdCallback, Callback fourthCallback, Callback fifthCallback, int i) {
         this.kind = 1;
         this.firstCapture = communityRoutes;
         this.secondCapture = modifier;
@@ -358,9 +362,9 @@ public final class SettingsScreenLambda implements zd1 {
      * app rows and about rows, followed by a processing note. Each callback is remembered and
      * keyed on the single value it captures: player, onNavigate or context.
      */
-    private final Object invoke(Object a, Object b) {
+    private final Object settingsScreen(Object a, Object b) {
         PlayerHandle player = (PlayerHandle) this.secondCapture;
-        ld1 onNavigate = (ld1) this.fourthCapture;
+        Callback onNavigate = (Callback) this.fourthCapture;
         Context context = (Context) this.seventhCapture;
         xi3 settingsState = (xi3) this.thirdCapture;
         xi3 templatesStatus = (xi3) this.fifthCapture;
@@ -386,7 +390,7 @@ public final class SettingsScreenLambda implements zd1 {
             ky3.c(composer, wj0.f, measurePolicy);
             ky3.c(composer, wj0.e, localMap);
             df setter = wj0.g;
-            if (composer.S || !bt1.i(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 Reducer.updateNode(keyHash, composer, keyHash, setter);
             }
             ky3.c(composer, wj0.d, composedModifier);
@@ -407,7 +411,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(gridReference);
                 onGrid = gridReference;
             }
-            ld1 gridCallback = (ld1) onGrid;
+            Callback gridCallback = (Callback) onGrid;
             ComposeHelpersKt.SettingsToggleRow(gridIcon, gridTitle, gridOn, gridCallback, null, composer, 0, 16);
             lo1 levelIcon = pd4.y();
             String levelTitle = wl.b0(R.string.camera_level, composer);
@@ -419,7 +423,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(levelReference);
                 onLevel = levelReference;
             }
-            ld1 levelCallback = (ld1) onLevel;
+            Callback levelCallback = (Callback) onLevel;
             ComposeHelpersKt.SettingsToggleRow(levelIcon, levelTitle, levelOn, levelCallback, null, composer, 0, 16);
             lo1 coachIcon = Checks.H();
             String coachTitle = wl.b0(R.string.settings_composition_coach, composer);
@@ -431,7 +435,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(guidanceReference);
                 onCoach = guidanceReference;
             }
-            ld1 coachCallback = (ld1) onCoach;
+            Callback coachCallback = (Callback) onCoach;
             ComposeHelpersKt.SettingsToggleRow(coachIcon, coachTitle, coachOn, coachCallback, null, composer, 0, 16);
             lo1 ghostIcon = (lo1) IconStateHolder.state.getValue();
             String ghostTitle = wl.b0(R.string.settings_ghost_silhouette, composer);
@@ -443,7 +447,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(ghostReference);
                 onGhost = ghostReference;
             }
-            ld1 ghostCallback = (ld1) onGhost;
+            Callback ghostCallback = (Callback) onGhost;
             ComposeHelpersKt.SettingsToggleRow(ghostIcon, ghostTitle, ghostOn, ghostCallback, null, composer, 0, 16);
             lo1 imageVector2 = UiHelpers.j;
             // The icon is built from path data only the first time and cached in UiHelpers.j.
@@ -526,7 +530,7 @@ public final class SettingsScreenLambda implements zd1 {
             }
             // The mirror row is the only toggle given a subtitle, which is why its last argument
             // differs from the other toggles.
-            ComposeHelpersKt.SettingsToggleRow(imageVector2, mirrorTitle, mirrorOn, (ld1) onMirror, wl.b0(R.string.settings_mirror_selfies_short, composer), composer, 0, 0);
+            ComposeHelpersKt.SettingsToggleRow(imageVector2, mirrorTitle, mirrorOn, (Callback) onMirror, wl.b0(R.string.settings_mirror_selfies_short, composer), composer, 0, 0);
             ComposeHelpersKt.SectionHeader(wl.b0(R.string.settings_section_content, composer), composer, 0);
             lo1 imageVector3 = ComposeHelpersKt.g;
             // The same build-once cache as above, held in ComposeHelpersKt.g.
@@ -573,7 +577,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(retryReference);
                 onSync = retryReference;
             }
-            jd1 syncAction = (jd1) onSync;
+            Action syncAction = (Action) onSync;
             ComposeHelpersKt.SettingsRow(imageVector3, syncTitle, null, syncSubtitle, null, syncAction, composer, 0, 20);
             lo1 postsIcon = oy3.c();
             String postsTitle = wl.b0(R.string.community_my_posts, composer);
@@ -587,7 +591,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(clickHandler);
                 onPosts = clickHandler;
             }
-            jd1 postsAction = (jd1) onPosts;
+            Action postsAction = (Action) onPosts;
             ComposeHelpersKt.SettingsRow(postsIcon, postsTitle, null, formatPosts, null, postsAction, composer, 0, 20);
             ComposeHelpersKt.SectionHeader(wl.b0(R.string.settings_section_app, composer), composer, 0);
             ComposeHelpersKt.LanguageSettingsSection(0, composer);
@@ -636,7 +640,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(clickHandler2);
                 onUpdates = clickHandler2;
             }
-            jd1 updatesAction = (jd1) onUpdates;
+            Action updatesAction = (Action) onUpdates;
             ComposeHelpersKt.SettingsRow(imageVector4, updatesTitle, null, updatesSubtitle, null, updatesAction, composer, 0, 20);
             lo1 verifiedIcon = m14.a;
             // The same build-once cache, held in m14.a.
@@ -680,7 +684,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(clickHandler3);
                 onActivation = clickHandler3;
             }
-            jd1 activationAction = (jd1) onActivation;
+            Action activationAction = (Action) onActivation;
             ComposeHelpersKt.SettingsRow(verifiedIcon, activationTitle, null, null, null, activationAction, composer, 0, 28);
             ComposeHelpersKt.SectionHeader(wl.b0(R.string.settings_about, composer), composer, 0);
             lo1 privacyIcon = pd4.x();
@@ -692,7 +696,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(clickHandler4);
                 onPrivacy = clickHandler4;
             }
-            jd1 privacyAction = (jd1) onPrivacy;
+            Action privacyAction = (Action) onPrivacy;
             ComposeHelpersKt.SettingsRow(privacyIcon, privacyTitle, null, null, null, privacyAction, composer, 0, 28);
             lo1 termsIcon = ln0.t();
             String termsTitle = wl.b0(R.string.settings_terms_use, composer);
@@ -703,7 +707,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(clickHandler5);
                 onTerms = clickHandler5;
             }
-            jd1 termsAction = (jd1) onTerms;
+            Action termsAction = (Action) onTerms;
             ComposeHelpersKt.SettingsRow(termsIcon, termsTitle, null, null, null, termsAction, composer, 0, 28);
             lo1 aboutIcon = CameraUiHelpers.C();
             String aboutTitle = wl.b0(R.string.settings_about_pralo, composer);
@@ -717,7 +721,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(clickHandler6);
                 onAbout = clickHandler6;
             }
-            jd1 aboutAction = (jd1) onAbout;
+            Action aboutAction = (Action) onAbout;
             ComposeHelpersKt.SettingsRow(aboutIcon, aboutTitle, null, aboutSubtitle, null, aboutAction, composer, 0, 20);
             lo1 mailIcon = q7.x;
             // The same build-once cache, held in q7.x.
@@ -763,7 +767,7 @@ public final class SettingsScreenLambda implements zd1 {
                 composer.i0(feedbackClick);
                 onFeedback = feedbackClick;
             }
-            jd1 feedbackAction = (jd1) onFeedback;
+            Action feedbackAction = (Action) onFeedback;
             ComposeHelpersKt.SettingsRow(mailIcon, feedbackTitle, null, str, null, feedbackAction, composer, 0, 20);
             composer.Y(-1874797974);
             composer.q(false);
@@ -777,6 +781,6 @@ public final class SettingsScreenLambda implements zd1 {
         } else {
             composer.S();
         }
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

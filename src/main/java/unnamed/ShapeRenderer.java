@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -60,12 +65,12 @@ public final class ShapeRenderer implements Callback {
             if (style == null) {
                 style = new ElementStyle(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             }
-            boolean selected = ListUtils.contains(this.selectedIds, item.getRole());
+            boolean selected = CollectionsKt.contains(this.selectedIds, item.getRole());
             Double d3 = style.opacity;
             double doubleValue = d3 != null ? d3.doubleValue() : 1.0d;
             // With nothing selected every item keeps full opacity. Once a selection exists,
             // unselected items drop to 22% of their opacity.
-            if (!(!this.selectedIds.isEmpty()) || ListUtils.contains(this.selectedIds, item.getRole())) {
+            if (!(!this.selectedIds.isEmpty()) || CollectionsKt.contains(this.selectedIds, item.getRole())) {
                 doubleValue *= 1.0d;
             } else {
                 doubleValue *= 0.22d;
@@ -83,7 +88,7 @@ public final class ShapeRenderer implements Callback {
             }
             // Scales the colour's own alpha by the opacity, e.g. 255 * 0.22 rounds to 56. The
             // clamp guards against opacity outside 0..1.
-            paint.setAlpha(MathUtils.clamp(SpeechRecognizerKt.roundToInt(doubleValue * Color.alpha(paint.getColor())), 0, 255));
+            paint.setAlpha(RangesKt.coerceIn(SpeechRecognizerKt.roundToInt(doubleValue * Color.alpha(paint.getColor())), 0, 255));
             Double d4 = style.lineWidth;
             paint.setStrokeWidth((float) (d4 != null ? d4.doubleValue() : 2.0d) * (selected ? 1.6f : 1.0f));
             paint.setStyle(Paint.Style.STROKE);
@@ -103,22 +108,22 @@ public final class ShapeRenderer implements Callback {
                     // DashPathEffect needs on/off pairs, so an odd-length list is padded to even
                     // length first.
                     if (list.size() % 2 != 0) {
-                        list = ListUtils.padToEven(list, list);
+                        list = CollectionsKt.plus(list, list);
                     }
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // Each interval is floored at 0.1 units, so zero or negative entries never
                         // reach the effect.
                         arrayList.add(Float.valueOf((float) Math.max(0.1d, ((Number) it.next()).doubleValue())));
                     }
-                    paint.setPathEffect(new DashPathEffect(ListUtils.toFloatArray(arrayList), 0.0f));
+                    paint.setPathEffect(new DashPathEffect(CollectionsKt.toFloatArray(arrayList), 0.0f));
                 }
             }
             // Paired with the restore at the end of the loop, so the pulse scale applies to this
             // item only.
             canvas.save();
-            if (CloseHelper.equalsNullable(style.pulse, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(style.pulse, Boolean.TRUE)) {
                 Point2 point2;
                 if (item instanceof DotElement) {
                     point2 = ((DotElement) item).position;
@@ -135,18 +140,18 @@ public final class ShapeRenderer implements Callback {
                 } else if (item instanceof PathElement) {
                     // A path pulses around the mean of its points.
                     ArrayList points = ((PathElement) item).points;
-                    ArrayList xs = new ArrayList(CollectionUtils.sizeHint(points, 10));
+                    ArrayList xs = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                     int pointCount = points.size();
                     for (int k = 0; k < pointCount; k++) {
                         xs.add(Double.valueOf(((Point2) points.get(k)).x));
                     }
-                    double averageX = ListUtils.average(xs);
-                    ArrayList ys = new ArrayList(CollectionUtils.sizeHint(points, 10));
+                    double averageX = CollectionsKt.averageOfDouble(xs);
+                    ArrayList ys = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                     int pointCount2 = points.size();
                     for (int k = 0; k < pointCount2; k++) {
                         ys.add(Double.valueOf(((Point2) points.get(k)).y));
                     }
-                    double averageY = ListUtils.average(ys);
+                    double averageY = CollectionsKt.averageOfDouble(ys);
                     point2 = new Point2(averageX, averageY);
                 } else {
                     // Any other kind pulses about the scene centre.
@@ -167,8 +172,8 @@ public final class ShapeRenderer implements Callback {
                     path.moveTo((float) (((Point2) arrayList2.get(0)).x * 390.0d), (float) (((Point2) arrayList2.get(0)).y * f2));
                     // Smoothing needs more than two points. Otherwise the points are joined by
                     // straight segments.
-                    if (!CloseHelper.equalsNullable(style.smooth, Boolean.TRUE) || arrayList2.size() <= 2) {
-                        Iterator it2 = ListUtils.drop(1, arrayList2).iterator();
+                    if (!Intrinsics.areEqual(style.smooth, Boolean.TRUE) || arrayList2.size() <= 2) {
+                        Iterator it2 = CollectionsKt.drop(arrayList2, 1).iterator();
                         while (it2.hasNext()) {
                             Point2 point22 = (Point2) it2.next();
                             path.lineTo((float) (point22.x * 390.0d), (float) (point22.y * f2));
@@ -192,19 +197,19 @@ public final class ShapeRenderer implements Callback {
                         }
                     }
                     canvas.drawPath(path, paint);
-                    if (CloseHelper.equalsNullable(style.markerEnd, "arrow")) {
+                    if (Intrinsics.areEqual(style.markerEnd, "arrow")) {
                         // The arrow direction comes from the last segment, measured in scene
                         // units.
-                        float atan2 = (float) Math.atan2((float) (((Point2) ListUtils.last(arrayList2)).y * f2) - (float) (((Point2) arrayList2.get(arrayList2.size() - 2)).y * f2), (float) (((Point2) ListUtils.last(arrayList2)).x * 390.0d) - (float) (((Point2) arrayList2.get(arrayList2.size() - 2)).x * 390.0d));
+                        float atan2 = (float) Math.atan2((float) (((Point2) CollectionsKt.last(arrayList2)).y * f2) - (float) (((Point2) arrayList2.get(arrayList2.size() - 2)).y * f2), (float) (((Point2) CollectionsKt.last(arrayList2)).x * 390.0d) - (float) (((Point2) arrayList2.get(arrayList2.size() - 2)).x * 390.0d));
                         // The arrowhead is at least 8 units long, or three times the stroke width
                         // if that is larger.
                         float max = Math.max(8.0f, paint.getStrokeWidth() * 3.0f);
                         Path path2 = new Path();
                         // The two wings sit 0.5 rad either side of the segment, drawn back from
                         // the tip.
-                        path2.moveTo(((float) (((Point2) ListUtils.last(arrayList2)).x * 390.0d)) - (((float) Math.cos(atan2 - 0.5f)) * max), ((float) (((Point2) ListUtils.last(arrayList2)).y * f2)) - (max * ((float) Math.sin(atan2 - 0.5f))));
-                        path2.lineTo((float) (((Point2) ListUtils.last(arrayList2)).x * 390.0d), (float) (((Point2) ListUtils.last(arrayList2)).y * f2));
-                        path2.lineTo(((float) (((Point2) ListUtils.last(arrayList2)).x * 390.0d)) - (((float) Math.cos(atan2 + 0.5f)) * max), ((float) (((Point2) ListUtils.last(arrayList2)).y * f2)) - (max * ((float) Math.sin(atan2 + 0.5f))));
+                        path2.moveTo(((float) (((Point2) CollectionsKt.last(arrayList2)).x * 390.0d)) - (((float) Math.cos(atan2 - 0.5f)) * max), ((float) (((Point2) CollectionsKt.last(arrayList2)).y * f2)) - (max * ((float) Math.sin(atan2 - 0.5f))));
+                        path2.lineTo((float) (((Point2) CollectionsKt.last(arrayList2)).x * 390.0d), (float) (((Point2) CollectionsKt.last(arrayList2)).y * f2));
+                        path2.lineTo(((float) (((Point2) CollectionsKt.last(arrayList2)).x * 390.0d)) - (((float) Math.cos(atan2 + 0.5f)) * max), ((float) (((Point2) CollectionsKt.last(arrayList2)).y * f2)) - (max * ((float) Math.sin(atan2 + 0.5f))));
                         // The copy drops the dash effect so the arrowhead is always drawn solid.
                         Paint paint2 = new Paint(paint);
                         paint2.setPathEffect(null);
@@ -267,7 +272,7 @@ public final class ShapeRenderer implements Callback {
                 if (pickLocalized == null) {
                     pickLocalized = textElement.content;
                 }
-                List split = Splitter.split(pickLocalized, new char[]{'\n'});
+                List split = StringsKt.split(pickLocalized, new char[]{'\n'}, false, 0);
                 // The line block is centred vertically on center.y. Ascent is negative, so
                 // subtracting it moves the first baseline below the block top. Two lines at
                 // spacing 20 around y 100 put the top at 80.
@@ -321,12 +326,12 @@ public final class ShapeRenderer implements Callback {
                     // Flags 3 turn on anti-aliasing and bitmap filtering. The image alpha is
                     // opacity alone.
                     Paint paint4 = new Paint(3);
-                    paint4.setAlpha(MathUtils.clamp(SpeechRecognizerKt.roundToInt(255.0d * doubleValue), 0, 255));
+                    paint4.setAlpha(RangesKt.coerceIn(SpeechRecognizerKt.roundToInt(255.0d * doubleValue), 0, 255));
                     canvas.drawBitmap(bitmap, null, rectF2, paint4);
                     canvas.restore();
                 }
             } else if (!(item instanceof ShapeMarker)) {
-                ToastLogger.report();
+                Failures.noWhenBranchMatched();
                 return null;
             }
             canvas.restore();

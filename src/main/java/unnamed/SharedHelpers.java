@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -177,7 +185,7 @@ public final class SharedHelpers {
     public static BoundingBox unionOf(ArrayList list) {
         Iterator leftIterator = list.iterator();
         if (!leftIterator.hasNext()) {
-            ErrorReporter.report();
+            Failures.noSuchElement();
             return null;
         } else {
             double minX;
@@ -186,7 +194,7 @@ public final class SharedHelpers {
 
             Iterator topIterator = list.iterator();
             if (!topIterator.hasNext()) {
-                ErrorReporter.report();
+                Failures.noSuchElement();
                 return null;
             } else {
                 double minY;
@@ -195,7 +203,7 @@ public final class SharedHelpers {
 
                 Iterator rightIterator = list.iterator();
                 if (!rightIterator.hasNext()) {
-                    ErrorReporter.report();
+                    Failures.noSuchElement();
                     return null;
                 } else {
                     BoundingBox first = (BoundingBox) rightIterator.next();
@@ -208,7 +216,7 @@ public final class SharedHelpers {
 
                     Iterator bottomIterator = list.iterator();
                     if (!bottomIterator.hasNext()) {
-                        ErrorReporter.report();
+                        Failures.noSuchElement();
                         return null;
                     } else {
                         BoundingBox firstBottom = (BoundingBox) bottomIterator.next();
@@ -226,7 +234,7 @@ public final class SharedHelpers {
         }
     }
 
-    public static final void renderCompositionGuide(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, CoroutineScope2 onSelect, ClickCallback onDismiss, Composer composer, int changed) {
+    public static final void renderCompositionGuide(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, CoroutineScope2 onSelect, Action onDismiss, Composer composer, int changed) {
         composer.startRestartableGroup(754382747);
         // Each argument owns a field of three bits in dirty. The upper value is set when the
         // composer sees the argument changed and the lower one when it is unchanged: doc 4/2,
@@ -254,7 +262,7 @@ public final class SharedHelpers {
         }
     }
 
-    public static final void renderGuideOverlay(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, CoroutineScope2 onSelect, ClickCallback onDismiss, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void renderGuideOverlay(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, CoroutineScope2 onSelect, Action onDismiss, boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartableGroup(-394785000);
         int dirty = (composer.changedRef(doc) ? 4 : 2) | changed | (composer.changedDouble(aspectRatio) ? 32 : 16) | (composer.changedRef(columnScope) ? 256 : 128);
         // A nonzero field in changed means the caller already knows this argument's state. The
@@ -318,7 +326,7 @@ public final class SharedHelpers {
                 composer.updateSlot(initial);
             }
 
-            ButtonState selectedIndex = (ButtonState) Checks.rememberSaved(keys, (ClickCallback) initial, composer, 48);
+            ButtonState selectedIndex = (ButtonState) Checks.rememberSaved(keys, (Action) initial, composer, 48);
             boolean docChanged = composer.changedValue(doc);
             Object steps = composer.nextSlot();
             // The step list is cached in a slot and rebuilt only when doc changes. A null stepsRef
@@ -335,8 +343,8 @@ public final class SharedHelpers {
                 Object source = items == null ? EmptyLists.INSTANCE : items;
                 // Items are paired with their positions before sorting, and only the values are
                 // kept afterwards.
-                Iterable sorted = ListUtils.sortedWith(new IndexedIterable(0, new RangeHelper(13, source)), new SortHelper(13));
-                ArrayList stepItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+                Iterable sorted = CollectionsKt.sortedWith(new IndexedIterable(0, new RangeHelper(13, source)), new SortHelper(13));
+                ArrayList stepItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 steps = stepItems;
                 for (IndexedValue indexed : (Iterable<IndexedValue>) sorted) {
                     stepItems.add((StepInfo) indexed.value);
@@ -348,10 +356,10 @@ public final class SharedHelpers {
             List stepList = (List) steps;
             Integer selected = (Integer) selectedIndex.getValue();
             // No selection maps to index -1 here.
-            StepInfo step = (StepInfo) ListUtils.getOrNull(selected != null ? selected.intValue() : -1, stepList);
+            StepInfo step = (StepInfo) CollectionsKt.getOrNull(stepList, selected != null ? selected.intValue() : -1);
             Set stepTags;
             if (step != null) {
-                stepTags = ListUtils.toSet(step.tags);
+                stepTags = CollectionsKt.toSet(step.tags);
             } else {
                 stepTags = null;
             }
@@ -439,7 +447,7 @@ public final class SharedHelpers {
                     composer.updateSlot(onDismissRequest);
                 }
 
-                ClickHelper.show((ClickCallback) onDismissRequest, destination.properties, ComposableLambdaHolder.rememberState(1129586364, new StepLambda(record, navigator, bridge, transitioningEntries, destination, 0), composer), composer, 384, 0);
+                ClickHelper.show((Action) onDismissRequest, destination.properties, ComposableLambdaHolder.rememberState(1129586364, new StepLambda(record, navigator, bridge, transitioningEntries, destination, 0), composer), composer, 384, 0);
             }
 
             composer.endGroup(false);
@@ -464,7 +472,7 @@ public final class SharedHelpers {
         }
     }
 
-    public static final void renderGuideStep(int index, StepInfo step, boolean selected, boolean completed, Modifier2 modifier, ClickCallback onClick, Composer composer, int changed) {
+    public static final void renderGuideStep(int index, StepInfo step, boolean selected, boolean completed, Modifier2 modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartableGroup(-1710590723);
         int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedRef(step) ? 32 : 16) | (composer.changedBool(selected) ? 256 : 128);
         // The fields are index 4/2, step 32/16, selected 256/128, modifier 16384/8192 and onClick
@@ -600,7 +608,7 @@ public final class SharedHelpers {
             ComposeSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
             KeyHashSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored slot.
-            if (composer.inserting || !CursorUtil.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 TemplateUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -661,7 +669,7 @@ public final class SharedHelpers {
                 composer.updateSlot(init);
             }
 
-            Cache cache = (Cache) Checks.rememberSavedWithSaver(inputs, saver, (ClickCallback) init, composer, 0);
+            Cache cache = (Cache) Checks.rememberSavedWithSaver(inputs, saver, (Action) init, composer, 0);
             ProgressIndicator.provide(ownerLocal.provides(cache), ComposableLambdaHolder.rememberState(-412824043, new IconLambda(4, content, cache), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -869,7 +877,7 @@ public final class SharedHelpers {
      * callback. Returns the suspension marker if handle suspends, otherwise Unit. An unattached
      * node does nothing and returns Unit.
      */
-    public static final Object visitAncestors(ModifierNode modifierNode, ClickCallback clickCallback, Continuation2 continuation2) {
+    public static final Object visitAncestors(ModifierNode modifierNode, Action clickCallback, Continuation continuation2) {
         if (((NodeChain) modifierNode).node.attached) {
             NodeChain self = (NodeChain) modifierNode;
             if (!self.node.attached) {
@@ -965,7 +973,7 @@ public final class SharedHelpers {
                 Object result = target.handle(coordinates, new Lambda8(2, clickCallback, coordinates), continuation2);
                 // Suspension is passed straight through so that the caller's continuation resumes
                 // later.
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
 
@@ -1103,14 +1111,14 @@ public final class SharedHelpers {
 
         // A negative index already encodes the insertion point. A hit whose key matches needs no
         // neighbour scan.
-        if (index < 0 || CursorUtil.areEqual(key, slots.keys[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, slots.keys[index])) {
             return index;
         }
 
         // scan neighbours that share the same hash
         int end;
         for (end = index + 1; end < size && slots.hashes[end] == hash; ++end) {
-            if (CursorUtil.areEqual(key, slots.keys[end])) {
+            if (Intrinsics.areEqual(key, slots.keys[end])) {
                 return end;
             }
         }
@@ -1118,7 +1126,7 @@ public final class SharedHelpers {
         // Only reached when the forward scan missed. It walks the run of equal hashes back toward
         // index 0.
         for (int before = index - 1; before >= 0 && slots.hashes[before] == hash; --before) {
-            if (CursorUtil.areEqual(key, slots.keys[before])) {
+            if (Intrinsics.areEqual(key, slots.keys[before])) {
                 return before;
             }
         }
@@ -1253,7 +1261,7 @@ public final class SharedHelpers {
         int boxCount = boxes.size();
         for (int index = 0; index < boxCount; index++) {
             Object item = boxes.get(index);
-            if (CursorUtil.areEqual(((TrackedBox) item).label, "group_region")) {
+            if (Intrinsics.areEqual(((TrackedBox) item).label, "group_region")) {
                 groupRegions.add(item);
             }
         }
@@ -1270,13 +1278,13 @@ public final class SharedHelpers {
         for (int index = 0; index < trackedCount; index++) {
             Object item = trackedBoxes.get(index);
             TrackedBox box = (TrackedBox) item;
-            if (CursorUtil.areEqual(box.label, "person_region") || CursorUtil.areEqual(box.label, "subject_region")) {
+            if (Intrinsics.areEqual(box.label, "person_region") || Intrinsics.areEqual(box.label, "subject_region")) {
                 subjects.add(item);
             }
         }
 
         if (!groupRegions.isEmpty()) {
-            ArrayList groupBounds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupRegions, 10));
+            ArrayList groupBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupRegions, 10));
             int groupCount = groupRegions.size();
             for (int index = 0; index < groupCount; index++) {
                 groupBounds.add(toBoundingBox((TrackedBox) groupRegions.get(index)));
@@ -1289,7 +1297,7 @@ public final class SharedHelpers {
             int people = subjectCount >= 2 ? subjectCount : 0;
             return new AnalysisConfig(TargetKind.GROUP, union, people, 8);
         } else if (subjects.size() > 1) {
-            ArrayList subjectBounds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subjects, 10));
+            ArrayList subjectBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             int subjectCount = subjects.size();
             for (int index = 0; index < subjectCount; index++) {
                 subjectBounds.add(toBoundingBox((TrackedBox) subjects.get(index)));
@@ -1298,7 +1306,7 @@ public final class SharedHelpers {
             return new AnalysisConfig(TargetKind.GROUP, unionOf(subjectBounds), subjects.size(), 8);
         } else if (subjects.size() == 1) {
             // A single subject gives a body target around that subject alone.
-            return new AnalysisConfig(TargetKind.BODY, toBoundingBox((TrackedBox) ListUtils.first(subjects)), 0, 12);
+            return new AnalysisConfig(TargetKind.BODY, toBoundingBox((TrackedBox) CollectionsKt.first(subjects)), 0, 12);
         } else {
             ArrayList faceBoxes = new ArrayList<>();
             for (Object item : list) {
@@ -1311,18 +1319,18 @@ public final class SharedHelpers {
             int faceBoxCount = faceBoxes.size();
             for (int index = 0; index < faceBoxCount; index++) {
                 Object item = faceBoxes.get(index);
-                if (CursorUtil.areEqual(((FaceBox) item).label, "face_region")) {
+                if (Intrinsics.areEqual(((FaceBox) item).label, "face_region")) {
                     faceRegions.add(item);
                 }
             }
 
             // A single face gives a face target around that face alone.
             if (faceRegions.size() == 1) {
-                FaceBox face = (FaceBox) ListUtils.first(faceRegions);
+                FaceBox face = (FaceBox) CollectionsKt.first(faceRegions);
                 Point2 center = face.center;
                 return new AnalysisConfig(TargetKind.FACE, new BoundingBox(center.x - face.width / 2.0, center.y - face.height / 2.0, face.width, face.height), 0, 12);
             } else if (faceRegions.size() > 1) {
-                ArrayList faceBounds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(faceRegions, 10));
+                ArrayList faceBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faceRegions, 10));
                 int faceCount = faceRegions.size();
                 for (int index = 0; index < faceCount; index++) {
                     FaceBox face = (FaceBox) faceRegions.get(index);
@@ -1342,7 +1350,7 @@ public final class SharedHelpers {
         // on the task.
         Thread.interrupted();
         CoroutineTask task = new CoroutineTask(function2, null, 27);
-        return CursorUtil.runBlocking(CoroutineDispatchers.INSTANCE, task);
+        return CloseHelper.runBlocking(EmptyCoroutineContext.INSTANCE, task);
     }
 
     /**
@@ -1366,7 +1374,7 @@ public final class SharedHelpers {
         if (confident.size() == request.count && !confident.isEmpty()) {
             Iterator leftIterator = confident.iterator();
             if (!leftIterator.hasNext()) {
-                ErrorReporter.report();
+                Failures.noSuchElement();
                 return null;
             } else {
                 double minX;
@@ -1375,7 +1383,7 @@ public final class SharedHelpers {
 
                 Iterator topIterator = confident.iterator();
                 if (!topIterator.hasNext()) {
-                    ErrorReporter.report();
+                    Failures.noSuchElement();
                     return null;
                 } else {
                     double minY;
@@ -1384,7 +1392,7 @@ public final class SharedHelpers {
 
                     Iterator rightIterator = confident.iterator();
                     if (!rightIterator.hasNext()) {
-                        ErrorReporter.report();
+                        Failures.noSuchElement();
                         return null;
                     } else {
                         BoundingBox box = ((ClusterResult) rightIterator.next()).bounds;
@@ -1397,7 +1405,7 @@ public final class SharedHelpers {
 
                         Iterator bottomIterator = confident.iterator();
                         if (!bottomIterator.hasNext()) {
-                            ErrorReporter.report();
+                            Failures.noSuchElement();
                             return null;
                         } else {
                             box = ((ClusterResult) bottomIterator.next()).bounds;
@@ -1411,7 +1419,7 @@ public final class SharedHelpers {
                             BoundingBox union = new BoundingBox(minX, minY, maxX - minX, maxY - minY);
                             Iterator confidenceIterator = confident.iterator();
                             if (!confidenceIterator.hasNext()) {
-                                ErrorReporter.report();
+                                Failures.noSuchElement();
                                 return null;
                             } else {
                                 float minConfidence;

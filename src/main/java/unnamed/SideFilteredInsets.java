@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each inset measure of the wrapped insets only when its bit is set in sides, and returns
@@ -56,7 +57,7 @@ public final class SideFilteredInsets implements HorizontalArrangement {
         }
         SideFilteredInsets other = (SideFilteredInsets) object;
         HorizontalArrangement horizontalArrangement = other.insets;
-        return CloseHelper.areEqual(this.insets, horizontalArrangement) && this.sides == other.sides;
+        return Intrinsics.areEqual(this.insets, horizontalArrangement) && this.sides == other.sides;
     }
 
     @Override

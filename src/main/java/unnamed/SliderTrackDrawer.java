@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws two track segments split by a gap around the active end, an optional thumb at the right
  * end, and one tick per fraction.
  */
-public final class SliderTrackDrawer extends LambdaBase implements Callback {
+public final class SliderTrackDrawer extends Lambda implements Callback {
     public final long activeTickColor;
     public final long activeTrackColor;
     public final long inactiveTickColor;
     public final long inactiveTrackColor;
     public final PostCard state;
-    public final zd1 thumb;
-    public final Composable3 tickDrawer;
+    public final Function2 thumb;
+    public final Function3 tickDrawer;
     public final float thumbWidth;
     public final float trackHeight;
 
-    public SliderTrackDrawer(PostCard postCard, long l, long l2, long l3, long l4, float f, float f2, zd1 thumb, Composable3 composable3) {
+    public SliderTrackDrawer(PostCard postCard, long l, long l2, long l3, long l4, float f, float f2, Function2 thumb, Function3 composable3) {
         super(1);
         this.state = postCard;
         this.activeTrackColor = l;
@@ -66,7 +70,7 @@ public final class SliderTrackDrawer extends LambdaBase implements Callback {
         // With width 200, gap 10 and radius 4, the right segment is drawn only while activeEnd is
         // below 186. At 50 it spans from 60 to 200.
         float segmentLimit = Event2.getX(trackEnd) - thumbGap - cornerRadius;
-        zd1 thumb = this.thumb;
+        Function2 thumb = this.thumb;
         // Segment between the thumb gap and the track end.
         if (activeEndX < segmentLimit) {
             float segmentStartX = Event2.getX(activeEnd) + thumbGap;
@@ -76,7 +80,7 @@ public final class SliderTrackDrawer extends LambdaBase implements Callback {
             // segment is drawn.
             if (thumb != null) {
                 long endOffset = StringResources.packOffset(trackEndX - cornerRadius, Event2.getY(drawScope.d0()));
-                thumb.e(drawScope, new Event2(endOffset));
+                thumb.invoke(drawScope, new Event2(endOffset));
             }
         }
         // Segment between the track start and the thumb gap.
@@ -117,6 +121,6 @@ public final class SliderTrackDrawer extends LambdaBase implements Callback {
             }
             i = next;
         }
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

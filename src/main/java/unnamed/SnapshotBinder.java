@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotBinder {
     public final SnapshotHolder holder;
@@ -15,7 +16,7 @@ public final class SnapshotBinder {
      * replaced binder are dropped.
      */
     public final void update(BitmapX first, BitmapX second) {
-        if (CloseHelper.equalsSafe((SnapshotBinder) this.holder.current.get(), this)) {
+        if (Intrinsics.areEqual((SnapshotBinder) this.holder.current.get(), this)) {
             this.sink.bindTarget(first, second);
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Size;
 
@@ -61,7 +64,7 @@ public final class SortComparator implements Comparator {
                 LayoutTreeNode findFocusModifier = NodeLookup.findFocusModifier(focusNode);
                 LayoutTreeNode findFocusModifier2 = NodeLookup.findFocusModifier(focusNode2);
                 // The same modifier on both sides ties without walking ancestors.
-                if (!ValueUtils.areEqual(findFocusModifier, findFocusModifier2)) {
+                if (!Intrinsics.areEqual(findFocusModifier, findFocusModifier2)) {
                     // Build each node's path with the root first, growing the array as needed.
                     Object[] vector = new LayoutTreeNode[16];
                     int depth = 0;
@@ -104,8 +107,8 @@ public final class SortComparator implements Comparator {
                     int min2 = Math.min(depth - 1, depth2 - 1);
                     if (min2 >= 0) {
                         while (true) {
-                            if (!ValueUtils.areEqual(vector[i2], vector2[i2])) {
-                                return ValueUtils.compareInt(((LayoutTreeNode) vector[i2]).getFocusOrder(), ((LayoutTreeNode) vector2[i2]).getFocusOrder());
+                            if (!Intrinsics.areEqual(vector[i2], vector2[i2])) {
+                                return Intrinsics.compare(((LayoutTreeNode) vector[i2]).getFocusOrder(), ((LayoutTreeNode) vector2[i2]).getFocusOrder());
                             } else if (i2 == min2) {
                                 break;
                             } else {
@@ -115,7 +118,7 @@ public final class SortComparator implements Comparator {
                     }
                     // Reached when one path is a prefix of the other, which includes one modifier
                     // being an ancestor of the other or either modifier being null.
-                    ErrorReporter.fail("Could not find a common ancestor between the two FocusModifiers.");
+                    Intrinsics.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
                 }
                 return 0;
             case 2:
@@ -142,8 +145,8 @@ public final class SortComparator implements Comparator {
                 LayoutTreeNode focusModifier2 = (LayoutTreeNode) o2;
                 // The arguments are swapped, so higher rank comes first. Equal ranks are split by
                 // hashCode, so distinct nodes tie only when their hashes collide.
-                int compareInt = ValueUtils.compareInt(focusModifier2.rank, focusModifier.rank);
-                return compareInt == 0 ? ValueUtils.compareInt(focusModifier.hashCode(), focusModifier2.hashCode()) : compareInt;
+                int compareInt = Intrinsics.compare(focusModifier2.rank, focusModifier.rank);
+                return compareInt == 0 ? Intrinsics.compare(focusModifier.hashCode(), focusModifier2.hashCode()) : compareInt;
             case 4:
                 BoundsItem boundsItem3 = (BoundsItem) o;
                 BoundsItem boundsItem4 = (BoundsItem) o2;
@@ -164,32 +167,32 @@ public final class SortComparator implements Comparator {
                 }
                 return compare2;
             case 5:
-                Bounds bounds5 = (Bounds) ((CubeFilePayload) o).value;
-                Bounds bounds6 = (Bounds) ((CubeFilePayload) o2).value;
+                Bounds bounds5 = (Bounds) ((Pair) o).getFirst();
+                Bounds bounds6 = (Bounds) ((Pair) o2).getFirst();
                 // Only top and bottom are used, so items with the same vertical span tie
                 // regardless of left and right.
                 int compare3 = Float.compare(bounds5.top, bounds6.top);
                 return compare3 == 0 ? Float.compare(bounds5.bottom, bounds6.bottom) : compare3;
             case 6:
-                return CameraIdentifierFactory.compare(((IdentifiedItem) o).id, ((IdentifiedItem) o2).id);
+                return ComparisonsKt.compareValues(((IdentifiedItem) o).id, ((IdentifiedItem) o2).id);
             case 7:
-                return CameraIdentifierFactory.compare(((IdentifiedItem) o).id, ((IdentifiedItem) o2).id);
+                return ComparisonsKt.compareValues(((IdentifiedItem) o).id, ((IdentifiedItem) o2).id);
             case 8:
                 // Subtracting chars cannot overflow, because both values lie in 0 to 65535.
                 return ((Character) ((CharItem) o).value).charValue() - ((Character) ((CharItem) o2).value).charValue();
             case 9:
                 // The arguments are swapped, so the highest score comes first.
-                return CameraIdentifierFactory.compare(((Detection) o2).score, ((Detection) o).score);
+                return ComparisonsKt.compareValues(((Detection) o2).score, ((Detection) o).score);
             case 10:
                 long j = ((Timed) o).timestamp;
                 long j2 = ((Timed) o2).timestamp;
                 // Explicit comparison avoids the overflow that subtracting two longs could cause.
                 return j > j2 ? 1 : j < j2 ? -1 : 0;
             case 11:
-                return CameraIdentifierFactory.compare(((TemplateEntry) o).key, ((TemplateEntry) o2).key);
+                return ComparisonsKt.compareValues(((TemplateEntry) o).key, ((TemplateEntry) o2).key);
             case 12:
                 // The arguments are swapped, so the newest createdAt comes first.
-                return CameraIdentifierFactory.compare(((SubmissionRecord) o2).createdAt, ((SubmissionRecord) o).createdAt);
+                return ComparisonsKt.compareValues(((SubmissionRecord) o2).createdAt, ((SubmissionRecord) o).createdAt);
             case 13:
                 SlotEntry slotEntry = (SlotEntry) o;
                 Integer num = ((SlotInfo) slotEntry.slot).order;
@@ -198,47 +201,47 @@ public final class SortComparator implements Comparator {
                 int intValue = num != null ? num.intValue() : slotEntry.index + 1;
                 SlotEntry slotEntry2 = (SlotEntry) o2;
                 Integer num2 = ((SlotInfo) slotEntry2.slot).order;
-                return CameraIdentifierFactory.compare(intValue, num2 != null ? num2.intValue() : slotEntry2.index + 1);
+                return ComparisonsKt.compareValues(intValue, num2 != null ? num2.intValue() : slotEntry2.index + 1);
             case 14:
-                return CameraIdentifierFactory.compare(((Prioritized) o).priority, ((Prioritized) o2).priority);
+                return ComparisonsKt.compareValues(((Prioritized) o).priority, ((Prioritized) o2).priority);
             case 15:
-                return CameraIdentifierFactory.compare((String) ((CubeFilePayload) o).value, (String) ((CubeFilePayload) o2).value);
+                return ComparisonsKt.compareValues((String) ((Pair) o).getFirst(), (String) ((Pair) o2).getFirst());
             case 16:
                 LayoutTreeNode focusModifier3 = (LayoutTreeNode) o;
                 LayoutTreeNode focusModifier4 = (LayoutTreeNode) o2;
-                int compareInt2 = ValueUtils.compareInt(focusModifier3.rank, focusModifier4.rank);
-                return compareInt2 == 0 ? ValueUtils.compareInt(focusModifier3.hashCode(), focusModifier4.hashCode()) : compareInt2;
+                int compareInt2 = Intrinsics.compare(focusModifier3.rank, focusModifier4.rank);
+                return compareInt2 == 0 ? Intrinsics.compare(focusModifier3.hashCode(), focusModifier4.hashCode()) : compareInt2;
             case 17:
                 Dimensions dimensions = (Dimensions) o2;
                 // o2 is measured first, so the larger area comes first. Long multiplication keeps
                 // 50000 x 50000 from overflowing int.
                 Long area = (long) dimensions.width() * dimensions.height();
                 Dimensions dimensions2 = (Dimensions) o;
-                return CameraIdentifierFactory.compare(area, (long) dimensions2.width() * dimensions2.height());
+                return ComparisonsKt.compareValues(area, (long) dimensions2.width() * dimensions2.height());
             case 18:
                 // The arguments are swapped, so the heaviest weight comes first.
-                return CameraIdentifierFactory.compare(((Weighted) o2).weight, ((Weighted) o).weight);
+                return ComparisonsKt.compareValues(((Weighted) o2).weight, ((Weighted) o).weight);
             case 19:
                 // Statuses order by enum declaration position, not by name.
-                return CameraIdentifierFactory.compare(((StatusHolder) o).status.ordinal(), ((StatusHolder) o2).status.ordinal());
+                return ComparisonsKt.compareValues(((StatusHolder) o).status.ordinal(), ((StatusHolder) o2).status.ordinal());
             case 20:
-                return CameraIdentifierFactory.compare((Integer) ((Map.Entry) o).getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) o).getKey(), (Integer) ((Map.Entry) o2).getKey());
             case 21:
                 // Newest files come first. File.lastModified returns 0 for a missing file, so such
                 // files sort last.
-                return CameraIdentifierFactory.compare(Long.valueOf(((File) o2).lastModified()), Long.valueOf(((File) o).lastModified()));
+                return ComparisonsKt.compareValues(Long.valueOf(((File) o2).lastModified()), Long.valueOf(((File) o).lastModified()));
             case 22:
                 Size size = (Size) o;
                 // Ascending by area, computed in long for the same overflow reason as case 17.
                 Long sizeArea = (long) size.getWidth() * size.getHeight();
                 Size size2 = (Size) o2;
-                return CameraIdentifierFactory.compare(sizeArea, (long) size2.getWidth() * size2.getHeight());
+                return ComparisonsKt.compareValues(sizeArea, (long) size2.getWidth() * size2.getHeight());
             case 23:
-                return CameraIdentifierFactory.compare(((Counted) o).count, ((Counted) o2).count);
+                return ComparisonsKt.compareValues(((Counted) o).count, ((Counted) o2).count);
             case 24:
-                return CameraIdentifierFactory.compare((Integer) ((Map.Entry) o).getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) o).getKey(), (Integer) ((Map.Entry) o2).getKey());
             case 25:
-                return CameraIdentifierFactory.compare((Integer) ((Map.Entry) o).getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) o).getKey(), (Integer) ((Map.Entry) o2).getKey());
             case 26:
                 IndexedList indexedList = (IndexedList) o;
                 Iterator it = indexedList.items.iterator();
@@ -266,11 +269,11 @@ public final class SortComparator implements Comparator {
                                 indexOf3 = indexOf4;
                             }
                         }
-                        return CameraIdentifierFactory.compare(indexOf, indexOf3);
+                        return ComparisonsKt.compareValues(indexOf, indexOf3);
                     }
                 }
                 // Reached when either list is empty. The event is reported and the pair ties.
-                ToastLogger.report();
+                Failures.noSuchElement();
                 return 0;
             case 27:
                 IndexedList indexedList3 = (IndexedList) o;
@@ -299,16 +302,16 @@ public final class SortComparator implements Comparator {
                                 indexOf7 = indexOf8;
                             }
                         }
-                        return CameraIdentifierFactory.compare(indexOf5, indexOf7);
+                        return ComparisonsKt.compareValues(indexOf5, indexOf7);
                     }
                 }
                 // An empty list on either side is reported and ties.
-                ToastLogger.report();
+                Failures.noSuchElement();
                 return 0;
             case 28:
-                return CameraIdentifierFactory.compare((Double) ((ScoredValue) o).score, (Double) ((ScoredValue) o2).score);
+                return ComparisonsKt.compareValues((Double) ((ScoredValue) o).score, (Double) ((ScoredValue) o2).score);
             default:
-                return CameraIdentifierFactory.compare(((KeyedEntry) o).key, ((KeyedEntry) o2).key);
+                return ComparisonsKt.compareValues(((KeyedEntry) o).key, ((KeyedEntry) o2).key);
         }
     }
 }

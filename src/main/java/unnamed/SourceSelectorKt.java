@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public abstract class SourceSelectorKt {
             new SaverSaveLambda(29),
             new SaverRestoreLambda(1));
 
-    public static final void SourceSelectorPanel(PlayerHandle handle, SourceType sourceType, jd1 onTemplatesClick, jd1 onCommunityClick, jd1 onOfficialClick, ld1 onSearchChange, jd1 onFilterClick, hk0 composer, int i) {
+    public static final void SourceSelectorPanel(PlayerHandle handle, SourceType sourceType, Action onTemplatesClick, Action onCommunityClick, Action onOfficialClick, Callback onSearchChange, Action onFilterClick, hk0 composer, int i) {
         composer.Z(993692186);
         // Each argument gets two bits: the higher one when the composer reports it changed, the
         // lower one when it did not. The caller's flags in i are OR'd in.
@@ -45,7 +46,7 @@ public abstract class SourceSelectorKt {
         }
     }
 
-    public static final void SourceSelectorContent(PlayerHandle handle, SourceType sourceType, jd1 onTemplatesClick, jd1 onCommunityClick, jd1 onOfficialClick, ld1 onSearchChange, jd1 onFilterClick, hk0 composer, int i) {
+    public static final void SourceSelectorContent(PlayerHandle handle, SourceType sourceType, Action onTemplatesClick, Action onCommunityClick, Action onOfficialClick, Callback onSearchChange, Action onFilterClick, hk0 composer, int i) {
         composer.Z(508175396);
         // Same bit layout and skip test as SourceSelectorPanel, so both must change together if a
         // parameter is added.
@@ -70,7 +71,7 @@ public abstract class SourceSelectorKt {
             }
             // Keyed on sourceType through the inputs array, so this state is re-initialised
             // whenever the source changes.
-            fe2 sourceTypeState = (fe2) dd3.a0(sourceTypeInputs, (jd1) sourceTypeInit, composer, 0);
+            fe2 sourceTypeState = (fe2) dd3.a0(sourceTypeInputs, (Action) sourceTypeInit, composer, 0);
             Object[] officialInputs = {sourceType};
             Object officialInit = composer.M();
             // CfgNode(20) captures nothing, so it is created once and never rebuilt.
@@ -78,7 +79,7 @@ public abstract class SourceSelectorKt {
                 officialInit = new CfgNode(20);
                 composer.i0(officialInit);
             }
-            jd1 officialInitializer = (jd1) officialInit;
+            Action officialInitializer = (Action) officialInit;
             ac4 saver = SourceSaver;
             // Both filter states use SourceSaver and are keyed on sourceType, so switching source
             // resets each of them.
@@ -89,7 +90,7 @@ public abstract class SourceSelectorKt {
                 communityInit = new CfgNode(21);
                 composer.i0(communityInit);
             }
-            fe2 communityFilterState = dd3.Z(communityInputs, saver, (jd1) communityInit, composer, 384);
+            fe2 communityFilterState = dd3.Z(communityInputs, saver, (Action) communityInit, composer, 384);
             Object expandedInit = composer.M();
             if (expandedInit == empty) {
                 // Remembered without keys, so the expanded flag survives a change of sourceType
@@ -104,7 +105,7 @@ public abstract class SourceSelectorKt {
                 searchInit = new CfgNode(22);
                 composer.i0(searchInit);
             }
-            fe2 searchState = (fe2) dd3.a0(searchInputs, (jd1) searchInit, composer, 48);
+            fe2 searchState = (fe2) dd3.a0(searchInputs, (Action) searchInit, composer, 48);
             ia1 onSearchChangeState = (ia1) composer.k(fl0.i);
             th3 focusRequesterState = (th3) composer.k(fl0.p);
             // Uses | instead of ||, so composer.i(handle) runs on every pass and the composer sees
@@ -118,7 +119,7 @@ public abstract class SourceSelectorKt {
             }
             // The load block is keyed on sourceType and is rebuilt when sourceType or handle
             // changes.
-            wl.h(composer, (zd1) loadBlock, sourceType);
+            wl.h(composer, (Function2) loadBlock, sourceType);
             Boolean expanded = (Boolean) expandedState.getValue();
             Object toggleBlock = composer.M();
             if (toggleBlock == empty) {
@@ -127,7 +128,7 @@ public abstract class SourceSelectorKt {
             }
             // Keyed on the expanded value, so the toggle block reruns each time expandedState
             // flips.
-            wl.h(composer, (zd1) toggleBlock, expanded);
+            wl.h(composer, (Function2) toggleBlock, expanded);
             boolean isCommunity = sourceTypeState.getValue() == SourceType.COMMUNITY;
             // Only COMMUNITY reads the community filter. Every other source type uses the official
             // filter.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only getFraction depends on kind: kind 0 gives 0.0 and any other kind gives 1.0. Every other
@@ -33,7 +35,7 @@ public final class SpacingSpec implements SpacingConverter {
     }
 
     @Override
-    public final Modifier3 convertBack(SpacingInput input) {
+    public final CoroutineContext convertBack(SpacingInput input) {
         switch (this.kind) {
             case 0:
                 return TabRowHelper.convertBack(this, input);
@@ -53,7 +55,7 @@ public final class SpacingSpec implements SpacingConverter {
     }
 
     @Override
-    public final Modifier3 transform(Modifier3 other) {
+    public final CoroutineContext transform(CoroutineContext other) {
         switch (this.kind) {
             case 0:
                 return TabRowHelper.transform(this, other);

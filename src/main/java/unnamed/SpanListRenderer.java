@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -104,7 +105,7 @@ public final class SpanListRenderer {
                             composer.i0(collector);
                         }
 
-                        Effects.launchEffect(composer, (BiCallback) collector, Unit.a);
+                        Effects.launchEffect(composer, (BiCallback) collector, Unit.INSTANCE);
                         IntStateHolder flagState = channelHolder.flags;
                         IntStateHolder flagState2 = channelHolder.flags;
                         Boolean hasFlag2 = (flagState.getValue() & 2) != 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default span values and the merge and interpolation helpers for span styles.
@@ -43,7 +44,7 @@ public abstract class SpanStyleKt {
                 && (fontFamily == null || fontFamily == input.fontFamily)
                 && ((letterSpacing & 0xff00000000L) == 0L || PackedTextUnit.sameUnit(letterSpacing, input.letterSpacing))
                 && (decoration == null || decoration.equals(input.decoration))
-                && CloseUtils.areEqual(brush, input.foreground.brush())
+                && Intrinsics.areEqual(brush, input.foreground.brush())
                 && (brush == null || alpha == input.foreground.alpha())
                 && (fontSynthesis == null || fontSynthesis.equals(input.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(input.fontFeatureSettings))
@@ -143,11 +144,11 @@ public abstract class SpanStyleKt {
             long stopType = 0xff00000000L & stop;
             if (stopType != 0L) {
                 if (startType == 0L || stopType == 0L) {
-                    ErrorReporter.illegalArgument("Cannot perform operation for Unspecified type.");
+                    Intrinsics.throwIllegalArgument("Cannot perform operation for Unspecified type.");
                 }
                 // Both values must share a unit type before their raw values can be interpolated.
                 if (!TextUnitType.sameType(PackedTextUnit.typeOf(start), PackedTextUnit.typeOf(stop))) {
-                    ErrorReporter.illegalArgument("Cannot perform operation for "
+                    Intrinsics.throwIllegalArgument("Cannot perform operation for "
                             + TextUnitType.describe(PackedTextUnit.typeOf(start)) + " and "
                             + TextUnitType.describe(PackedTextUnit.typeOf(stop)));
                 }

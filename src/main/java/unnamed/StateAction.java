@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-runs moreToggle with the captured arguments and the composer supplied at call time.
@@ -42,6 +43,6 @@ public final class StateAction implements BiCallback {
                 changedFlags
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

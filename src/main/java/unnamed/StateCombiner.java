@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Behavior is fixed by kind. In kinds 1 and up, first is the running result and second the next
@@ -51,7 +52,7 @@ public final class StateCombiner implements BinaryFunction {
                 ContextElement contextElement = (ContextElement) second;
                 if (contextElement instanceof ThreadBoundElement){
                     ThreadBoundElement bound = (ThreadBoundElement) contextElement;
-                    Modifier3 context = snapshot.context;
+                    CoroutineContext context = snapshot.context;
                     ThreadLocal threadLocal = bound.threadLocal;
                     Object old = threadLocal.get();
                     threadLocal.set(bound.value);

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation extends ContextualContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachine this$0;
 
-    public StateMachineContinuation(StateMachine stateMachine, ContextualContinuation continuation) {
+    public StateMachineContinuation(StateMachine stateMachine, Continuation continuation) {
         this.this$0 = stateMachine;
         super(continuation);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps a list of active events: start events are added, end events remove the event they refer to.
@@ -13,7 +16,7 @@ public final class StateUpdater implements Function2 {
     }
 
     @Override
-    public Object invoke(Object value, Continuation continuation) {
+    public Object invoke(Object value, Object continuation) {
         switch (kind) {
             // Tracks families A, B and C, plus DelegatingHolder removals.
             case 0: {

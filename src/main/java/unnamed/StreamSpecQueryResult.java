@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public final class StreamSpecQueryResult {
             return false;
         }
         StreamSpecQueryResult other = (StreamSpecQueryResult) obj;
-        if (!CloseUtils.areEqual(streamSpecs, other.streamSpecs)) {
+        if (!Intrinsics.areEqual(streamSpecs, other.streamSpecs)) {
             return false;
         }
         return maxSupportedFrameRate == other.maxSupportedFrameRate;

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
-public final class StringIterContinuation extends Continuation2 {
+public final class StringIterContinuation extends ContinuationImpl {
 
     public Entry entry;
 
@@ -18,7 +20,7 @@ public final class StringIterContinuation extends Continuation2 {
 
     public final OwnerRef owner;
 
-    public StringIterContinuation(OwnerRef owner, Continuation2 completion) {
+    public StringIterContinuation(OwnerRef owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

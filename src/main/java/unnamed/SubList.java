@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
@@ -121,10 +123,10 @@ public final class SubList implements List, IndexedAccess {
         int i2 = this.offset;
         // Scans root positions offset through offset+size-1 and shifts a hit back to a
         // view-relative index.
-        Iterator it = MathUtils.range(i2, i + i2).iterator();
+        Iterator it = RangesKt.until(i2, i + i2).iterator();
         while (((RangeIterator) it).hasNext) {
             int nextInt = ((IntIterator) it).nextInt();
-            if (CloseHelper.safeEquals(obj, this.root.get(nextInt))) {
+            if (Intrinsics.areEqual(obj, this.root.get(nextInt))) {
                 return nextInt - this.offset;
             }
         }
@@ -148,7 +150,7 @@ public final class SubList implements List, IndexedAccess {
         int i2 = this.offset;
         // Scans backward so the last match wins, and returns -1 when nothing matches.
         for (int i3 = (i + i2) - 1; i3 >= i2; i3--) {
-            if (CloseHelper.safeEquals(obj, this.root.get(i3))) {
+            if (Intrinsics.areEqual(obj, this.root.get(i3))) {
                 return i3 - this.offset;
             }
         }
@@ -229,7 +231,7 @@ public final class SubList implements List, IndexedAccess {
             PayloadEditor builder = immutableSet.builder();
             builder.subList(i2, i3).retainAll(collection);
             ImmutableSet build = builder.build();
-            if (CloseHelper.safeEquals(build, immutableSet)) {
+            if (Intrinsics.areEqual(build, immutableSet)) {
                 break;
             }
             StateRecord stateRecord2 = persistentList.head;

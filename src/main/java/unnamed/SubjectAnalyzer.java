@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -71,7 +73,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
                 return;
             }
             // Frames arriving inside the backoff window are dropped.
-            if (((Number) clock.now()).longValue() < retryAfter) {
+            if (((Number) clock.invoke()).longValue() < retryAfter) {
                 return;
             }
             if (!session.isReady()) {
@@ -132,7 +134,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
             if (interval < minInterval) {
                 interval = minInterval;
             }
-            long now = ((Number) clock.now()).longValue();
+            long now = ((Number) clock.invoke()).longValue();
             if (interval == Long.MAX_VALUE) {
                 shouldProcess = false;
             } else if (lastRunTimestamp == Long.MIN_VALUE || now - lastRunTimestamp >= interval) {
@@ -251,11 +253,11 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
         } catch (Exception e) {
             Log.w(TAG, "subject analysis failed", e);
             failureCount++;
-            long now = ((Number) clock.now()).longValue();
+            long now = ((Number) clock.invoke()).longValue();
             // Backoff doubles per consecutive failure from 500 ms: failures 1..5 wait 500, 1000,
             // 2000, 4000 and 8000 ms. From the sixth on the shift is clamped to 5 (16000 ms),
             // which the 10000 ms cap then limits.
-            long shift = MathUtils.clampInt(failureCount - 1, 0, MAX_BACKOFF_SHIFT);
+            long shift = RangesKt.coerceIn(failureCount - 1, 0, MAX_BACKOFF_SHIFT);
             long backoff = Math.min(RETRY_BASE_MS << shift, RETRY_MAX_MS);
             retryAfter = now + backoff;
             // Detectors are released after a failure so the next run builds fresh ones.
@@ -347,7 +349,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
         if (interval < minInterval) {
             interval = minInterval;
         }
-        long now = ((Number) clock.now()).longValue();
+        long now = ((Number) clock.invoke()).longValue();
         if (interval == Long.MAX_VALUE) {
             return;
         }
@@ -382,10 +384,10 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
                             Arrangement.yuvToInputBuffer(frame, 256, spec, sensorRotation), output);
                     List<List<Landmark>> people = MathUtils.decodePeople(output[0], 0.1F);
                     List<Pose> mapped =
-                            new ArrayList<>(CollectionUtils.sizeOrDefault(people, 10));
+                            new ArrayList<>(CollectionsKt.collectionSizeOrDefault(people, 10));
                     for (List<Landmark> person : people) {
                         List<Landmark> points =
-                                new ArrayList<>(CollectionUtils.sizeOrDefault(person, 10));
+                                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(person, 10));
                         for (Landmark lm : person) {
                             Point2 mappedPoint = mapper.mapPoint(
                                     (float) lm.x, (float) lm.y, 256);
@@ -538,10 +540,10 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
         float width = viewSize.getWidth();
         float height = viewSize.getHeight();
         // Edges are clamped to the view and normalized to 0..1 of its width and height.
-        float left = MathUtils.clamp(rect.left / width, 0f, 1f);
-        float top = MathUtils.clamp(rect.top / height, 0f, 1f);
-        float right = MathUtils.clamp(rect.right / width, 0f, 1f);
-        float bottom = MathUtils.clamp(rect.bottom / height, 0f, 1f);
+        float left = RangesKt.coerceIn(rect.left / width, 0f, 1f);
+        float top = RangesKt.coerceIn(rect.top / height, 0f, 1f);
+        float right = RangesKt.coerceIn(rect.right / width, 0f, 1f);
+        float bottom = RangesKt.coerceIn(rect.bottom / height, 0f, 1f);
         // Null when clamping collapses the box, for example when it lies entirely outside the
         // view.
         if (right <= left || bottom <= top) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -10,7 +14,7 @@ import java.util.List;
  * Renders one of two bodies, chosen by arity. Each constructor stores its arguments in the same
  * Object fields, so a field's real type depends on arity. The field names fit only arity 0.
  */
-public final class SubmissionScreenContent implements zd1 {
+public final class SubmissionScreenContent implements Function2 {
     // Selects which composable body e() renders.
     public final int arity;
     public final Object onSubmit;
@@ -30,14 +34,14 @@ public final class SubmissionScreenContent implements zd1 {
     public final Object mediaList;
     public final Object validator;
     public final boolean isEditing;
-    public final ld1 onChange;
+    public final Callback onChange;
     public final xi3 visibility;
 
     /**
      * Sets arity 0. Every field here holds the value its name suggests, and case 0 of e() casts
      * each field back to that type.
      */
-    public SubmissionScreenContent(boolean allowEdit, jd1 submitAction, boolean isEditing, PostState postState, jd1 backAction, AppNavigator appNavigator, fe2 titleState, fe2 pickedState, jd1 cancelAction, String contextText, String draftText, rd0 rules, PlayerHandle guidance, List mediaList, String categoryId, String subtitle, ld1 onChange, ld1 validator, xi3 visibility) {
+    public SubmissionScreenContent(boolean allowEdit, Action submitAction, boolean isEditing, PostState postState, Action backAction, AppNavigator appNavigator, fe2 titleState, fe2 pickedState, Action cancelAction, String contextText, String draftText, rd0 rules, PlayerHandle guidance, List mediaList, String categoryId, String subtitle, Callback onChange, Callback validator, xi3 visibility) {
         this.arity = 0;
         this.allowEdit = allowEdit;
         this.onSubmit = submitAction;
@@ -65,7 +69,7 @@ public final class SubmissionScreenContent implements zd1 {
      * bodyState a gq0 scope, appNavigator a GhostRepository and categoryId a p72. The casts in the
      * default branch of e() must match these exactly, or they throw ClassCastException.
      */
-    public SubmissionScreenContent(SubmissionRecord record, ReplyTarget replyTarget, SubmissionRecord parentRecord, fe2 titleState, gq0 scope, GhostRepository repository, Context context, fe2 pickedState, fe2 draftState, boolean allowEdit, p72 launcher, fe2 subtitleState, fe2 rulesState, fe2 guidanceState, fe2 mediaState, fe2 validatorState, boolean isEditing, ld1 onChange, fe2 visibilityState) {
+    public SubmissionScreenContent(SubmissionRecord record, ReplyTarget replyTarget, SubmissionRecord parentRecord, fe2 titleState, CoroutineScope scope, GhostRepository repository, Context context, fe2 pickedState, fe2 draftState, boolean allowEdit, p72 launcher, fe2 subtitleState, fe2 rulesState, fe2 guidanceState, fe2 mediaState, fe2 validatorState, boolean isEditing, Callback onChange, fe2 visibilityState) {
         this.arity = 1;
         this.onSubmit = record;
         this.onBack = replyTarget;
@@ -89,17 +93,17 @@ public final class SubmissionScreenContent implements zd1 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         hk0 composer = (hk0) composerObject;
         int changed = (Integer) changedObject;
         // Only 0 and 1 are ever assigned, so any arity other than 0 takes the default branch.
         switch (this.arity) {
             case 0: {
-                jd1 submitAction = (jd1) this.onSubmit;
+                Action submitAction = (Action) this.onSubmit;
                 PostState postState = (PostState) this.bodyState;
-                jd1 backAction = (jd1) this.onBack;
+                Action backAction = (Action) this.onBack;
                 AppNavigator navigator = (AppNavigator) this.appNavigator;
-                jd1 cancelAction = (jd1) this.onCancel;
+                Action cancelAction = (Action) this.onCancel;
                 String contextText = (String) this.context;
                 String draft = (String) this.draftText;
                 rd0 rulesValue = (rd0) this.rules;
@@ -107,7 +111,7 @@ public final class SubmissionScreenContent implements zd1 {
                 List list = (List) this.mediaList;
                 String category = (String) this.categoryId;
                 String subtitleText = (String) this.subtitle;
-                ld1 validatorCallback = (ld1) this.validator;
+                Callback validatorCallback = (Callback) this.validator;
                 // The body runs only when composer.P allows it. Otherwise composer.S() is called
                 // and nothing is emitted.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -130,7 +134,7 @@ public final class SubmissionScreenContent implements zd1 {
                     df setHash = wj0.g;
                     // The hash is written only when composer.S is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.S || !bt1.i(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         tp0.u(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     ky3.c(composer, wj0.d, materialized);
@@ -151,7 +155,7 @@ public final class SubmissionScreenContent implements zd1 {
                         semanticsBlock = new FlagSemanticsLambda(1, enabled);
                         composer.i0(semanticsBlock);
                     }
-                    vb2 modifier = hb3.b(tagged, false, (ld1) semanticsBlock);
+                    vb2 modifier = hb3.b(tagged, false, (Callback) semanticsBlock);
                     // The click lambda captures both enabled and submitAction. Dropping either
                     // from this check would keep a stale lambda after that value changes.
                     boolean clickChanged = composer.h(enabled) | composer.g(submitAction);
@@ -160,18 +164,18 @@ public final class SubmissionScreenContent implements zd1 {
                         clickAction = new GuardedActionLambda(enabled, submitAction, 1);
                         composer.i0(clickAction);
                     }
-                    ActionButtons.floating((jd1) clickAction, modifier, visible, null, containerColor, contentColor, null, composer, 54);
+                    ActionButtons.floating((Action) clickAction, modifier, visible, null, containerColor, contentColor, null, composer, 54);
                     composer.q(true);
                 } else {
                     composer.S();
                 }
-                return h34.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SubmissionRecord record = (SubmissionRecord) this.onSubmit;
                 ReplyTarget replyTarget = (ReplyTarget) this.onBack;
                 SubmissionRecord parentRecord = (SubmissionRecord) this.onCancel;
-                gq0 scope = (gq0) this.bodyState;
+                CoroutineScope scope = (CoroutineScope) this.bodyState;
                 GhostRepository repository = (GhostRepository) this.appNavigator;
                 Context ctx = (Context) this.context;
                 fe2 draftState = (fe2) this.draftText;
@@ -189,7 +193,7 @@ public final class SubmissionScreenContent implements zd1 {
                 } else {
                     composer.S();
                 }
-                return h34.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState extends ContextualContinuation {
+public final class SuspendCallState extends ContinuationImpl {
     public TypeProvider provider;
     public String name;
     public String[] args;
@@ -10,7 +12,7 @@ public final class SuspendCallState extends ContextualContinuation {
     public int label;
     public final SuspendCoordinator coordinator;
 
-    public SuspendCallState(SuspendCoordinator suspendCoordinator, ContextualContinuation contextualContinuation) {
+    public SuspendCallState(SuspendCoordinator suspendCoordinator, Continuation contextualContinuation) {
         super(contextualContinuation);
         this.coordinator = suspendCoordinator;
     }

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends vo0 {
+public final class SuspendContinuation2 extends ContinuationImpl {
 
     public final ConfigFlowMapper owner;
 
     public Object result;
     public int label;
 
-    public SuspendContinuation2(final ConfigFlowMapper owner, final uo0 continuation) {
+    public SuspendContinuation2(final ConfigFlowMapper owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }
 
     @Override
-    public final Object u(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters collectMapped with this object as its
         // continuation.

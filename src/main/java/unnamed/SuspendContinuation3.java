@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation3 extends ContextualContinuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Action pendingJob;
     public long savedTime;
     public PlayerHandle stateHolder;

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendContinuation5 extends ContextualContinuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation6 extends ContextualContinuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
    public Action onCancel;
    public Object result;
    public int state;

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation7
-    extends ContextualContinuation
+    extends ContinuationImpl
 {
     public final yz2 owner;
     public float progress;
@@ -9,13 +11,13 @@ public final class SuspendContinuation7
     public Object result;
     public int resumeState;
 
-    public SuspendContinuation7(final yz2 z, final ContextualContinuation contextualContinuation) {
+    public SuspendContinuation7(final yz2 z, final Continuation contextualContinuation) {
         super(contextualContinuation);
         this.owner = z;
     }
 
     @Override
-    public final Object u(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.result = o;
         // Sets the top bit of resumeState, then re-enters the owner with this continuation holding
         // the result.

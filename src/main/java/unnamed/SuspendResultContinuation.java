@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendResultContinuation extends ContextualContinuation {
+public final class SuspendResultContinuation extends ContinuationImpl {
    public LoadTarget target;
    public Callback callback;
    public String name;
@@ -8,7 +10,7 @@ public final class SuspendResultContinuation extends ContextualContinuation {
    public int label;
    public final ResultLoader owner;
 
-   public SuspendResultContinuation(ResultLoader owner, ContextualContinuation completion) {
+   public SuspendResultContinuation(ResultLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.util.Log;
@@ -18,13 +25,13 @@ import java.util.concurrent.locks.ReentrantLock;
  * Adapts one method reference of arity 1 to Callback; switchId selects which handler invoke runs,
  * and the receiver's type depends on that id.
  */
-public final class SuspendStateLambda extends FunctionRefBase implements Callback {
+public final class SuspendStateLambda extends FunctionReferenceImpl implements Callback {
     public final int switchId;
 
     public SuspendStateLambda(PlayerHandle receiver, int switchId) {
         // Id 6 refers to "level"; every other id refers to "captureTimer".
         super(1, receiver, PlayerHandle.class, switchId == 6 ? "level" : "captureTimer",
-                switchId == 6 ? "level(Z)V" : "captureTimer(I)V", 0, 0);
+                switchId == 6 ? "level(Z)V" : "captureTimer(I)V", 0);
         this.switchId = switchId;
     }
 
@@ -99,7 +106,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                 Orientation orientation = (Orientation) obj;
                 orientation.getClass();
                 CameraViewModel viewModel = (CameraViewModel) receiver;
-                StateCell uiState = viewModel.cameraUiStateFlow;
+                MutableStateFlow uiState = viewModel.cameraUiStateFlow;
                 int rotation = CameraViewModel.rotationOrdinal(orientation);
                 CaptureUseCase imageCapture = viewModel.imageCapture;
                 if (imageCapture != null) {
@@ -113,7 +120,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                 }
                 // A new state is written only when the stored flash mode differs.
                 if (((CameraState) uiState.getValue()).flashMode != rotation) {
-                    uiState.setValue(null,
+                    uiState.setValue(
                             CameraState.copy$default((CameraState) uiState.getValue(), false, null, false, 0, rotation, false, false, 0, false, 0, 0.0f,
                             0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097135));
                 }
@@ -142,10 +149,10 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                 recipe.getClass();
                 CameraViewModel viewModel = (CameraViewModel) receiver;
                 viewModel.getClass();
-                StateCell uiState = viewModel.cameraUiStateFlow;
+                MutableStateFlow uiState = viewModel.cameraUiStateFlow;
                 RenderRecipe updated = RenderRecipe.copy$default(recipe, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ((CameraState) uiState.getValue()).renderRecipe.lut,
                         viewModel.getZoomRatio(), 511);
-                uiState.setValue(null,
+                uiState.setValue(
                         CameraState.copy$default((CameraState) uiState.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0.0f, 0.0f,
                         0.0f, 0, null, null, 0L, 0L, false, updated, false, 1572863));
                 GpuCameraRenderer renderer = viewModel.imageReader;
@@ -172,7 +179,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
             case 7: {
                 float value = ((Number) obj).floatValue();
                 CameraViewModel viewModel = (CameraViewModel) receiver;
-                StateCell uiState = viewModel.cameraUiStateFlow;
+                MutableStateFlow uiState = viewModel.cameraUiStateFlow;
                 // Without a LUT the value is ignored entirely. NaN and infinities fall back to
                 // 1.0. For example, 0.456 becomes 45.6, then 46, then 0.46, and 1.7 clamps to 1.0.
                 if (((CameraState) uiState.getValue()).renderRecipe.lut != null) {
@@ -258,7 +265,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                 // Observers are copied under the lock so the iteration that follows runs without
                 // holding it.
                 try {
-                    observers = ListUtils.copyOf((Iterable) query.observers.values());
+                    observers = CollectionsKt.toList((Iterable) query.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -277,10 +284,10 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
             case 17: {
                 float target = ((Number) obj).floatValue();
                 CameraViewModel viewModel = (CameraViewModel) receiver;
-                StateCell zoomState = viewModel.zoomStateFlow;
+                MutableStateFlow zoomState = viewModel.zoomStateFlow;
                 // Zooming starts only when the exposure count is not positive, the camera is ready
                 // and the target is finite.
-                if (((ExposureStatus) ((StateFlowHolder) viewModel.cameraComponents.stateHolder).stateFlow.getValue()).count <= 0
+                if (((ExposureStatus) ((StateFlow) viewModel.cameraComponents.stateHolder).getValue()).count <= 0
                         && ((CameraState) viewModel.cameraUiStateFlow.getValue()).ready
                         && Math.abs(target) <= Float.MAX_VALUE) {
                     ValueAnimator zoomAnimator = viewModel.zoomAnimator;
@@ -298,7 +305,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                         Float targetOverride = ((ZoomRange) zoomState.getValue()).targetOverride;
                         float from = ClampUtils.clamp(targetOverride != null ? targetOverride.floatValue() : ((ZoomRange) zoomState.getValue()).defaultZoom,
                                 ((ZoomRange) zoomState.getValue()).minZoom, ((ZoomRange) zoomState.getValue()).maxZoom);
-                        zoomState.setValue(null, ZoomRange.copy$default((ZoomRange) zoomState.getValue(), 0.0f, 0.0f, 0.0f, to, from, 7));
+                        zoomState.setValue(ZoomRange.copy$default((ZoomRange) zoomState.getValue(), 0.0f, 0.0f, 0.0f, to, from, 7));
                         ValueAnimator animator = ValueAnimator.ofFloat(from, to);
                         animator.setDuration(280L);
                         animator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -323,7 +330,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                 }
                 items.removeAll(closeEvents);
                 // Move the close events to the front, keeping their order.
-                for (Item closeEvent : (List<Item>) ListUtils.reversed(closeEvents)) {
+                for (Item closeEvent : (List<Item>) CollectionsKt.reversed(closeEvents)) {
                     items.add(0, closeEvent);
                 }
                 ListIterator backwards = items.listIterator(items.size());
@@ -380,7 +387,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                         if (item instanceof ResultItem) {
                             ResultItem resultItem = (ResultItem) item;
                             String key = resultItem.slot.key;
-                            Set keys = ListUtils.toSet(ListUtils.withKey(resultItem.keys, new KeyWrapper(key)));
+                            Set keys = CollectionsKt.toSet(CollectionsKt.plus(resultItem.keys, new KeyWrapper(key)));
                             int size = items.size();
                             for (int later = next; later < size; later++) {
                                 Item other = (Item) items.get(later);
@@ -391,8 +398,8 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                                 } else if (other instanceof ResultItem) {
                                     ResultItem otherResult = (ResultItem) other;
                                     String otherKey = otherResult.slot.key;
-                                    Set otherKeys = ListUtils.toSet(ListUtils.withKey(otherResult.keys, new KeyWrapper(otherKey)));
-                                    if (CloseHelper.areEqual(key, otherKey) || !keys.equals(otherKeys)) {
+                                    Set otherKeys = CollectionsKt.toSet(CollectionsKt.plus(otherResult.keys, new KeyWrapper(otherKey)));
+                                    if (Intrinsics.areEqual(key, otherKey) || !keys.equals(otherKeys)) {
                                         matches = true;
                                     } else {
                                         matches = false;
@@ -409,7 +416,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                             int size = items.size();
                             for (int later = next; later < size; later++) {
                                 Item other = (Item) items.get(later);
-                                if (other instanceof RequestCloseById && CloseHelper.areEqual(((RequestCloseById) other).requestId, ((RequestCloseById) item).requestId)) {
+                                if (other instanceof RequestCloseById && Intrinsics.areEqual(((RequestCloseById) other).requestId, ((RequestCloseById) item).requestId)) {
                                     prunedBy = later;
                                     break search;
                                 }
@@ -428,7 +435,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                     position = next;
                 }
                 ArrayList prunedItems = new ArrayList<>();
-                for (Number prunedIndex : (List<Number>) ListUtils.sortedValues(prunedIndices)) {
+                for (Number prunedIndex : (List<Number>) CollectionsKt.sorted(prunedIndices)) {
                     // Indices are removed in ascending order, shifted by the count already
                     // removed. For example, indices 1 and 3 remove index 1 and then index 2.
                     prunedItems.add(items.remove(prunedIndex.intValue() - prunedItems.size()));
@@ -560,7 +567,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
                         keyBindingAction.run(selectionState);
                         // A new view state is emitted only when the action changed the selection
                         // or the text.
-                        if (!SelectionUtils.sameSelection(selectionState.selection, snapshot.selection) || !CloseHelper.areEqual(selectionState.transformedText, snapshot.text)) {
+                        if (!SelectionUtils.sameSelection(selectionState.selection, snapshot.selection) || !Intrinsics.areEqual(selectionState.transformedText, snapshot.text)) {
                             keyInputHandler.changeSink.emit(ViewState.copy$default(snapshot, selectionState.transformedText, selectionState.selection, 4));
                         }
                         Invalidator invalidator = keyInputHandler.invalidator;
@@ -584,7 +591,7 @@ public final class SuspendStateLambda extends FunctionRefBase implements Callbac
      * Used when the reference target is given explicitly rather than derived from switchId.
      */
     public SuspendStateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switchId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags | extraFlags << 1);
         this.switchId = switchId;
     }
 }

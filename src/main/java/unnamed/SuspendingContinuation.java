@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends ContextualContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public final PendingUploadStore owner;
     public Object result;
 
-    public SuspendingContinuation(PendingUploadStore pendingUploadStore, ContextualContinuation contextualContinuation) {
+    public SuspendingContinuation(PendingUploadStore pendingUploadStore, Continuation contextualContinuation) {
         super(contextualContinuation);
         this.owner = pendingUploadStore;
     }

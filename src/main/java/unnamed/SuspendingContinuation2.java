@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public final FlowOwner this$0;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(FlowOwner flowOwner, Continuation2 completion) {
+    public SuspendingContinuation2(FlowOwner flowOwner, Continuation completion) {
         super(completion);
         this.this$0 = flowOwner;
     }

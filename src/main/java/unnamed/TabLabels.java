@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -7,9 +8,9 @@ public abstract class TabLabels {
     /**
      * Display label for each category; a category with no entry has no label.
      */
-    public static final Map labels = MapUtils.mapOf(new CubeFilePayload[] {
-            new CubeFilePayload(CategoryKind.RECENT, "最近"),
-            new CubeFilePayload(CategoryKind.FAVORITE, "收藏"),
-            new CubeFilePayload(CategoryKind.COMMUNITY, "社区")
+    public static final Map labels = MapUtils.mapOf(new Pair[] {
+            new Pair(CategoryKind.RECENT, "最近"),
+            new Pair(CategoryKind.FAVORITE, "收藏"),
+            new Pair(CategoryKind.COMMUNITY, "社区")
     });
 }

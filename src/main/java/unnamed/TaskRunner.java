@@ -14,12 +14,12 @@ public final class TaskRunner implements Runnable {
         // Every index, including values outside 0 to 4, runs the same task.perform(). Index never
         // changes behavior.
         switch (index) {
-            case 0: task.perform(); break;
-            case 1: task.perform(); break;
-            case 2: task.perform(); break;
-            case 3: task.perform(); break;
-            case 4: task.perform(); break;
-            default: task.perform(); break;
+            case 0: task.invoke(); break;
+            case 1: task.invoke(); break;
+            case 2: task.invoke(); break;
+            case 3: task.invoke(); break;
+            case 4: task.invoke(); break;
+            default: task.invoke(); break;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import com.galnetix.boyfriendcamera.R;
 
@@ -13,65 +14,65 @@ public abstract class TaxonomyTags {
     static {
         // --- People ---
 
-        KeyValuePair people = new KeyValuePair("people", R.string.taxonomy_people);
+        Pair people = new Pair("people", R.string.taxonomy_people);
         // Each pair is tag name first, label resource second.
-        KeyValuePair peoplePortrait = new KeyValuePair("people_portrait", R.string.taxonomy_people_portrait);
-        KeyValuePair peopleSelfie = new KeyValuePair("people_selfie", R.string.taxonomy_people_selfie);
-        KeyValuePair peopleCouple = new KeyValuePair("people_couple", R.string.taxonomy_people_couple);
-        KeyValuePair peopleGroup = new KeyValuePair("people_group", R.string.taxonomy_people_group);
-        KeyValuePair peopleOther = new KeyValuePair("people_other", R.string.taxonomy_people_other);
+        Pair peoplePortrait = new Pair("people_portrait", R.string.taxonomy_people_portrait);
+        Pair peopleSelfie = new Pair("people_selfie", R.string.taxonomy_people_selfie);
+        Pair peopleCouple = new Pair("people_couple", R.string.taxonomy_people_couple);
+        Pair peopleGroup = new Pair("people_group", R.string.taxonomy_people_group);
+        Pair peopleOther = new Pair("people_other", R.string.taxonomy_people_other);
 
         // --- Still life ---
 
-        KeyValuePair stillLife = new KeyValuePair("still_life", R.string.taxonomy_still_life);
-        KeyValuePair stillFood = new KeyValuePair("still_food", R.string.taxonomy_still_food);
-        KeyValuePair stillDrink = new KeyValuePair("still_drink", R.string.taxonomy_still_drink);
-        KeyValuePair stillProduct = new KeyValuePair("still_product", R.string.taxonomy_still_product);
-        KeyValuePair stillFlower = new KeyValuePair("still_flower", R.string.taxonomy_still_flower);
-        KeyValuePair stillTabletop = new KeyValuePair("still_tabletop", R.string.taxonomy_still_tabletop);
-        KeyValuePair stillMacro = new KeyValuePair("still_macro", R.string.taxonomy_still_macro);
-        KeyValuePair stillOther = new KeyValuePair("still_other", R.string.taxonomy_still_other);
+        Pair stillLife = new Pair("still_life", R.string.taxonomy_still_life);
+        Pair stillFood = new Pair("still_food", R.string.taxonomy_still_food);
+        Pair stillDrink = new Pair("still_drink", R.string.taxonomy_still_drink);
+        Pair stillProduct = new Pair("still_product", R.string.taxonomy_still_product);
+        Pair stillFlower = new Pair("still_flower", R.string.taxonomy_still_flower);
+        Pair stillTabletop = new Pair("still_tabletop", R.string.taxonomy_still_tabletop);
+        Pair stillMacro = new Pair("still_macro", R.string.taxonomy_still_macro);
+        Pair stillOther = new Pair("still_other", R.string.taxonomy_still_other);
 
         // --- Landscape ---
 
-        KeyValuePair landscape = new KeyValuePair("landscape", R.string.taxonomy_landscape);
-        KeyValuePair landscapeNature = new KeyValuePair("landscape_nature", R.string.taxonomy_landscape_nature);
-        KeyValuePair landscapeCity = new KeyValuePair("landscape_city", R.string.taxonomy_landscape_city);
-        KeyValuePair landscapeArchitecture = new KeyValuePair("landscape_architecture", R.string.taxonomy_landscape_architecture);
-        KeyValuePair landscapeWater = new KeyValuePair("landscape_water", R.string.taxonomy_landscape_water);
-        KeyValuePair landscapeNight = new KeyValuePair("landscape_night", R.string.taxonomy_landscape_night);
-        KeyValuePair landscapeOther = new KeyValuePair("landscape_other", R.string.taxonomy_landscape_other);
+        Pair landscape = new Pair("landscape", R.string.taxonomy_landscape);
+        Pair landscapeNature = new Pair("landscape_nature", R.string.taxonomy_landscape_nature);
+        Pair landscapeCity = new Pair("landscape_city", R.string.taxonomy_landscape_city);
+        Pair landscapeArchitecture = new Pair("landscape_architecture", R.string.taxonomy_landscape_architecture);
+        Pair landscapeWater = new Pair("landscape_water", R.string.taxonomy_landscape_water);
+        Pair landscapeNight = new Pair("landscape_night", R.string.taxonomy_landscape_night);
+        Pair landscapeOther = new Pair("landscape_other", R.string.taxonomy_landscape_other);
 
         // --- Shot type ---
 
-        KeyValuePair shot = new KeyValuePair("shot", R.string.taxonomy_shot);
-        KeyValuePair shotCloseUp = new KeyValuePair("shot_close_up", R.string.taxonomy_shot_close_up);
-        KeyValuePair shotHalfBody = new KeyValuePair("shot_half_body", R.string.taxonomy_shot_half_body);
-        KeyValuePair shotFullBody = new KeyValuePair("shot_full_body", R.string.taxonomy_shot_full_body);
-        KeyValuePair shotEnvironmental = new KeyValuePair("shot_environmental", R.string.taxonomy_shot_environmental);
+        Pair shot = new Pair("shot", R.string.taxonomy_shot);
+        Pair shotCloseUp = new Pair("shot_close_up", R.string.taxonomy_shot_close_up);
+        Pair shotHalfBody = new Pair("shot_half_body", R.string.taxonomy_shot_half_body);
+        Pair shotFullBody = new Pair("shot_full_body", R.string.taxonomy_shot_full_body);
+        Pair shotEnvironmental = new Pair("shot_environmental", R.string.taxonomy_shot_environmental);
 
         // --- Scene ---
 
-        KeyValuePair scene = new KeyValuePair("scene", R.string.taxonomy_scene);
-        KeyValuePair sceneIndoor = new KeyValuePair("scene_indoor", R.string.taxonomy_scene_indoor);
-        KeyValuePair sceneOutdoor = new KeyValuePair("scene_outdoor", R.string.taxonomy_scene_outdoor);
-        KeyValuePair sceneNight = new KeyValuePair("scene_night", R.string.taxonomy_scene_night);
+        Pair scene = new Pair("scene", R.string.taxonomy_scene);
+        Pair sceneIndoor = new Pair("scene_indoor", R.string.taxonomy_scene_indoor);
+        Pair sceneOutdoor = new Pair("scene_outdoor", R.string.taxonomy_scene_outdoor);
+        Pair sceneNight = new Pair("scene_night", R.string.taxonomy_scene_night);
 
         // --- Capture method (selfie types) ---
 
-        KeyValuePair capture = new KeyValuePair("capture", R.string.taxonomy_capture);
-        KeyValuePair capturePhotographer = new KeyValuePair("capture_photographer", R.string.taxonomy_capture_photographer);
-        KeyValuePair captureHandheldSelfie = new KeyValuePair("capture_handheld_selfie", R.string.taxonomy_capture_handheld_selfie);
-        KeyValuePair captureMirrorSelfie = new KeyValuePair("capture_mirror_selfie", R.string.taxonomy_capture_mirror_selfie);
-        KeyValuePair captureTripodSelfie = new KeyValuePair("capture_tripod_selfie", R.string.taxonomy_capture_tripod_selfie);
+        Pair capture = new Pair("capture", R.string.taxonomy_capture);
+        Pair capturePhotographer = new Pair("capture_photographer", R.string.taxonomy_capture_photographer);
+        Pair captureHandheldSelfie = new Pair("capture_handheld_selfie", R.string.taxonomy_capture_handheld_selfie);
+        Pair captureMirrorSelfie = new Pair("capture_mirror_selfie", R.string.taxonomy_capture_mirror_selfie);
+        Pair captureTripodSelfie = new Pair("capture_tripod_selfie", R.string.taxonomy_capture_tripod_selfie);
 
         // --- Body posture ---
 
-        KeyValuePair pose = new KeyValuePair("pose", R.string.taxonomy_pose);
-        KeyValuePair poseStanding = new KeyValuePair("pose_standing", R.string.taxonomy_pose_standing);
-        KeyValuePair poseSeated = new KeyValuePair("pose_seated", R.string.taxonomy_pose_seated);
-        KeyValuePair poseLying = new KeyValuePair("pose_lying", R.string.taxonomy_pose_lying);
-        KeyValuePair poseMoving = new KeyValuePair("pose_moving", R.string.taxonomy_pose_moving);
+        Pair pose = new Pair("pose", R.string.taxonomy_pose);
+        Pair poseStanding = new Pair("pose_standing", R.string.taxonomy_pose_standing);
+        Pair poseSeated = new Pair("pose_seated", R.string.taxonomy_pose_seated);
+        Pair poseLying = new Pair("pose_lying", R.string.taxonomy_pose_lying);
+        Pair poseMoving = new Pair("pose_moving", R.string.taxonomy_pose_moving);
 
         // A tag exists only if its pair is listed here; a pair built above but left out falls back
         // to the default label in getLabel.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
 import java.time.Instant;
@@ -131,18 +133,18 @@ public final class TemplateDocument {
             // A failure is captured as FailureResult so the second format can still be tried.
             parsed = Instant.parse(obj);
         } catch (Throwable th) {
-            parsed = new FailureResult(th);
+            parsed = new Failure(th);
         }
         // fall back to an offset date-time when the plain instant form fails
         if (ResultUnwrapper.exceptionOf(parsed) != null) {
             try {
                 parsed = OffsetDateTime.parse(obj).toInstant();
             } catch (Throwable th2) {
-                parsed = new FailureResult(th2);
+                parsed = new Failure(th2);
             }
         }
         // Only a successful parse is returned; a second failure yields null.
-        if (!(parsed instanceof FailureResult)) {
+        if (!(parsed instanceof Failure)) {
             none = parsed;
         }
         return (Instant) none;
@@ -198,9 +200,9 @@ public final class TemplateDocument {
                 // A malformed URL is captured as FailureResult and treated as having no URI.
                 uri = new URI(obj);
             } catch (Throwable th) {
-                uri = new FailureResult(th);
+                uri = new Failure(th);
             }
-            URI uri2 = (URI) (uri instanceof FailureResult ? null : uri);
+            URI uri2 = (URI) (uri instanceof Failure ? null : uri);
             // only https on the default port, without user info, to an allowed host
             if (uri2 != null && "https".equalsIgnoreCase(uri2.getScheme()) && uri2.getUserInfo() == null && (uri2.getPort() == -1 || uri2.getPort() == 443)) {
                 String host = uri2.getHost();
@@ -243,38 +245,38 @@ public final class TemplateDocument {
         return this.templateId.equals(other.templateId) && this.schemaVersion.equals(other.schemaVersion)
                 && this.version == other.version && this.category.equals(other.category)
                 && this.libraryCategory == other.libraryCategory
-                && CloseHelper.areEqual(this.subCategory, other.subCategory) && this.name.equals(other.name)
+                && Intrinsics.areEqual(this.subCategory, other.subCategory) && this.name.equals(other.name)
                 && this.supportedAspectRatios.equals(other.supportedAspectRatios)
                 && this.supportedOrientations.equals(other.supportedOrientations)
-                && CloseHelper.areEqual(this.orientationReason, other.orientationReason)
+                && Intrinsics.areEqual(this.orientationReason, other.orientationReason)
                 && this.isLocked == other.isLocked
-                && CloseHelper.areEqual(this.entitlementSku, other.entitlementSku)
-                && CloseHelper.areEqual(this.status, other.status)
-                && CloseHelper.areEqual(this.displayMode, other.displayMode)
-                && CloseHelper.areEqual(this.sortOrder, other.sortOrder)
-                && CloseHelper.areEqual(this.recommendedCameraFacing, other.recommendedCameraFacing)
-                && CloseHelper.areEqual(this.classification, other.classification)
-                && CloseHelper.areEqual(this.portraitGuide, other.portraitGuide)
+                && Intrinsics.areEqual(this.entitlementSku, other.entitlementSku)
+                && Intrinsics.areEqual(this.status, other.status)
+                && Intrinsics.areEqual(this.displayMode, other.displayMode)
+                && Intrinsics.areEqual(this.sortOrder, other.sortOrder)
+                && Intrinsics.areEqual(this.recommendedCameraFacing, other.recommendedCameraFacing)
+                && Intrinsics.areEqual(this.classification, other.classification)
+                && Intrinsics.areEqual(this.portraitGuide, other.portraitGuide)
                 && this.canvas.equals(other.canvas) && this.elements.equals(other.elements)
                 && this.aspectLayouts.equals(other.aspectLayouts)
-                && CloseHelper.areEqual(this.composition, other.composition)
-                && CloseHelper.areEqual(this.cameraViewpoint, other.cameraViewpoint)
-                && CloseHelper.areEqual(this.nativeFrame, other.nativeFrame)
-                && CloseHelper.areEqual(this.captureOverlay, other.captureOverlay)
-                && CloseHelper.areEqual(this.compositionGuide, other.compositionGuide)
+                && Intrinsics.areEqual(this.composition, other.composition)
+                && Intrinsics.areEqual(this.cameraViewpoint, other.cameraViewpoint)
+                && Intrinsics.areEqual(this.nativeFrame, other.nativeFrame)
+                && Intrinsics.areEqual(this.captureOverlay, other.captureOverlay)
+                && Intrinsics.areEqual(this.compositionGuide, other.compositionGuide)
                 && this.captureRecommendations.equals(other.captureRecommendations)
-                && CloseHelper.areEqual(this.referenceImageURL, other.referenceImageURL)
-                && CloseHelper.areEqual(this.thumbnailURL, other.thumbnailURL)
-                && CloseHelper.areEqual(this.referenceImageHash, other.referenceImageHash)
-                && CloseHelper.areEqual(this.referenceImagePixelLimit, other.referenceImagePixelLimit)
-                && CloseHelper.areEqual(this.shootingGuide, other.shootingGuide)
+                && Intrinsics.areEqual(this.referenceImageURL, other.referenceImageURL)
+                && Intrinsics.areEqual(this.thumbnailURL, other.thumbnailURL)
+                && Intrinsics.areEqual(this.referenceImageHash, other.referenceImageHash)
+                && Intrinsics.areEqual(this.referenceImagePixelLimit, other.referenceImagePixelLimit)
+                && Intrinsics.areEqual(this.shootingGuide, other.shootingGuide)
                 && this.description.equals(other.description)
-                && CloseHelper.areEqual(this.captureTargets, other.captureTargets)
-                && CloseHelper.areEqual(this.source, other.source)
-                && CloseHelper.areEqual(this.firstPublishedAt, other.firstPublishedAt)
-                && CloseHelper.areEqual(this.publishedAt, other.publishedAt)
-                && CloseHelper.areEqual(this.ghostImageURL, other.ghostImageURL)
-                && CloseHelper.areEqual(this.ghostImageHash, other.ghostImageHash);
+                && Intrinsics.areEqual(this.captureTargets, other.captureTargets)
+                && Intrinsics.areEqual(this.source, other.source)
+                && Intrinsics.areEqual(this.firstPublishedAt, other.firstPublishedAt)
+                && Intrinsics.areEqual(this.publishedAt, other.publishedAt)
+                && Intrinsics.areEqual(this.ghostImageURL, other.ghostImageURL)
+                && Intrinsics.areEqual(this.ghostImageHash, other.ghostImageHash);
     }
 
     /**

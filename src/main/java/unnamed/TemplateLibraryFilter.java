@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -50,16 +51,16 @@ public final class TemplateLibraryFilter {
             return false;
         }
         TemplateLibraryFilter templateLibraryFilter = (TemplateLibraryFilter) obj;
-        if (!CloseHelper.equal(this.primary, templateLibraryFilter.primary)) {
+        if (!Intrinsics.areEqual(this.primary, templateLibraryFilter.primary)) {
             return false;
         }
-        if (!CloseHelper.equal(this.secondary, templateLibraryFilter.secondary)) {
+        if (!Intrinsics.areEqual(this.secondary, templateLibraryFilter.secondary)) {
             return false;
         }
-        if (!CloseHelper.equal(this.tags, templateLibraryFilter.tags)) {
+        if (!Intrinsics.areEqual(this.tags, templateLibraryFilter.tags)) {
             return false;
         }
-        return CloseHelper.equal(this.query, templateLibraryFilter.query);
+        return Intrinsics.areEqual(this.query, templateLibraryFilter.query);
     }
 
     @Override

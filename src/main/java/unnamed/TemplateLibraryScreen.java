@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Composable3 serves two bodies, chosen by $dirty. It holds the screen's state and callbacks
+ * One Function3 serves two bodies, chosen by $dirty. It holds the screen's state and callbacks
  * and passes them unchanged into the body copy.
  */
-public final class TemplateLibraryScreen implements Composable3 {
+public final class TemplateLibraryScreen implements Function3 {
     public final int $dirty;
     public final Action onBack;
     public final TemplateLibraryFilter filterState;
@@ -69,7 +70,7 @@ public final class TemplateLibraryScreen implements Composable3 {
         this.previewState = stateHolder6;
     }
 
-    @Override // unnamed.Composable3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // $dirty selects the variant here rather than carrying change flags. A value of 0 runs the
         // outer wrapper, and any other value runs the screen body.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateProjection {
     public final AspectRatio canvasRatio;
@@ -33,12 +34,12 @@ public final class TemplateProjection {
             this.offsetX = (1.0d - d3) / 2.0d;
             this.offsetY = (1.0d - d4) / 2.0d;
             if (!(Math.abs(this.offsetX) <= Double.MAX_VALUE) || !(Math.abs(this.offsetY) <= Double.MAX_VALUE)) {
-                ToastLogger.report("derived projection offsets must be finite");
+                Intrinsics.throwIllegalArgument("derived projection offsets must be finite");
                 throw null;
             }
             return;
         }
-        ToastLogger.report("derived projection scales must be positive and finite");
+        Intrinsics.throwIllegalArgument("derived projection scales must be positive and finite");
         throw null;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 
 import com.galnetix.boyfriendcamera.R
 import org.json.JSONObject
@@ -123,7 +124,7 @@ private suspend fun ReceiptRepository.NpTemplateSyncJob() {
                 CacheRecord(now, "templates", recordsInFile)
             NpCache_.store(b)
 
-            withContext(IoDispatcher) {
+            withContext(Dispatchers.IO) {
                 try {
                     if (state) {
                         database.NpTemplateRecordDao().confirmDelete(CacheDirectoryName.Templates)

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a template thumbnail. For community templates with showBadge false, it also draws the
@@ -48,7 +50,7 @@ public final class TemplateThumbnailItem implements TriCallback
             }
             // The key joins id and version with a colon, e.g. "abc" and 2 give "abc:2".
             AsyncImage.ImageDetails(f, s, localizedName, androidx.compose.foundation.layout.d.c, StringHelpers.join("asset:templates/thumb_", templateId, ".jpg"), 0, null, templateId + ":" + this.template.version, null, 0, null, composer, 3072, 1888);
-            if (CloseHelper.isEqual(this.template.source, "community") && !this.showBadge) {
+            if (Intrinsics.areEqual(this.template.source, "community") && !this.showBadge) {
                 // Each branch opens a group with its own key, so the single endGroup below always
                 // closes one.
                 composer.startGroup(1388638565);
@@ -66,6 +68,6 @@ public final class TemplateThumbnailItem implements TriCallback
         else {
             composer.skipGroup();
         }
-        return h34.VALUE;
+        return Unit.INSTANCE;
     }
 }

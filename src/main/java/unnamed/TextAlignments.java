@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Layout;
 
@@ -18,9 +19,9 @@ public abstract class TextAlignments {
         for (int i = 0, valuesLength = values.length; i < valuesLength; i++) {
             Layout.Alignment alignment = values[i];
             // Matching by name means the constants are never referenced directly in code.
-            if (bt1.i(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 start = alignment;
-            } else if (bt1.i(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 end = alignment;
             }
         }

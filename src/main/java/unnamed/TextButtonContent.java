@@ -6,6 +6,8 @@
  * lambda is invoked again.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextButtonContent implements Function2 {
     public final String title;

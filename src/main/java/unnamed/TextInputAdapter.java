@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -48,8 +53,8 @@ public final class TextInputAdapter implements InputConnectionFactory {
         this.connections = new ArrayList();
 
         final TextInputAdapter self = this;
-        this.lazyInputSession = CoroutineUtil.lazy(
-            LazyMode.NONE,
+        this.lazyInputSession = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE,
             new LazyInitializer(0, self));
 
         this.session = new InputDelegate(config, target);
@@ -98,7 +103,7 @@ public final class TextInputAdapter implements InputConnectionFactory {
         } else if (action == 7) {
             imeOptions = 6;                 // IME_ACTION_DONE
         } else {
-            CheckUtil.warn("invalid ImeAction");
+            Intrinsics.throwIllegalState("invalid ImeAction");
             return null;
         }
         // This must be the first write to imeOptions. Every later step ORs flags onto it (force
@@ -108,12 +113,12 @@ public final class TextInputAdapter implements InputConnectionFactory {
         // hintLocales from LocaleListHolder
         LocaleListHolder lh = opts.hintLocales;
         LocaleListHolder emptyLocales = LocaleListHolder.EMPTY;
-        boolean isSameRef = CloseHelper.areEqual(lh, emptyLocales);
+        boolean isSameRef = Intrinsics.areEqual(lh, emptyLocales);
         if (isSameRef) {
             // An empty locale list clears the hint locales
             outAttrs.hintLocales = null;
         } else {
-            int mapCapacity = CollectionUtils.capacityOf(lh, 10);
+            int mapCapacity = CollectionsKt.collectionSizeOrDefault(lh, 10);
             ArrayList hintLocalesOut = new ArrayList(mapCapacity);
             for (LocaleKey lk : (List<LocaleKey>) lh.locales) {
                 Locale locale = lk.locale;
@@ -150,7 +155,7 @@ public final class TextInputAdapter implements InputConnectionFactory {
                 } else if (keyboardType == 9) {
                     outAttrs.inputType = 0x2002;
                 } else {
-                    CheckUtil.warn("Invalid Keyboard Type");
+                    Intrinsics.throwIllegalState("Invalid Keyboard Type");
                     return null;
                 }
             } else {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class TextLayoutContinuation extends Continuation2 {
+public final class TextLayoutContinuation extends ContinuationImpl {
 
     public int state;
     public PageLayout layout;

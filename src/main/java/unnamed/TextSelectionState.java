@@ -40,11 +40,11 @@ public final class TextSelectionState {
         this.textLayoutInput = textLayoutInput;
     }
 
-    public final List getSelectionHighlights(final ld1 callback) {
+    public final List getSelectionHighlights(final Callback callback) {
         // When ay3.c holds, the callback decides. A null from it yields a null list, not an empty
         // one.
         if (ay3.c(this.selection)) {
-            final j11 highlight = (j11)callback.g(this);
+            final j11 highlight = (j11)callback.invoke(this);
             if (highlight != null) {
                 return n72.Z(highlight);
             }

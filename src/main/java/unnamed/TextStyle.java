@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of span attributes, paragraph attributes and an optional platform style. equals
@@ -204,7 +205,7 @@ public final class TextStyle {
      */
     public final boolean hasSameLayoutAttributes(TextStyle other) {
         return this == other
-                || CloseHelper.equalsSafe(this.paragraphStyle, other.paragraphStyle)
+                || Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle)
                         && this.spanStyle.hasSameLayoutAttributes(
                                 other.spanStyle);
     }
@@ -232,15 +233,15 @@ public final class TextStyle {
         }
         TextStyle other = (TextStyle) obj;
         SpanRequest otherSpan = other.spanStyle;
-        if (!CloseHelper.equalsSafe(
+        if (!Intrinsics.areEqual(
                 this.spanStyle,
                 otherSpan)) {
             return false;
         }
-        if (!CloseHelper.equalsSafe(this.paragraphStyle, other.paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle)) {
             return false;
         }
-        if (!CloseHelper.equalsSafe(this.platformStyle, other.platformStyle)) {
+        if (!Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 import java.text.BreakIterator;
@@ -25,18 +27,18 @@ public abstract class TextValidator {
         str.getClass();
         int i = lengthBounds.max;
         int i2 = lengthBounds.min;
-        String trim = Splitter.trim(Normalizer.normalize(str, Normalizer.Form.NFC)).toString();
+        String trim = StringsKt.trim(Normalizer.normalize(str, Normalizer.Form.NFC)).toString();
         if (trim.length() != 0) {
             int i3 = 0;
             for (int i4 = 0; i4 < trim.length(); i4 += Character.charCount(i3)) {
                 i3 = trim.codePointAt(i4);
                 // Rejects C0 controls, DEL and C1 controls.
                 if (i3 < 32 || i3 == 127 || (128 <= i3 && i3 < 160)) {
-                    return new FailureResult(new Reason(InvisibleReasons.INVISIBLE));
+                    return new Failure(new Reason(InvisibleReasons.INVISIBLE));
                 }
                 Integer valueOf = Integer.valueOf(i3);
                 if (INVISIBLE.codePoints.containsKey(valueOf)) {
-                    return new FailureResult(new Reason(InvisibleReasons.INVISIBLE));
+                    return new Failure(new Reason(InvisibleReasons.INVISIBLE));
                 }
             }
             // Length counts grapheme clusters, not chars, and both bounds are inclusive. A letter
@@ -48,10 +50,10 @@ public abstract class TextValidator {
                 i5++;
             }
             if (i5 < i2 || i5 > i) {
-                return new FailureResult(new Reason(new LengthOutOfRange(i2, i)));
+                return new Failure(new Reason(new LengthOutOfRange(i2, i)));
             }
             return trim;
         }
-        return new FailureResult(new Reason(EmptyReasons.EMPTY));
+        return new Failure(new Reason(EmptyReasons.EMPTY));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TitledIconContent implements zd1 {
+public final class TitledIconContent implements Function2 {
     // 0: icon row with description above the title; 1: restartable call to LabeledGuideRow
     public final int switchIndex;
 
@@ -28,8 +31,8 @@ public final class TitledIconContent implements zd1 {
     }
 
     @Override
-    public final Object e(Object composer, Object num) {
-        h34 unit = h34.a;
+    public final Object invoke(Object composer, Object num) {
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 hk0 composer2 = (hk0) composer;
@@ -56,7 +59,7 @@ public final class TitledIconContent implements zd1 {
                     df hashSetter = wj0.g;
                     // The hash is written only on node creation, or when the stored value differs
                     // from hashCode.
-                    if (composer2.S || !bt1.i(composer2.M(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), hashCode)) {
                         tp0.u(hashCode, composer2, hashCode, hashSetter);
                     }
                     ky3.c(composer2, wj0.d, localModifierFunc);
@@ -77,7 +80,7 @@ public final class TitledIconContent implements zd1 {
                     ky3.c(composer2, wj0.f, rowPolicy);
                     ky3.c(composer2, wj0.e, locals1);
                     hashSetter = wj0.g;
-                    if (composer2.S || !bt1.i(composer2.M(), hashCode1)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), hashCode1)) {
                         tp0.u(hashCode1, composer2, hashCode1, hashSetter);
                     }
                     ky3.c(composer2, wj0.d, localModifierFunc1);

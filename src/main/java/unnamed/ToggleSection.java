@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleSection extends LambdaBase implements Composable3 {
+public final class ToggleSection extends Lambda implements Function3 {
     public final String label;
     public final boolean enabled;
     public final boolean checked;
@@ -70,6 +74,6 @@ public final class ToggleSection extends LambdaBase implements Composable3 {
             defaults.i(this.label, innerContent, isEnabled, this.checked, this.shape, fieldColors, this.leadingIcon, this.trailingIcon, this.supportingIcon, this.prefixIcon, this.suffixIcon, source, null, container, composer2, (flags << 3) & 112);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +12,7 @@ import java.util.List;
  * Lays out one row of camera tools inside a BoxWithConstraints. The sizes and offsets lists are
  * read by tool index, so when they are used they need at least one entry per tool.
  */
-public final class ToolSelectorContent implements Composable3 {
+public final class ToolSelectorContent implements Function3 {
     public final List tools;
     public final ArrayList sizes;
     public final ScrollPosition source;
@@ -81,7 +85,7 @@ public final class ToolSelectorContent implements Composable3 {
                             if (Float.compare(totalWidth, availableWidth) <= 0) {
                                 float extra = (availableWidth - totalWidth) / count;
                                 Iterator it3 = toolSizes.iterator();
-                                ArrayList stretched = new ArrayList(CollectionUtils.collectionSizeOrDefault(toolSizes, 10));
+                                ArrayList stretched = new ArrayList(CollectionsKt.collectionSizeOrDefault(toolSizes, 10));
                                 while (it3.hasNext()) {
                                     float width = ((Dp) it3.next()).value + 4.0F + extra;
                                     Dp widthDp = new Dp(width);
@@ -94,7 +98,7 @@ public final class ToolSelectorContent implements Composable3 {
                             // row scrolls. For example, sizes 150, 150, 40 and 40 need 396 dp
                             // against 320 dp, which gives 158, 158, 48 and 48.
                             Iterator it4 = toolSizes.iterator();
-                            ArrayList expanded = new ArrayList(CollectionUtils.collectionSizeOrDefault(toolSizes, 10));
+                            ArrayList expanded = new ArrayList(CollectionsKt.collectionSizeOrDefault(toolSizes, 10));
                             while (it4.hasNext()) {
                                 Dp dp = (Dp) it4.next();
                                 float toolWidth = dp.value;
@@ -163,7 +167,7 @@ public final class ToolSelectorContent implements Composable3 {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.inserting || !ComposeHelpers.valueEquals(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdates.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             Updater.set(composer, NodeOps.setModifier, materialized);
@@ -221,7 +225,7 @@ public final class ToolSelectorContent implements Composable3 {
                 NodeSetter setLocals = NodeOps.setLocals;
                 Updater.set(composer, setLocals, locals2);
                 NodeSetter setKeyHash2 = NodeOps.setKeyHash;
-                if (composer.inserting || !ComposeHelpers.valueEquals(composer.rememberedValue(), hashCode2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     NodeUpdates.applyKeyHash(hashCode2, composer, hashCode2, setKeyHash2);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
@@ -251,7 +255,7 @@ public final class ToolSelectorContent implements Composable3 {
                 }
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocals, locals3);
-                if (composer.inserting || !ComposeHelpers.valueEquals(composer.rememberedValue(), hashCode3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                     NodeUpdates.applyKeyHash(hashCode3, composer, hashCode3, setKeyHash2);
                 }
                 Updater.set(composer, setModifier, materialized3);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -23,7 +25,7 @@ public abstract class TopAppBarKt
      * scrolledContainerColor. Each parameter owns a 3-bit slot in i, in parameter order. Slot 3
      * holds the fixed false and slot 9 holds the fixed null.
      */
-    public static final void singleRowTopBar(Modifier2 modifier, ButtonColors buttonColors, TextStyle textStyle, ButtonColors buttonColors2, Composable3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
+    public static final void singleRowTopBar(Modifier2 modifier, ButtonColors buttonColors, TextStyle textStyle, ButtonColors buttonColors2, Function3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
     {
         int i2;
         composer.startRestartGroup(-342194911);
@@ -84,7 +86,7 @@ public abstract class TopAppBarKt
             // anything is remembered.
             if (Float.isNaN(f) || f == Float.POSITIVE_INFINITY)
             {
-                ToastLogger.fail("The expandedHeight is expected to be specified and finite");
+                Intrinsics.throwIllegalArgument("The expandedHeight is expected to be specified and finite");
                 return;
             }
             // Converts the dp height to pixels with the current density. For example, 64 at
@@ -135,7 +137,7 @@ public abstract class TopAppBarKt
     /**
      * Fills in defaults and forwards to singleRowTopBar with the TitleLarge style.
      */
-    public static final void topBar(ButtonColors buttonColors, Modifier2 modifier, ButtonColors buttonColors2, Composable3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
+    public static final void topBar(ButtonColors buttonColors, Modifier2 modifier, ButtonColors buttonColors2, Function3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
     {
         composer.startRestartGroup(226148675);
         // Several slots get fixed bits instead of a composer check. Only composable3 and colors
@@ -312,7 +314,7 @@ public abstract class TopAppBarKt
             NodeUpdater.set(composer, setLocals, locals);
             Setter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is applied on insert or when it differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
             {
                 Builders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -341,7 +343,7 @@ public abstract class TopAppBarKt
             }
             NodeUpdater.set(composer, setPolicy, navigationPolicy);
             NodeUpdater.set(composer, setLocals, navigationLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), navigationKeyHash))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), navigationKeyHash))
             {
                 Builders.applyKeyHash(navigationKeyHash, composer, navigationKeyHash, setKeyHash);
             }
@@ -369,7 +371,7 @@ public abstract class TopAppBarKt
             }
             NodeUpdater.set(composer, setPolicy, titlePolicy);
             NodeUpdater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash))
             {
                 Builders.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
@@ -398,7 +400,7 @@ public abstract class TopAppBarKt
             }
             NodeUpdater.set(composer, setPolicy, actionsPolicy);
             NodeUpdater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash))
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash))
             {
                 Builders.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchEventHandler implements ItemHolder {
     public TouchCallback touchListener;
@@ -22,7 +23,7 @@ public final class TouchEventHandler implements ItemHolder {
         if (callback != null) {
             return callback;
         }
-        CloseHelper.throwUninitialized("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionEffectFunction extends LambdaBase implements Callback
+public final class TransitionEffectFunction extends Lambda implements Callback
 {
     public final int mode;
     public final TransitionOwner owner;
@@ -16,7 +17,7 @@ public final class TransitionEffectFunction extends LambdaBase implements Callba
      * state pair.
      */
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final int mode = this.mode;
         if (mode == 0) {
             final ValuePair valuePair = (ValuePair)o;

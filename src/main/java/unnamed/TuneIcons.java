@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lazily built outlined tune icon and a null check used by provider methods.
@@ -11,7 +12,7 @@ public abstract class TuneIcons implements InstanceProvider {
      */
     public static void requireNonNullProvided(Object value) {
         if (value == null) {
-            ToastLogger.fail("Cannot return null from a non-@Nullable @Provides method");
+            Intrinsics.throwJavaNpe("Cannot return null from a non-@Nullable @Provides method");
         }
     }
 

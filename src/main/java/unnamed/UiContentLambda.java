@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galnetix.boyfriendcamera.R;
 
 // Composable content lambdas, selected by index.
-public final class UiContentLambda implements Composable3 {
+public final class UiContentLambda implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 through 28 each have a case, and any other value,
      * negative ones included, falls to default.
@@ -15,7 +18,7 @@ public final class UiContentLambda implements Composable3 {
     }
 
     /**
-     * Every branch returns Unit.a. composerObj must be a Composer and changed must be a Number, or
+     * Every branch returns Unit.INSTANCE. composerObj must be a Composer and changed must be a Number, or
      * the cast throws ClassCastException; a null changed throws NullPointerException.
      */
     @Override
@@ -37,7 +40,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -51,7 +54,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -62,7 +65,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -73,7 +76,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -86,7 +89,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -97,7 +100,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -108,7 +111,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -120,7 +123,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -135,7 +138,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -149,7 +152,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -160,7 +163,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -171,7 +174,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -183,7 +186,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -194,7 +197,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -205,7 +208,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15: {
                 // Index 15 emits one layout node whose only child is a ProgressSpinner.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -229,7 +232,7 @@ public final class UiContentLambda implements Composable3 {
                     HashSetter setHash = NodeSetters.setCompoundHash;
                     // The setter is skipped when composer.S is false and the current slot already
                     // equals hashCode, so an unchanged key writes nothing.
-                    if (composer.S || !CloseHelper.areEqual(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         CompositeKeys.update(hashCode, composer, hashCode, setHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -241,7 +244,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 if ((intValue & 17) != 16) {
@@ -253,7 +256,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -264,7 +267,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -275,7 +278,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -286,7 +289,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -297,7 +300,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21: {
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -343,7 +346,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 if ((intValue & 17) != 16) {
@@ -355,7 +358,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23: {
                 // Index 23 emits one layout node holding a single Text with the
                 // filter_test_catalogue string.
@@ -376,7 +379,7 @@ public final class UiContentLambda implements Composable3 {
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     HashSetter setHash = NodeSetters.setCompoundHash;
-                    if (composer.S || !CloseHelper.areEqual(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         CompositeKeys.update(hashCode, composer, hashCode, setHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -391,7 +394,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Index 24 emits one layout node whose modifier carries a remembered block and
@@ -423,7 +426,7 @@ public final class UiContentLambda implements Composable3 {
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     HashSetter setHash = NodeSetters.setCompoundHash;
-                    if (composer.S || !CloseHelper.areEqual(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         CompositeKeys.update(hashCode, composer, hashCode, setHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -435,7 +438,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 if ((intValue & 17) != 16) {
@@ -447,7 +450,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -459,7 +462,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -470,7 +473,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -481,7 +484,7 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Reached by any index not matched above, including negatives and values above 28.
                 if ((intValue & 17) != 16) {
@@ -493,8 +496,8 @@ public final class UiContentLambda implements Composable3 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

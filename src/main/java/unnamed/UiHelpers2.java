@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -92,7 +95,7 @@ public abstract class UiHelpers2 {
         if (mediaSource instanceof NoMediaSource) {
             return null;
         }
-        ErrorReporter.unexpectedType();
+        Failures.noWhenBranchMatched();
         return null;
     }
 
@@ -286,7 +289,7 @@ public abstract class UiHelpers2 {
         while (heap.size != 0 && heap.get(0) == largest) {
             int size = heap.size;
             if (size == 0) {
-                CheckUtil.fail("IntList is empty.");
+                Failures.noSuchElement("IntList is empty.");
                 return 0;
             }
             int[] content = heap.content;
@@ -346,7 +349,7 @@ public abstract class UiHelpers2 {
     public static final Object unwrapResult(ResultChannel channel, Object value) {
         Object result = channel.trySend(value);
         if (!(result instanceof FailedResult)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         SendBlockingLambda block = new SendBlockingLambda(channel, value, null, 17);
         return ((PruningHandler) CoroutineSupport.runBlocking(BlankContext.INSTANCE, block)).value;
@@ -481,7 +484,7 @@ public abstract class UiHelpers2 {
                     Template template = (Template) item;
                     // A filter with no category admits every template; otherwise the template's
                     // category id must equal the filter's category.
-                    if (((CategoryFilter) filterState.getValue()).category == null || CoroutineSupport.areEqual(
+                    if (((CategoryFilter) filterState.getValue()).category == null || Intrinsics.areEqual(
                             UiSupport.categoryOf(template).id, ((CategoryFilter) filterState.getValue()).category)) {
                         String currentQuery = (String) queryState.getValue();
                         String normalizedQuery = SearchText.normalize(currentQuery);
@@ -511,7 +514,7 @@ public abstract class UiHelpers2 {
             // The status is built from the unfiltered count, so a search with no hits does not
             // change it by itself.
             int size = templates.size();
-            boolean failed = CoroutineSupport.areEqual(loadState, ErrorState.INSTANCE);
+            boolean failed = Intrinsics.areEqual(loadState, ErrorState.INSTANCE);
             CommunityStatus status = MarkerValue.statusFor(size, failed, loadState);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
@@ -582,7 +585,7 @@ public abstract class UiHelpers2 {
             NodeSetter setKey = NodeOps.setCompositeKey;
             // The composite key hash is pushed to the node only on insert, or when it differs from
             // the remembered hash.
-            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyUpdates.update(hashCode, composer, hashCode, setKey);
             }
             ComposeNodes.set(composer, NodeOps.setModifier, materialized);
@@ -773,7 +776,7 @@ public abstract class UiHelpers2 {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeNodes.set(composer, setLocalMap, localMap);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyUpdates.update(hashCode, composer, hashCode, setKey);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -807,7 +810,7 @@ public abstract class UiHelpers2 {
             }
             ComposeNodes.set(composer, setPolicy, box);
             ComposeNodes.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), boxHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                 KeyUpdates.update(boxHashCode, composer, boxHashCode, setKey);
             }
             ComposeNodes.set(composer, setModifier, boxModifier);
@@ -1023,7 +1026,7 @@ public abstract class UiHelpers2 {
             ComposeNodes.set(composer, NodeOps.setMeasurePolicy, policy);
             ComposeNodes.set(composer, NodeOps.setLocalMap, localMap);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyUpdates.update(hashCode, composer, hashCode, setKey);
             }
             ComposeNodes.set(composer, NodeOps.setModifier, materialized);
@@ -1155,7 +1158,7 @@ public abstract class UiHelpers2 {
             ComposeNodes.set(composer, NodeOps.setMeasurePolicy, policy);
             ComposeNodes.set(composer, NodeOps.setLocalMap, localMap);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyUpdates.update(hashCode, composer, hashCode, setKey);
             }
             ComposeNodes.set(composer, NodeOps.setModifier, materialized);
@@ -1195,7 +1198,7 @@ public abstract class UiHelpers2 {
                 ComposeNodes.set(composer, NodeOps.setMeasurePolicy, box);
                 ComposeNodes.set(composer, NodeOps.setLocalMap, itemLocalMap);
                 NodeSetter itemSetKey = NodeOps.setCompositeKey;
-                if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), itemHashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHashCode)) {
                     KeyUpdates.update(itemHashCode, composer, itemHashCode, itemSetKey);
                 }
                 ComposeNodes.set(composer, NodeOps.setModifier, itemMaterialized);
@@ -1293,7 +1296,7 @@ public abstract class UiHelpers2 {
         if (interopView != null) {
             return interopView;
         }
-        CheckUtil.failWithMessage("Could not fetch interop view");
+        Intrinsics.throwIllegalState("Could not fetch interop view");
         return null;
     }
 
@@ -1390,10 +1393,10 @@ public abstract class UiHelpers2 {
                 } else {
                     s = String.valueOf(value);
                 }
-                list.add(new NameValuePair(name, s));
+                list.add(new Pair(name, s));
             }
-            for (NameValuePair pair : (List<NameValuePair>) CollectionSupport.sortedWith(list, new SortComparator(15))) {
-                sb.append("  " + StringSupport.padEnd((String) pair.first, 50) + " " + (String) pair.second + "\n");
+            for (Pair pair : (List<Pair>) CollectionSupport.sortedWith(list, new SortComparator(15))) {
+                sb.append("  " + StringSupport.padEnd((String) pair.getFirst(), 50) + " " + (String) pair.getSecond() + "\n");
             }
         }
     }
@@ -1418,7 +1421,7 @@ public abstract class UiHelpers2 {
             Object emptyRange = IndexRange.EMPTY;
             int size = intervals.size;
             if (size == 0) {
-                CheckUtil.fail("MutableVector is empty.");
+                Failures.noSuchElement("MutableVector is empty.");
                 return null;
             }
             Object[] content = intervals.content;
@@ -1434,7 +1437,7 @@ public abstract class UiHelpers2 {
             }
             int size2 = intervals.size;
             if (size2 == 0) {
-                CheckUtil.fail("MutableVector is empty.");
+                Failures.noSuchElement("MutableVector is empty.");
                 return null;
             }
             Object[] content2 = intervals.content;
@@ -1559,7 +1562,7 @@ public abstract class UiHelpers2 {
 
     public static int checkPermissionGranted(Context context, String s) {
         if (s == null) {
-            ErrorReporter.invalidArgument("permission must be non-null");
+            Intrinsics.throwIllegalArgument("permission must be non-null");
             return 0;
         }
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, the result

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.galnetix.boyfriendcamera.R;
 
@@ -6,7 +8,7 @@ import com.galnetix.boyfriendcamera.R;
  * Update button label. kind 0 shows the checking or check-for-updates text, and any other value
  * shows the resume or download text.
  */
-public final class UpdateButtonContent implements Composable3 {
+public final class UpdateButtonContent implements Function3 {
 
     public final int kind; // 0 => check-for-updates label, otherwise download label
     public final AnimatedState stateHolder;
@@ -49,7 +51,7 @@ public final class UpdateButtonContent implements Composable3 {
                     // When P returns false, S is called and no text is emitted.
                     c.S();
                 }
-                return h34.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Size2 scope = (Size2) columnScope;
@@ -78,7 +80,7 @@ public final class UpdateButtonContent implements Composable3 {
                 } else {
                     c.S();
                 }
-                return h34.a;
+                return Unit.INSTANCE;
             }
         }
     }

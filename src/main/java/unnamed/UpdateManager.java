@@ -1,4 +1,21 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,13 +58,13 @@ public final class UpdateManager {
 
    public static volatile UpdateManager INSTANCE;
    public final Context context;
-   public final LazyValue cacheDir;
-   public final LazyValue packageFile;
-   public final LazyValue stateFile;
-   public final LazyValue prefs;
-   public final LockHolder lock;
-   public final MutableState state;
-   public final StateFlowHolder stateFlow;
+   public final Lazy cacheDir;
+   public final Lazy packageFile;
+   public final Lazy stateFile;
+   public final Lazy prefs;
+   public final Mutex lock;
+   public final MutableStateFlow state;
+   public final StateFlow stateFlow;
    public DeferredJob updateJob;
    public int pendingCount;
    public static final RetryPolicy retryLimiter = new RetryPolicy(29);
@@ -55,13 +72,13 @@ public final class UpdateManager {
    public UpdateManager(Context context) {
       super();
       this.context = context;
-      this.cacheDir = new LazyValue(new UpdateStorage(this, 0));
-      this.packageFile = new LazyValue(new UpdateStorage(this, 1));
-      this.stateFile = new LazyValue(new UpdateStorage(this, 2));
-      this.prefs = new LazyValue(new UpdateStorage(this, 3));
-      this.lock = new LockHolder();
-      this.state = Checks.mutableState(new UpdateState(null, 0L, null, 511));
-      this.stateFlow = new StateFlowHolder(this.state);
+      this.cacheDir = LazyKt.lazy(new UpdateStorage(this, 0));
+      this.packageFile = LazyKt.lazy(new UpdateStorage(this, 1));
+      this.stateFile = LazyKt.lazy(new UpdateStorage(this, 2));
+      this.prefs = LazyKt.lazy(new UpdateStorage(this, 3));
+      this.lock = MutexKt.Mutex(false);
+      this.state = StateFlowKt.MutableStateFlow(new UpdateState(null, 0L, null, 511));
+      this.stateFlow = FlowKt.asStateFlow(this.state);
    }
 
    /**
@@ -76,8 +93,8 @@ public final class UpdateManager {
       JsonGuardConfig guardConfig = JsonGuard.DEFAULT;
       JsonGuard.check(raw, 12);
       JSONObject root = new JSONObject(raw);
-      if (!CloseUtils.same(root.getString("schemaVersion"), "1.0")) {
-         ToastLogger.failRequirement("Failed requirement.");
+      if (!Intrinsics.areEqual(root.getString("schemaVersion"), "1.0")) {
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       }
       if (root.isNull("release") && root.has("release")) {
@@ -87,18 +104,18 @@ public final class UpdateManager {
       JSONObject release = root.getJSONObject("release");
       long versionCode = JsonHelpers.requireLong("versionCode", release);
       if (versionCode <= 0L) {
-         ToastLogger.failRequirement("Failed requirement.");
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       }
-      if (!CloseUtils.same(release.getString("packageName"), packageName)
-            || !CloseUtils.same(release.getString("channel"), "official")) {
-         ToastLogger.failRequirement("Failed requirement.");
+      if (!Intrinsics.areEqual(release.getString("packageName"), packageName)
+            || !Intrinsics.areEqual(release.getString("channel"), "official")) {
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       }
       long minSdk = JsonHelpers.requireLong("minSdk", release);
       // minSdk must lie in 1..device SDK, which also keeps the later (int) cast exact.
       if (minSdk < 1L || minSdk > sdkInt) {
-         ToastLogger.failRequirement("Failed requirement.");
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       }
 
@@ -124,25 +141,25 @@ public final class UpdateManager {
          }
       }
       if (!abiSupported) {
-         ToastLogger.failRequirement("Failed requirement.");
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       }
 
       URI uri = new URI(release.getString("downloadUrl"));
       // Only https to the fixed download host on the default port or 443 is accepted, with no user
       // info and no fragment.
-      if (!CloseUtils.same(uri.getScheme(), "https") || !CloseUtils.same(uri.getHost(), "downloads.example")
-            || !ListUtils.setOf(new Integer[]{-1, 443}).contains(uri.getPort())
+      if (!Intrinsics.areEqual(uri.getScheme(), "https") || !Intrinsics.areEqual(uri.getHost(), "downloads.example")
+            || !SetsKt.setOf(new Integer[]{-1, 443}).contains(uri.getPort())
             || uri.getUserInfo() != null || uri.getFragment() != null) {
-         ToastLogger.failRequirement("Failed requirement.");
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       }
       List segments = SplitHelpers.split(uri.getPath(), new char[]{'/'});
       // Paths with "." or ".." segments are rejected.
       if (!segments.isEmpty()) {
          for (String segment : (List<String>) segments) {
-            if (CloseUtils.same(segment, "..") || CloseUtils.same(segment, ".")) {
-               ToastLogger.failRequirement("Failed requirement.");
+            if (Intrinsics.areEqual(segment, "..") || Intrinsics.areEqual(segment, ".")) {
+               Intrinsics.throwIllegalArgument("Failed requirement.");
                return null;
             }
          }
@@ -151,14 +168,14 @@ public final class UpdateManager {
       long byteSize = JsonHelpers.requireLong("byteSize", release);
       // The size must be 1..536870912 bytes, so 512 MiB is allowed and 512 MiB + 1 is refused.
       if (byteSize < 1L || byteSize >= 536870913L) {
-         ToastLogger.failRequirement("Failed requirement.");
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       }
 
       // Lowercased first, so uppercase hex digests still pass the 64-character check.
       String sha256 = release.getString("sha256").toLowerCase(Locale.ROOT);
       if (!Pattern.compile("[a-f0-9]{64}").matcher(sha256).matches()) {
-         ToastLogger.failRequirement("Failed requirement.");
+         Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
       }
 
@@ -169,7 +186,7 @@ public final class UpdateManager {
       while (((IndexRangeIterator) certIterator).hasMore) {
          String cert = certArray.getString(((IndexIterator) certIterator).nextInt()).toLowerCase(Locale.ROOT);
          if (!Pattern.compile("[a-f0-9]{64}").matcher(cert).matches()) {
-            ToastLogger.failRequirement("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
          }
          certList.add(cert);
@@ -179,7 +196,7 @@ public final class UpdateManager {
       Set certificates = SetHelpers.toSet(certList);
 
       if (certificates.isEmpty() || release.optBoolean("mandatory", false)) {
-         ToastLogger.failRequirement("\u9996\u53d1\u4e0d\u63a5\u53d7\u5f3a\u5236\u5347\u7ea7\u9501\u5b9a");
+         Intrinsics.throwIllegalArgument("\u9996\u53d1\u4e0d\u63a5\u53d7\u5f3a\u5236\u5347\u7ea7\u9501\u5b9a");
          return null;
       }
 
@@ -205,7 +222,7 @@ public final class UpdateManager {
    }
 
    public static final void downloadPackage(UpdateManager manager, ReleaseInfo release, DownloadStateUpdateCoroutine coroutine) throws IOException, JSONException {
-      Modifier3 guard = coroutine.guard;
+      CoroutineContext guard = coroutine.guard;
       Context context2 = manager.context;
       long usableSpace = ((File) manager.cacheDir.getValue()).getUsableSpace();
       long size = release.size;
@@ -213,7 +230,7 @@ public final class UpdateManager {
       // MiB.
       if (usableSpace < size * 2L + 50L * 1024L * 1024L) {
          String msg3 = context2.getString(R.string.update_enough_storage_keep_least);
-         ToastLogger.showToast(msg3);
+         Intrinsics.throwIllegalArgument(msg3);
          return;
       } else {
          Object savedJson;
@@ -225,10 +242,10 @@ public final class UpdateManager {
             savedJson = new JSONObject(jsonStr);
          } catch (Throwable t) {
             Throwable throwable = t;
-            savedJson = new FailureResult(throwable);
+            savedJson = new Failure(throwable);
          }
 
-         JSONObject savedState = (JSONObject) (savedJson instanceof FailureResult ? null : savedJson);
+         JSONObject savedState = (JSONObject) (savedJson instanceof Failure ? null : savedJson);
          String storedEtag = savedState != null ? savedState.optString("etag") : null;
          // Weak or empty ETags are dropped because If-Range accepts only a strong validator.
          // Without a strong ETag the download restarts from byte 0.
@@ -237,7 +254,7 @@ public final class UpdateManager {
                : null;
          // A partial file is resumed only when the saved hash matches this release and a strong
          // ETag exists.
-         long offset = CloseUtils.same(savedState != null ? savedState.optString("hash") : null, release.hash) &&
+         long offset = Intrinsics.areEqual(savedState != null ? savedState.optString("hash") : null, release.hash) &&
                eTag != null ? manager.getPackageFile().length() : 0L;
 
          if (offset > size) offset = 0L;
@@ -264,9 +281,9 @@ public final class UpdateManager {
             long lastProgress = 0L;
 
             // The host is checked on every pass because a redirect can point somewhere else.
-            if (!CloseUtils.same(new URL(text).getHost(), "downloads.example")) {
+            if (!Intrinsics.areEqual(new URL(text).getHost(), "downloads.example")) {
                String trustMsg = context2.getString(R.string.update_package_host_trusted);
-               ToastLogger.showToast(trustMsg);
+               Intrinsics.throwIllegalArgument(trustMsg);
                return;
             }
 
@@ -293,7 +310,7 @@ public final class UpdateManager {
                }
 
                int responseCode = conn.getResponseCode();
-               Set redirectCodes = ListUtils.setOf(new Integer[]{301, 302, 303, 307, 308});
+               Set redirectCodes = SetsKt.setOf(new Integer[]{301, 302, 303, 307, 308});
                boolean isRedirect = redirectCodes.contains(responseCode);
 
                if (isRedirect) {
@@ -334,7 +351,7 @@ public final class UpdateManager {
                   // A resume is accepted only for the same ETag and an exact range. For example,
                   // size 1000 with offset 400 needs "bytes 400-999/1000". Anything else discards
                   // the partial file and the saved state.
-                  if (hasResume && CloseUtils.same(etag2, eTag) &&
+                  if (hasResume && Intrinsics.areEqual(etag2, eTag) &&
                      Long.parseLong((String) ((MatchGroupList) rm.groupValues()).get(1)) == offset &&
                      Long.parseLong((String) ((MatchGroupList) rm.groupValues()).get(3)) == size &&
                      Long.parseLong((String) ((MatchGroupList) rm.groupValues()).get(2)) == size - 1L) {
@@ -379,10 +396,9 @@ public final class UpdateManager {
                         long now = SystemClock.elapsedRealtime();
                         // Progress is published at most once every 100 ms.
                         if (now - lastProgress >= 100L) {
-                           MutableState progressState = manager.state;
+                           MutableStateFlow progressState = manager.state;
                            UpdateState cur = (UpdateState) progressState.getValue();
-                           progressState.set(
-                              null,
+                           progressState.setValue(
                               UpdateState.copy(
                                  cur,
                                  null,
@@ -443,9 +459,8 @@ public final class UpdateManager {
    public final void markAwaitingUserAction(String message) {
       // Uses apply, so the write to disk happens asynchronously.
       this.getPrefs().edit().putString("session_stage", "awaiting_user_action").apply();
-      MutableState currentState = this.state;
-      currentState.set(
-         null,
+      MutableStateFlow currentState = this.state;
+      currentState.setValue(
          UpdateState.copy(
             (UpdateState) currentState.getValue(), null, false, false, 0L, false, null, true, message, 319
          )
@@ -459,9 +474,8 @@ public final class UpdateManager {
          this.getPrefs().edit().remove("session").remove("session_stage").apply();
       }
 
-      MutableState currentState = this.state;
-      currentState.set(
-         null,
+      MutableStateFlow currentState = this.state;
+      currentState.setValue(
          UpdateState.copy(
             (UpdateState) currentState.getValue(),
             null,
@@ -482,9 +496,8 @@ public final class UpdateManager {
       // Uses commit so the session is on disk before returning, because startDownloadIfNeeded
       // reads "session" from prefs.
       this.getPrefs().edit().putInt("session", sessionId).putString("session_stage", "submitted").commit();
-      MutableState currentState = this.state;
-      currentState.set(
-         null,
+      MutableStateFlow currentState = this.state;
+      currentState.setValue(
          UpdateState.copy(
             (UpdateState) currentState.getValue(),
             null,
@@ -504,10 +517,10 @@ public final class UpdateManager {
    /**
     * Returns the suspension marker when the cleanup suspends, and otherwise Unit.
     */
-   public final Object refreshState(BaseContinuation continuation) {
+   public final Object refreshState(Continuation continuation) {
       DispatcherSet dispatchers = DispatcherRegistry.shared;
-      Object result = CloseUtils.withContext(IoScheduler.INSTANCE, new SessionCleanupCoroutine(this, null, 1), continuation);
-      if (result == SuspensionState.COROUTINE_SUSPENDED) {
+      Object result = BuildersKt.withContext(Dispatchers.getIO(), new SessionCleanupCoroutine(this, null, 1), continuation);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return UnitResult.INSTANCE;
@@ -536,11 +549,11 @@ public final class UpdateManager {
       }
    }
 
-   public final void startDownloadIfNeeded(TaskScope scope) {
+   public final void startDownloadIfNeeded(CoroutineScope scope) {
       JobHandle job = this.updateJob;
       // Starts nothing while an earlier job is still active.
       if (job == null || !job.isActive()) {
-         MutableState state = this.state;
+         MutableStateFlow state = this.state;
 
          // A download starts only when a release is known and no installer session exists in
          // memory or in prefs, where -1 means none.
@@ -550,7 +563,7 @@ public final class UpdateManager {
 
             DispatcherSet dispatchers = DispatcherRegistry.shared;
             DownloadStateUpdateCoroutine coroutine = new DownloadStateUpdateCoroutine(this, null, 0);
-            this.updateJob = CloseUtils.launch(scope, IoScheduler.INSTANCE, null, coroutine, 2);
+            this.updateJob = CloseHelper.launch(scope, Dispatchers.getIO(), null, coroutine, 2);
          }
       }
    }

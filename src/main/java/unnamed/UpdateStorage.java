@@ -14,7 +14,7 @@ public final class UpdateStorage implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         UpdateManager updateManager = this.owner;
         // 0 creates the "updates" directory under no-backup files (it is fine if it already

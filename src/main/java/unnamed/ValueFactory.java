@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -25,7 +28,7 @@ public final class ValueFactory implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Reading the local initialises its holder class.
@@ -102,7 +105,7 @@ public final class ValueFactory implements Action {
                 }
                 TagList longsCollection = UiHelpers.createBuffer();
                 // Entries must be plain decimal longs separated by commas.
-                List<String> split = (List<String>) Splitter.split(value, new char[]{','});
+                List<String> split = (List<String>) StringsKt.split(value, new char[]{','}, false, 0);
                 // The first entry that fails to parse stops the loop but keeps earlier ones;
                 // "5,x,7" yields only 5.
                 try {
@@ -113,7 +116,7 @@ public final class ValueFactory implements Action {
                 } catch (NumberFormatException ignored) {
                 }
                 // Bit n of word w is index 64*w+n, so the list [5] (binary 101) sets bits 0 and 2.
-                BitSet bitSet = BitSet.valueOf(ListUtils.toLongArray(UiHelpers.finishBuilder(longsCollection)));
+                BitSet bitSet = BitSet.valueOf(CollectionsKt.toLongArray(UiHelpers.finishBuilder(longsCollection)));
                 // size() is 64 per stored word and is 0 when no longs were parsed or all were
                 // zero, since trailing zero words are dropped.
                 switch (bitSet.size()) {

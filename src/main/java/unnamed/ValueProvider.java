@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single-method source of a Modifier3 value.
  */
 public interface ValueProvider {
-    Modifier3 provide();
+    CoroutineContext provide();
 }

@@ -1,21 +1,24 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.util.Rational;
 
 import java.io.File;
 
-public final class VideoPlayerScreen implements zd1 {
+public final class VideoPlayerScreen implements Function2 {
     public final Rational aspectRatio;
     public final boolean isFullscreen;
     public final SeekCallback onSeek;
     public final fe2 playerStateHolder;
     public final PlayerHandle player;
     public final fe2 trackInfoHolder;
-    public final ld1 listener;
+    public final Callback listener;
     public final CameraViewModel controller;
     public final xw2 dispatcher;
     public final fe2 playbackStateHolder;
-    public final ValueProvider renderer;
+    public final CoroutineScope renderer;
     public final boolean isLoading;
     public final File cacheDir;
     public final fe2 isBuffering;
@@ -26,7 +29,7 @@ public final class VideoPlayerScreen implements zd1 {
     public final fe2 volumeHolder;
     public final RotationHandle progressTimer;
 
-    public VideoPlayerScreen(Rational rational, boolean z, SeekCallback seekCallback, fe2 stateHolder, PlayerHandle playerHandle, fe2 stateHolder2, ld1 callback, CameraViewModel cameraViewModel, xw2 coroutineDispatcher, fe2 stateHolder3, ValueProvider valueProvider, boolean z2, File file, fe2 stateHolder4, fe2 stateHolder5, fe2 stateHolder6, fe2 stateHolder7, ColorHolder colorHolder, fe2 stateHolder8, RotationHandle rotationHandle) {
+    public VideoPlayerScreen(Rational rational, boolean z, SeekCallback seekCallback, fe2 stateHolder, PlayerHandle playerHandle, fe2 stateHolder2, Callback callback, CameraViewModel cameraViewModel, xw2 coroutineDispatcher, fe2 stateHolder3, CoroutineScope valueProvider, boolean z2, File file, fe2 stateHolder4, fe2 stateHolder5, fe2 stateHolder6, fe2 stateHolder7, ColorHolder colorHolder, fe2 stateHolder8, RotationHandle rotationHandle) {
         this.aspectRatio = rational;
         this.isFullscreen = z;
         this.onSeek = seekCallback;
@@ -50,7 +53,7 @@ public final class VideoPlayerScreen implements zd1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         hk0 composer = (hk0) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits of the second argument matter here; when they equal 2 the second
@@ -78,7 +81,7 @@ public final class VideoPlayerScreen implements zd1 {
                 rememberedValue = new SeekLambda(this.onSeek, this.playerStateHolder);
                 composer.i0(rememberedValue);
             }
-            ld1 onSeekChange = (ld1) (ke1) rememberedValue;
+            Callback onSeekChange = (Callback) (ke1) rememberedValue;
 
             changed = composer.i(this.player) | composer.g(this.trackInfoHolder);
             rememberedValue = composer.M();
@@ -86,7 +89,7 @@ public final class VideoPlayerScreen implements zd1 {
                 rememberedValue = new ClickLambda(this.player, this.trackInfoHolder, 0);
                 composer.i0(rememberedValue);
             }
-            jd1 onPlayClick = (jd1) rememberedValue;
+            Action onPlayClick = (Action) rememberedValue;
 
             // This and the two later UpdateLambda blocks share the same inputs and differ only in
             // the trailing 1, 2 or 3; each keeps its own remembered slot.
@@ -96,7 +99,7 @@ public final class VideoPlayerScreen implements zd1 {
                 rememberedValue = new UpdateLambda(this.listener, this.playerStateHolder, 1);
                 composer.i0(rememberedValue);
             }
-            jd1 onUpdate = (jd1) rememberedValue;
+            Action onUpdate = (Action) rememberedValue;
 
             changed = composer.i(this.controller);
             rememberedValue = composer.M();
@@ -104,7 +107,7 @@ public final class VideoPlayerScreen implements zd1 {
                 rememberedValue = new ActionLambda(2, this.controller);
                 composer.i0(rememberedValue);
             }
-            jd1 onAction = (jd1) rememberedValue;
+            Action onAction = (Action) rememberedValue;
 
             changed = composer.i(this.player) | composer.h(this.isFullscreen);
             rememberedValue = composer.M();
@@ -112,7 +115,7 @@ public final class VideoPlayerScreen implements zd1 {
                 rememberedValue = new VolumeLambda(this.player, this.isFullscreen, 0);
                 composer.i0(rememberedValue);
             }
-            jd1 onVolumeChange = (jd1) rememberedValue;
+            Action onVolumeChange = (Action) rememberedValue;
 
             // Only these four inputs key the launcher; a new progress, buffering, duration or
             // event holder alone does not rebuild it.
@@ -122,7 +125,7 @@ public final class VideoPlayerScreen implements zd1 {
                 rememberedValue = new CoroutineLauncher(this.controller, this.dispatcher, this.renderer, this.progressHolder, this.isBuffering, this.durationHolder, this.playbackStateHolder, this.eventSink);
                 composer.i0(rememberedValue);
             }
-            jd1 onLaunch = (jd1) rememberedValue;
+            Action onLaunch = (Action) rememberedValue;
 
             changed = composer.g(this.playerStateHolder) | composer.g(this.listener);
             rememberedValue = composer.M();
@@ -130,7 +133,7 @@ public final class VideoPlayerScreen implements zd1 {
                 rememberedValue = new UpdateLambda(this.listener, this.playerStateHolder, 2);
                 composer.i0(rememberedValue);
             }
-            jd1 onSecondUpdate = (jd1) rememberedValue;
+            Action onSecondUpdate = (Action) rememberedValue;
 
             changed = composer.g(this.playerStateHolder) | composer.g(this.listener);
             rememberedValue = composer.M();
@@ -138,7 +141,7 @@ public final class VideoPlayerScreen implements zd1 {
                 rememberedValue = new UpdateLambda(this.listener, this.playerStateHolder, 3);
                 composer.i0(rememberedValue);
             }
-            jd1 onThirdUpdate = (jd1) rememberedValue;
+            Action onThirdUpdate = (Action) rememberedValue;
 
             // The volume holder is passed in but is not part of the key.
             changed = composer.i(this.onSeek) | composer.g(this.playbackStateHolder) | composer.i(this.controller) | composer.g(this.trackInfoHolder) | composer.g(this.playerStateHolder);
@@ -148,7 +151,7 @@ public final class VideoPlayerScreen implements zd1 {
                 composer.i0(controlLambda);
                 rememberedValue = controlLambda;
             }
-            jd1 onControl = (jd1) rememberedValue;
+            Action onControl = (Action) rememberedValue;
 
             // Icon size is forced to zero while loading.
             float f = this.isLoading ? 0.0F : CameraComponentsKt.iconSize;
@@ -157,6 +160,6 @@ public final class VideoPlayerScreen implements zd1 {
         } else {
             composer.S();
         }
-        return h34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.WindowInsets;
 
@@ -6,7 +8,7 @@ import android.view.WindowInsets;
  * One callback, three behaviours picked by mode: 0 attaches the holder to its owner, 1 places it,
  * and any other value places it and then refreshes its screen position and insets.
  */
-public final class ViewHolderAction extends LambdaBase implements Callback {
+public final class ViewHolderAction extends Lambda implements Callback {
     public final int mode;
     public final i84 holder;
     public final jw1 node;
@@ -21,7 +23,7 @@ public final class ViewHolderAction extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object object) {
         int n = this.mode;
-        h34 unit = h34.a;
+        Unit unit = Unit.INSTANCE;
         jw1 layoutNode = this.node;
         i84 androidViewHolder = this.holder;
         switch (n) {

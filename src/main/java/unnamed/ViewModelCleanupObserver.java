@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewModelCleanupObserver implements LifecycleEventObserver, ValueProvider {
+public final class ViewModelCleanupObserver implements LifecycleEventObserver, CoroutineScope {
     public final Lifecycle lifecycle;
-    public final Modifier3 store;
+    public final CoroutineContext store;
 
-    public ViewModelCleanupObserver(Lifecycle lifecycle, Modifier3 modifier3) {
+    public ViewModelCleanupObserver(Lifecycle lifecycle, CoroutineContext modifier3) {
         modifier3.getClass();
         this.lifecycle = lifecycle;
         this.store = modifier3;
@@ -26,7 +28,7 @@ public final class ViewModelCleanupObserver implements LifecycleEventObserver, V
     }
 
     @Override
-    public final Modifier3 provide() {
+    public final CoroutineContext getCoroutineContext() {
         return this.store;
     }
 }

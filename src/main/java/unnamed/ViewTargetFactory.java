@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 // Function reference to the ImageTarget(View) constructor
-public final class ViewTargetFactory extends ke1 implements ld1 {
+public final class ViewTargetFactory extends ke1 implements Callback {
     /**
      * The arguments describe the referenced constructor: arity 1, owner ImageTarget, JVM signature
      * taking a View.
@@ -11,7 +11,7 @@ public final class ViewTargetFactory extends ke1 implements ld1 {
     public static final ViewTargetFactory INSTANCE = new ViewTargetFactory(1, ImageTarget.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         // Any argument that is not a View throws ClassCastException.
         View view = (View) o;
         return new ImageTarget(view);

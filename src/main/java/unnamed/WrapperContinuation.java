@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class WrapperContinuation extends Continuation2 {
+public final class WrapperContinuation extends ContinuationImpl {
     public ResultHandle handle;
     public ResultOwner owner;
     public Object input;
     public int flags;
 
-    public WrapperContinuation(uo0 continuation) {
+    public WrapperContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class WriteContinuation extends Continuation2 {
+public final class WriteContinuation extends ContinuationImpl {
 
     public WriteNode state;
 
@@ -10,7 +12,7 @@ public final class WriteContinuation extends Continuation2 {
 
     public final WriteSession owner;
 
-    public WriteContinuation(WriteSession owner, Continuation2 completion) {
+    public WriteContinuation(WriteSession owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -48,7 +48,7 @@ public final class lr2 extends ListIteratorBase {
         checkForComodification();
         boolean hasNext = hasNext();
         if (!hasNext) {
-            ToastLogger.throwNoSuchElement();
+            Failures.noSuchElement();
             return null;
         }
         this.lastIndex = this.index;
@@ -76,7 +76,7 @@ public final class lr2 extends ListIteratorBase {
     public final Object previous() {
         checkForComodification();
         if (!hasPrevious()) {
-            ToastLogger.throwNoSuchElement();
+            Failures.noSuchElement();
             return null;
         }
         this.lastIndex = this.index - 1;

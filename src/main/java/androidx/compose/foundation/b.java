@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.Action;
-import unnamed.Composable3;
+import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
 import unnamed.ComposerSentinels;
 import unnamed.Icon;
@@ -13,7 +13,7 @@ import unnamed.Role;
  * Composed factory used by a.b when the source is neither node-based nor null and no indication is
  * given.
  */
-public final class b implements Composable3 {
+public final class b implements Function3 {
     public final InteractionHandler V;
     public final boolean W;
     public final Role X;
@@ -27,7 +27,7 @@ public final class b implements Composable3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         ((Number)obj3).intValue();

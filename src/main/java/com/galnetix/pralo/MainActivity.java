@@ -1,4 +1,7 @@
 package com.galnetix.pralo;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,25 +31,23 @@ import unnamed.BaseComponentActivity;
 import unnamed.ButtonColors;
 import unnamed.CameraCallbacks;
 import unnamed.CatalogStateFlow;
-import unnamed.CheckUtil;
 import unnamed.CloseHelper;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
 import unnamed.ComposeHostView;
 import unnamed.ContentDefaults;
 import unnamed.ContextHelper;
-import unnamed.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineUtil;
 import unnamed.CreationExtras;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeImpl30;
 import unnamed.FactoryEntryPoint;
-import unnamed.FailureResult;
+import kotlin.Result.Failure;
 import unnamed.InjectingViewModelFactory;
 import unnamed.ItemList;
 import unnamed.KeyMap;
-import unnamed.KotlinClasses;
 import unnamed.Lifecycle;
 import unnamed.LifecycleState;
 import unnamed.LifecycleViewTree;
@@ -59,7 +60,7 @@ import unnamed.MainTask;
 import unnamed.MainViewModel;
 import unnamed.MapDefaults;
 import unnamed.MapWrapper;
-import unnamed.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PlayerHandle;
 import unnamed.RecoveryState;
 import unnamed.ResultCallback;
@@ -71,7 +72,6 @@ import unnamed.SavedStateLifecycleObserver;
 import unnamed.SavedStateViewTree;
 import unnamed.SharedContentState;
 import unnamed.SharedViewModel;
-import unnamed.Splitter;
 import unnamed.SubmissionClient;
 import unnamed.TabRowHelper;
 import unnamed.UiHelpers2;
@@ -117,13 +117,13 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         int i = 4;
         ViewModelProducer factoryProducer = new ViewModelProducer(this, i);
         i++;
-        this.mainViewModel = new SubmissionClient(KotlinClasses.of(MainViewModel.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
+        this.mainViewModel = new SubmissionClient(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
         factoryProducer = new ViewModelProducer(this, 7);
         i += 3;
-        this.sharedViewModel = new SubmissionClient(KotlinClasses.of(SharedViewModel.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
+        this.sharedViewModel = new SubmissionClient(Reflection.getOrCreateKotlinClass(SharedViewModel.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
         factoryProducer = new ViewModelProducer(this, 10);
         i += 3;
-        this.playerViewModel = new SubmissionClient(KotlinClasses.of(PlayerHandle.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
+        this.playerViewModel = new SubmissionClient(Reflection.getOrCreateKotlinClass(PlayerHandle.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
         this.cameraPermissionGranted = TabRowHelper.mutableStateOf(false);
         CoroutineUtil coroutineUtil = new CoroutineUtil(3);
         ResultCallback callback = new ResultCallback(10, this);
@@ -209,7 +209,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         CloseHelper.launch(CoroutineUtil.lifecycleScope(this), null, null, new ActivationTask(activationManager, null, 2), 3);
         // Only this task runs on the IO dispatcher. The other two use the lifecycle scope's
         // default.
-        CloseHelper.launch(CoroutineUtil.lifecycleScope(this), CoroutineDispatchers.IO, null, new ActivityTask(this, null, 7), 2);
+        CloseHelper.launch(CoroutineUtil.lifecycleScope(this), Dispatchers.getIO(), null, new ActivityTask(this, null, 7), 2);
         CloseHelper.launch(CoroutineUtil.lifecycleScope(this), null, null, new MainTask(this, null, 0), 3);
 
         MainContent content = new MainContent(activationManager, this, 0);
@@ -251,26 +251,26 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public static void handleDeepLinkIntent(Intent intent) {
         String recoverCode = null;
         String text = "";
-        if (CloseHelper.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
-            MutableState pendingState = RecoveryState.pendingCode;
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+            MutableStateFlow pendingState = RecoveryState.pendingCode;
             Uri data = intent.getData();
             String uriString = data != null ? data.toString() : null;
-            if (uriString != null && !Splitter.isBlank(uriString)) {
+            if (uriString != null && !StringsKt.isBlank(uriString)) {
                 // A result greater than 0 requires a non-empty scheme in front of "://".
-                int uriDeelink = Splitter.indexOfString(uriString, "://", 0, false, 6);
+                int uriDeelink = StringsKt.indexOf(uriString, "://", 0, false);
                 if (uriDeelink > 0 && uriString.substring(0, uriDeelink).equalsIgnoreCase("boyfriendcamera")) {
                     // Skips the three characters of "://".
                     uriDeelink += 3;
                     String deepRight = uriString.substring(uriDeelink);
-                    Integer queryPrefPos = Splitter.indexOfChar(deepRight, '?', 0, false, 6);
+                    Integer queryPrefPos = StringsKt.indexOf(deepRight, '?', 0, false);
                     if (queryPrefPos < 0) {
                         queryPrefPos = null;
                     }
                     int a = queryPrefPos != null ? queryPrefPos : deepRight.length();
                     // With no '?', the query is empty and no code is found.
                     String query = a < deepRight.length() ? deepRight.substring(a + 1) : "";
-                    String path = Splitter.substringBefore(deepRight.substring(0, a), '#');
-                    Integer sepPos = Splitter.indexOfChar(path, '/', 0, false, 6);
+                    String path = StringsKt.substringBefore(deepRight.substring(0, a), '#', deepRight.substring(0, a));
+                    Integer sepPos = StringsKt.indexOf(path, '/', 0, false);
                     if (sepPos < 0) {
                         sepPos = null;
                     }
@@ -279,11 +279,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                         path = path.substring(a);
                         // Keeps a lone "/". For example, "/recover//" becomes "/recover".
                         while (path.length() > 1 && path.endsWith("/")) {
-                            path = Splitter.dropLast(path, 1);
+                            path = StringsKt.dropLast(path, 1);
                         }
 
                         if (path.equals("/recover")) {
-                            Iterator pairs = Splitter.split(query, new char[]{'&'}).iterator();
+                            Iterator pairs = StringsKt.split(query, new char[]{'&'}, false, 0).iterator();
                             String keyValuePair;
 
                             // The first pair whose key is exactly "code" (case-sensitive) wins,
@@ -295,14 +295,14 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                                 }
 
                                 keyValuePair = (String) pairs.next();
-                            } while (!Splitter.substringBefore(keyValuePair, '=').equals("code"));
+                            } while (!StringsKt.substringBefore(keyValuePair, '=', keyValuePair).equals("code"));
 
                             String codePair = keyValuePair;
                             Object result;
                             if (codePair != null) {
                                 String pair = codePair;
                                 keyValuePair = text;
-                                int eqPos = Splitter.indexOfChar(pair, '=', 0, false, 6);
+                                int eqPos = StringsKt.indexOf(pair, '=', 0, false);
                                 // A "code" pair with no '=' yields an empty value, which ends up
                                 // as null.
                                 if (eqPos != -1) {
@@ -316,14 +316,14 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                                 try {
                                     deleteReturn = URLDecoder.decode(text, "UTF-8");
                                 } catch (Throwable e) {
-                                    deleteReturn = new FailureResult(e);
+                                    deleteReturn = new Failure(e);
                                 }
 
                                 Object fallback = text;
-                                String decoded = (String) (deleteReturn instanceof FailureResult ? fallback : deleteReturn);
+                                String decoded = (String) (deleteReturn instanceof Failure ? fallback : deleteReturn);
                                 if (decoded != null) {
                                     String cleaned = decoded;
-                                    recoverCode = Splitter.trim(cleaned).toString();
+                                    recoverCode = StringsKt.trim(cleaned).toString();
                                 } else {
                                     recoverCode = null;
                                 }
@@ -343,10 +343,10 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 
             // Only a non-blank code replaces the pending one. Otherwise any earlier pending code
             // stays.
-            if (recoverCode != null && !Splitter.isBlank(recoverCode)) {
-                MutableState codeState = RecoveryState.pendingCode;
+            if (recoverCode != null && !StringsKt.isBlank(recoverCode)) {
+                MutableStateFlow codeState = RecoveryState.pendingCode;
                 codeState.getClass();
-                codeState.updateState(null, recoverCode);
+                codeState.setValue(recoverCode);
             }
         }
 
@@ -357,17 +357,17 @@ public final class MainActivity extends BaseComponentActivity implements Compone
      * ignored.
      */
     public static void handleContentIntent(Intent intent) {
-        if (CloseHelper.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
             Uri uri = intent.getData();
             if (uri != null) {
                 Uri cleanUri;
-                Uri uri2 = CloseHelper.areEqual(uri.getScheme(), "content") ? uri : null;
+                Uri uri2 = Intrinsics.areEqual(uri.getScheme(), "content") ? uri : null;
                 cleanUri = uri2;
                 cleanUri = cleanUri != null ? uri : null;
                 if (cleanUri != null) {
-                    MutableState contentState = SharedContentState.pendingUri;
+                    MutableStateFlow contentState = SharedContentState.pendingUri;
                     contentState.getClass();
-                    contentState.updateState(null, cleanUri);
+                    contentState.setValue(cleanUri);
                 }
             }
         }
@@ -399,7 +399,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         ComponentManager manager = getDelegate();
         RetainedComponentManager retainedManager = manager.retainedManager;
         SavedStateHolder holder =
-                ((UpdateCheckAction) RetainedComponentManager.createProvider(retainedManager.owner, retainedManager.context).get(KotlinClasses.of(UpdateCheckAction.class))).holder;
+                ((UpdateCheckAction) RetainedComponentManager.createProvider(retainedManager.owner, retainedManager.context).get(Reflection.getOrCreateKotlinClass(UpdateCheckAction.class))).holder;
         manager.savedStateHolder = holder;
         // Extras are attached only once. If the holder is not valid, the call goes to
         // CheckUtil.fail instead.
@@ -409,7 +409,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 holder.extras = extras;
                 return;
             }
-            CheckUtil.fail("setExtras should only be called for an Activity that extends ComponentActivity");
+            Intrinsics.throwIllegalState("setExtras should only be called for an Activity that extends ComponentActivity");
         }
     }
 

@@ -1,9 +1,9 @@
 package org.tensorflow.lite;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-import unnamed.CheckUtil;
 import unnamed.InterpreterOptions;
 import unnamed.TensorHandle;
 
@@ -43,7 +43,7 @@ public final class a implements AutoCloseable {
       if (this.V != null) {
          return;
       }
-      CheckUtil.fail("Internal error: The Interpreter has already been closed.");
+      Intrinsics.throwIllegalState("Internal error: The Interpreter has already been closed.");
    }
 
    /**

@@ -1,4 +1,6 @@
 package com.galnetix.pralo.data;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,21 +10,20 @@ import java.util.Set;
 
 import unnamed.CacheStore;
 import unnamed.CatalogDatabaseOpenDelegate;
-import unnamed.ClassRefs;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.EmptyLists;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.ObservableTableQuery;
 import unnamed.ViewportProvider;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public final LazyValue daoHolder;
+    public final Lazy daoHolder;
     
     public AppDatabase_Impl() {
         super();
         final ViewportProvider viewportProvider = new ViewportProvider(4, this);
         // catalogDao() reads its DAO from this holder instead of building a new one on each call.
-        this.daoHolder = new LazyValue(viewportProvider);
+        this.daoHolder = LazyKt.lazy(viewportProvider);
     }
     
     @Override
@@ -52,7 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap n() {
         final LinkedHashMap requiredTypeConverters = new LinkedHashMap();
         // CacheStore is registered with an empty list, so it declares no required type converters.
-        requiredTypeConverters.put(ClassRefs.kotlinClass(CacheStore.class), EmptyLists.EMPTY);
+        requiredTypeConverters.put(Reflection.getOrCreateKotlinClass(CacheStore.class), EmptyLists.EMPTY);
         return requiredTypeConverters;
     }
     

@@ -52,7 +52,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
          if (confirmIntent != null) {
             String message = context.getString(messageRes);
             manager.markAwaitingUserAction(message);
-            EmptyStateHolder.EMPTY_STATE.updateState(null, confirmIntent);
+            EmptyStateHolder.state.setValue(confirmIntent);
          } else {
             String message = context.getString(R.string.update_system_offered_dialog_return);
             manager.markAwaitingUserAction(message);

@@ -1,0 +1,48 @@
+// Stands in for the coroutine builders of the app's merged helper holder: kotlinx BuildersKt.launch
+// with Kotlin's default arguments (the files pass null plus a mask), and runBlocking.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CloseHelper {
+
+    private CloseHelper() {
+    }
+
+    /**
+     * scope.launch(context, start, block). An argument left out is passed as null and takes
+     * Kotlin's default; mask (bit 1 context, bit 2 start) only marks which ones were left out.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if (context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if (start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /**
+     * runBlocking(context, block). An interrupt of the waiting thread is thrown on as the
+     * InterruptedException that Kotlin callers get, without a throws clause.
+     */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CloseHelper.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
