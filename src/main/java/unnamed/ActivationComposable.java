@@ -24,7 +24,7 @@ public final class ActivationComposable implements Function2 {
     public final Object callbackD;
     public final Object state;
 
-    public ActivationComposable(ActivationState z, SearchChangeHandler ia, Callback ld, fe2 a0, Action jd, fe2 b0) {
+    public ActivationComposable(ActivationState z, SearchChangeHandler ia, Callback ld, StateHolder a0, Action jd, StateHolder b0) {
         kind = 0;
         this.state = z;
         this.host = ia;
@@ -41,9 +41,9 @@ public final class ActivationComposable implements Function2 {
                 ActivationState receipt = (ActivationState) this.state;
                 SearchChangeHandler searchChangeHandler = (SearchChangeHandler) this.host;
                 Callback callback = (Callback) this.callbackA;
-                fe2 currentSubView = (fe2) this.callbackC;
-                fe2 verifyCode = (fe2) this.callbackD;
-                hk0 composer = (hk0) obj;
+                StateHolder currentSubView = (StateHolder) this.callbackC;
+                StateHolder verifyCode = (StateHolder) this.callbackD;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 xp alignment = o4.k0;
                 // When this check fails, nothing is drawn and the final else branch runs instead.
@@ -52,7 +52,7 @@ public final class ActivationComposable implements Function2 {
                     vb2 modifierM = androidx.compose.foundation.layout.a.l(companion, 16.0f, 18.0f);
                     yc0 measurePolicyB = wc0.a(bt1.c, o4.j0, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    zq2 zqM = composer.m();
+                    CompositionLocalMap zqM = composer.m();
                     vb2 modifierD = kt0.D(composer, modifierM);
                     el0 composeApplier = wj0.b;
                     composer.b0();
@@ -80,7 +80,7 @@ public final class ActivationComposable implements Function2 {
                         composer.Y(-824172346);
                         y53 rowPolicy = x53.a(bt1.a_2, o4.h0, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        zq2 zqM2 = composer.m();
+                        CompositionLocalMap zqM2 = composer.m();
                         vb2 modifierD2 = kt0.D(composer, companion);
                         composer.b0();
                         if (composer.S) {
@@ -156,7 +156,7 @@ public final class ActivationComposable implements Function2 {
                     // currentSubView switches between the code entry card and the use-another-code
                     // link.
                     boolean showCodeInput = (Boolean) currentSubView.getValue();
-                    bb4 noChange = ak0.a;
+                    EmptyMarker noChange = ak0.a;
                     if (showCodeInput) {
                         composer.Y(-820359253);
                         ColorTokenHelper.card(h70.i0(556003084, new ComposableLambda2(receipt, searchChangeHandler, callback, verifyCode), composer), composer, 6);
@@ -210,7 +210,7 @@ public final class ActivationComposable implements Function2 {
                 Callback onVerifyLater = (Callback) this.host;
                 Callback addCc = (Callback) this.callbackC;
                 Layout3 layoutOption = (Layout3) this.callbackD;
-                n72.q(playerHandle, onTryAgain, this.callbackB, onVerifyLater, addCc, layoutOption, (hk0) obj, ln0.U(27649));
+                n72.q(playerHandle, onTryAgain, this.callbackB, onVerifyLater, addCc, layoutOption, (Composer) obj, ln0.U(27649));
                 return Unit.INSTANCE;
             }
             default: {
@@ -219,7 +219,7 @@ public final class ActivationComposable implements Function2 {
                 Action onVerifyLater2 = (Action) this.callbackA;
                 Action onUseAnotherCode = (Action) this.callbackC;
                 ParamsHolder verifyButtonLabel = (ParamsHolder) this.callbackD;
-                EmailFormatter.render(onAddCc, resendBusyMessageId, this.callbackB, onVerifyLater2, onUseAnotherCode, verifyButtonLabel, (hk0) obj, ln0.U(1));
+                EmailFormatter.render(onAddCc, resendBusyMessageId, this.callbackB, onVerifyLater2, onUseAnotherCode, verifyButtonLabel, (Composer) obj, ln0.U(1));
                 return Unit.INSTANCE;
             }
         }

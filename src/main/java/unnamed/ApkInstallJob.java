@@ -39,7 +39,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
      * Constructor for variant 0 only. The shown state goes into receiver, and create reuses it in
      * every copy.
      */
-    public ApkInstallJob(WritableState shownState, WritableState jobState, WritableState flagState, WritableState valueState, Continuation continuation) {
+    public ApkInstallJob(StateHolder shownState, StateHolder jobState, StateHolder flagState, StateHolder valueState, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.receiver = shownState;
@@ -84,7 +84,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
         Object first = this.first;
         switch (variant) {
             case 0:
-                return new ApkInstallJob((WritableState) this.receiver, (WritableState) first, (WritableState) second, (WritableState) third, continuation);
+                return new ApkInstallJob((StateHolder) this.receiver, (StateHolder) first, (StateHolder) second, (StateHolder) third, continuation);
             case 1: {
                 ApkInstallJob apkInstallJob = new ApkInstallJob((SharedModel) first, (ValueSink) second, (StateSink) third, continuation, 1);
                 apkInstallJob.receiver = receiver;
@@ -114,17 +114,17 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
             switch (variant) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    ReadableState shownState = (WritableState) this.receiver;
+                    State shownState = (StateHolder) this.receiver;
                     float spacing = LayoutDefaults.spacing;
                     // This runs only once the state reads false. The job is cancelled before the
                     // flag and value are cleared, so it cannot write them again afterwards.
                     if (!(Boolean) shownState.getValue()) {
-                        Job job = (Job) ((WritableState) first).getValue();
+                        Job job = (Job) ((StateHolder) first).getValue();
                         if (job != null) {
                             job.cancel(null);
                         }
-                        ((WritableState) second).setValue(Boolean.FALSE);
-                        ((WritableState) third).setValue(null);
+                        ((StateHolder) second).setValue(Boolean.FALSE);
+                        ((StateHolder) third).setValue(null);
                     }
                     return unit;
                 }

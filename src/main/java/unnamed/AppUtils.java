@@ -619,7 +619,7 @@ public abstract class AppUtils {
      * The factory is remembered once, and the holder is restored through StateHolder.SAVER. Its
      * registry is read again on every composition.
      */
-    public static final StateHolder rememberStateHolder(UiComposer composer) {
+    public static final StateHolder rememberStateHolder(Composer composer) {
         composer.startReplaceGroup(1967008021);
         Object[] inputs = new Object[0];
         Object cachedFn = composer.rememberedValue();
@@ -786,7 +786,7 @@ public abstract class AppUtils {
      * 2 unchanged; for the color, 256 and 128. In defaultFlags, bit 1 asks for the default
      * modifier and bit 4 for the theme color.
      */
-    public static final void drawColoredBox(UiModifier modifier, float alpha, long color, UiComposer composer,
+    public static final void drawColoredBox(UiModifier modifier, float alpha, long color, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(75144485);
         int modifierDefault = defaultFlags & 1;
@@ -854,9 +854,9 @@ public abstract class AppUtils {
             UnaryCallback onRename,
             UnaryCallback onDelete,
             UiModifier modifier,
-            UiComposer composer,
+            Composer composer,
             int flags) {
-        MutableValue menuState = controllerState.menuOpenId;
+        StateHolder menuState = controllerState.menuOpenId;
         String key = item.id;
         composer.startRestartGroup(51325061);
         // Each argument adds a bit pair to the change flags, the higher bit meaning changed and
@@ -872,7 +872,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(changed & 1, (changed & 0x2492493) != 38347922)) {
             HapticPerformer haptics = (HapticPerformer) composer.consume(UiLocals.haptics);
             Object scopeHolder = composer.rememberedValue();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (scopeHolder == empty) {
                 scopeHolder = ResourceHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeHolder);
@@ -881,14 +881,14 @@ public abstract class AppUtils {
             float touchSlop = ((ViewConfig) composer.consume(UiLocals.viewConfiguration)).touchSlop();
             // 56 dp converted to pixels for the selection effect.
             float minWidth = ((DensityScope) composer.consume(UiLocals.density)).toPx(56.0F);
-            UpdatedState sharedState = StateHelpers.rememberUpdatedState(sources, composer);
+            State sharedState = StateHelpers.rememberUpdatedState(sources, composer);
             // The card counts as lifted while it is the lifted item or while its menu is open.
             // Lifting scales it to 1.06 over a 150 ms tween.
             boolean lifted = Intrinsics.areEqual((String) controllerState.liftedId.getValue(), key)
                     || Intrinsics.areEqual((String) menuState.getValue(), key);
             float fullElevation = 1.0F;
             float cardScale = lifted ? 1.06F : 1.0F;
-            AnimatedValue cardScaleAnim = AnimationHelpers.animateFloatAsState(cardScale,
+            State cardScaleAnim = AnimationHelpers.animateFloatAsState(cardScale,
                     AnimationSpecs.tween(150, 0, null, 6), "lift", null, composer, 3120, 20);
             String renameTitle = ResourceHelpers.stringResource(R.string.filter_rename, composer);
             String deleteText = ResourceHelpers.stringResource(R.string.filter_delete, composer);
@@ -944,7 +944,7 @@ public abstract class AppUtils {
 
             LayoutPolicy boxAlignment = BoxLayout.measurePolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap compCtx = composer.currentLocalMap();
+            CompositionLocalMap compCtx = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, draggable);
             NodeConstructor factory = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1025,7 +1025,7 @@ public abstract class AppUtils {
      * 18 under mask 0x13 means both arguments reported unchanged; only then may the body be
      * skipped.
      */
-    public static final void renderSwitch(boolean opened, BinaryCallback onToggle, UiComposer composer,
+    public static final void renderSwitch(boolean opened, BinaryCallback onToggle, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1818896922);
         int changed = (composer.changedBoolean(opened) ? 4 : 2) | changedFlags
@@ -1045,11 +1045,11 @@ public abstract class AppUtils {
      * Emits one node with an empty layout policy and the given modifier, reusing the existing node
      * when not inserting.
      */
-    public static final void renderEmptyLayout(UiComposer composer, UiModifier modifier) {
+    public static final void renderEmptyLayout(Composer composer, UiModifier modifier) {
         EmptyLayoutPolicy emptyBox = EmptyLayoutPolicy.INSTANCE;
         int hash = Long.hashCode(composer.compoundKeyHash);
         UiModifier frameLayout = ModifierMaterializer.materialize(composer, modifier);
-        LocalValueMap compProvider = composer.currentLocalMap();
+        CompositionLocalMap compProvider = composer.currentLocalMap();
         NodeConstructor factory = UiNodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1077,7 +1077,7 @@ public abstract class AppUtils {
             float contentAlpha,
             Producer onInfoClick,
             Producer onGhostToggle,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
         String templateId = card.id;
         composer.startRestartGroup(1520669866);
@@ -1104,7 +1104,7 @@ public abstract class AppUtils {
                     boxScope.a(panelMod, alignEnd), 0.0F, 0.0F, 6.0F, 0.0F, 11), 48.0F);
             boolean infoChanged = (changed & 0xe000000) == 67108864;
             Object infoClick = composer.rememberedValue();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (infoChanged || infoClick == empty) {
                 infoClick = new ClickForwarder(4, onInfoClick);
                 composer.updateRememberedValue(infoClick);
@@ -1241,7 +1241,7 @@ public abstract class AppUtils {
             FilterItem item,
             HapticPerformer haptic) {
         String selectedId = item.id;
-        MutableValue orderState = controller.order;
+        StateHolder orderState = controller.order;
         List currentOrder = (List) orderState.getValue();
         if (currentOrder == null) {
             return;

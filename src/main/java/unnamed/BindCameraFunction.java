@@ -21,13 +21,13 @@ public final class BindCameraFunction implements Callback
     public final boolean preferHighQuality;
     public final Rational aspectRatio;
     public final int targetRotation;
-    public final ValueHolder previewEnabled;
+    public final State previewEnabled;
     public final AtomicReference surfaceRequest;
 
     public BindCameraFunction(final boolean allowExtensions, final boolean excludeVideo, final Context context,
             final GuidanceController cameraSelector, final CameraPipeline cameraPipeline, final SpecProvider lifecycleOwner,
             final ViewPortConfig viewPort, final boolean preferHighQuality, final Rational aspectRatio,
-            final int targetRotation, final ValueHolder previewEnabled, final AtomicReference surfaceRequest) {
+            final int targetRotation, final State previewEnabled, final AtomicReference surfaceRequest) {
         this.allowExtensions = allowExtensions;
         this.excludeVideo = excludeVideo;
         this.context = context;

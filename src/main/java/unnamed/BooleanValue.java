@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Fixed AnimatedState that always returns the same boolean.
+ * Fixed State that always returns the same boolean.
  */
-public final class BooleanValue implements AnimatedState {
+public final class BooleanValue implements State {
     public final boolean value;
 
     public BooleanValue(boolean z) {
         this.value = z;
     }
 
-    @Override // unnamed.AnimatedState
+    @Override // unnamed.State
     public final Object getValue() {
         return Boolean.valueOf(this.value);
     }

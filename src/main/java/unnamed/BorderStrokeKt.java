@@ -5,14 +5,14 @@ package unnamed;
  * case.
  */
 public abstract class BorderStrokeKt {
-    public static final ColorBrush DefaultBorderColor;
-    public static final BrushLocal DefaultBorderBrush;
+    public static final ProvidableLocal DefaultBorderColor;
+    public static final ProvidableLocal DefaultBorderBrush;
     public static final BorderStroke DefaultVisibleStroke;
     public static final BorderStroke DefaultHiddenStroke;
 
     static {
-        DefaultBorderColor = new ColorBrush(DefaultValueLambda.BORDER_COLOR);
-        DefaultBorderBrush = new BrushLocal(DefaultValueLambda.BORDER_BRUSH);
+        DefaultBorderColor = new ProvidableLocal(DefaultValueLambda.BORDER_COLOR);
+        DefaultBorderBrush = new ProvidableLocal(DefaultValueLambda.BORDER_BRUSH);
         DefaultVisibleStroke = new BorderStroke(true, Float.NaN, Color2.Unspecified);
         DefaultHiddenStroke = new BorderStroke(false, Float.NaN, Color2.Unspecified);
     }
@@ -44,7 +44,7 @@ public abstract class BorderStrokeKt {
         Stroke stroke;
         if ((Boolean) composer.consume(DefaultBorderColor)) {
             Flow borderFlow = ComposeColorsKt.borderFlow;
-            ButtonState state = TabRowHelper.rememberState(new Color2(j), composer);
+            StateHolder state = TabRowHelper.rememberState(new Color2(j), composer);
             // The flag bits in i can already say whether z or f changed. composer.changed is asked
             // only when they are inconclusive.
             boolean changed = (((i & 0xe) ^ 6) > 4 && composer.changed(z)) || (i & 6) == 4;
@@ -52,7 +52,7 @@ public abstract class BorderStrokeKt {
             Object rememberedValue = composer.rememberedValue();
             // The holder is rebuilt when z or f changes, or on first use. The color travels
             // through state, so a color change alone keeps the holder.
-            if ((changed | changed2) || rememberedValue == Alignment.Empty) {
+            if ((changed | changed2) || rememberedValue == ComposerSentinels.Empty) {
                 rememberedValue = new BorderStrokeHolder(z, f, state);
                 composer.updateRememberedValue(rememberedValue);
             }

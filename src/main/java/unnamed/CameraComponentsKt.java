@@ -42,7 +42,7 @@ public abstract class CameraComponentsKt {
      * Slider for one recipe field plus a reset item, with a row of field labels below. The slider
      * edits whichever field the saved selection points at through fieldOrder.
      */
-    public static final void adjustmentOptions(RenderRecipe recipe, Callback onChange, Callback onReset, hk0 composer, int changed) {
+    public static final void adjustmentOptions(RenderRecipe recipe, Callback onChange, Callback onReset, Composer composer, int changed) {
         composer.Z(-520470446);
         int dirty = changed | (composer.i(recipe) ? 4 : 2) | (composer.i(onChange) ? 32 : 16)
                 | (composer.i(onReset) ? 256 : 128);
@@ -59,7 +59,7 @@ public abstract class CameraComponentsKt {
             List fieldOrder = n72.a0(new Integer[]{0, 3, 4, 1, 6, 2, 5, 7, 8});
             Object[] saveInputs = new Object[0];
             Object initLambda = composer.M();
-            bb4 empty = ak0.a;
+            EmptyMarker empty = ak0.a;
             if (initLambda == empty) {
                 initLambda = new SaveableInitLambda(3);
                 composer.i0(initLambda);
@@ -74,13 +74,13 @@ public abstract class CameraComponentsKt {
             List values = n72.a0(new Float[]{recipe.brightness, recipe.contrast, recipe.saturation,
                     recipe.highlights, recipe.shadows, recipe.vibrance, recipe.temperature, recipe.clarity,
                     recipe.sharpness});
-            fe2 selectedState = nj.Y(selectedIndex.g(), composer);
-            fe2 recipeState = nj.Y(recipe, composer);
+            StateHolder selectedState = nj.Y(selectedIndex.g(), composer);
+            StateHolder recipeState = nj.Y(recipe, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             vb2 columnModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, 16.0F, 0.0F, 2);
             yc0 columnPolicy = wc0.a(bt1.c, o4.j0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            zq2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             vb2 materialized = kt0.D(composer, columnModifier);
             el0 factory = wj0.b;
             composer.b0();
@@ -102,7 +102,7 @@ public abstract class CameraComponentsKt {
             yp centerVertically = o4.i0;
             y53 rowPolicy = x53.a(new uk(10.0F, true, new f6(2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            zq2 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             vb2 rowMaterialized = kt0.D(composer, fillMaxWidth);
             composer.b0();
             if (composer.S) {
@@ -172,7 +172,7 @@ public abstract class CameraComponentsKt {
         } else {
             composer.S();
         }
-        v03 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new AdjustmentOptionsRestart((Object) recipe, (Object) onChange, (Object) onReset, changed, 0);
         }
@@ -183,7 +183,7 @@ public abstract class CameraComponentsKt {
      * turns the selected label position into a field index, and that index must name the same
      * field here as in the values list built in adjustmentOptions.
      */
-    public static final RenderRecipe updatedRecipe(fe2 recipeState, List fieldOrder, fe2 selectedState, float value) {
+    public static final RenderRecipe updatedRecipe(StateHolder recipeState, List fieldOrder, StateHolder selectedState, float value) {
         RenderRecipe current = (RenderRecipe) recipeState.getValue();
         switch (((Number) fieldOrder.get(((Number) selectedState.getValue()).intValue())).intValue()) {
             case 0:
@@ -221,7 +221,7 @@ public abstract class CameraComponentsKt {
     public static final void CameraControls(CameraState cameraState, Rational aspectRatio, boolean gridEnabled,
             boolean coachEnabled, boolean compActive, FilterKind activePanel, Callback onPanelToggle, Action onCoachToggle,
             Action onCommunityClick, Action onAspectRatioClick, Action onGridToggle, Action onShutterClick, Action onSettingsClick,
-            Action onFlipClick, Action onThumbnailClick, float bottomSpace, float rotation, File lastPhoto, hk0 composer,
+            Action onFlipClick, Action onThumbnailClick, float bottomSpace, float rotation, File lastPhoto, Composer composer,
             int changed) {
         composer.Z(297094630);
         int dirty = changed | (composer.i(cameraState) ? 4 : 2) | (composer.i(aspectRatio) ? 32 : 16)
@@ -251,7 +251,7 @@ public abstract class CameraComponentsKt {
             int panelToggleBits = dirty & 0x380000;
             boolean panelToggleChanged = panelToggleBits == 1048576;
             Object compClick = composer.M();
-            bb4 empty = ak0.a;
+            EmptyMarker empty = ak0.a;
             if (panelToggleChanged || compClick == empty) {
                 compClick = new PanelToggleLambda(1, onPanelToggle);
                 composer.i0(compClick);
@@ -553,12 +553,12 @@ public abstract class CameraComponentsKt {
                     new ControlItem(settingsLabel, settingsIcon, onSettingsClick, false, false, 56)});
             // The control row and the shutter area both take this alpha, dropping to 0.4 whenever
             // any panel is open.
-            xi3 dimAlpha = nf.b(activePanel == FilterKind.NONE ? 1.0F : 0.4F, kf4.K(1.0F, 620.0F, null, 4), "shutter dim",
+            State dimAlpha = nf.b(activePanel == FilterKind.NONE ? 1.0F : 0.4F, kf4.K(1.0F, 620.0F, null, 4), "shutter dim",
                     null, composer, 3120, 20);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             yc0 columnPolicy = wc0.a(bt1.c, o4.j0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            zq2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             vb2 materialized = kt0.D(composer, fillMaxWidth);
             el0 factory = wj0.b;
             composer.b0();
@@ -587,7 +587,7 @@ public abstract class CameraComponentsKt {
             vb2 rowArea = androidx.compose.ui.graphics.a.a(rowAreaModifier, (Callback) rowLayer);
             x82 boxPolicy = xq.d(o4.b0, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            zq2 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             vb2 boxMaterialized = kt0.D(composer, rowArea);
             composer.b0();
             if (composer.S) {
@@ -631,7 +631,7 @@ public abstract class CameraComponentsKt {
         } else {
             composer.S();
         }
-        v03 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new CameraControlsRestart(cameraState, aspectRatio, gridEnabled, coachEnabled, compActive,
                     activePanel, onPanelToggle, onCoachToggle, onCommunityClick, onAspectRatioClick, onGridToggle,
@@ -645,7 +645,7 @@ public abstract class CameraComponentsKt {
      * measured once per text, density and measurer.
      */
     public static final void FunctionRow(List items, float rotation, int lensIndex, String savingLabel, String lensLabel,
-            boolean locked, hk0 composer, int changed) {
+            boolean locked, Composer composer, int changed) {
         composer.Z(-293587807);
         int dirty;
         // Slots the caller already filled in changed are kept as given. Only slots left at zero
@@ -671,7 +671,7 @@ public abstract class CameraComponentsKt {
             dirty |= composer.h(locked) ? 131072 : 65536;
         }
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ij3 localDensity = fl0.h;
+            LocalKey localDensity = fl0.h;
             aw0 density = (aw0) composer.k(localDensity);
             db1 fontResolver = (db1) composer.k(fl0.k);
             aw0 measureDensityLocal = (aw0) composer.k(localDensity);
@@ -679,7 +679,7 @@ public abstract class CameraComponentsKt {
             boolean measurerChanged = composer.g(fontResolver) | composer.g(measureDensityLocal)
                     | composer.e(layoutDirection.ordinal());
             Object measurerValue = composer.M();
-            bb4 empty = ak0.a;
+            EmptyMarker empty = ak0.a;
             if (measurerChanged || measurerValue == empty) {
                 measurerValue = new wx3(fontResolver, measureDensityLocal, layoutDirection);
                 composer.i0(measurerValue);
@@ -813,7 +813,7 @@ public abstract class CameraComponentsKt {
             float itemHeight = density.z0(tallest.intValue()) + 28.0F;
             // rotation's slot in FunctionRow's dirty is bits 4 and 5. Shifting right by 3 and
             // masking with 0xe moves it to bits 1 to 3 for this call; for example, 32 >> 3 = 4.
-            xi3 rotationState = nf.b(rotation, kf4.P(250, 0, y01.a, 2), "function rotation", null, composer,
+            State rotationState = nf.b(rotation, kf4.P(250, 0, y01.a, 2), "function rotation", null, composer,
                     dirty >> 3 & 0xe | 0xc00, 20);
             double radians = Math.toRadians(((Number) rotationState.getValue()).floatValue());
             // Taking absolute values makes 180° measure like 0° and -90° like 90°. These follow
@@ -854,7 +854,7 @@ public abstract class CameraComponentsKt {
             float paddedExtent = maxExtent.V + 4.0F;
             float functionRowHeight = ((ny0) u9.M(minRowHeight, new ny0(paddedExtent))).V;
             // While locked the whole row fades to 0.4, the same level used for the panel dim.
-            xi3 lockAlpha = nf.b(locked ? 0.4F : 1.0F, kf4.K(1.0F, 620.0F, null, 4), "function row lock", null,
+            State lockAlpha = nf.b(locked ? 0.4F : 1.0F, kf4.K(1.0F, 620.0F, null, 4), "function row lock", null,
                     composer, 3120, 20);
             x83 scrollState = u9.Q(composer);
             long contentColor = nu2.h;
@@ -874,7 +874,7 @@ public abstract class CameraComponentsKt {
         } else {
             composer.S();
         }
-        v03 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new FunctionRowRestart(items, rotation, lensIndex, savingLabel, lensLabel, locked, changed);
         }
@@ -885,30 +885,30 @@ public abstract class CameraComponentsKt {
      * runs.
      */
     public static final void ShutterButton(boolean captureReady, Action onClick, vb2 modifier, boolean isTimerActive,
-            hk0 composer, int changed) {
+            Composer composer, int changed) {
         composer.Z(-2090513618);
         int dirty = changed | (composer.h(captureReady) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | (composer.h(isTimerActive) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Object pressedValue = composer.M();
-            bb4 empty = ak0.a;
+            EmptyMarker empty = ak0.a;
             if (pressedValue == empty) {
                 pressedValue = nj.R(Boolean.FALSE);
                 composer.i0(pressedValue);
             }
-            fe2 pressed = (fe2) pressedValue;
+            StateHolder pressed = (StateHolder) pressedValue;
             Boolean readyBoxed = captureReady;
             int readyBits = dirty & 0xe;
-            fe2 readyState = nj.Y(readyBoxed, composer);
-            fe2 onClickState = nj.Y(onClick, composer);
+            StateHolder readyState = nj.Y(readyBoxed, composer);
+            StateHolder onClickState = nj.Y(onClick, composer);
             // The shutter scales to 0.88 while pressed. pressed starts false and is handed only to
             // ShutterPressHandler here.
             float pressScaleTarget = ((Boolean) pressed.getValue()).booleanValue() ? 0.88F : 1.0F;
-            xi3 pressScale = nf.b(pressScaleTarget, kf4.P(100, 0, null, 6), "shutter press", null, composer, 3120, 20);
+            State pressScale = nf.b(pressScaleTarget, kf4.P(100, 0, null, 6), "shutter press", null, composer, 3120, 20);
             // A shutter that is not ready shows at 0.6; both the ring and the core take this
             // alpha.
             float readyAlphaTarget = !captureReady ? 0.6F : 1.0F;
-            xi3 readyAlpha = nf.b(readyAlphaTarget, kf4.P(120, 0, null, 6), "shutter ready", null, composer, 3120, 20);
+            State readyAlpha = nf.b(readyAlphaTarget, kf4.P(120, 0, null, 6), "shutter ready", null, composer, 3120, 20);
             int groupKey;
             int labelRes;
             if (isTimerActive) {
@@ -923,8 +923,8 @@ public abstract class CameraComponentsKt {
             // a timer running it shrinks to 28 with corner 7, a rounded square.
             float stopSizeTarget = isTimerActive ? 28.0F : 58.0F;
             br0 easing = y01.a;
-            xi3 stopSize = nf.a(stopSizeTarget, kf4.P(180, 0, easing, 2), "shutter stop size", composer, 384, 8);
-            xi3 stopCorner = nf.a(isTimerActive ? 7.0F : 29.0F, kf4.P(180, 0, easing, 2), "shutter stop corner",
+            State stopSize = nf.a(stopSizeTarget, kf4.P(180, 0, easing, 2), "shutter stop size", composer, 384, 8);
+            State stopCorner = nf.a(isTimerActive ? 7.0F : 29.0F, kf4.P(180, 0, easing, 2), "shutter stop corner",
                     composer, 384, 8);
             vb2 sized = androidx.compose.foundation.layout.d.k(modifier, 72.0F);
             // readyBits == 4 holds when captureReady's slot reads 4, as set above when
@@ -950,7 +950,7 @@ public abstract class CameraComponentsKt {
             vb2 withInput = dp3.a(withSemantics, Unit.INSTANCE, handler);
             x82 boxPolicy = xq.d(o4.b0, false);
             int keyHash = Long.hashCode(composer.T);
-            zq2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             vb2 materialized = kt0.D(composer, withInput);
             el0 factory = wj0.b;
             composer.b0();
@@ -990,7 +990,7 @@ public abstract class CameraComponentsKt {
         } else {
             composer.S();
         }
-        v03 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ShutterButtonRestart(captureReady, onClick, modifier, isTimerActive, changed);
         }
@@ -1000,7 +1000,7 @@ public abstract class CameraComponentsKt {
      * 40-sized round flip control. The icon turns with rotation, while the touch area stays fixed.
      */
     public static final void FlipButton(boolean enabled, String flipLabel, float rotation, Action onFlip, vb2 modifier,
-            hk0 composer, int changed) {
+            Composer composer, int changed) {
         composer.Z(1036793424);
         int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.g(flipLabel) ? 32 : 16)
                 | (composer.d(rotation) ? 256 : 128) | (composer.i(onFlip) ? 2048 : 1024)
@@ -1023,7 +1023,7 @@ public abstract class CameraComponentsKt {
             vb2 tagged = androidx.compose.ui.platform.a.a(hb3.b(background, false, (Callback) semantics), "camera-flip");
             x82 boxPolicy = xq.d(o4.b0, false);
             int keyHash = Long.hashCode(composer.T);
-            zq2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             vb2 materialized = kt0.D(composer, tagged);
             el0 factory = wj0.b;
             composer.b0();
@@ -1101,7 +1101,7 @@ public abstract class CameraComponentsKt {
         } else {
             composer.S();
         }
-        v03 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new FlipButtonRestart(enabled, flipLabel, rotation, onFlip, modifier, changed);
         }
@@ -1110,12 +1110,12 @@ public abstract class CameraComponentsKt {
     /**
      * Full-size canvas that draws the reticle at focusPoint, with scale and alpha animated.
      */
-    public static final void FocusReticle(long focusPoint, hk0 composer, int changed) {
+    public static final void FocusReticle(long focusPoint, Composer composer, int changed) {
         composer.Z(-18519626);
         int dirty = (composer.f(focusPoint) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Object scaleValue = composer.M();
-            bb4 empty = ak0.a;
+            EmptyMarker empty = ak0.a;
             if (scaleValue == empty) {
                 // scale starts at 1.3 and alpha at 1.0. Both are made once and shared by
                 // FocusReticleAnimation and FocusReticleDraw.
@@ -1151,7 +1151,7 @@ public abstract class CameraComponentsKt {
         } else {
             composer.S();
         }
-        v03 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new FocusReticleRestart(focusPoint, changed);
         }
@@ -1162,7 +1162,7 @@ public abstract class CameraComponentsKt {
      * a multi-color border.
      */
     public static final void PhotoEntryPreview(Uri uri, boolean filterMode, float rotation, Action onClick,
-            boolean enabled, File photo, hk0 composer, int changed, int defaults) {
+            boolean enabled, File photo, Composer composer, int changed, int defaults) {
         composer.Z(-322294011);
         int dirty = ((changed & 6) == 0 ? changed | (composer.i(uri) ? 4 : 2) : changed)
                 | (composer.d(rotation) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
@@ -1184,12 +1184,12 @@ public abstract class CameraComponentsKt {
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object thumbnailValue = composer.M();
-            bb4 empty = ak0.a;
+            EmptyMarker empty = ak0.a;
             if (thumbnailValue == empty) {
                 thumbnailValue = nj.R(null);
                 composer.i0(thumbnailValue);
             }
-            fe2 thumbnail = (fe2) thumbnailValue;
+            StateHolder thumbnail = (StateHolder) thumbnailValue;
             // The file's path and lastModified are both part of the key, so a file rewritten at
             // the same path still changes it. File.lastModified returns 0 for a missing file.
             Object[] loadKeys = {uri, filterMode, photoFile != null ? photoFile.getAbsolutePath() : null,
@@ -1209,8 +1209,8 @@ public abstract class CameraComponentsKt {
                 composer.i0(interactionValue);
             }
             gd2 interactionSource = (gd2) interactionValue;
-            xi3 isPressed = n4.s(interactionSource, composer);
-            xi3 pressScale = nf.b(((Boolean) isPressed.getValue()).booleanValue() ? 0.93F : 1.0F,
+            State isPressed = n4.s(interactionSource, composer);
+            State pressScale = nf.b(((Boolean) isPressed.getValue()).booleanValue() ? 0.93F : 1.0F,
                     kf4.P(100, 0, y01.b, 2), "photo entry press", null, composer, 3072, 20);
             String filtersLabel = wl.b0(R.string.camera_open_filters, composer);
             String photosLabel = wl.b0(R.string.camera_open_photos, composer);
@@ -1234,7 +1234,7 @@ public abstract class CameraComponentsKt {
             zp center = o4.b0;
             x82 boxPolicy = xq.d(center, false);
             int keyHash = Long.hashCode(composer.T);
-            zq2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             vb2 materialized = kt0.D(composer, clickable);
             el0 factory = wj0.b;
             composer.b0();
@@ -1259,7 +1259,7 @@ public abstract class CameraComponentsKt {
                     48.0F), shape), rotation), p82.d(4279572249L), i70.i0);
             x82 innerPolicy = xq.d(center, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            zq2 innerLocalMap = composer.m();
+            CompositionLocalMap innerLocalMap = composer.m();
             vb2 innerMaterialized = kt0.D(composer, innerModifier);
             composer.b0();
             if (composer.S) {
@@ -1327,7 +1327,7 @@ public abstract class CameraComponentsKt {
         } else {
             composer.S();
         }
-        v03 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new PhotoEntryRestart(uri, filterMode, rotation, onClick, enabled, photoFile, changed, defaults);
         }
@@ -1347,7 +1347,7 @@ public abstract class CameraComponentsKt {
      * Returns the panel's baseHeight plus extra room for larger font scales. Only ordinals 2 and 3
      * grow; every other panel gets baseHeight as is.
      */
-    public static final float adjustedPanelHeight(FilterKind panel, hk0 composer) {
+    public static final float adjustedPanelHeight(FilterKind panel, Composer composer) {
         // Extra room for larger font scales.
         float extraScale = ((aw0) composer.k(fl0.h)).p() - 1.0F;
         float extraPerScale = 0.0F;

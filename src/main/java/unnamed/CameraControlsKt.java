@@ -41,7 +41,7 @@ public abstract class CameraControlsKt {
 		}
 		// The restart block re-runs this function with the same arguments and the caller's changed
 		// flags. It is stored only when the composer returned a scope.
-		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		RestartScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new StateAction(option, onOptionChange, isOn, onToggle, action, changed);
 		}
@@ -176,7 +176,7 @@ public abstract class CameraControlsKt {
 			boolean flashEnabled = enabled && cameraState.lensIndex == 0 && !isAvailable;
 			RowPolicy rowPolicy = RowHelper.rowMeasurePolicy(CloseHelper.startArrangement, CoroutineKey.verticalCenter, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
 			Theme.companion.getClass();
 			Ref constructor = ComposeNodeFactory.constructor;
@@ -254,7 +254,7 @@ public abstract class CameraControlsKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		RestartScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new FlashToggleAction(cameraState, rotation, onFlashClick, onMoreClick, modifier, changed);
 		}
@@ -311,7 +311,7 @@ public abstract class CameraControlsKt {
 			Alignment alignment = CoroutineKey.horizontalCenter;
 			CompositionHelper columnPolicy = RememberHelper.columnMeasurePolicy(CloseHelper.topArrangement, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, columnModifier);
 			Theme.companion.getClass();
 			Ref constructor = ComposeNodeFactory.constructor;
@@ -341,7 +341,7 @@ public abstract class CameraControlsKt {
 			Modifier2 boxModifier = androidx.compose.foundation.a.a(sized, background, RoundedShapeFactory.roundedCorner(18.0f));
 			Modifier4 boxPolicy = LayoutHelpers.boxMeasurePolicy(CoroutineKey.center, false);
 			int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-			PersistentHashMap boxLocalMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 boxMaterialized = ComposeUtilsKt.materializeModifier(composer, boxModifier);
 			// A box node nested inside the column. The composer.end(true) after the icon closes it
 			// before the spacer and texts join the column.
@@ -393,7 +393,7 @@ public abstract class CameraControlsKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		RestartScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new OptionRowAction(icon, title, detail, selected, modifier, selectable, action, changed);
 		}
@@ -453,7 +453,7 @@ public abstract class CameraControlsKt {
 			Modifier2 semanticsModifier = ClickableHelper.semantics(inputModifier, false, (Callback) rememberedValue);
 			Modifier4 boxPolicy = LayoutHelpers.boxMeasurePolicy(CoroutineKey.center, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
-			PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 			Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, semanticsModifier);
 			Theme.companion.getClass();
 			Ref constructor = ComposeNodeFactory.constructor;
@@ -477,7 +477,7 @@ public abstract class CameraControlsKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope endRestartGroup = composer.endRestartGroup();
+		RestartScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new IconButtonAction(imageVector, contentDescription, enabled, rotation, action, modifier, tint, changed, defaults);
 		}

@@ -40,9 +40,9 @@ public final class CameraPreviewContent implements Function3 {
     /**
      * Only handed to ViewfinderWidthEffect together with the scope and the limited preview width.
      */
-    public final MutableState stateHelper;
+    public final StateHolder stateHelper;
     public final PreviewController previewController;
-    public final MutableState cameraState;
+    public final StateHolder cameraState;
     public final CameraViewModel viewModel;
     public final boolean showGrid;
     public final DeviceOrientation deviceOrientation;
@@ -50,38 +50,38 @@ public final class CameraPreviewContent implements Function3 {
     public final boolean isMirrored;
     public final boolean isPreviewHidden;
     public final TemplateController templateController;
-    public final MutableState uiState;
-    public final MutableState transitionBitmap;
+    public final StateHolder uiState;
+    public final StateHolder transitionBitmap;
     public final State transitionProgress;
-    public final MutableState focusPointState;
+    public final StateHolder focusPointState;
     /**
      * Integer key for the movable group around the focus indicator; a new value gives the
      * indicator a new group identity even at the same position.
      */
     public final MutableIntState focusKeyState;
-    public final MutableState templateState;
+    public final StateHolder templateState;
     /**
      * Display orientation used when the frame is landscape but the device reports a non-landscape
      * orientation.
      */
-    public final MutableState landscapeOrientationState;
-    public final MutableState settingsState;
+    public final StateHolder landscapeOrientationState;
+    public final StateHolder settingsState;
     public final boolean isBlurred;
-    public final MutableState hintState;
+    public final StateHolder hintState;
     public final State isSwitching;
-    public final MutableState isStreaming;
+    public final StateHolder isStreaming;
     public final MutableFloatState iconRotation;
     public final Function1 onCameraSelected;
-    public final MutableState flashVisible;
+    public final StateHolder flashVisible;
 
-    public CameraPreviewContent(Rational targetRatio, MutableState stateHelper, PreviewController previewController,
-            MutableState cameraState, CameraViewModel viewModel, boolean showGrid, DeviceOrientation deviceOrientation,
+    public CameraPreviewContent(Rational targetRatio, StateHolder stateHelper, PreviewController previewController,
+            StateHolder cameraState, CameraViewModel viewModel, boolean showGrid, DeviceOrientation deviceOrientation,
             GuidanceController guidanceController, boolean isMirrored, boolean isPreviewHidden,
-            TemplateController templateController, MutableState uiState, MutableState transitionBitmap,
-            State transitionProgress, MutableState focusPointState, MutableIntState focusKeyState,
-            MutableState templateState, MutableState landscapeOrientationState, MutableState settingsState,
-            boolean isBlurred, MutableState hintState, State isSwitching, MutableState isStreaming,
-            MutableFloatState iconRotation, Function1 onCameraSelected, MutableState flashVisible, int variant) {
+            TemplateController templateController, StateHolder uiState, StateHolder transitionBitmap,
+            State transitionProgress, StateHolder focusPointState, MutableIntState focusKeyState,
+            StateHolder templateState, StateHolder landscapeOrientationState, StateHolder settingsState,
+            boolean isBlurred, StateHolder hintState, State isSwitching, StateHolder isStreaming,
+            MutableFloatState iconRotation, Function1 onCameraSelected, StateHolder flashVisible, int variant) {
         this.variant = variant;
         this.targetRatio = targetRatio;
         this.stateHelper = stateHelper;
@@ -265,14 +265,14 @@ public final class CameraPreviewContent implements Function3 {
                             composer.end(false);
                             composer.end(false);
                         }
-                        MutableState cameraStateHolder = cameraState;
+                        StateHolder cameraStateHolder = cameraState;
                         CameraInfo cameraInfo = (CameraInfo) cameraStateHolder.getValue();
                         boolean stateChanged = composer.changed(cameraStateHolder);
                         CameraViewModel model = viewModel;
                         boolean handlerChanged = stateChanged | composer.changedInstance(model)
                                 | composer.changedInstance(controller);
                         Object gestureHandler = composer.rememberedValue();
-                        MutableState focusState = focusPointState;
+                        StateHolder focusState = focusPointState;
                         MutableIntState focusKey = focusKeyState;
                         State focusPoint;
                         // The gesture handler is rebuilt when the camera-state holder, the view
@@ -413,12 +413,12 @@ public final class CameraPreviewContent implements Function3 {
                         State frameHeight = rotated ? animatedWidth : animatedHeight;
                         Modifier templateModifier = ModifierFunctions.rotate(androidx.compose.ui.layout.a.b(centered,
                                 new SizeLayoutPolicy(2, frameWidth, frameHeight)), rotation.getFloatValue());
-                        MutableState settings = settingsState;
+                        StateHolder settings = settingsState;
                         boolean showTemplate = ((PreviewSettings) settings.getValue()).showTemplate;
                         CaptureTemplate outlineTemplate = (CaptureTemplate) template.getValue();
                         TemplateController controllerForTemplate = templateController;
                         boolean blurred = isBlurred;
-                        MutableState hint = hintState;
+                        StateHolder hint = hintState;
                         State switching = isSwitching;
                         // The outline requires the template setting, a template with an outline,
                         // an id other than "side_reference_card" and a chosen frame; any of these
@@ -472,7 +472,7 @@ public final class CameraPreviewContent implements Function3 {
                                     null, composer, 0, 24);
                             composer.end(false);
                         }
-                        MutableState ui = uiState;
+                        StateHolder ui = uiState;
                         int mode = ((CameraUiState) ui.getValue()).mode;
                         State streaming = isStreaming;
                         // Guides appear only while streaming, with the preview not hidden and at

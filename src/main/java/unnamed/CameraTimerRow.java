@@ -28,10 +28,10 @@ public final class CameraTimerRow implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object row, Object obj, Object obj2) {
-        hk composer;
+        Composer composer;
         boolean z8;
         int intValue = (Integer) obj2;
-        hk currentComposer = (hk) obj;
+        Composer currentComposer = (Composer) obj;
         // This is false only when bit 4 is set and bit 0 is clear (16 or 48, for example). In that
         // case P may return false and the else branch calls S.
         boolean changed = (intValue & 17) != 16;
@@ -39,7 +39,7 @@ public final class CameraTimerRow implements Function3 {
             Modifier2 paddingModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.a, 16.0f, 0.0f, 16.0f, 32.0f, 2);
             y53 rowPolicy = RowPolicies.a(CloseHelper.rowArrangement, CoroutineKey.g0, currentComposer, 0);
             int h = Long.hashCode(currentComposer.T);
-            zq2 locals = currentComposer.m();
+            CompositionLocalMap locals = currentComposer.m();
             Modifier2 composed = ComposeUtilsKt.applyComposed(currentComposer, paddingModifier);
             Theme.i.getClass();
             el0 composeUiNode = wj0.b;

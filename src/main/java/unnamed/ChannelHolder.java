@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ChannelHolder {
     public final Icon source;
-    public final ColorHolder buffer;
+    public final MutableIntState buffer;
 
     public ChannelHolder(Icon icon) {
         this.source = icon;
         // Each holder gets its own buffer, starting at 0.
-        this.buffer = new ColorHolder(0);
+        this.buffer = new MutableIntState(0);
     }
 }

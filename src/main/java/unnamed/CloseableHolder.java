@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Both b and d cancel target; a does nothing.
+ * Both onForgotten and onAbandoned cancel target; onRemembered does nothing.
  */
 public final class CloseableHolder implements RememberObserver {
     public final CoroutineScope target;
@@ -13,12 +13,12 @@ public final class CloseableHolder implements RememberObserver {
     }
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
         // no-op
     }
 
     @Override
-    public final void b() {
+    public final void onForgotten() {
         CoroutineScope scope = this.target;
         // A RememberedScope cancels itself through cancelIfCreated; any other provider goes to
         // CloseHelper.cancel with ScopeCancellation(1).
@@ -31,7 +31,7 @@ public final class CloseableHolder implements RememberObserver {
     }
 
     @Override
-    public final void d() {
+    public final void onAbandoned() {
         CoroutineScope scope = this.target;
         if (scope instanceof RememberedScope) {
             ((RememberedScope) scope).cancelIfCreated();

@@ -62,7 +62,7 @@ public abstract class CommunityMessageUtils {
      * The channel value must be non-null or getClass fails. The flow comes from the channel map
      * when that map has the key, and from the cache map otherwise.
      */
-    public static final String getCommunityMessage(CommunityMessage communityMessage, hk composer) {
+    public static final String getCommunityMessage(CommunityMessage communityMessage, Composer composer) {
         MessageChannel channel = (MessageChannel) communityMessage.channel.getValue();
         channel.getClass();
         SubmissionClient submissionClient = channel.client;

@@ -13,19 +13,19 @@ import com.galnetix.boyfriendcamera.R;
 public final class CommunityStatusSection implements ae1 {
     public final String title;
     public final String body;
-    public final fe2 isRemoved;
+    public final StateHolder isRemoved;
     public final HelperEntry entry;
     public final String reasonLabel;
     public final Selectable selectable;
-    public final fe2 removalReason;
-    public final fe2 bodyLength;
-    public final fe2 teamRemoved;
-    public final fe2 errorText;
+    public final StateHolder removalReason;
+    public final StateHolder bodyLength;
+    public final StateHolder teamRemoved;
+    public final StateHolder errorText;
     public final CoroutineScope scope;
     public final GhostRepository repository;
     public final Context context;
 
-    public CommunityStatusSection(String title, String body, fe2 isRemoved, HelperEntry entry, String reasonLabel, Selectable selectable, fe2 removalReason, fe2 bodyLength, fe2 teamRemoved, fe2 errorText, CoroutineScope scope, GhostRepository repository, Context context) {
+    public CommunityStatusSection(String title, String body, StateHolder isRemoved, HelperEntry entry, String reasonLabel, Selectable selectable, StateHolder removalReason, StateHolder bodyLength, StateHolder teamRemoved, StateHolder errorText, CoroutineScope scope, GhostRepository repository, Context context) {
         this.title = title;
         this.body = body;
         this.isRemoved = isRemoved;
@@ -43,13 +43,13 @@ public final class CommunityStatusSection implements ae1 {
 
     @Override
     public final Object c(Object item, Object composerObject, Object changedObject) {
-        hk0 composer = (hk0) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // When composer.P returns false, nothing is emitted and composer.S() is called instead.
         boolean shouldRun = composer.P(changed & 1, (changed & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
-            fe2 removedState = this.isRemoved;
+            StateHolder removedState = this.isRemoved;
             boolean removed = (Boolean) removedState.getValue();
             String reason = this.reasonLabel;
             // The removed branch returns early, so the title, counter, error and submit sections
@@ -64,17 +64,17 @@ public final class CommunityStatusSection implements ae1 {
             // Each composer.Y is closed by composer.q(false), including this empty group.
             composer.Y(-1175033360);
             composer.q(false);
-            fe2 titleState = this.removalReason;
-            ji0 titleContent = h70.i0(-1721724857, new StateContentLambda(2, titleState), composer);
+            StateHolder titleState = this.removalReason;
+            ComposableLambdaHolder titleContent = h70.i0(-1721724857, new StateContentLambda(2, titleState), composer);
             LoadingSpacer.section(this.title, null, titleContent, composer, 384, 2);
             Object[] formatArgs = new Object[1];
             String bodyText = this.body;
             // The counter uses the body captured at construction, not a state value. For example,
             // a 120-character body passes 120.
             formatArgs[0] = bodyText.length();
-            fe2 teamState = this.teamRemoved;
+            StateHolder teamState = this.teamRemoved;
             LoadingSpacer.section(null, wl.c0(R.string.community_d_500, formatArgs, composer), h70.i0(-112852226, new StatePairContentLambda(this.bodyLength, teamState, 3), composer), composer, 384, 1);
-            fe2 errorState = this.errorText;
+            StateHolder errorState = this.errorText;
             String error = (String) errorState.getValue();
             // With no error, only an empty group is opened, and no error section is emitted.
             if (error == null) {

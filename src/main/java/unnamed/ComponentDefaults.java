@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComponentDefaults {
-    public static final StaticLocal shape;
+    public static final ProvidableLocal shape;
     /**
      * Each value in the large set is exactly double the matching value in the small set.
      */
@@ -10,6 +10,6 @@ public abstract class ComponentDefaults {
 
     static {
         ValueFactory valueFactory = new ValueFactory(14);
-        shape = new StaticLocal(valueFactory);
+        shape = new ProvidableLocal(valueFactory);
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableInvoker implements Function2 {
         rd0 rowScope = this.owner;
         // The Integer argument is only null-checked below, and 1 is always passed on as the
         // changed value instead.
-        hk composer = (hk) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         switch (n) {
             case 0: {

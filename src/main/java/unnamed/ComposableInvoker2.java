@@ -38,7 +38,7 @@ public final class ComposableInvoker2 extends Lambda implements Function2 {
 				androidx.compose.ui.viewinterop.a.a(Logger2.updateFlags(changed | 1), (Composer) obj, callback, modifier);
 				return unit;
 			case 2:
-				ButtonContent.render((ActionSpec) receiver, (ButtonColors) content, (Composer) obj, Logger2.updateFlags(changed | 1));
+				ButtonContent.render((ActionSpec) receiver, (ComposableLambdaHolder) content, (Composer) obj, Logger2.updateFlags(changed | 1));
 				return unit;
 			default:
 				Text.compose((TextStyle) receiver, (Function2) content, (Composer) obj, Logger2.updateFlags(changed | 1));

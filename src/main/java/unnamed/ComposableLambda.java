@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambda implements Function2 {
     public final int variant;
-    public final ButtonColors composer;
+    public final ComposableLambdaHolder composer;
 
-    public ComposableLambda(ButtonColors buttonColors, int i) {
+    public ComposableLambda(ComposableLambdaHolder buttonColors, int i) {
         this.variant = i;
         this.composer = buttonColors;
     }
 
     /**
-     * o must be a UiComposer and o1 the Integer change flags. A wrong type throws
+     * o must be a Composer and o1 the Integer change flags. A wrong type throws
      * ClassCastException.
      */
     @Override
@@ -26,8 +26,8 @@ public final class ComposableLambda implements Function2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
-        ButtonColors content = this.composer;
-        UiComposer ui = (UiComposer) o;
+        ComposableLambdaHolder content = this.composer;
+        Composer ui = (Composer) o;
         Integer integer = (Integer) o1;
         switch (i) {
             case 0: {
@@ -48,7 +48,7 @@ public final class ComposableLambda implements Function2 {
                     // Emits a column node around the content.
                     ColumnMeasurePolicy policy = ColumnPolicies.create(LayoutSupport.TOP_ARRANGEMENT, CoroutineKey.START_ALIGNMENT, ui, 0);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    CompositionLocals locals = ui.currentLocals();
+                    CompositionLocalMap locals = ui.currentLocals();
                     UiModifier modifier = ModifierSupport.materialize(ui, emptyModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -89,7 +89,7 @@ public final class ComposableLambda implements Function2 {
                     UiModifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
                     ColumnMeasurePolicy policy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new AlignmentFunction(2)), CoroutineKey.START_ALIGNMENT, ui, 6);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    CompositionLocals locals = ui.currentLocals();
+                    CompositionLocalMap locals = ui.currentLocals();
                     UiModifier modifier = ModifierSupport.materialize(ui, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -129,7 +129,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Unlike the other constructor, this one stores the third argument as variant and ignores i.
      */
-    public ComposableLambda(ButtonColors buttonColors, int i, int variant) {
+    public ComposableLambda(ComposableLambdaHolder buttonColors, int i, int variant) {
         this.variant = variant;
         this.composer = buttonColors;
     }

@@ -67,7 +67,7 @@ public final class ComposableLambda2 implements Function3 {
     public final Object invoke(final Object obj, final Object instance, final Object obj2) {
         final Modifier modifier = Modifiers.EMPTY;
         final StateHolder stateHolder = this.state;
-        final SentinelValue empty = Sentinels.EMPTY;
+        final EmptyMarker empty = Sentinels.EMPTY;
         switch (this.kind) {
             case 0: {
                 final Action action = (Action) this.first;
@@ -81,7 +81,7 @@ public final class ComposableLambda2 implements Function3 {
                             CameraIdentifierFactory.refreshIcon, composer2, 196656, 28);
                     final Modifier4 b4 = LayoutHelpers.boxModifier(CoroutineKey.defaultAlignment, false);
                     final int keyHash = Long.hashCode(composer2.key);
-                    final PersistentHashMap localMap4 = composer2.getCompositionLocals();
+                    final CompositionLocalMap localMap4 = composer2.getCompositionLocals();
                     final Modifier materializeModifier4 = ComposeUtilsKt.materializeModifier(composer2, modifier);
                     final NodeFactory constructor = NodeSetters.constructor;
                     // The node is created when inserting and reused otherwise. The setters below
@@ -131,7 +131,7 @@ public final class ComposableLambda2 implements Function3 {
             case 1: {
                 final List list = (List) this.first;
                 final Density density = (Density) this.second;
-                final ComposableLambda content = (ComposableLambda) this.third;
+                final ComposableLambdaHolder content = (ComposableLambdaHolder) this.third;
                 final androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
                 final Composer composer = (Composer) instance;
                 int intValue = (Integer) obj2;
@@ -283,7 +283,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     final Modifier4 measurePolicy = (Modifier4) policy;
                     final int keyHash = Long.hashCode(composer.key);
-                    final PersistentHashMap localMap = composer.getCompositionLocals();
+                    final CompositionLocalMap localMap = composer.getCompositionLocals();
                     final Modifier materialized = ComposeUtilsKt.materializeModifier(composer, boxModifier);
                     final NodeFactory constructor = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -429,7 +429,7 @@ public final class ComposableLambda2 implements Function3 {
                 final Composer composer = (Composer) instance;
                 final int intValue = (Integer) obj2;
                 if (composer.shouldExecuteInternal$runtime_release(intValue & 1, (intValue & 0x11) != 16)) {
-                    final ComposableLambda label = ComposableFactory.composableLambda(-698046523, new TextLambda(24, catalog), composer);
+                    final ComposableLambdaHolder label = ComposableFactory.composableLambda(-698046523, new TextLambda(24, catalog), composer);
                     final boolean changed = composer.changed(callback);
                     Object clearAction = composer.rememberedValue();
                     if (changed || clearAction == empty) {
@@ -440,7 +440,7 @@ public final class ComposableLambda2 implements Function3 {
                     // After the clear item, one menu item with its own remembered selection action
                     // is added for each catalog item.
                     for (TemplateItem item : (List<TemplateItem>) catalog.data.items) {
-                        final ComposableLambda itemLabel = ComposableFactory.composableLambda(-978166117, new TextLambda(25, item), composer);
+                        final ComposableLambdaHolder itemLabel = ComposableFactory.composableLambda(-978166117, new TextLambda(25, item), composer);
                         final boolean changed2 = composer.changed(callback) | composer.changedInstance(item);
                         Object selectAction = composer.rememberedValue();
                         if (changed2 || selectAction == empty) {

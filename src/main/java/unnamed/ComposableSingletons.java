@@ -5,19 +5,19 @@ package unnamed;
  */
 public abstract class ComposableSingletons
 {
-    public static final ButtonColors firstLambda;
-    public static final ButtonColors secondLambda;
-    public static final ButtonColors thirdLambda;
+    public static final ComposableLambdaHolder firstLambda;
+    public static final ComposableLambdaHolder secondLambda;
+    public static final ComposableLambdaHolder thirdLambda;
 
     static
     {
         Setter s0 = Setter.spareBody;
-        new ButtonColors(s0, false, 1519764251);
+        new ComposableLambdaHolder(s0, false, 1519764251);
         Setter s02 = Setter.firstBody;
-        firstLambda = new ButtonColors(s02, false, 836907051);
+        firstLambda = new ComposableLambdaHolder(s02, false, 836907051);
         Setter s03 = Setter.secondBody;
-        secondLambda = new ButtonColors(s03, false, -297736342);
+        secondLambda = new ComposableLambdaHolder(s03, false, -297736342);
         Setter s04 = Setter.thirdBody;
-        thirdLambda = new ButtonColors(s04, false, 1545895435);
+        thirdLambda = new ComposableLambdaHolder(s04, false, 1545895435);
     }
 }

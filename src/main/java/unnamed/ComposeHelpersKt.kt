@@ -33,6 +33,11 @@ private typealias uo0 = kotlin.coroutines.Continuation<Any?>
 private typealias jd1 = Action
 private typealias ld1 = Callback
 private typealias zd1 = Function2<Any?, Any?, Any?>
+private typealias hk0 = Composer
+private typealias ji0 = ComposableLambdaHolder
+private typealias qy2 = ProvidableLocal
+private typealias fe2 = StateHolder<Any?>
+private typealias xi3 = State<Any?>
 
 @JvmField
 var iconCache: lo1? = null

@@ -41,7 +41,7 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function3 {
             case 1: {
                 Callback callback = (Callback) first;
                 RenderRecipe renderRecipe = (RenderRecipe) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // The body runs unless the masked change flags equal 16. Otherwise the composer
                 // skips to the group end and keeps what was emitted last time.
@@ -102,7 +102,7 @@ public final class ComposeLambda implements Function3 {
             case 3: {
                 CommunityContentState contentState = (CommunityContentState) first;
                 ColumnScope2 columnScope2 = (ColumnScope2) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean invalid = composer.changedInstance(columnScope2);
@@ -119,8 +119,8 @@ public final class ComposeLambda implements Function3 {
             }
             case 4: {
                 Action action = (Action) first;
-                ButtonState buttonState = (ButtonState) second;
-                UiComposer composer = (UiComposer) p2;
+                StateHolder buttonState = (StateHolder) second;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ContentBlock u = CameraIdentifierFactory.buttonContent;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function3 {
             case 6: {
                 String str = (String) first;
                 GalleryViewModel viewModel = (GalleryViewModel) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     VectorIcon imageVector = ComposeUtilsKt.styleA;
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function3 {
             case 7: {
                 ColumnScope2 columnScope2 = (ColumnScope2) first;
                 ComposeContext composeContext = (ComposeContext) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ImageLoader2 imageLoader2 = columnScope2.imageLoader;
@@ -245,8 +245,8 @@ public final class ComposeLambda implements Function3 {
             }
             case 8: {
                 ColumnScope2 columnScope2 = (ColumnScope2) first;
-                StateHolder activeTemplateFlow = (ButtonState) second;
-                UiComposer composer = (UiComposer) p2;
+                StateHolder activeTemplateFlow = (StateHolder) second;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String label = StringResources.stringResource(R.string.template_original, composer);
@@ -267,13 +267,13 @@ public final class ComposeLambda implements Function3 {
             case 9: {
                 TemplateCategory category = (TemplateCategory) first;
                 String fallbackLabel = (String) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier highlightGlow = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.c(modifier, 72.0f), 205.0f);
                     LayoutPolicy alignment = BoxLayouts.measurePolicy(CoroutineKey.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     UiModifier composedModifier = ComposeUtilsKt.materializeModifier(composer, highlightGlow);
                     NodeConstructor create = NodeSetters.create;
                     // Emits a layout node. A new node is created while inserting, and the existing
@@ -320,7 +320,7 @@ public final class ComposeLambda implements Function3 {
             case 10: {
                 IconPainter icon = (IconPainter) first;
                 IconTint iconTint = (IconTint) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconRenderer.INSTANCE.draw(icon, null, iconTint, false, UiHelpers.packFloats(4.0f, 24.0f), composer, 221190, 10);
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function3 {
                 ContentBlock content = (ContentBlock) first;
                 String str2 = (String) second;
                 BoxContentScope boxScope = (BoxContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // This case reads the scope from p1, so it derives its own change bits. If bits 1
                 // and 2 are both clear, it records 4 when the scope changed and 2 when it did not.
@@ -459,7 +459,7 @@ public final class ComposeLambda implements Function3 {
             case 14: {
                 SubmissionRecord record = (SubmissionRecord) first;
                 SubmissionReceipt admin = (SubmissionReceipt) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String postLabel = StringResources.stringResource(R.string.community_post_number, composer);
@@ -535,7 +535,7 @@ public final class ComposeLambda implements Function3 {
             case 15: {
                 SubmissionReceipt receipt = (SubmissionReceipt) first;
                 Context context = (Context) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CommunityText.infoRow(StringResources.stringResource(R.string.community_post_number, composer), receipt.postNumber, composer, 0);
@@ -558,7 +558,7 @@ public final class ComposeLambda implements Function3 {
             default: {
                 Action continueAction = (Action) first;
                 Action doneAction = (Action) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     if (continueAction == null) {

@@ -27,7 +27,7 @@ public final class ComposeLayoutStep implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final hk0 composer = (hk0)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Bit 0x1 is set on the stored flags before merging, e.g. 0x4 becomes 0x5.
         final int flags = Logger2.mergeFlags(this.changedFlags | 0x1);

@@ -46,9 +46,9 @@ public abstract class ComposeUtilsKt {
 
     public static lo1 imageVectorC;
 
-    public static final ji0 shadowTint;
+    public static final ComposableLambdaHolder shadowTint;
 
-    public static final ji0 borderTint;
+    public static final ComposableLambdaHolder borderTint;
 
     public static final n94 whitePointA;
 
@@ -70,9 +70,9 @@ public abstract class ComposeUtilsKt {
 
     static {
         wi0 wi = new wi0(1);
-        shadowTint = new ji0(wi, false, -845133443);
+        shadowTint = new ComposableLambdaHolder(wi, false, -845133443);
         wi0 wi1 = new wi0(2);
-        borderTint = new ji0(wi1, false, 1910290726);
+        borderTint = new ComposableLambdaHolder(wi1, false, 1910290726);
         whitePointA = new n94(0.31006F, 0.31616F);
         whitePointB = new n94(0.34567F, 0.3585F);
         whitePointC = new n94(0.32168F, 0.33767F);
@@ -277,7 +277,7 @@ public abstract class ComposeUtilsKt {
         return new gl3(map1, list.size() - map1.size());
     }
 
-    public static final vb2 composed(hk0 composer, vb2 modifier) {
+    public static final vb2 composed(Composer composer, vb2 modifier) {
         if (modifier.b(v1.s0)) {
             return modifier;
         }
@@ -289,7 +289,7 @@ public abstract class ComposeUtilsKt {
         return modifier1;
     }
 
-    public static final vb2 applyComposed(hk0 composer, vb2 modifier) {
+    public static final vb2 applyComposed(Composer composer, vb2 modifier) {
         composer.Y(439770924);
         vb2 modifier1 = composed(composer, modifier);
         composer.q(false);
@@ -525,7 +525,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void cameraPanel(gh0 gh, o12 o, String s, String s1, Action jd, Action jd2,
-                                         Action jd3, Action jd4, Callback ld, Callback ld2, yj yj1, hk0 hk, int i) {
+                                         Action jd3, Action jd4, Callback ld, Callback ld2, yj yj1, Composer hk, int i) {
         gh.getClass();
         hk.Z(-944203078);
         // Each argument takes a 3-bit slot starting at bit 1. The slot holds 4 when hk.i or hk.g
@@ -542,10 +542,10 @@ public abstract class ComposeUtilsKt {
         // meaning every slot holds 2. The condition is false only when bit 0 is clear and all
         // slots, including yj1's in i2, hold 2.
         if (hk.P(i1 & 1, (0x12492493 & i1) != 306783378 || (i2 & 3) != 2)) {
-            xi3 xi = p82.x(gh.k, hk, 0);
-            xi3 xi1 = p82.x(gh.m, hk, 0);
+            State xi = p82.x(gh.k, hk, 0);
+            State xi1 = p82.x(gh.m, hk, 0);
             Object o1 = hk.M();
-            bb4 a1 = ak0.a;
+            EmptyMarker a1 = ak0.a;
             if (o1 == a1) {
                 o1 = wl.B(hk);
                 hk.i0(o1);
@@ -556,7 +556,7 @@ public abstract class ComposeUtilsKt {
                 o2 = nj.R(Boolean.FALSE);
                 hk.i0(o2);
             }
-            fe2 fe = (fe2) o2;
+            StateHolder fe = (StateHolder) o2;
             boolean i3 = hk.i(o);
             Object o3 = hk.M();
             // The value is rebuilt when o's check reports true or nothing is stored yet. The same
@@ -589,7 +589,7 @@ public abstract class ComposeUtilsKt {
         } else {
             hk.S();
         }
-        v03 v = hk.t();
+        RestartScope v = hk.t();
         if (v != null) {
             // The restart lambda captures the original i, not i1, so a rerun recomputes the slots
             // itself.
@@ -597,7 +597,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void controlTray(boolean expanded, float f, vb2 modifier, boolean z1, float f1, ji0 colors, hk0 composer, int i) {
+    public static final void controlTray(boolean expanded, float f, vb2 modifier, boolean z1, float f1, ComposableLambdaHolder colors, Composer composer, int i) {
         composer.Z(1035792699);
         int i1 = i | (composer.h(expanded) ? 4 : 2) | (composer.d(f) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | (composer.h(z1) ? 2048 : 1024) | (composer.d(f1) ? 16384 : 8192);
@@ -613,14 +613,14 @@ public abstract class ComposeUtilsKt {
                 // 100. The expanded target is 0.
                 f2 = 4.0F + f + 24.0F + f1;
             }
-            xi3 xi = nf.a(f2, kf4.K(1.0F, 620.0F, null, 4), "control tray", composer, 432, 8);
+            State xi = nf.a(f2, kf4.K(1.0F, 620.0F, null, 4), "control tray", composer, 432, 8);
             aw0 aw = (aw0) composer.k(fl0.h);
             int g = o14.g;
             t53 t = u53.a(26.0F);
             vb2 vb1 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifier.f(androidx.compose.foundation.layout.d.a), 6.0F, 0.0F, 2), f);
             boolean z2 = composer.g(aw) | composer.g(xi);
             Object o = composer.M();
-            bb4 a1 = ak0.a;
+            EmptyMarker a1 = ak0.a;
             if (z2 || o == a1) {
                 o = new t2(15, aw, xi);
                 composer.i0(o);
@@ -647,7 +647,7 @@ public abstract class ComposeUtilsKt {
             vb2 vb6 = androidx.compose.ui.platform.a.a(dp3.a(vb5, Unit.INSTANCE, handler), "camera-panel");
             x82 x = xq.d(o4.X, false);
             int hashCode = Long.hashCode(composer.T);
-            zq2 zq = composer.m();
+            CompositionLocalMap zq = composer.m();
             vb2 vb7 = applyComposed(composer, vb6);
             xj0.i.getClass();
             el0 b2 = wj0.b;
@@ -672,20 +672,20 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.S();
         }
-        v03 v = composer.t();
+        RestartScope v = composer.t();
         if (v != null) {
             v.d = new r40(expanded, f, modifier, z1, f1, colors, i);
         }
     }
 
-    public static final void myPostsSection(gh0 gh, String s, Callback ld, yj yj1, hk0 hk, int i) {
+    public static final void myPostsSection(gh0 gh, String s, Callback ld, yj yj1, Composer hk, int i) {
         gh.getClass();
         hk.Z(-385325983);
         int i1 = i | (hk.i(gh) ? 4 : 2) | (hk.g(s) ? 32 : 16) | (hk.i(ld) ? 256 : 128) | (hk.i(yj1) ? 2048 : 1024);
         // 0x493 covers bit 0 and four slots, and 1170 is 0x492, meaning all four hold 2.
         if (hk.P(i1 & 1, (i1 & 0x493) != 1170)) {
-            fe2 fe = p82.x(gh.k, hk, 0);
-            fe2 fe1 = p82.x(gh.o, hk, 0);
+            StateHolder fe = p82.x(gh.k, hk, 0);
+            StateHolder fe1 = p82.x(gh.o, hk, 0);
             trackState(gh, hk, i1 & 0xe);
             ln0.a(wl.b0(R.string.community_my_posts, hk), yj1, androidx.compose.ui.platform.a.a(sb2.a,
                             "community-submissions"), 0.0F, 0L, null, h70.i0(1552238562,
@@ -693,13 +693,13 @@ public abstract class ComposeUtilsKt {
         } else {
             hk.S();
         }
-        v03 v = hk.t();
+        RestartScope v = hk.t();
         if (v != null) {
             v.d = new hg0(gh, s, ld, yj1, i, 1);
         }
     }
 
-    public static final void labelText(String text, boolean z, Action onClick, hk0 hk, int i) {
+    public static final void labelText(String text, boolean z, Action onClick, Composer hk, int i) {
         text.getClass();
         onClick.getClass();
         hk.Z(-1696039832);
@@ -724,7 +724,7 @@ public abstract class ComposeUtilsKt {
             vb2 vb1 = gy.i(3, onClick, hb3.b(vb, false, (Callback) o), false);
             x82 x = xq.d(o4.b0, false);
             int hashCode = Long.hashCode(hk.T);
-            zq2 zq = hk.m();
+            CompositionLocalMap zq = hk.m();
             vb2 vb3 = applyComposed(hk, vb1);
             xj0.i.getClass();
             el0 b1 = wj0.b;
@@ -756,13 +756,13 @@ public abstract class ComposeUtilsKt {
         } else {
             hk.S();
         }
-        v03 v = hk.t();
+        RestartScope v = hk.t();
         if (v != null) {
             v.d = new nd(text, z, onClick, i);
         }
     }
 
-    public static final void sheetContent(gh0 gh, mg0 mg, boolean z, Action jd, hk0 hk, int i) {
+    public static final void sheetContent(gh0 gh, mg0 mg, boolean z, Action jd, Composer hk, int i) {
         hk.Z(-1349870655);
         int i1 = i | (hk.i(gh) ? 4 : 2) | (hk.i(mg) ? 32 : 16) | (hk.h(z) ? 256 : 128) | (hk.i(jd) ? 2048 : 1024);
         if (hk.P(i1 & 1, (i1 & 0x493) != 1170)) {
@@ -774,7 +774,7 @@ public abstract class ComposeUtilsKt {
                 o = new cf2(gh, mg, null, 0);
                 hk.i0(o);
             }
-            fe2 fe = nj.W(null, m, l, (Function2) o, hk, 6);
+            StateHolder fe = nj.W(null, m, l, (Function2) o, hk, 6);
             vb2 vb = androidx.compose.foundation.a.c(sb2.a, false, null, null, jd, 15);
             sw.c(h70.i0(1192033567, new ze2(mg, 1), hk), vb, h70.i0(1939868770,
                     new ze2(mg, 0), hk), h70.i0(-2105820125, new af2(0, fe), hk),
@@ -782,13 +782,13 @@ public abstract class ComposeUtilsKt {
         } else {
             hk.S();
         }
-        v03 v = hk.t();
+        RestartScope v = hk.t();
         if (v != null) {
             v.d = new ff1(gh, mg, z, jd, i, 1);
         }
     }
 
-    public static final void trackState(gh0 gh, hk0 hk, int i) {
+    public static final void trackState(gh0 gh, Composer hk, int i) {
         hk.Z(2120329635);
         int i1;
         // The slot for gh is computed only when the caller left bits 6 of i clear.
@@ -800,7 +800,7 @@ public abstract class ComposeUtilsKt {
         if (hk.P(i1 & 1, (i1 & 3) != 2)) {
             boolean i2 = hk.i(gh);
             Object o = hk.M();
-            bb4 a1 = ak0.a;
+            EmptyMarker a1 = ak0.a;
             if (i2 || o == a1) {
                 o = new df2(gh, null);
                 hk.i0(o);
@@ -816,13 +816,13 @@ public abstract class ComposeUtilsKt {
         } else {
             hk.S();
         }
-        v03 v = hk.t();
+        RestartScope v = hk.t();
         if (v != null) {
             v.d = new ia(gh, i, 2);
         }
     }
 
-    public static final void instructionList(l33 l, ho1 ho, vb2 vb, boolean z, Set set, hk0 hk, int i, int i1) {
+    public static final void instructionList(l33 l, ho1 ho, vb2 vb, boolean z, Set set, Composer hk, int i, int i1) {
         l.getClass();
         ho.getClass();
         hk.Z(-332227898);
@@ -862,7 +862,7 @@ public abstract class ComposeUtilsKt {
             int i6 = i5 & 0x1c00;
             boolean z3 = g | i6 == 2048;
             Object o = hk.M();
-            bb4 a1 = ak0.a;
+            EmptyMarker a1 = ak0.a;
             if (z3 || o == a1) {
                 Set set2;
                 // When z is set, only "instruction" goes into set2. Otherwise the categories from
@@ -929,10 +929,10 @@ public abstract class ComposeUtilsKt {
                 o1 = nj.R(j21.V);
                 hk.i0(o1);
             }
-            fe2 fe = (fe2) o1;
+            StateHolder fe = (StateHolder) o1;
             boolean z4 = hk.i(list) | hk.i(ho) | hk.i(l) | hk.g(fe);
             Object o2 = hk.M();
-            fe2 fe1;
+            StateHolder fe1;
             Object o3;
             if (z4 || o2 == a1) {
                 List list1;
@@ -960,7 +960,7 @@ public abstract class ComposeUtilsKt {
             hk.S();
             z2 = z;
         }
-        v03 v = hk.t();
+        RestartScope v = hk.t();
         if (v != null) {
             // The restart passes the resolved z2 and set1 together with the original i and i1.
             v.d = new ht3(l, ho, vb, z2, set1, i, i1);

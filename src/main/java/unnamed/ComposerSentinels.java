@@ -4,5 +4,5 @@ public final class ComposerSentinels {
     /**
      * Marks a slot with nothing remembered. Callers compare against it by identity.
      */
-    public static final Arrangement Empty = new Arrangement(29);
+    public static final EmptyMarker Empty = new EmptyMarker();
 }

@@ -10,14 +10,14 @@ public final class CompositionLambda extends Lambda implements Function2 {
     public final long color1;
     public final long color2;
     public final ae1 content;
-    public final ji0 icon;
+    public final ComposableLambdaHolder icon;
     public final Function2 block;
 
     /**
      * This constructor sets switchId 0, which routes e to GhostOverlayContent with index passed as
      * the item index.
      */
-    public CompositionLambda(int index, Modifier3 modifier, long color1, long color2, ae1 content, Function2 block, ji0 icon, int flags) {
+    public CompositionLambda(int index, Modifier3 modifier, long color1, long color2, ae1 content, Function2 block, ComposableLambdaHolder icon, int flags) {
         // The 2 matches the two arguments that e receives.
         super(2);
         this.switchId = 0;
@@ -34,17 +34,17 @@ public final class CompositionLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                hk0 composer = (hk0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = Surface2.updateChangedFlags(1572913);
                 Modifier3 modifier = this.modifier;
                 ae1 content = this.content;
                 Function2 block = this.block;
-                ji0 icon = this.icon;
+                ComposableLambdaHolder icon = this.icon;
                 GhostOverlay.GhostOverlayContent(this.index, modifier, this.color1, this.color2, content, block, icon, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                hk0 composer2 = (hk0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here index carries the caller's flags, and setting bit 0 before
                 // updateChangedFlags distinguishes this call.
@@ -58,7 +58,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
      * This constructor sets switchId 1, which routes e to GhostOverlayLayout. The index parameter
      * holds the flags value passed on there.
      */
-    public CompositionLambda(Modifier3 modifier, long color1, long color2, ae1 content, Function2 block, ji0 icon, int index) {
+    public CompositionLambda(Modifier3 modifier, long color1, long color2, ae1 content, Function2 block, ComposableLambdaHolder icon, int index) {
         super(2);
         this.switchId = 1;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CompositionLambda extends Lambda implements Function2 {
     public final Object extra;
-    public final ji0 content;
+    public final ComposableLambdaHolder content;
     public final int defaultFlags;
     public final Function2 content1;
     public final Function2 content2;
@@ -19,7 +19,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
     public final int kind;
 
     // Constructor for case 0
-    public CompositionLambda(ji0 p0, Modifier2 p1, Function2 p2, Function2 p3,
+    public CompositionLambda(ComposableLambdaHolder p0, Modifier2 p1, Function2 p2, Function2 p3,
                              Function2 p4, SlotStyle p5, int p6, int p7) {
         super(2);
         this.kind = 0;
@@ -34,7 +34,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
     }
 
     // Constructor for case 1
-    public CompositionLambda(int p0, ji0 p1, ji0 p2, Function2 p3, Function2 p4,
+    public CompositionLambda(int p0, ComposableLambdaHolder p1, ComposableLambdaHolder p2, Function2 p3, Function2 p4,
                              HorizontalArrangement p5, Function2 p6, int p7) {
         super(2);
         this.kind = 1;
@@ -54,7 +54,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
     public final Object invoke(Object value, Object changed) {
         switch (kind) {
             case 0: {
-                hk0 composer = (hk0) value;
+                Composer composer = (Composer) value;
                 ((Number) changed).intValue();
 
                 // Bit 0 is forced on before updateFlags. For example, 4 becomes 5, and 5 stays 5.
@@ -78,9 +78,9 @@ public final class CompositionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                hk0 composer = (hk0) value;
+                Composer composer = (Composer) value;
                 ((Number) changed).intValue();
-                ji0 tonalElevation = (ji0) state;
+                ComposableLambdaHolder tonalElevation = (ComposableLambdaHolder) state;
 
                 // Sets bit 0 on defaultFlags, not changedFlags, because in this case defaultFlags
                 // holds the updatable flags.

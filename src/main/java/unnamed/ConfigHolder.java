@@ -4,8 +4,8 @@ public abstract class ConfigHolder {
     static {
         CoroutineUtil.prepare(Ref.baseFactory);
         Ref keyInfo = Ref.defaultFactory;
-        defaultConfig = new LocalProvider(keyInfo);
+        defaultConfig = new ProvidableLocal(keyInfo);
     }
 
-    public static final LocalProvider defaultConfig;
+    public static final ProvidableLocal defaultConfig;
 }

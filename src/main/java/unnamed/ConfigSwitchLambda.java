@@ -80,13 +80,13 @@ public final class ConfigSwitchLambda extends Lambda implements Callback {
                 return Boolean.FALSE;
             }
             case 4: {
-                PersistentHashMap map = (PersistentHashMap) value;
+                CompositionLocalMap map = (CompositionLocalMap) value;
                 LocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
                 // Throws NullPointerException on a null map before either lookup runs.
                 map.getClass();
                 // This result is dropped; only the Context lookup below feeds the return value.
-                AppUtils.readLocal(map, localConfiguration);
-                Context context = (Context) AppUtils.readLocal(map, AndroidCompositionLocals_androidKt.b);
+                map.read(localConfiguration);
+                Context context = (Context) map.read(AndroidCompositionLocals_androidKt.b);
                 // A null Context in the map throws NullPointerException here.
                 return context.getResources();
             }
@@ -142,7 +142,7 @@ public final class ConfigSwitchLambda extends Lambda implements Callback {
                 return flag;
             }
             case 15:
-                ((Disposer) value).dispose();
+                ((DisposableEffectResult) value).dispose();
                 return unit;
             case 16:
                 SemanticsHelpers.setMode((Scoped) value, 0);

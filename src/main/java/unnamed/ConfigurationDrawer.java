@@ -25,7 +25,7 @@ public final class ConfigurationDrawer extends Lambda implements Callback {
 				// Copies the incoming configuration, so later changes to that object do not reach
 				// the stored state.
 				Configuration configuration = new Configuration((Configuration) obj);
-				LocalHolder compositionLocal = AndroidCompositionLocals_androidKt.a;
+				LocalKey compositionLocal = AndroidCompositionLocals_androidKt.a;
 				state.setValue(configuration);
 				return unit;
 			default:

@@ -14,11 +14,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final StateHolder third;
     public final ButtonBorder fourth;
     public final ButtonPadding fifth;
-    public final ButtonColors eighth;
+    public final ComposableLambdaHolder eighth;
     public final float seventh;
     public final long sixth;
 
-    public ContentLambda(Modifier2 modifier, ButtonShape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ButtonColors colors) {
+    public ContentLambda(Modifier2 modifier, ButtonShape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ComposableLambdaHolder colors) {
         super(2);
         this.index = 0;
         this.first = modifier;
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.eighth = colors;
     }
 
-    public ContentLambda(Modifier2 modifier, ButtonShape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ButtonColors colors, int i) {
+    public ContentLambda(Modifier2 modifier, ButtonShape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ComposableLambdaHolder colors, int i) {
         super(2);
         this.index = 1;
         this.first = modifier;
@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                hk0 composer2 = (hk0) composer;
+                Composer composer2 = (Composer) composer;
                 // When the low two bits equal 2 and composer2.B() holds, the body is skipped
                 // through S() and dd3.a is not called.
                 if ((((Number) composerParam).intValue() & 3) != 2 || !composer2.B()) {
@@ -57,14 +57,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ButtonBorder buttonBorder = this.fourth;
                     StateHolder stateHolder = this.third;
                     ButtonPadding buttonPadding = this.fifth;
-                    ButtonColors buttonColors = this.eighth;
+                    ComposableLambdaHolder buttonColors = this.eighth;
                     dd3.a(this.first, buttonShape, stateHolder, buttonBorder, buttonPadding, this.sixth, this.seventh, buttonColors, composer2, 384);
                 } else {
                     composer2.S();
                 }
                 return unit;
             default:
-                hk0 composer3 = (hk0) composer;
+                Composer composer3 = (Composer) composer;
                 ((Number) composerParam).intValue();
                 // This branch ignores composerParam and always passes ln0.U(385) as the flags.
                 int changedFlags = ln0.U(385);
@@ -72,7 +72,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ButtonBorder buttonBorder2 = this.fourth;
                 StateHolder stateHolder2 = this.third;
                 ButtonPadding buttonPadding2 = this.fifth;
-                ButtonColors buttonColors2 = this.eighth;
+                ComposableLambdaHolder buttonColors2 = this.eighth;
                 dd3.a(this.first, buttonShape2, stateHolder2, buttonBorder2, buttonPadding2, this.sixth, this.seventh, buttonColors2, composer3, changedFlags);
                 return unit;
         }

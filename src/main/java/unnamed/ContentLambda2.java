@@ -19,7 +19,7 @@ public final class ContentLambda2 implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in flags before updating; changed passes through as given.
         int updatedFlags = Logger2.updateChangedFlags(this.flags | 1);

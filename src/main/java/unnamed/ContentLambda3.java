@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda3 implements Function2 {
     public final Callback content;
     public final boolean enabled;
-    public final ButtonState label;
+    public final StateHolder label;
     public final int kind;
 
-    public ContentLambda3(Callback callback, boolean z, ButtonState buttonState) {
+    public ContentLambda3(Callback callback, boolean z, StateHolder buttonState) {
         this.kind = 0;
         this.content = callback;
         this.enabled = z;
         this.label = buttonState;
     }
 
-    public ContentLambda3(boolean z, Callback callback, ButtonState buttonState) {
+    public ContentLambda3(boolean z, Callback callback, StateHolder buttonState) {
         this.kind = 1;
         this.enabled = z;
         this.content = callback;
@@ -30,8 +30,8 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         int i = this.kind;
-        EmptyMarker empty = Alignment.Empty;
-        ButtonState buttonState = this.label;
+        EmptyMarker empty = ComposerSentinels.Empty;
+        StateHolder buttonState = this.label;
         Callback callback = this.content;
         if (i != 0) {
             Composer composer = (Composer) obj;
@@ -61,7 +61,7 @@ public final class ContentLambda3 implements Function2 {
                     focusCallback = new FocusCallback(21, buttonState);
                     composer.updateRememberedValue(focusCallback);
                 }
-                SearchBarHelper.SearchField(str2, (Callback) focusCallback, vb, false, null, ComposableLambdaHolder.selectionStateF, null, null, null, ComposableLambdaHolder.rememberState(22362543, new StateLambda(1, buttonState), composer), null, dimensions, fieldColors, true, 0, 0, null, null, composer, 1573296, 12779904, 8155064);
+                SearchBarHelper.SearchField(str2, (Callback) focusCallback, vb, false, null, TemplateUtils.selectionStateF, null, null, null, ComposableLambdaHolder.rememberState(22362543, new StateLambda(1, buttonState), composer), null, dimensions, fieldColors, true, 0, 0, null, null, composer, 1573296, 12779904, 8155064);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements Function2 {
                     rememberedValue = new UpdateLambda(callback, buttonState, 4);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                CardSurface.surfaceButton((Action) rememberedValue, null, this.enabled, null, null, null, ComposableLambdaHolder.selectionStateC, composer2, 805306368, 506);
+                CardSurface.surfaceButton((Action) rememberedValue, null, this.enabled, null, null, null, TemplateUtils.selectionStateC, composer2, 805306368, 506);
             } else {
                 composer2.skipToGroupEnd();
             }

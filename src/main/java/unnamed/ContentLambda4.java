@@ -49,7 +49,7 @@ public final class ContentLambda4 implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                hk0 composer = (hk0) obj;
+                Composer composer = (Composer) obj;
                 // obj2 is read as an Integer only in this branch. The other branches ignore it.
                 if (composer.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     vb2 o = androidx.compose.foundation.layout.a.o(bz3.b(androidx.compose.foundation.layout.d.c), 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -57,7 +57,7 @@ public final class ContentLambda4 implements Function2 {
                     // current theme.
                     x82 modifier4 = LayoutHelpers.resolveStyle(o4.X, false);
                     int i = Long.hashCode(composer.T);
-                    zq2 c = composer.m();
+                    CompositionLocalMap c = composer.m();
                     vb2 materialized = kt0.D(composer, o);
                     composer.b0();
                     if (composer.S) {
@@ -81,12 +81,12 @@ public final class ContentLambda4 implements Function2 {
                 }
                 return unit;
             case 1:
-                hk0 composer2 = (hk0) obj;
+                Composer composer2 = (Composer) obj;
                 // obj2 is not read. The last argument is always ln0.U(1).
                 SourceSelectorKt.SourceSelectorPanel(this.stateHolder, this.config, this.content, this.footer, this.header, this.actions, this.fab, composer2, ln0.U(1));
                 return unit;
             default:
-                SourceSelectorKt.SourceSelectorContent(this.stateHolder, this.config, this.content, this.footer, this.header, this.actions, this.fab, (hk0) obj, ln0.U(1));
+                SourceSelectorKt.SourceSelectorContent(this.stateHolder, this.config, this.content, this.footer, this.header, this.actions, this.fab, (Composer) obj, ln0.U(1));
                 return unit;
         }
     }

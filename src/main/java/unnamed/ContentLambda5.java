@@ -36,7 +36,7 @@ public final class ContentLambda5 extends Lambda implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)flagsArg).intValue();
       // The low bit is set on the captured flags before updateChangedFlags; the default-parameter
       // flags pass through unchanged.

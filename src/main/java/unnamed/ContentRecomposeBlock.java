@@ -38,7 +38,7 @@ public final class ContentRecomposeBlock extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The low bit is always set on the captured flags before they are passed to
         // updateChangedFlags.
-        this.host.b(this.provider, this.colors, this.enabled, this.shape, this.content, this.modifier, this.width, this.height, (hk0) composer, Logger2.updateChangedFlags(this.flags | 1));
+        this.host.b(this.provider, this.colors, this.enabled, this.shape, this.content, this.modifier, this.width, this.height, (Composer) composer, Logger2.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ContinuationDispatcher implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    AnimatedState timelineConfig = (StateHolder) this.originPost;
+                    State timelineConfig = (StateHolder) this.originPost;
                     Bounds bounds = (Bounds) this.originGlow;
                     CanvasScope drawScope = (CanvasScope) value;
                     // The animated value is the ruler position that sits under the center marker.
@@ -201,8 +201,8 @@ public final class ContinuationDispatcher implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    AnimatedState coreSize = (AnimatedState) this.originPost;
-                    AnimatedState isFocused = (StateHolder) this.originGlow;
+                    State coreSize = (State) this.originPost;
+                    State isFocused = (StateHolder) this.originGlow;
                     ShapeScope shapeScope = (ShapeScope) value;
                     shapeScope.setWidth(((Number) coreSize.getValue()).floatValue());
                     shapeScope.setHeight(((Number) coreSize.getValue()).floatValue());
@@ -211,8 +211,8 @@ public final class ContinuationDispatcher implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    AnimatedState coreSize2 = (AnimatedState) this.originPost;
-                    AnimatedState knobAlpha = (AnimatedState) this.originGlow;
+                    State coreSize2 = (State) this.originPost;
+                    State knobAlpha = (State) this.originGlow;
                     ShapeScope shapeScope2 = (ShapeScope) value;
                     shapeScope2.setWidth(((Number) coreSize2.getValue()).floatValue());
                     shapeScope2.setHeight(((Number) coreSize2.getValue()).floatValue());
@@ -241,13 +241,13 @@ public final class ContinuationDispatcher implements Callback {
                 }
                 case 14: {
                     PlayerHandle player = (PlayerHandle) this.originPost;
-                    AnimatedState isPlaying = (StateHolder) this.originGlow;
+                    State isPlaying = (StateHolder) this.originGlow;
                     player.setPlaying((Boolean) isPlaying.getValue());
                     return new DeferredAction2(7, player);
                 }
                 case 15: {
                     PixelDensity density = (PixelDensity) this.originPost;
-                    AnimatedState tightenedMinHeight = (AnimatedState) this.originGlow;
+                    State tightenedMinHeight = (State) this.originGlow;
                     // The mask keeps the int in the low 32 bits without sign extension, so -1
                     // becomes 0xffffffff and not -1L.
                     long packed = density.roundToPx(((DpValue) tightenedMinHeight.getValue()).value) & 0xffffffffL;

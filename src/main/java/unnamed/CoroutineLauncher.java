@@ -12,8 +12,8 @@ public final class CoroutineLauncher implements Action {
     public final int kind;
 
     public final CoroutineScope scope;
-    public final fe2 flowA;
-    public final fe2 flowB;
+    public final StateHolder flowA;
+    public final StateHolder flowB;
     public final Object flowC;
     public final Object flowD;
     public final Object receiver;
@@ -26,9 +26,9 @@ public final class CoroutineLauncher implements Action {
             case 0: {
                 CameraViewModel cameraViewModel = (CameraViewModel) this.receiver;
                 xw2 xw = (xw2) this.argument;
-                fe2 fe = (fe2) this.flowC;
-                fe2 fe1 = (fe2) this.flowD;
-                ColorHolder hp = (ColorHolder) this.extra;
+                StateHolder fe = (StateHolder) this.flowC;
+                StateHolder fe1 = (StateHolder) this.flowD;
+                MutableIntState hp = (MutableIntState) this.extra;
                 // The bound flip() of the view model is passed as the flip action, not called
                 // here.
                 MethodReference flip = new MethodReference(0, cameraViewModel, CameraViewModel.class, "flip", "flip()Z", 0, 0, 2);
@@ -50,15 +50,15 @@ public final class CoroutineLauncher implements Action {
                 Callback ld = (Callback) this.receiver;
                 Context context = (Context) this.argument;
                 PendingUploadStore store = (PendingUploadStore) this.extra;
-                fe2 fe = (fe2) this.flowC;
-                fe2 fe1 = (fe2) this.flowD;
+                StateHolder fe = (StateHolder) this.flowC;
+                StateHolder fe1 = (StateHolder) this.flowD;
                 CloseHelper.launch(this.scope, null, null, new SubmissionJob(ld, context, this.flowA, this.flowB, store, fe, fe1, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public CoroutineLauncher(CameraViewModel cameraViewModel, xw2 xw, CoroutineScope gq, fe2 fe, fe2 fe1, fe2 b0, fe2 c0, ColorHolder colorHolder) {
+    public CoroutineLauncher(CameraViewModel cameraViewModel, xw2 xw, CoroutineScope gq, StateHolder fe, StateHolder fe1, StateHolder b0, StateHolder c0, MutableIntState colorHolder) {
         kind = 0;
         this.receiver = cameraViewModel;
         this.argument = xw;
@@ -74,7 +74,7 @@ public final class CoroutineLauncher implements Action {
      * The parameter order differs from the field order: b0 is a ParamsHolder kept in flowC, and c0
      * is the store kept in flowD.
      */
-    public CoroutineLauncher(CoroutineScope gq, Callback ld, Context context, ParamsHolder b0, fe2 fe, fe2 fe1, PendingUploadStore c0, SubmissionRecord mg) {
+    public CoroutineLauncher(CoroutineScope gq, Callback ld, Context context, ParamsHolder b0, StateHolder fe, StateHolder fe1, PendingUploadStore c0, SubmissionRecord mg) {
         kind = 1;
         this.scope = gq;
         this.receiver = ld;
@@ -87,10 +87,10 @@ public final class CoroutineLauncher implements Action {
     }
 
     /**
-     * The store comes first and the context last. A call that swaps fe2 arguments compiles but
+     * The store comes first and the context last. A call that swaps StateHolder arguments compiles but
      * changes which flow the job sees.
      */
-    public CoroutineLauncher(PendingUploadStore d0, CoroutineScope gq, Callback ld, fe2 fe, fe2 fe1, fe2 b0, fe2 c0, Context a0) {
+    public CoroutineLauncher(PendingUploadStore d0, CoroutineScope gq, Callback ld, StateHolder fe, StateHolder fe1, StateHolder b0, StateHolder c0, Context a0) {
         kind = 2;
         this.scope = gq;
         this.receiver = ld;

@@ -57,27 +57,27 @@ public final class DelegatingLambda2 implements Function2 {
                 return unit;
             case 6:
                 ScrollHolder scrollState = (ScrollHolder) receiver;
-                ButtonColors horizontalAlignment = (ButtonColors) argument;
+                ComposableLambdaHolder horizontalAlignment = (ComposableLambdaHolder) argument;
                 Composer composer5 = (Composer) input;
                 ((Integer) changed).getClass();
                 FlowBuilder.render(scrollState, horizontalAlignment, composer5, Logger2.updateFlags(flags | 1));
                 return unit;
             case 5:
-                ProvidedEntry[] value = (ProvidedEntry[]) receiver;
+                ProvidedValue[] value = (ProvidedValue[]) receiver;
                 Function2 content = (Function2) argument;
                 Composer composer6 = (Composer) input;
                 ((Integer) changed).getClass();
                 CursorUtil.provideAll(value, content, composer6, Logger2.updateFlags(flags | 1));
                 return unit;
             case 4:
-                ProvidedEntry value2 = (ProvidedEntry) receiver;
+                ProvidedValue value2 = (ProvidedValue) receiver;
                 Function2 content2 = (Function2) argument;
                 Composer composer7 = (Composer) input;
                 ((Integer) changed).intValue();
                 CursorUtil.provide(value2, content2, composer7, Logger2.updateFlags(flags | 1));
                 return unit;
             case 3:
-                ButtonColors spacing = (ButtonColors) receiver;
+                ComposableLambdaHolder spacing = (ComposableLambdaHolder) receiver;
                 Composer composer8 = (Composer) input;
                 ((Integer) changed).getClass();
                 // Here 1 is ORed onto the result of updateFlags, while other kinds OR it into

@@ -54,7 +54,7 @@ public final class DispatchTask implements Action
 			case 4:
 			{
 				FieldValue newValue = (FieldValue) target;
-				MutableValue state = (MutableValue) arg;
+				StateHolder state = (StateHolder) arg;
 
 				// Only replaces the stored value when selection or composition changed
 				if(!SelectionRange.same(newValue.selection, ((FieldValue) state.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((FieldValue) state.getValue()).composition))
@@ -133,7 +133,7 @@ public final class DispatchTask implements Action
 			case 10:
 			{
 				ScrollController controller = (ScrollController) target;
-				MutableValue state = (MutableValue) arg;
+				StateHolder state = (StateHolder) arg;
 
 				controller.scrollTo(0);
 				state.setValue(Boolean.TRUE);
@@ -143,7 +143,7 @@ public final class DispatchTask implements Action
 			case 11:
 			{
 				Dismissable dismissable = (Dismissable) target;
-				MutableValue state = (MutableValue) arg;
+				StateHolder state = (StateHolder) arg;
 
 				dismissable.dismiss();
 				state.setValue(Boolean.FALSE);
@@ -154,7 +154,7 @@ public final class DispatchTask implements Action
 			{
 				PendingItem item = (PendingItem) target;
 
-				((MutableValue) arg).setValue(item);
+				((StateHolder) arg).setValue(item);
 				return Unit.INSTANCE;
 			}
 
@@ -168,7 +168,7 @@ public final class DispatchTask implements Action
 			{
 				Position position = (Position) target;
 
-				((MutableValue) arg).setValue(position);
+				((StateHolder) arg).setValue(position);
 				return Unit.INSTANCE;
 			}
 
@@ -374,7 +374,7 @@ public final class DispatchTask implements Action
 			{
 				Tab tab = (Tab) target;
 
-				return ((List) ((MutableValue) arg).getValue()).indexOf(tab.key);
+				return ((List) ((StateHolder) arg).getValue()).indexOf(tab.key);
 			}
 
 			case 28:

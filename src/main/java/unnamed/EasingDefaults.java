@@ -21,14 +21,14 @@ public abstract class EasingDefaults {
      * The changed bitmask holds three bits per parameter: 4/2 for routes, 32/16 for viewModel,
      * 256/128 for handle, 2048/1024 for updateSettingsFlow and 16384/8192 for activationManager.
      */
-    public static final void ScreenHost(final CommunityRoutes routes, final CameraViewModel viewModel, final PlayerHandle handle, final Action updateSettingsFlow, final ActivationManager activationManager, SlotComposer composer, final int changed) {
+    public static final void ScreenHost(final CommunityRoutes routes, final CameraViewModel viewModel, final PlayerHandle handle, final Action updateSettingsFlow, final ActivationManager activationManager, Composer composer, final int changed) {
         composer.startRestartGroup(850153409);
         int changedInt = (composer.changed(routes) ? 4 : 2) | changed | (composer.changed(viewModel) ? 32 : 16) | (composer.changed(handle) ? 256 : 128);
         int changedInt2 = (composer.changed(updateSettingsFlow) ? 2048 : 1024) | changedInt | (composer.changed(activationManager) ? 16384 : 8192);
         // 9363 keeps bit 0 and the low bits of each parameter. A value of 9362 means nothing
         // changed, so the body is skipped unless bit 0 forces it to run.
         if (composer.shouldExecute(changedInt2 & 1, (changedInt2 & 9363) != 9362)) {
-            Object empty = TemplateUtils.EMPTY;
+            Object empty = ComposerSentinels.Empty;
             boolean routesChanged = composer.changed(routes);
             // Remembered slots are read by position. The order of rememberedValue calls must stay
             // the same on every composition.
@@ -96,7 +96,7 @@ public abstract class EasingDefaults {
         }
     }
 
-    public static final void CameraPermissionPane(final CameraViewModel viewModel, final PlayerHandle handle, final Action action, final ActivationManager activationManager, final boolean active, final boolean alternate, final Action primaryAction, final Action secondaryAction, SlotComposer composer, final int changed) {
+    public static final void CameraPermissionPane(final CameraViewModel viewModel, final PlayerHandle handle, final Action action, final ActivationManager activationManager, final boolean active, final boolean alternate, final Action primaryAction, final Action secondaryAction, Composer composer, final int changed) {
         composer.startRestartGroup(1508688419);
         // The same three-bits-per-parameter layout, covering nine parameters. The last slot
         // compares against null.
@@ -108,15 +108,15 @@ public abstract class EasingDefaults {
             BooleanKey saver = new BooleanKey(9, new SaverLambda(27), new ContextProvider(0, context));
             boolean contextChanged = composer.changed(context);
             Object init = composer.rememberedValue();
-            Object empty = TemplateUtils.EMPTY;
+            Object empty = ComposerSentinels.Empty;
             if (contextChanged || init == empty) {
                 init = new ContextAction(context, 2);
                 composer.updateRememberedValue(init);
             }
             final CommunityRoutes routes = (CommunityRoutes) Checks.resolve(inputs, saver, (Action) init, composer, 0, 4);
             CommunityModel currentEntry = routes.controller.currentEntry;
-            ObservedState entryState = TabRowHelper.collectAsState(new EntryFlowAdapter(currentEntry), null, null, composer, 48, 2);
-            ObservedState backStackState = ComposableLambdas.observe(routes.controller.backStack, composer, 0);
+            State entryState = TabRowHelper.collectAsState(new EntryFlowAdapter(currentEntry), null, null, composer, 48, 2);
+            State backStackState = ComposableLambdas.observe(routes.controller.backStack, composer, 0);
             RouteState entry = (RouteState) entryState.getValue();
             RouteSpec destination;
             String route;
@@ -144,7 +144,7 @@ public abstract class EasingDefaults {
                 inCamera = true;
             }
 
-            ObservedState titleState = ComposableLambdas.observe(ScreenTitles.currentTitle, composer, 0);
+            State titleState = ComposableLambdas.observe(ScreenTitles.currentTitle, composer, 0);
             String title = (String) titleState.getValue();
             boolean titleChanged = composer.changedInstance(titleState) | composer.changed(routes);
             Object titleEffect = composer.rememberedValue();
@@ -155,7 +155,7 @@ public abstract class EasingDefaults {
             // Keyed by title, so the effect restarts whenever the title changes.
             ResourceStrings.keyedEffect(composer, (BiCallback) titleEffect, title);
 
-            StateSource uriState = ComposableLambdas.observe(Uris.incoming, composer, 0);
+            State uriState = ComposableLambdas.observe(Uris.incoming, composer, 0);
             Uri uri = (Uri) uriState.getValue();
             Boolean activeKey = active;
             // 57344 covers the bits for active, and 16384 there means active changed.

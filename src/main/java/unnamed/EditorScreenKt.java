@@ -53,7 +53,7 @@ public abstract class EditorScreenKt {
      * bitmap, records the flash state's bind version, and launches a fresh job whose handle
      * replaces the old one in jobState.
      */
-    public static final void captureBitmap(CameraPreviewView previewView, CoroutineScope scope, StateHolder jobState, StateHolder capturingState, StateHolder bitmapState, StateHolder flashState, ColorHolder borderAlpha, Action onCaptured) {
+    public static final void captureBitmap(CameraPreviewView previewView, CoroutineScope scope, StateHolder jobState, StateHolder capturingState, StateHolder bitmapState, StateHolder flashState, MutableIntState borderAlpha, Action onCaptured) {
         // The previous job is cancelled before a new one is launched, so jobState only ever refers
         // to the latest capture job.
         TaskHandle job = (TaskHandle) jobState.getValue();
@@ -104,7 +104,7 @@ public abstract class EditorScreenKt {
             // slot.
             boolean flowChanged = composer.changed(viewModel);
             Object cachedFlow = composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            EmptyMarker empty = Composers.EMPTY;
             if (flowChanged || cachedFlow == empty) {
                 // The shared flow is rebuilt only when viewModel changes or on first composition.
                 // Otherwise the remembered flow is reused, and its collection is not restarted on
@@ -163,7 +163,7 @@ public abstract class EditorScreenKt {
             boolean settingsVisible = ((TrackInfo) settingsState.getValue()).visible;
             StateHolder lutState = StateCollectors.collectAsState(handle.lut, composer, 0);
             StateHolder activeFilterState = StateCollectors.collectAsState(handle.activeFilter, composer, 0);
-            StateValue filtersState = StateCollectors.collectAsState(handle.filters, composer, 0);
+            State filtersState = StateCollectors.collectAsState(handle.filters, composer, 0);
             ActiveFilter activeFilter = (ActiveFilter) activeFilterState.getValue();
             File thumbnailFile;
             // The thumbnail is resolved from the active filter's id. With no active filter it
@@ -224,12 +224,12 @@ public abstract class EditorScreenKt {
             StateHolder panelHeight = (StateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                // ColorHolder is used here as a mutable integer starting at 0. Its current value
+                // MutableIntState is used here as a mutable integer starting at 0. Its current value
                 // is read into effect keys, so incrementing it forces those effects to restart.
-                remembered = new ColorHolder(0);
+                remembered = new MutableIntState(0);
                 composer.updateRememberedValue(remembered);
             }
-            ColorHolder bindRequest = (ColorHolder) remembered;
+            MutableIntState bindRequest = (MutableIntState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The resumed flag is taken from the lifecycle only once, at first composition. It
@@ -247,10 +247,10 @@ public abstract class EditorScreenKt {
             StateHolder pendingResult = (StateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ColorHolder(0);
+                remembered = new MutableIntState(0);
                 composer.updateRememberedValue(remembered);
             }
-            ColorHolder resultVersion = (ColorHolder) remembered;
+            MutableIntState resultVersion = (MutableIntState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = TabRowHelper.mutableStateOf(Boolean.FALSE);
@@ -402,10 +402,10 @@ public abstract class EditorScreenKt {
             StateHolder isPreviewLoading = (StateHolder) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ColorHolder(0);
+                remembered = new MutableIntState(0);
                 composer.updateRememberedValue(remembered);
             }
-            ColorHolder bindCounter = (ColorHolder) remembered;
+            MutableIntState bindCounter = (MutableIntState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The coroutine scope is remembered here and passed to the filter-apply effect and
@@ -438,7 +438,7 @@ public abstract class EditorScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Callback onCoverFinished = (Callback) remembered;
-            StateValue coverAlpha = Animations.animateFloat(coverTarget, fadeSpec, "camera rebind cover", onCoverFinished, composer, 27648, 4);
+            State coverAlpha = Animations.animateFloat(coverTarget, fadeSpec, "camera rebind cover", onCoverFinished, composer, 27648, 4);
             // The rebind watcher restarts when the camera key, the bind version, the bind counter
             // or the loading flag changes. Incrementing bindCounter alone is enough to restart it.
             Object[] rebindKeys = new Object[4];
@@ -573,7 +573,7 @@ public abstract class EditorScreenKt {
                 composer.updateRememberedValue(handleEffect);
             }
             Resources2.disposableEffect(resumedKey, (Callback) handleEffect, composer);
-            StateValue intensitiesState = StateCollectors.collectAsState(handle.intensities, composer, 0);
+            State intensitiesState = StateCollectors.collectAsState(handle.intensities, composer, 0);
             ActiveFilter selectedFilter = (ActiveFilter) activeFilterState.getValue();
             Integer storedIntensity;
             int intensity;
@@ -616,7 +616,7 @@ public abstract class EditorScreenKt {
                 composer.updateRememberedValue(statusEffect);
             }
             Resources2.launchedEffect(composer, (Function2) statusEffect, statusText);
-            StateValue errorState = StateCollectors.collectAsState(handle.errorMessage, composer, 0);
+            State errorState = StateCollectors.collectAsState(handle.errorMessage, composer, 0);
             String errorText = (String) errorState.getValue();
             stateKey = composer.changed(errorState) | composer.changedInstance(context) | composer.changedInstance(handle);
             Object errorEffect = composer.rememberedValue();
@@ -868,7 +868,7 @@ public abstract class EditorScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean initialChanged = composer.changed(viewModel);
             Object cachedRecipe = composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            EmptyMarker empty = Composers.EMPTY;
             if (initialChanged || cachedRecipe == empty) {
                 // The initial recipe is read from the flow's current value, and it is refreshed
                 // only when the view model changes.

@@ -91,9 +91,9 @@ public final class ExpressionMapper implements Callback {
 				return null;
 			}
 			case 12: {
-				ComposeMeasurePolicy scope = (ComposeMeasurePolicy) p1;
+				CompositionLocalMap scope = (CompositionLocalMap) p1;
 				int flags = EffectDefaults.DEFAULT_FLAGS;
-				CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+				LocalKey localContext = AndroidCompositionLocals_androidKt.b;
 				Context context = (Context) MeasureHelper.getCompositionLocal(scope, localContext);
 				DensityScale density = (DensityScale) MeasureHelper.getCompositionLocal(scope, UiLocals.LOCAL_DENSITY);
 				OverscrollSettings settings = (OverscrollSettings) MeasureHelper.getCompositionLocal(scope, OverscrollLocals.LOCAL_SETTINGS);

@@ -21,12 +21,12 @@ import java.util.Set;
 public final class FavoriteRequestHandler extends ke1 implements Callback {
     public final GalleryModel repository;
     public final Context context;
-    public final fe2 favoriteIds;
+    public final StateHolder favoriteIds;
     public final p72 launcher;
-    public final fe2 pendingId;
-    public final fe2 message;
+    public final StateHolder pendingId;
+    public final StateHolder message;
 
-    public FavoriteRequestHandler(GalleryModel galleryModel, Context context, fe2 favoriteIds, p72 launcher, fe2 pendingFavoriteRequestId, fe2 galleryMessage) {
+    public FavoriteRequestHandler(GalleryModel galleryModel, Context context, StateHolder favoriteIds, p72 launcher, StateHolder pendingFavoriteRequestId, StateHolder galleryMessage) {
         super(1, SharedHelpers.class, "beginFavorite", "GalleryPhotoScreen$beginFavorite(Lcom/galnetix/pralo/gallery/GalleryModel;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/galnetix/pralo/gallery/MediaItem;)V", 0);
         this.repository = galleryModel;
         this.context = context;
@@ -40,14 +40,14 @@ public final class FavoriteRequestHandler extends ke1 implements Callback {
     public final Object invoke(Object obj) {
         MediaItem item = (MediaItem) obj;
         p72 resultLauncher = this.launcher;
-        fe2 pendingFavoriteRequestId = this.pendingId;
+        StateHolder pendingFavoriteRequestId = this.pendingId;
         Uri uri = item.uri;
         String uriString = uri.toString();
         int sdk = Build.VERSION.SDK_INT;
         Unit unit = Unit.INSTANCE;
         GalleryModel model = this.repository;
         Context context = this.context;
-        fe2 galleryMessage = this.message;
+        StateHolder galleryMessage = this.message;
         // The system request is used only on API 30 and later, for MediaStore URIs not already in
         // favoriteIds.
         if (sdk >= 30) {

@@ -48,7 +48,7 @@ public final class FilterTrayRenderer implements Callback {
                     TrayHeaderContent header = new TrayHeaderContent(filterName, handle = filterConfig, action = importAction, flow = modeFlow);
                     // Mode 0 adds header, status and empty rows with null keys. Mode 1 uses fixed
                     // "filter-tray:" keys, which must stay distinct within one list.
-                    ListScope.addItem(scope, null, new ComposableBlock(header, true, -886206500), 3);
+                    ListScope.addItem(scope, null, new ComposableLambdaHolder(header, true, -886206500), 3);
                     LookupFactory keyLookup = new LookupFactory(24);
                     List items = filters;
                     int size = items.size();
@@ -56,23 +56,23 @@ public final class FilterTrayRenderer implements Callback {
                     ItemContentType contentTypes = new ItemContentType(6, items);
                     boolean status;
                     PreviewItemContent itemContent = new PreviewItemContent(items, handle, progressBar, action, flow, originalFlow, status = showStatus, label);
-                    scope.addItems(size, keys, contentTypes, new ComposableBlock(itemContent, true, 802480018));
+                    scope.addItems(size, keys, contentTypes, new ComposableLambdaHolder(itemContent, true, 802480018));
                     // The status row follows the items. The empty-state row is added only when
                     // filters is empty, and comes after the status row.
                     if (status) {
                         CallbackItemContent statusContent = new CallbackItemContent(9, importCallback);
-                        ListScope.addItem(scope, null, new ComposableBlock(statusContent, true, -539716959), 3);
+                        ListScope.addItem(scope, null, new ComposableLambdaHolder(statusContent, true, -539716959), 3);
                     }
                     if (items.isEmpty()) {
                         TwoArgContent emptyContent = new TwoArgContent(9, category, emptyText);
-                        ListScope.addItem(scope, null, new ComposableBlock(emptyContent, true, -1963963190), 3);
+                        ListScope.addItem(scope, null, new ComposableLambdaHolder(emptyContent, true, -1963963190), 3);
                     }
                     return result;
                 }
             // The constructors set mode to only 0 or 1, so this branch is the mode 1 layout.
             default:
                 {
-                    ValueSource originalItems = (StateHolder) input;
+                    State originalItems = (StateHolder) input;
                     StateHolder statusFlow = (StateHolder) labelFlow;
                     CatalogViewModel catalog = (CatalogViewModel) title;
                     FilterStateHolder filterState = (FilterStateHolder) stateHolder;
@@ -85,17 +85,17 @@ public final class FilterTrayRenderer implements Callback {
                     PlayerHandle handle;
                     StateHolder original;
                     TwoArgContent originalContent = new TwoArgContent(8, handle = filterConfig, original = originalFlow);
-                    ListScope.addItem(scope, "filter-tray:original", new ComposableBlock(originalContent, true, -926316074), 2);
+                    ListScope.addItem(scope, "filter-tray:original", new ComposableLambdaHolder(originalContent, true, -926316074), 2);
                     List value = (List) originalItems.getValue();
                     LookupFactory keyLookup = new LookupFactory(21);
                     int size = value.size();
                     IndexedKeyFactory keys = new IndexedKeyFactory(5, keyLookup, value);
                     ItemContentType contentTypes = new ItemContentType(3, value);
                     OriginalItemContent originalItem = new OriginalItemContent(value, handle, original, 1);
-                    scope.addItems(size, keys, contentTypes, new ComposableBlock(originalItem, true, 802480018));
+                    scope.addItems(size, keys, contentTypes, new ComposableLambdaHolder(originalItem, true, 802480018));
                     if (showStatus) {
                         StatusContent statusContent = new StatusContent(3, statusFlow);
-                        ListScope.addItem(scope, "filter-tray:status", new ComposableBlock(statusContent, true, 13149380), 2);
+                        ListScope.addItem(scope, "filter-tray:status", new ComposableLambdaHolder(statusContent, true, 13149380), 2);
                     }
                     List list = filters;
                     // The divider separates the original items from the filter rows, and is added
@@ -108,9 +108,9 @@ public final class FilterTrayRenderer implements Callback {
                     IndexedKeyFactory filterKeys = new IndexedKeyFactory(6, filterLookup, list);
                     ItemContentType filterTypes = new ItemContentType(4, list);
                     FilterItemContent filterItem = new FilterItemContent(list, handle, catalog, filterState, list, importCallback, exportCallback, original);
-                    scope.addItems(filterCount, filterKeys, filterTypes, new ComposableBlock(filterItem, true, 802480018));
+                    scope.addItems(filterCount, filterKeys, filterTypes, new ComposableLambdaHolder(filterItem, true, 802480018));
                     ImportButtonContent importButton = new ImportButtonContent(0, importAction);
-                    ListScope.addItem(scope, "filter-tray:import", new ComposableBlock(importButton, true, 325161535), 2);
+                    ListScope.addItem(scope, "filter-tray:import", new ComposableLambdaHolder(importButton, true, 325161535), 2);
                     return result;
                 }
         }

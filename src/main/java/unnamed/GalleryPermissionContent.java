@@ -20,10 +20,10 @@ public final class GalleryPermissionContent implements be1 {
     public final Function2 $callbacks;
     public final StateHolder $permissionStatus;
     public final StateHolder $permissionState;
-    public final AnimatedState $galleryUiState;
-    public final AnimatedState $selectedItems;
+    public final State $galleryUiState;
+    public final State $selectedItems;
 
-    public GalleryPermissionContent(Context context, GalleryViewModel galleryViewModel, Function2 function2, StateHolder stateHolder, StateHolder stateHolder2, AnimatedState animatedState, AnimatedState animatedState2) {
+    public GalleryPermissionContent(Context context, GalleryViewModel galleryViewModel, Function2 function2, StateHolder stateHolder, StateHolder stateHolder2, State animatedState, State animatedState2) {
         this.$context = context;
         this.$actions = galleryViewModel;
         this.$callbacks = function2;
@@ -37,7 +37,7 @@ public final class GalleryPermissionContent implements be1 {
     public final Object q(Object o, Object o1, Object o2, Object o3) {
         LayoutScope layoutScopeHorizontalPager = (LayoutScope) o;
         int i = (Integer) o1;
-        hk0 composer = (hk0) o2;
+        Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         layoutScopeHorizontalPager.getClass();
         // Page 2 shows its info screen whatever the permission state is.

@@ -17,7 +17,7 @@ public final class GhostModeToggle implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)flagsArg;
       // Skips when the low bit is clear and the flags report no change.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -33,7 +33,7 @@ public final class GhostModeToggle implements Lambda2 {
          Modifier2 bordered = MathUtils.border(withBackground, 1.0F, ColorValue.withAlpha(shown ? 0.55F : 0.2F, white), circle);
          Modifier4 measurePolicy = LayoutHelpers.resolveStyle(CoroutineKey.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeMeasurePolicy locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier2 materialized = ComposeUtilsKt.applyComposed(composer, bordered);
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
          composer.startNode();
@@ -65,7 +65,7 @@ public final class GhostModeToggle implements Lambda2 {
             Object semanticsSetter = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the description changes or nothing is
             // remembered yet.
-            if (descriptionChanged || semanticsSetter == ComposerSentinels.EMPTY) {
+            if (descriptionChanged || semanticsSetter == ComposerSentinels.Empty) {
                semanticsSetter = new TextLambda(description, 13);
                composer.updateRememberedValue(semanticsSetter);
             }

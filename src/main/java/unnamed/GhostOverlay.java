@@ -19,8 +19,8 @@ public abstract class GhostOverlay {
             long mantisColor,
             Function3 compositionGraph,
             Lambda2 ghostOpacity,
-            RestartableLambda defaultControls,
-            UiComposer composer,
+            ComposableLambdaHolder defaultControls,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(-1884787284);
@@ -52,7 +52,7 @@ public abstract class GhostOverlay {
                 // mantisColor slot in GhostOverlayLayout. That makes the callee compare the colour
                 // itself.
                 flags = dirty & ~0x1c00;
-                RestartableLambda label = LambdaFactory.rememberLambda(-2021049253, new LabelContent(layout), composer);
+                ComposableLambdaHolder label = LambdaFactory.rememberLambda(-2021049253, new LabelContent(layout), composer);
                 action = DefaultSlots.NONE;
                 content = label;
             }
@@ -77,8 +77,8 @@ public abstract class GhostOverlay {
             long mantisColor,
             Function3 compositionGraph,
             Lambda2 ghostOpacity,
-            RestartableLambda defaultControls,
-            UiComposer composer,
+            ComposableLambdaHolder defaultControls,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(1757425411);
@@ -115,7 +115,7 @@ public abstract class GhostOverlay {
             composer.skipToGroupEnd();
         } else {
             Modifier2 semanticsModifier = ClickableHelper.semantics(modifier, false, new SemanticsLambda(18));
-            RestartableLambda surfaceContent = LambdaFactory.rememberLambda(-65106680, new RowContent(defaultControls, ghostOpacity, compositionGraph), composer);
+            ComposableLambdaHolder surfaceContent = LambdaFactory.rememberLambda(-65106680, new RowContent(defaultControls, ghostOpacity, compositionGraph), composer);
             // Shifting by 3 moves ghostVersion's 0x30 slot to 0x180 and mantisColor's 0x180 slot
             // to 0xc00, matching their positions in the surface call.
             int shifted = dirty << 3;

@@ -19,7 +19,7 @@ public final class GuidanceCaption implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hk0 composer = (hk0) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs only when P accepts the low two bits of the second argument. Otherwise S()
         // is called instead.

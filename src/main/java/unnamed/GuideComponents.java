@@ -35,7 +35,7 @@ public abstract class GuideComponents {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the same arguments, so a recomposition reruns with them.
          scope.block = new TitledIconContent(icon, title, body, index);
@@ -52,7 +52,7 @@ public abstract class GuideComponents {
          ButtonStyle colors = ButtonDefaults.colors(accentColor, contentColor, 0L, 0L, composer, 12);
          Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a,
                50.0F, 0.0F, 2), "guide-apply");
-         ComposableLambda content = Logger2.DEFAULT_COLORS;
+         ComposableLambdaHolder content = Logger2.DEFAULT_COLORS;
          // The change bits are moved into the callee's slots. mask >> 3 & 0xe moves onApply's
          // 16/32 to 2/4, and mask << 6 & 0x380 moves enabled's 2/4 to 128/256.
          UiHelpers.ModalSurface(onApply, modifier, enabled, GuideComponents.iconSize, colors, null, null, null, content, composer, mask >> 3 & 0xe | 0x30000c30 | mask << 6 & 0x380, 480);
@@ -60,7 +60,7 @@ public abstract class GuideComponents {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ApplyButtonUpdate(enabled, onApply, index, 1);
       }
@@ -76,7 +76,7 @@ public abstract class GuideComponents {
          HorizontalAlignment start = CoroutineKey.CENTER;
          CompositionHelper columnPolicy = RememberHelper.boxPolicy(columnSpacing, start, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier modifier = ComposeUtilsKt.applyComposed(composer, base);
          NodeConstructor constructor = NodeOps.nodeConstructor;
@@ -102,7 +102,7 @@ public abstract class GuideComponents {
          ColumnAlignment centerVertically = CoroutineKey.START;
          RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Border(10.0F, true, new BorderStyle(2)), centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
          Modifier rowModifier = ComposeUtilsKt.applyComposed(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -125,7 +125,7 @@ public abstract class GuideComponents {
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          CompositionHelper textPolicy = RememberHelper.boxPolicy(new Border(2.0F, true, new BorderStyle(2)), start, composer, 6);
          int textHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
          Modifier textModifier = ComposeUtilsKt.applyComposed(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -151,7 +151,7 @@ public abstract class GuideComponents {
          composer.endGroup(true);
 
          // the subscript sits under the subtitle for normal font scales and beside the icon row for large ones
-         CompositionLocalKey densityKey = LocalDensity.current;
+         LocalKey densityKey = LocalDensity.current;
          // At a font scale of 1.3 or less, the subscript goes inside the row after the text
          // column. The test below is its exact complement, so exactly one copy is drawn.
          if (((Density) composer.consume(densityKey)).getFontScale() <= 1.3F) {
@@ -180,13 +180,13 @@ public abstract class GuideComponents {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new GuideSectionUpdate(icon, title, subtitle, subscript, accentColor, index);
       }
    }
 
-   public static final void GuideBox(long containerColor, long iconColor, ComposableLambda colors, Composer composer, int index) {
+   public static final void GuideBox(long containerColor, long iconColor, ComposableLambdaHolder colors, Composer composer, int index) {
       composer.startRestartGroup(1078472840);
       int dirty = index | (composer.changed(containerColor) ? 4 : 2);
       // iconColor is compared only when the caller left both of its bits (0x30) clear. colors is
@@ -197,13 +197,13 @@ public abstract class GuideComponents {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          BorderStroke border = TabRowHelper.border(1.0F, ColorValue.withAlpha(0.18F, iconColor));
          FillElement fill = androidx.compose.foundation.layout.d.a;
-         ComposableLambda body = ComposableLambdas.composableLambda(1496495693, new SlotContentLambda(colors, 4), composer);
+         ComposableLambdaHolder body = ComposableLambdas.composableLambda(1496495693, new SlotContentLambda(colors, 4), composer);
          Surface.surface(fill, GuideComponents.iconSize, containerColor, 0L, 0.0F, 0.0F, border, body, composer, dirty << 6 & 0x380 | 0xc00036, 56);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new GuideBoxUpdate(containerColor, iconColor, colors, index);
       }
@@ -218,7 +218,7 @@ public abstract class GuideComponents {
          int perRow = ((Density) composer.consume(LocalDensity.current)).getFontScale() > 1.3F ? 1 : 3;
          CompositionHelper columnPolicy = RememberHelper.boxPolicy(new Border(8.0F, true, new BorderStyle(2)), CoroutineKey.CENTER, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier modifier = ComposeUtilsKt.applyComposed(composer, ModifierCompanion.INSTANCE);
          NodeConstructor constructor = NodeOps.nodeConstructor;
          composer.startReusableNode();
@@ -248,7 +248,7 @@ public abstract class GuideComponents {
             FillElement fill = androidx.compose.foundation.layout.d.a;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, CoroutineKey.END, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeUtilsKt.applyComposed(composer, fill);
             NodeConstructor rowConstructor = NodeOps.nodeConstructor;
             composer.startReusableNode();
@@ -285,7 +285,7 @@ public abstract class GuideComponents {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new GuideGroupsUpdate(index, groups);
       }
@@ -295,7 +295,7 @@ public abstract class GuideComponents {
       composer.startRestartGroup(-1230353704);
       int dirty = (composer.changedInstance(data) ? 4 : 2) | index;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         CompositionLocalKey colorsKey = LocalContent.current;
+         LocalKey colorsKey = LocalContent.current;
          // 384 presets the colors slot (128 + 256) because GuideBox does not compare colors. Both
          // colours come from the same local.
          GuideBox(((ContentColor) composer.consume(colorsKey)).color, ((ContentColor) composer.consume(colorsKey)).contrast,
@@ -304,7 +304,7 @@ public abstract class GuideComponents {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HeaderFooterUpdate(data, index, 10);
       }
@@ -315,7 +315,7 @@ public abstract class GuideComponents {
       int dirty = (composer.changedInstance(data) ? 4 : 2) | index;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          long containerColor = ((ContentColor) composer.consume(LocalContent.current)).color;
-         ComposableLambda content = ComposableLambdas.composableLambda(-736303560, new GuideContentLambda(8, data), composer);
+         ComposableLambdaHolder content = ComposableLambdas.composableLambda(-736303560, new GuideContentLambda(8, data), composer);
          // 432 also presets iconColor's bits (16 + 32), so GuideBox skips comparing the constant
          // subtitleColor.
          GuideBox(containerColor, subtitleColor, content, composer, 432);
@@ -323,7 +323,7 @@ public abstract class GuideComponents {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HeaderFooterUpdate(data, index, 11);
       }

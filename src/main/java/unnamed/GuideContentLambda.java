@@ -74,7 +74,7 @@ public final class GuideContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ComposableContent content = (ComposableContent) target;
+                ComposableLambdaHolder content = (ComposableLambdaHolder) target;
                 ComposeContext scope = (ComposeContext) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
@@ -190,7 +190,7 @@ public final class GuideContentLambda implements Function3 {
                     // key hash and modifier are then applied in that order.
                     MeasurePolicy rowPolicy = RowColumnHelper.rowPolicy(new Border(10.0f, true, new BorderStyle(2)), rowAlignment, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 rowModifier = ComposeUtilsKt.applyComposed(composer, emptyModifier);
                     Theme.INSTANCE.getClass();
                     Ref nodeFactory = Icons.nodeFactory;
@@ -219,7 +219,7 @@ public final class GuideContentLambda implements Function3 {
                     // close the column first, then the row.
                     CompositionHelper columnPolicy = RememberHelper.columnPolicy(new Border(2.0f, true, new BorderStyle(2)), CoroutineKey.columnAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ComposeUtilsKt.applyComposed(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -335,7 +335,7 @@ public final class GuideContentLambda implements Function3 {
                     String summary = CameraUiHelpers.localizeString(detail.summary, detail.summaryArgs, locale);
                     long summarySize = TextUnit.sp(14);
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
-                    CompositionKey palette = LocalContent.palette;
+                    LocalKey palette = LocalContent.palette;
                     Text.render(summary, null, ((ContentColor) composer.consume(palette)).emphasisText, summarySize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     String heightLabel = Resources2.stringResource(R.string.guide_detail_height, composer);
                     String heightValue = GuideComponents.detailLabel("height", detail.height, composer);
@@ -419,7 +419,7 @@ public final class GuideContentLambda implements Function3 {
                     String label = Resources2.stringResource(R.string.community_see_all, composer);
                     boolean labelChanged = composer.changed(label);
                     Object semantics = composer.rememberedValue();
-                    Sentinel empty = ComposerSentinels.Empty;
+                    EmptyMarker empty = ComposerSentinels.Empty;
                     // Semantics and the click action are rebuilt only when their input changed or
                     // nothing is remembered yet (the Empty sentinel). Otherwise the same instances
                     // are reused across recompositions.

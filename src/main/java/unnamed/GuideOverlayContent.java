@@ -31,7 +31,7 @@ public final class GuideOverlayContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        hk0 composer = (hk0) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // The body runs only when composer.P returns true; otherwise the else branch calls
         // composer.S() and nothing is emitted. The second argument is false only when the two low
@@ -50,7 +50,7 @@ public final class GuideOverlayContent implements Function2 {
             // Outer column: step badge row, title, description and optional hint
             yc0 outerMeasurePolicy = wc0.a(outerSpacing, o4.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            zq2 currentLocalMap = composer.m();
+            CompositionLocalMap currentLocalMap = composer.m();
             vb2 modifier = kt0.D(composer, outerPadding);
             xj0.i.getClass();
             el0 constructor = wj0.b;
@@ -83,7 +83,7 @@ public final class GuideOverlayContent implements Function2 {
             y53 innerMeasurePolicy = x53.a(innerSpacing, rowAlignment, composer, 54);
             // The inner row takes its own key from composer.T rather than reusing compositeKey.
             int innerCompositeKey = Long.hashCode(composer.T);
-            zq2 innerCurrentLocalMap = composer.m();
+            CompositionLocalMap innerCurrentLocalMap = composer.m();
             vb2 innerModifier = kt0.D(composer, baseModifier);
             composer.b0();
             if (composer.S) {
@@ -99,7 +99,7 @@ public final class GuideOverlayContent implements Function2 {
                 tp0.u(innerCompositeKey, composer, innerCompositeKey, setCompositeKeyHash);
             }
             ky3.c(composer, setModifier, innerModifier);
-            ij3 colorSchemeLocal = pc0.a;
+            LocalKey colorSchemeLocal = pc0.a;
             // The badge background comes from the current colour scheme, read through the
             // composition local at the time of composition.
             long surfaceColor = ((oc0) composer.k(colorSchemeLocal)).h;

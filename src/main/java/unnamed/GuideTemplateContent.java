@@ -412,7 +412,7 @@ public final class GuideTemplateContent implements Function3 {
                             ScrollModifiers.rememberScrollState(composer), true, true), 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 32.0F, 5);
                     CompositionHelper columnPolicy = RememberHelper.columnMeasurePolicy(new Border(22.0F, true, new BorderStyle(2)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 columnMaterialized = ComposeUtilsKt.applyComposed(composer, columnModifier);
                     Ref constructor = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -426,7 +426,7 @@ public final class GuideTemplateContent implements Function3 {
                     Setter setLocalMap = NodeSetters.setLocalMap;
                     Updater.set(composer, setLocalMap, localMap);
                     Setter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    ValueState selection = selectedIndex;
+                    State selection = selectedIndex;
                     // The composite key hash is written only on first insert or when it differs
                     // from the remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -436,7 +436,7 @@ public final class GuideTemplateContent implements Function3 {
                     Updater.set(composer, setModifier, columnMaterialized);
                     CompositionHelper headerPolicy = RememberHelper.columnMeasurePolicy(new Border(4.0F, true, new BorderStyle(2)), start, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues headerLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     Modifier2 headerMaterialized = ComposeUtilsKt.applyComposed(composer, modifierRoot);
                     composer.startReusableNode();
@@ -502,7 +502,7 @@ public final class GuideTemplateContent implements Function3 {
                             Colors.withAlpha(0.14F, Colors.baseColor), shape), "guide-reference");
                     BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues boxLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                     Modifier2 boxMaterialized = ComposeUtilsKt.applyComposed(composer, referenceModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -614,7 +614,7 @@ public final class GuideTemplateContent implements Function3 {
                         composer.startReplaceGroup(-1413691627);
                         CompositionHelper morePolicy = RememberHelper.columnMeasurePolicy(new Border(10.0F, true, new BorderStyle(2)), start, composer, 6);
                         int moreKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalValues moreLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap moreLocalMap = composer.currentLocalMap();
                         Modifier2 moreMaterialized = ComposeUtilsKt.applyComposed(composer, modifierRoot);
                         Ref moreConstructor = NodeSetters.constructor;
                         composer.startReusableNode();

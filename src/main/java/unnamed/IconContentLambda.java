@@ -22,7 +22,7 @@ public final class IconContentLambda implements Function2 {
         	// ClassCastException.
         	int flags2 = (int) flags;
     		if (((Composer) composer).P(flags2 & 1, (flags2 & 3) != 2)) {
-    			final ji0 iconContent = TemplateUtils.buttonContent;
+    			final ComposableLambdaHolder iconContent = TemplateUtils.buttonContent;
     			UiHelpers.button(this.content, null, false, null, null, null, iconContent, (Composer) composer, 805306368, 510);
     		} else {
     			((Composer) composer).S();
@@ -35,7 +35,7 @@ public final class IconContentLambda implements Function2 {
             if (((Composer) composer).P(flags2 & 1, (flags2 & 3) != 2)) {
                 // The test tag "page-back" marks this button for lookup in UI tests.
                 final vb2 outer = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "page-back");
-                final ji0 iconContent = UiHelpers2.backButtonContent;
+                final ComposableLambdaHolder iconContent = UiHelpers2.backButtonContent;
                 MathUtils.iconButton(this.content, outer, false, null, iconContent, (Composer) composer, 196656, 28);
             } else {
                 ((Composer) composer).S();

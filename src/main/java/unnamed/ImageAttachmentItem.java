@@ -88,7 +88,7 @@ public final class ImageAttachmentItem implements Function3 {
          Modifier sizeModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, panelHeight);
          BoxMeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(CoroutineKey.topStart, false);
          int keyHash = Long.hashCode(composer.T);
-         LocalsMap locals = composer.m();
+         CompositionLocalMap locals = composer.m();
          Modifier boxModifier = ComposeUtilsKt.applyComposed(composer, sizeModifier);
          Theme.companion.getClass();
          NodeFactory factory = NodeSetters.factory;
@@ -125,7 +125,7 @@ public final class ImageAttachmentItem implements Function3 {
          Modifier rowModifier = androidx.compose.ui.graphics.a.a(paddedModifier, (Callback)layerBlock);
          MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(CloseHelper.rowArrangement, CoroutineKey.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
-         LocalsMap rowLocals = composer.m();
+         CompositionLocalMap rowLocals = composer.m();
          Modifier rowMaterialized = ComposeUtilsKt.applyComposed(composer, rowModifier);
          composer.b0();
          if (composer.S) {

@@ -10,9 +10,9 @@ public final class KeyedEntry implements ky1 {
 
     public final Callback key;
     public final Function2 keyFactory;
-    public final ji0 state;
+    public final ComposableLambdaHolder state;
 
-    public KeyedEntry(final Callback key, final Function2 keyFactory, final Callback content, final ji0 state) {
+    public KeyedEntry(final Callback key, final Function2 keyFactory, final Callback content, final ComposableLambdaHolder state) {
         this.key = key;
         this.keyFactory = keyFactory;
         this.content = content;

@@ -14,11 +14,11 @@ public final class LabelledContent implements Function2 {
     public final float alpha;
     public final long color;
     public final ae1 shape;
-    public final ji0 border;
+    public final ComposableLambdaHolder border;
 
     public final int changedBits, defaultBits;
 
-    public LabelledContent(String str, Action inputStyle, vb2 modifier, float alpha, long color, ae1 shape, ji0 border, int changedBits, int defaultBits) {
+    public LabelledContent(String str, Action inputStyle, vb2 modifier, float alpha, long color, ae1 shape, ComposableLambdaHolder border, int changedBits, int defaultBits) {
         this.text = str;
         this.labelStyle = inputStyle;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class LabelledContent implements Function2 {
         int changed = ln0.U(changedBits | 1);
         // defaultBits are passed through unchanged on every rerun, exactly as captured at
         // construction.
-        ln0.a(this.text, this.labelStyle, this.modifier, this.alpha, this.color, this.shape, this.border, (hk0) composer, changed, this.defaultBits);
+        ln0.a(this.text, this.labelStyle, this.modifier, this.alpha, this.color, this.shape, this.border, (Composer) composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -187,8 +187,8 @@ public final class LambdaDispatcher implements Callback {
                 return Unit.INSTANCE;
             }
             case 24: {
-                zq2 $this$CompositionLocalProvider = (zq2) obj;
-                ij3 localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocalMap $this$CompositionLocalProvider = (CompositionLocalMap) obj;
+                LocalKey localContext = AndroidCompositionLocals_androidKt.b;
                 // ResultTrue is returned only when the package manager reports the
                 // "android.software.leanback" feature.
                 if (!((Context) Greeting.K($this$CompositionLocalProvider, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {

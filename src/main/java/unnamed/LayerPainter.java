@@ -14,7 +14,7 @@ public final class LayerPainter implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final hk0 composer = (hk0)o;
+        final Composer composer = (Composer)o;
         // Each call draws the reticle with the color fixed at construction.
         CameraComponentsKt.focusReticle(this.color, composer, ln0.U(1));
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public abstract class LayoutHelpers {
 
     public static final ua defaultTokens = ua.e;
 
-    public static final void ModifierLayout(vb2 modifier, hk0 composer, int $changed) {
+    public static final void ModifierLayout(vb2 modifier, Composer composer, int $changed) {
         int $dirty;
         composer.Z(-211209833);
         // If bits 1-2 of $changed are clear, they are filled from composer.g on the modifier: 4
@@ -24,7 +24,7 @@ public abstract class LayoutHelpers {
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             vb2 materialized = kt0.D(composer, modifier);
-            zq2 localsMap = composer.m();
+            CompositionLocalMap localsMap = composer.m();
             composer.b0();
             if (composer.S) {
                 composer.l(wj0.b);
@@ -41,7 +41,7 @@ public abstract class LayoutHelpers {
         } else {
             composer.S();
         }
-        v03 $composer$updateScope = composer.t();
+        RestartScope $composer$updateScope = composer.t();
         if ($composer$updateScope != null) {
             $composer$updateScope.d = new ia((Object) modifier, $changed, 1);
         }

@@ -50,7 +50,7 @@ public final class MediaInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        hk composer = (hk) object;
+        Composer composer = (Composer) object;
         int changed = (Integer) object2;
         // Only the low two bits of changed are passed in. When P returns false nothing below is
         // built and S runs instead.
@@ -60,7 +60,7 @@ public final class MediaInfoContent implements Function2 {
             HorizontalPlacement columnAlignment = CoroutineKey.columnAlignment;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            zq2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier2 modifier = ModifierSupport.resolveModifier(composer, fillElement);
             UiNodeFactory.shared.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
@@ -85,13 +85,13 @@ public final class MediaInfoContent implements Function2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ky3.c(composer, setModifier, modifier);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ValueHolder sourceState = this.sourceState;
+            State sourceState = this.sourceState;
             // The scaffold is enabled only while sourceState holds false.
             boolean enabled = !(Boolean) sourceState.getValue();
             List list = this.items;
             boolean itemsChanged = composer.i(list);
             Object itemsCallback = composer.M();
-            EmptyMarker empty = ComposerSentinels.empty;
+            EmptyMarker empty = ComposerSentinels.Empty;
             // A new ItemsLambda is made only when i reports the list or M returns the empty
             // sentinel, and otherwise the stored one is reused.
             if (itemsChanged || itemsCallback == empty) {
@@ -105,7 +105,7 @@ public final class MediaInfoContent implements Function2 {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(ModifierRoot.empty, 12.0F, 8.0F);
             ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
-            zq2 infoLocalMap = composer.m();
+            CompositionLocalMap infoLocalMap = composer.m();
             Modifier2 infoModifier = ModifierSupport.resolveModifier(composer, paddedModifier);
             composer.b0();
             if (composer.S) {
@@ -175,7 +175,7 @@ public final class MediaInfoContent implements Function2 {
                     12.0F, 7);
             RowPolicy rowPolicy = RowLayout.measurePolicy(CloseHelper.rowArrangement, CoroutineKey.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            zq2 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             Modifier2 rowResolvedModifier = ModifierSupport.resolveModifier(composer, rowModifier);
             composer.b0();
             if (composer.S) {

@@ -50,7 +50,7 @@ public final class NavRouteFunction implements Callback {
                 DensityScale density = (DensityScale) this.owner;
                 Bounds bounds = (Bounds) this.options;
                 SeekCallback callbacks = (SeekCallback) this.host;
-                AnimatedState targetState = (StateHolder) this.stack;
+                State targetState = (StateHolder) this.stack;
                 RotationHandle animatedState = (RotationHandle) this.sourceB;
                 StateHolder gestureState = (StateHolder) this.sourceA;
                 RotationHandle callback = (RotationHandle) this.sourceC;
@@ -116,30 +116,30 @@ public final class NavRouteFunction implements Callback {
                 // legal/{document} routes.
                 RouteFactory factory = new RouteFactory(routes, 15);
                 RouteContent settings = new RouteContent(navActions, routes, factory);
-                ComposableLambdas.composable(navBuilder, "settings", null, null, null, new LambdaContent(settings, true, 934887570), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "settings", null, null, null, new ComposableLambdaHolder(settings, true, 934887570), 0b11111110);
                 RouteContent activation = new RouteContent(factory, manager, routes, 3);
-                ComposableLambdas.composable(navBuilder, "activation", null, null, null, new LambdaContent(activation, true, 671607561), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "activation", null, null, null, new ComposableLambdaHolder(activation, true, 671607561), 0b11111110);
                 RouteAction about = new RouteAction(routes, factory, 0);
-                ComposableLambdas.composable(navBuilder, "about", null, null, null, new LambdaContent(about, true, 706431498), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "about", null, null, null, new ComposableLambdaHolder(about, true, 706431498), 0b11111110);
                 RouteAction legal = new RouteAction(routes, factory, 1);
-                ComposableLambdas.composable(navBuilder, "legal", null, null, null, new LambdaContent(legal, true, 741255435), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "legal", null, null, null, new ComposableLambdaHolder(legal, true, 741255435), 0b11111110);
                 SpanTarget legalDoc = new SpanTarget(2, factory);
                 // The {document} placeholder is registered without an argument list.
-                ComposableLambdas.composable(navBuilder, "legal/{document}", null, null, null, new LambdaContent(legalDoc, true, 776079372), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "legal/{document}", null, null, null, new ComposableLambdaHolder(legalDoc, true, 776079372), 0b11111110);
                 UpdateRoute update = new UpdateRoute(cameraViewModel, cameraHandler);
-                ComposableLambdas.composable(navBuilder, "update", null, null, null, new LambdaContent(update, true, 395835227), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "update", null, null, null, new ComposableLambdaHolder(update, true, 395835227), 0b11111110);
                 RouteContent gallery = new RouteContent(communityNavAction, cameraHandler, routes, 0);
-                ComposableLambdas.composable(navBuilder, "gallery", null, null, null, new LambdaContent(gallery, true, 1680897756), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "gallery", null, null, null, new ComposableLambdaHolder(gallery, true, 1680897756), 0b11111110);
 
                 List galleryArgs = UiHelpers.listOfVarargs(new RouteArgument[]{
                         SharedHelpers.navArgument("id", new LambdaDispatcher(9)),
                         SharedHelpers.navArgument("index", new LambdaDispatcher(10))
                 });
                 UpdateRoute gallerySpecific = new UpdateRoute(communityNavAction, cameraHandler);
-                ComposableLambdas.composable(navBuilder, "gallery/photo?id={id}&index={index}", galleryArgs,null, null, new LambdaContent(gallerySpecific, true, -1329007011),0b11111100);
+                ComposableLambdas.composable(navBuilder, "gallery/photo?id={id}&index={index}", galleryArgs,null, null, new ComposableLambdaHolder(gallerySpecific, true, -1329007011),0b11111100);
 
                 DetailRoute guide = new DetailRoute(navActions, cameraViewModel, routes, cameraHandler, 0);
-                ComposableLambdas.composable(navBuilder, "guide", null, null, null, new LambdaContent(guide, true, -43944482), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "guide", null, null, null, new ComposableLambdaHolder(guide, true, -43944482), 0b11111110);
 
                 List scopeArgs = UiHelpers.singletonListOf(SharedHelpers.navArgument("scope", new LambdaDispatcher(11)));
                 LambdaDispatcher enterTransition = new LambdaDispatcher(12);
@@ -148,7 +148,7 @@ public final class NavRouteFunction implements Callback {
 
                 // This is the only route registered with enter and exit transitions, and it uses
                 // its own mask.
-                ComposableLambdas.composable(navBuilder, "templates?scope={scope}", scopeArgs, enterTransition, exitTransition, new LambdaContent(templates, true, 1241118047),0b10110100);
+                ComposableLambdas.composable(navBuilder, "templates?scope={scope}", scopeArgs, enterTransition, exitTransition, new ComposableLambdaHolder(templates, true, 1241118047),0b10110100);
 
                 List defaultArgs = CommunityMessageUtils.defaultFilters;
                 BorderStyle borderStyle = new BorderStyle(4);
@@ -161,10 +161,10 @@ public final class NavRouteFunction implements Callback {
                 RouteFactory submissionFactory = new RouteFactory(routes, 8);
 
                 CommunityRoute communityRoute = new CommunityRoute(borderStyle, navActions, navHandler, routes, communityFactory);
-                ComposableLambdas.composable(navBuilder, "community", null, null, null, new LambdaContent(communityRoute, true, -280503047), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "community", null, null, null, new ComposableLambdaHolder(communityRoute, true, -280503047), 0b11111110);
 
                 CommunityScreen submissions = new CommunityScreen(borderStyle, routes, communityFactory, 4);
-                ComposableLambdas.composable(navBuilder, "community/submissions", null, null, null, new LambdaContent(submissions, true, 835793634), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "community/submissions", null, null, null, new ComposableLambdaHolder(submissions, true, 835793634), 0b11111110);
 
                 List composeArgs = UiHelpers.listOfVarargs(new RouteArgument[]{
                         SharedHelpers.navArgument("title", new ArgSpec(14)),
@@ -173,33 +173,33 @@ public final class NavRouteFunction implements Callback {
                 });
 
                 CommunityScreen compose = new CommunityScreen(borderStyle, routes, communityFactory, 5);
-                ComposableLambdas.composable(navBuilder, "community/compose?title={title}&resubmit={resubmit}&receipt={receipt}", composeArgs, null, null, new LambdaContent(compose, true, 1885662849), 0b11111100);
+                ComposableLambdas.composable(navBuilder, "community/compose?title={title}&resubmit={resubmit}&receipt={receipt}", composeArgs, null, null, new ComposableLambdaHolder(compose, true, 1885662849), 0b11111100);
 
                 // Every {id} route below shares this same argument list.
                 List idArgs = CommunityMessageUtils.defaultFilters;
                 DetailRoute receipt = new DetailRoute(borderStyle, routes, submissionFactory, communityFactory);
-                ComposableLambdas.composable(navBuilder, "community/receipt/{id}", idArgs, null, null, new LambdaContent(receipt, true, -1359435232), 0b11111100);
+                ComposableLambdas.composable(navBuilder, "community/receipt/{id}", idArgs, null, null, new ComposableLambdaHolder(receipt, true, -1359435232), 0b11111100);
 
                 CommunityRoute detail = new CommunityRoute(borderStyle, navActions, routes, communityFactory, submissionFactory);
-                ComposableLambdas.composable(navBuilder, "community/detail/{id}", idArgs, null, null, new LambdaContent(detail, true, -309566017), 0b11111100);
+                ComposableLambdas.composable(navBuilder, "community/detail/{id}", idArgs, null, null, new ComposableLambdaHolder(detail, true, -309566017), 0b11111100);
 
                 CommunityScreen takedown = new CommunityScreen(borderStyle, routes, communityFactory, 0);
-                ComposableLambdas.composable(navBuilder, "community/detail/{id}/takedown", idArgs, null, null, new LambdaContent(takedown, true, 740303198), 0b11111100);
+                ComposableLambdas.composable(navBuilder, "community/detail/{id}/takedown", idArgs, null, null, new ComposableLambdaHolder(takedown, true, 740303198), 0b11111100);
 
                 CommunityScreen email = new CommunityScreen(borderStyle, routes, communityFactory, 1);
-                ComposableLambdas.composable(navBuilder, "community/detail/{id}/email", idArgs, null, null, new LambdaContent(email, true, 1790172413), 0b11111100);
+                ComposableLambdas.composable(navBuilder, "community/detail/{id}/email", idArgs, null, null, new ComposableLambdaHolder(email, true, 1790172413), 0b11111100);
 
                 DetailRoute template = new DetailRoute(navActions, navHandler, submissionFactory, communityFactory);
-                ComposableLambdas.composable(navBuilder, "community/template/{id}", idArgs, null, null, new LambdaContent(template, true, -1454925668), 0b11111100);
+                ComposableLambdas.composable(navBuilder, "community/template/{id}", idArgs, null, null, new ComposableLambdaHolder(template, true, -1454925668), 0b11111100);
 
                 DetailRoute report = new DetailRoute(navActions, borderStyle, communityFactory, submissionFactory, 2);
-                ComposableLambdas.composable(navBuilder, "community/report/{id}", idArgs, null, null, new LambdaContent(report, true, -405056453), 0b11111100);
+                ComposableLambdas.composable(navBuilder, "community/report/{id}", idArgs, null, null, new ComposableLambdaHolder(report, true, -405056453), 0b11111100);
 
                 CommunityScreen importScreen = new CommunityScreen(borderStyle, routes, communityFactory, 2);
-                ComposableLambdas.composable(navBuilder, "community/import", null, null, null, new LambdaContent(importScreen, true, 644812762), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "community/import", null, null, null, new ComposableLambdaHolder(importScreen, true, 644812762), 0b11111110);
 
                 CommunityScreen recovery = new CommunityScreen(borderStyle, routes, communityFactory, 3);
-                ComposableLambdas.composable(navBuilder, "community/recovery", null, null, null, new LambdaContent(recovery, true, 2144454510), 0b11111110);
+                ComposableLambdas.composable(navBuilder, "community/recovery", null, null, null, new ComposableLambdaHolder(recovery, true, 2144454510), 0b11111110);
 
                 return unit;
             }
@@ -210,8 +210,8 @@ public final class NavRouteFunction implements Callback {
                 Callback initCallback = (Callback) this.host;
                 Callback expandCallback = (Callback) this.sourceA;
                 Callback collapseCallback = (Callback) this.sourceB;
-                AnimatedState targetState = (AnimatedState) this.sourceC;
-                AnimatedState isPressedState = (StateHolder) this.stack;
+                State targetState = (State) this.sourceC;
+                State isPressedState = (StateHolder) this.stack;
                 float depressProgress = 0.0f;
 
                 // Keys missing from the target list get empty specs and progress 0.
@@ -273,8 +273,8 @@ public final class NavRouteFunction implements Callback {
                 PlayerHandle playHandler = (PlayerHandle) this.options;
                 Callback selectionCallback = (Callback) this.host;
                 Action longPressAction =(Action) this.sourceA;
-                AnimatedState animatedStateX = (AnimatedState) this.sourceB;
-                AnimatedState animatedStateY = (AnimatedState) this.sourceC;
+                State animatedStateX = (State) this.sourceB;
+                State animatedStateY = (State) this.sourceC;
                 StateHolder lifecycleState = (StateHolder) this.stack;
 
                 gridScope.getClass();
@@ -284,7 +284,7 @@ public final class NavRouteFunction implements Callback {
                 ItemMapper itemMapper = new ItemMapper(11, itemList);
                 GridContent contentLambda = new GridContent(itemList, playHandler, selectionCallback, longPressAction, animatedStateX, animatedStateY, lifecycleState);
                 // The item count is read once from the list; both mappers read the same list.
-                gridScope.items(itemCount, idMapper, itemMapper, new LambdaContent(contentLambda, true, -1117249557));
+                gridScope.items(itemCount, idMapper, itemMapper, new ComposableLambdaHolder(contentLambda, true, -1117249557));
                 return unit;
             }
         }
@@ -294,7 +294,7 @@ public final class NavRouteFunction implements Callback {
      * This constructor maps the fields differently: handler goes to sourceA, extra to sourceB,
      * state to sourceC and holder to stack.
      */
-    public NavRouteFunction(Object first, Object second, Callback callback, SecondaryCallback handler, Object extra, AnimatedState state, StateHolder holder, int routeId) {
+    public NavRouteFunction(Object first, Object second, Callback callback, SecondaryCallback handler, Object extra, State state, StateHolder holder, int routeId) {
         this.routeId = routeId;
         this.owner = first;
         this.options = second;

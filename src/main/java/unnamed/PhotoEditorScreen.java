@@ -37,20 +37,20 @@ public final class PhotoEditorScreen implements Function3 {
     public final StateHolder zoomState;
     public final StateHolder exposureState;
     public final StateHolder focusState;
-    public final ColorHolder accentColor;
+    public final MutableIntState accentColor;
     public final StateHolder modeState;
     public final RotationHandle rotationHandle;
     public final StateHolder panelWidthState;
     public final GuidanceController guidanceController;
     public final boolean guidesEnabled;
     public final boolean gridEnabled;
-    public final AnimatedState previewAnimation;
+    public final State previewAnimation;
     public final StateHolder recordingState;
-    public final ColorHolder highlightColor;
+    public final MutableIntState highlightColor;
     public final StateHolder timerState;
     public final boolean hapticsEnabled;
     public final StateHolder flashState;
-    public final AnimatedState controlsAnimation;
+    public final State controlsAnimation;
     public final StateHolder gridState;
     public final StateHolder overlayState;
     public final StateHolder errorMessage;
@@ -58,7 +58,7 @@ public final class PhotoEditorScreen implements Function3 {
     public final StateHolder infoMessage;
     public final StateHolder hintMessage;
     public final StateHolder statusMessage;
-    public final ColorHolder dismissColor;
+    public final MutableIntState dismissColor;
     public final Action closeAction;
     public final ShareHandler shareHandler;
 
@@ -67,13 +67,13 @@ public final class PhotoEditorScreen implements Function3 {
             PlayerHandle playerHandle, StateHolder progressState, Callback callback, CameraViewModel viewModel,
             CoroutineDispatcher dispatcher, StateHolder cameraState, CoroutineScope valueProvider, File file,
             StateHolder sliderState, StateHolder zoomState, StateHolder exposureState, StateHolder focusState,
-            ColorHolder accentColor, StateHolder modeState, RotationHandle rotationHandle,
+            MutableIntState accentColor, StateHolder modeState, RotationHandle rotationHandle,
             StateHolder panelWidthState, GuidanceController guidanceController, boolean guidesEnabled,
-            boolean gridEnabled, AnimatedState previewAnimation, StateHolder recordingState,
-            ColorHolder highlightColor, StateHolder timerState, boolean hapticsEnabled, StateHolder flashState,
-            AnimatedState controlsAnimation, StateHolder gridState, StateHolder overlayState,
+            boolean gridEnabled, State previewAnimation, StateHolder recordingState,
+            MutableIntState highlightColor, StateHolder timerState, boolean hapticsEnabled, StateHolder flashState,
+            State controlsAnimation, StateHolder gridState, StateHolder overlayState,
             StateHolder errorMessage, StateHolder warningMessage, StateHolder infoMessage, StateHolder hintMessage,
-            StateHolder statusMessage, ColorHolder dismissColor, Action closeAction, ShareHandler shareHandler) {
+            StateHolder statusMessage, MutableIntState dismissColor, Action closeAction, ShareHandler shareHandler) {
         this.rotationTracker = rotationTracker;
         this.trayOffsetState = trayOffsetState;
         this.filterKind = filterKind;
@@ -144,18 +144,18 @@ public final class PhotoEditorScreen implements Function3 {
             boolean landscape = Float.compare(scope.c(), scope.b()) > 0;
             // All three content lambdas are remembered before branching, so both layouts share the
             // same instances. The player receives the current landscape flag.
-            ComposableContent playerContent = TemplateUtils.rememberState(1106253238,
+            ComposableLambdaHolder playerContent = TemplateUtils.rememberState(1106253238,
                     new VideoPlayerScreen(aspectRatio, previewEnabled, seekCallback, filterState, playerHandle,
                             progressState, callback, viewModel, dispatcher, cameraState, valueProvider, landscape,
                             file, sliderState, zoomState, exposureState, focusState, accentColor, modeState,
                             rotationHandle), composer);
-            ComposableContent previewContent = TemplateUtils.rememberState(96541610,
+            ComposableLambdaHolder previewContent = TemplateUtils.rememberState(96541610,
                     new CameraPreviewContent(aspectRatio, panelWidthState, dispatcher, filterState, viewModel,
                             previewEnabled, rotationTracker, guidanceController, guidesEnabled, gridEnabled,
                             playerHandle, cameraState, focusState, previewAnimation, recordingState, highlightColor,
                             zoomState, timerState, progressState, hapticsEnabled, flashState, controlsAnimation,
                             gridState, rotationHandle, callback, modeState, 1), composer);
-            ComposableContent overlayContent = TemplateUtils.rememberState(-924561107,
+            ComposableLambdaHolder overlayContent = TemplateUtils.rememberState(-924561107,
                     new OverlayContent(viewModel, filterState, cameraState, rotationHandle, overlayState), composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -170,7 +170,7 @@ public final class PhotoEditorScreen implements Function3 {
                         composer, 48);
 
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                PersistentCompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
                 Modifier modifier2 = ComposeUtilsKt.applyComposed(composer, modifier);
                 NodeFactory constructor = Icons.nodeFactory;
 
@@ -210,7 +210,7 @@ public final class PhotoEditorScreen implements Function3 {
                         composer, 0);
 
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
-                PersistentCompositionLocalMap compMap2 = composer.compositionLocalMap();
+                CompositionLocalMap compMap2 = composer.compositionLocalMap();
                 Modifier modifier3 = ComposeUtilsKt.applyComposed(composer, panelModifier);
 
                 composer.startNode();
@@ -245,7 +245,7 @@ public final class PhotoEditorScreen implements Function3 {
                 ColumnPolicy column4Policy = ColumnHelper.columnMeasurePolicy(strategy, centerAlignment, composer, 48);
 
                 int v3 = Long.hashCode(composer.compositeKeyHash);
-                PersistentCompositionLocalMap localMap = composer.compositionLocalMap();
+                CompositionLocalMap localMap = composer.compositionLocalMap();
                 Modifier composedModifier = ComposeUtilsKt.applyComposed(composer, modifierFilled);
 
                 NodeFactory rebindComposable = Icons.nodeFactory;
@@ -277,7 +277,7 @@ public final class PhotoEditorScreen implements Function3 {
                 BoxPolicy boxMeasurePolicy = LayoutHelpers.boxMeasure(boxAlignment, false);
 
                 int v6 = Long.hashCode(composer.compositeKeyHash);
-                PersistentCompositionLocalMap v7 = composer.compositionLocalMap();
+                CompositionLocalMap v7 = composer.compositionLocalMap();
                 Modifier v8 = ComposeUtilsKt.applyComposed(composer, sizedModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -315,7 +315,7 @@ public final class PhotoEditorScreen implements Function3 {
                 BoxPolicy previewBoxPolicy = LayoutHelpers.boxMeasure(boxAlignment, false);
 
                 int previewHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentCompositionLocalMap previewLocalMap = composer.compositionLocalMap();
+                CompositionLocalMap previewLocalMap = composer.compositionLocalMap();
                 Modifier previewFinal = ComposeUtilsKt.applyComposed(composer, previewContainer);
 
                 composer.startNode();
@@ -385,7 +385,7 @@ public final class PhotoEditorScreen implements Function3 {
             // The panel appears only when the camera state carries a message. Both branches open
             // and close a group so the structure stays balanced.
             String message = ((CameraState) cameraState.getValue()).message;
-            SlotMarker empty = Slots.EMPTY;
+            EmptyMarker empty = Slots.EMPTY;
             boolean dismissible;
             if (message == null) {
                 composer.startReplaceableGroup(-1184583152);
@@ -401,7 +401,7 @@ public final class PhotoEditorScreen implements Function3 {
                         composer, 48);
 
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentCompositionLocalMap boxCompositionLocals = composer.compositionLocalMap();
+                CompositionLocalMap boxCompositionLocals = composer.compositionLocalMap();
                 Modifier boxFinalModifier = ComposeUtilsKt.applyComposed(composer, finalModifierA);
 
                 NodeFactory boxConstructor = Icons.nodeFactory;

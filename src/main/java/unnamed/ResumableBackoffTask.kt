@@ -33,7 +33,7 @@ suspend fun runWithBackoff(
     }
 }
 
-fun loadCommunityState(r: CommunityRoutes, rel: StateHolder, ondem: Boolean) {
+fun loadCommunityState(r: CommunityRoutes, rel: StateHolder<*>, ondem: Boolean) {
     if ((rel.value as Uri?) != null && ondem) {
         r.onUriAvailable()
     }

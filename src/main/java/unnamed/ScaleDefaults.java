@@ -4,5 +4,5 @@ public abstract class ScaleDefaults {
     /**
      * One shared instance, created at class initialisation and reused by every reader.
      */
-    public static final ComposableBlock defaultSpec = new ComposableBlock(Setter.DEFAULT, false, -1759434350);
+    public static final ComposableLambdaHolder defaultSpec = new ComposableLambdaHolder(Setter.DEFAULT, false, -1759434350);
 }

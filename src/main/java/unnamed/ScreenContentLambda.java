@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Compared with rememberedValue() to spot a slot that has never been filled. A match means
         // the callback must be built and stored.
-        Arrangement arrangement = ComposerSentinels.Empty;
+        EmptyMarker arrangement = ComposerSentinels.Empty;
         Object capture7 = this.captured7;
         Object capture6 = this.captured6;
         Object capture5 = this.captured5;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
                     CrossAxisAlignment crossAxisAlignment = CoroutineKey.columnAlignment;
                     MeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(CloseHelper.columnArrangement, crossAxisAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 composedModifier = ComposeUtilsKt.applyComposed(composer, columnModifier);
                     Ref ref = Icons.nodeFactory;
                     // Every layout node follows the same order: start a reusable node, create it
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier2 boxModifier = androidx.compose.foundation.layout.d.k(modifier, 96.0f);
                     Modifier4 boxPolicy = LayoutHelpers.boxMeasurePolicy(CoroutineKey.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap boxLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                     Modifier2 composedBoxModifier = ComposeUtilsKt.applyComposed(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
                     AppUtils.renderEmptyLayout(composer, androidx.compose.foundation.layout.d.c(modifier, 30.0f));
                     RowMeasurePolicy rowPolicy = Animation.rowMeasurePolicy(CloseHelper.rowArrangement, CoroutineKey.rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap rowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                     Modifier2 composedRowModifier = ComposeUtilsKt.applyComposed(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

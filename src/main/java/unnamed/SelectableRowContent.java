@@ -23,7 +23,7 @@ public final class SelectableRowContent extends Lambda implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the change mask are exactly 2 and the composer allows skipping,
         // the whole group is skipped and nothing is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -39,7 +39,7 @@ public final class SelectableRowContent extends Lambda implements TwoArgLambda {
             CoroutineKey CENTER_VERTICALLY = Alignments.centerVertically;
             CompositionHelper measurePolicy = RememberHelper.rowMeasurePolicy(CloseHelper.rowArrangement, CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = MathUtils.keyHashOf(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 external = ComposeUtilsKt.applyComposed(composer, selectableModifier);
             Theme.companion.getClass();
             Ref factory = NodeOps.nodeFactory;

@@ -55,15 +55,15 @@ public final class SettingsScreenLambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
-                fe2 firstState = (fe2) firstCapture;
-                fe2 secondState = (fe2) secondCapture;
-                fe2 thirdState = (fe2) thirdCapture;
+                StateHolder firstState = (StateHolder) firstCapture;
+                StateHolder secondState = (StateHolder) secondCapture;
+                StateHolder thirdState = (StateHolder) thirdCapture;
                 CoroutineScope valueProvider = (CoroutineScope) fifthCapture;
                 PendingUploadStore store = (PendingUploadStore) sixthCapture;
                 Callback onNavigate = (Callback) fourthCapture;
                 Context context = (Context) seventhCapture;
                 ListState listState = (ListState) eighthCapture;
-                hk0 composer = (hk0) a;
+                Composer composer = (Composer) a;
                 int flags = ((Integer) b).intValue();
                 // P decides from the low bits of flags whether the body runs. When it returns
                 // false, S() skips the group and nothing below is emitted.
@@ -79,14 +79,14 @@ public final class SettingsScreenLambda implements Function2 {
             case 1:
                 // Kind 1 forwards all eight slots to Checks.renderRoutes in slot order, with flags
                 // from ln0.U instead of b.
-                Checks.renderRoutes((CommunityRoutes) firstCapture, (vb2) secondCapture, (SettingsItemData) thirdCapture, (Callback) fourthCapture, (Callback) fifthCapture, (Callback) sixthCapture, (Callback) seventhCapture, (Callback) eighthCapture, (hk0) a, ln0.U(920322097));
+                Checks.renderRoutes((CommunityRoutes) firstCapture, (vb2) secondCapture, (SettingsItemData) thirdCapture, (Callback) fourthCapture, (Callback) fifthCapture, (Callback) sixthCapture, (Callback) seventhCapture, (Callback) eighthCapture, (Composer) a, ln0.U(920322097));
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2's body is the full settings screen, kept in settingsScreen().
                 return settingsScreen(a, b);
             case 3: {
                 PendingUploadStore store = (PendingUploadStore) sixthCapture;
-                CursorUtil.renderItem(store, (String) firstCapture, (CaptureState) secondCapture, (Function2) thirdCapture, (Action) fifthCapture, (Action) fourthCapture, (String) seventhCapture, (ListState) eighthCapture, (hk0) a, ln0.U(1));
+                CursorUtil.renderItem(store, (String) firstCapture, (CaptureState) secondCapture, (Function2) thirdCapture, (Action) fifthCapture, (Action) fourthCapture, (String) seventhCapture, (ListState) eighthCapture, (Composer) a, ln0.U(1));
                 return Unit.INSTANCE;
             }
             // Only kind 4 reaches this branch, because no constructor sets a value outside 0–4. It
@@ -94,19 +94,19 @@ public final class SettingsScreenLambda implements Function2 {
             default: {
                 CoroutineScope valueProvider = (CoroutineScope) fifthCapture;
                 UpdateManager updateManager = (UpdateManager) thirdCapture;
-                xi3 uiState = (xi3) sixthCapture;
-                fe2 busyState = (fe2) firstCapture;
+                State uiState = (State) sixthCapture;
+                StateHolder busyState = (StateHolder) firstCapture;
                 Context context = (Context) seventhCapture;
                 Action pendingCount = (Action) fourthCapture;
                 VersionChecker versionChecker = (VersionChecker) eighthCapture;
-                fe2 actionState = (fe2) secondCapture;
-                hk0 composer = (hk0) a;
+                StateHolder actionState = (StateHolder) secondCapture;
+                Composer composer = (Composer) a;
                 int flags = ((Integer) b).intValue();
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     vb2 modifier = androidx.compose.foundation.layout.a.k(u9.R(androidx.compose.foundation.layout.d.c, u9.Q(composer), true, true), 24.0f);
                     yc0 measurePolicy = wc0.a(new uk(16.0f, true, new f6(2)), o4.j0, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    zq2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     vb2 composedModifier = kt0.D(composer, modifier);
                     xj0.i.getClass();
                     el0 ref = wj0.b;
@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // recomposition.
                     boolean checkChanged = composer.i(valueProvider) | composer.i(updateManager);
                     Object onCheck = composer.M();
-                    bb4 empty = ak0.a;
+                    EmptyMarker empty = ak0.a;
                     if (checkChanged || onCheck == empty) {
                         onCheck = new UpdateActionHandler(valueProvider, updateManager, 0);
                         composer.i0(onCheck);
@@ -292,11 +292,11 @@ public final class SettingsScreenLambda implements Function2 {
     }
 
     /**
-     * Kind 4 constructor. uiState is declared fe2 but read back as xi3, so the value passed must
+     * Kind 4 constructor. uiState is declared StateHolder but read back as State, so the value passed must
      * be both. busyState, which goes to firstCapture, is read as a Boolean state; actionState, in
      * secondCapture, is passed only to the download handler.
      */
-    public SettingsScreenLambda(CoroutineScope valueProvider, UpdateManager updateManager, fe2 uiState, fe2 busyState, Context context, Action pendingCount, VersionChecker versionChecker, fe2 actionState) {
+    public SettingsScreenLambda(CoroutineScope valueProvider, UpdateManager updateManager, StateHolder uiState, StateHolder busyState, Context context, Action pendingCount, VersionChecker versionChecker, StateHolder actionState) {
         this.kind = 4;
         this.fifthCapture = valueProvider;
         this.thirdCapture = updateManager;
@@ -310,10 +310,10 @@ public final class SettingsScreenLambda implements Function2 {
 
     /**
      * Kind 2 constructor. Note the slot order: player goes to secondCapture, feedbackSubtitle to
-     * firstCapture and myPosts to eighthCapture. Four of the fe2 arguments are read back as xi3 in
+     * firstCapture and myPosts to eighthCapture. Four of the StateHolder arguments are read back as State in
      * settingsScreen().
      */
-    public SettingsScreenLambda(PlayerHandle player, Callback onNavigate, Context context, fe2 settingsState, fe2 templatesStatus, fe2 filtersStatus, fe2 myPosts, fe2 feedbackSubtitle, fe2 unusedState, fe2 otherUnusedState) {
+    public SettingsScreenLambda(PlayerHandle player, Callback onNavigate, Context context, StateHolder settingsState, StateHolder templatesStatus, StateHolder filtersStatus, StateHolder myPosts, StateHolder feedbackSubtitle, StateHolder unusedState, StateHolder otherUnusedState) {
         this.kind = 2;
         this.secondCapture = player;
         this.fourthCapture = onNavigate;
@@ -329,7 +329,7 @@ public final class SettingsScreenLambda implements Function2 {
      * Kind 0 constructor. Its slot layout matches case 0, with onNavigate in fourthCapture and
      * valueProvider in fifthCapture.
      */
-    public SettingsScreenLambda(fe2 firstState, fe2 secondState, fe2 thirdState, CoroutineScope valueProvider, PendingUploadStore store, Callback onNavigate, Context context, ListState listState) {
+    public SettingsScreenLambda(StateHolder firstState, StateHolder secondState, StateHolder thirdState, CoroutineScope valueProvider, PendingUploadStore store, Callback onNavigate, Context context, ListState listState) {
         this.kind = 0;
         this.firstCapture = firstState;
         this.secondCapture = secondState;
@@ -366,18 +366,18 @@ public final class SettingsScreenLambda implements Function2 {
         PlayerHandle player = (PlayerHandle) this.secondCapture;
         Callback onNavigate = (Callback) this.fourthCapture;
         Context context = (Context) this.seventhCapture;
-        xi3 settingsState = (xi3) this.thirdCapture;
-        xi3 templatesStatus = (xi3) this.fifthCapture;
-        xi3 filtersStatus = (xi3) this.sixthCapture;
-        xi3 myPosts = (xi3) this.eighthCapture;
-        fe2 feedbackSubtitle = (fe2) this.firstCapture;
-        hk0 composer = (hk0) a;
+        State settingsState = (State) this.thirdCapture;
+        State templatesStatus = (State) this.fifthCapture;
+        State filtersStatus = (State) this.sixthCapture;
+        State myPosts = (State) this.eighthCapture;
+        StateHolder feedbackSubtitle = (StateHolder) this.firstCapture;
+        Composer composer = (Composer) a;
         int flags = ((Integer) b).intValue();
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             vb2 modifier = androidx.compose.foundation.layout.a.o(u9.R(androidx.compose.foundation.layout.d.c, u9.Q(composer), true, true), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             yc0 measurePolicy = wc0.a(bt1.c, o4.j0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            zq2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             vb2 composedModifier = kt0.D(composer, modifier);
             xj0.i.getClass();
             el0 ref = wj0.b;
@@ -402,7 +402,7 @@ public final class SettingsScreenLambda implements Function2 {
             boolean gridOn = ((SettingsUiState) settingsState.getValue()).a;
             boolean gridChanged = composer.i(player);
             Object onGrid = composer.M();
-            bb4 empty = ak0.a;
+            EmptyMarker empty = ak0.a;
             if (gridChanged || onGrid == empty) {
                 // Each toggle is bound to the PlayerHandle method of the same name (grid, level,
                 // guidance, showGhost or mirrorSelfies), which receives the new boolean. The

@@ -36,13 +36,13 @@ public final class SharedHelpers {
     public static ImageVector cachedIcon;
     public static final Alignment3 alignmentStart = new Alignment3(0);
     public static final Alignment3 alignmentEnd = new Alignment3(1);
-    public static final ComposableContent composable20;
-    public static final ComposableContent whiteBackdrop;
-    public static final ComposableContent composable22;
-    public static final ComposableContent composable23;
-    public static final ComposableContent slotComposable3;
-    public static final ComposableContent composable24;
-    public static final ComposableContent slotComposable4;
+    public static final ComposableLambdaHolder composable20;
+    public static final ComposableLambdaHolder whiteBackdrop;
+    public static final ComposableLambdaHolder composable22;
+    public static final ComposableLambdaHolder composable23;
+    public static final ComposableLambdaHolder slotComposable3;
+    public static final ComposableLambdaHolder composable24;
+    public static final ComposableLambdaHolder slotComposable4;
     public static final TaggedLogger completingAlready;
     public static final TaggedLogger completingWaitingChildren;
     public static final TaggedLogger completingRetry;
@@ -59,19 +59,19 @@ public final class SharedHelpers {
 
     static {
         UiContentLambda lambda20 = new UiContentLambda(20);
-        composable20 = new ComposableContent(lambda20, false, 1053857158);
+        composable20 = new ComposableLambdaHolder(lambda20, false, 1053857158);
         UiContentLambda lambda21 = new UiContentLambda(21);
-        whiteBackdrop = new ComposableContent(lambda21, false, 605218606);
+        whiteBackdrop = new ComposableLambdaHolder(lambda21, false, 605218606);
         UiContentLambda lambda22 = new UiContentLambda(22);
-        composable22 = new ComposableContent(lambda22, false, -2005243021);
+        composable22 = new ComposableLambdaHolder(lambda22, false, -2005243021);
         UiContentLambda lambda23 = new UiContentLambda(23);
-        composable23 = new ComposableContent(lambda23, false, -814909029);
+        composable23 = new ComposableLambdaHolder(lambda23, false, -814909029);
         SlotLambda slot3 = new SlotLambda(3);
-        slotComposable3 = new ComposableContent(slot3, false, 21518684);
+        slotComposable3 = new ComposableLambdaHolder(slot3, false, 21518684);
         UiContentLambda lambda24 = new UiContentLambda(24);
-        composable24 = new ComposableContent(lambda24, false, 726347299);
+        composable24 = new ComposableLambdaHolder(lambda24, false, 726347299);
         SlotLambda slot4 = new SlotLambda(4);
-        slotComposable4 = new ComposableContent(slot4, false, 661297221);
+        slotComposable4 = new ComposableLambdaHolder(slot4, false, 661297221);
         completingAlready = new TaggedLogger("COMPLETING_ALREADY", 7, false);
         completingWaitingChildren = new TaggedLogger("COMPLETING_WAITING_CHILDREN", 7, false);
         completingRetry = new TaggedLogger("COMPLETING_RETRY", 7, false);
@@ -254,7 +254,7 @@ public final class SharedHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's changed rather than dirty, so a restart
             // compares the arguments afresh.
@@ -326,7 +326,7 @@ public final class SharedHelpers {
                 composer.updateSlot(initial);
             }
 
-            ButtonState selectedIndex = (ButtonState) Checks.rememberSaved(keys, (Action) initial, composer, 48);
+            StateHolder selectedIndex = (StateHolder) Checks.rememberSaved(keys, (Action) initial, composer, 48);
             boolean docChanged = composer.changedValue(doc);
             Object steps = composer.nextSlot();
             // The step list is cached in a slot and rebuilt only when doc changes. A null stepsRef
@@ -380,7 +380,7 @@ public final class SharedHelpers {
             compactValue = compact;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ImageCaptureBuilder(doc, aspectRatio, columnScope, visible, onSelect, onDismiss, compactValue, changed, defaults);
         }
@@ -466,7 +466,7 @@ public final class SharedHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaHolder(navigator, changed, 6);
         }
@@ -514,7 +514,7 @@ public final class SharedHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StepArgsLambda(index, step, selected, completed, modifier, onClick, changed);
         }
@@ -592,7 +592,7 @@ public final class SharedHelpers {
             Modifier4 measurePolicy = (Modifier4) policy;
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Modifier2 materialized = CoroutineUtil.materializeModifier(composer, painted);
-            LocalValues locals = composer.getApplier();
+            CompositionLocalMap locals = composer.getApplier();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             // Node emission order is: start the node, create it on first insert or reuse it
             // otherwise, set the policy, locals and modifier, and only then the key hash.
@@ -609,7 +609,7 @@ public final class SharedHelpers {
             KeyHashSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored slot.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                TemplateUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
             // true closes the node group opened by startNode.
@@ -618,7 +618,7 @@ public final class SharedHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ImageLayerLambda(painter, description, modifier, angleHelper, contentScale, changed);
         }
@@ -650,11 +650,11 @@ public final class SharedHelpers {
      * Remembers a cache keyed on the current owner, saved and restored through saver, and provides
      * it to content under the owner local.
      */
-    public static final void renderIconProvider(ComposableContent content, Composer composer, int changed) {
+    public static final void renderIconProvider(ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startRestartableGroup(-709502251);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
-            CompositionLocal ownerLocal = LocalsHolder.local;
+            ProvidableLocal ownerLocal = LocalsHolder.local;
             Owner owner = (Owner) composer.consumeLocal(ownerLocal);
             inputs[0] = owner;
             Bridge bridge = ImageDetails.rememberBridge(composer);
@@ -675,7 +675,7 @@ public final class SharedHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaWrapper(content, changed, 5);
         }
@@ -706,7 +706,7 @@ public final class SharedHelpers {
             }
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ItemsLambda(changed, 6, entries, records);
         }

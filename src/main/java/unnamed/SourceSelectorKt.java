@@ -20,7 +20,7 @@ public abstract class SourceSelectorKt {
             new SaverSaveLambda(29),
             new SaverRestoreLambda(1));
 
-    public static final void SourceSelectorPanel(PlayerHandle handle, SourceType sourceType, Action onTemplatesClick, Action onCommunityClick, Action onOfficialClick, Callback onSearchChange, Action onFilterClick, hk0 composer, int i) {
+    public static final void SourceSelectorPanel(PlayerHandle handle, SourceType sourceType, Action onTemplatesClick, Action onCommunityClick, Action onOfficialClick, Callback onSearchChange, Action onFilterClick, Composer composer, int i) {
         composer.Z(993692186);
         // Each argument gets two bits: the higher one when the composer reports it changed, the
         // lower one when it did not. The caller's flags in i are OR'd in.
@@ -40,30 +40,30 @@ public abstract class SourceSelectorKt {
         }
         // The scope gets a block holding the same arguments so it can be rerun on its own. The
         // trailing 1 tells it apart from the 2 used by SourceSelectorContent.
-        v03 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentLambda4(handle, sourceType, onTemplatesClick, onCommunityClick, onOfficialClick, onSearchChange, onFilterClick, i, 1);
         }
     }
 
-    public static final void SourceSelectorContent(PlayerHandle handle, SourceType sourceType, Action onTemplatesClick, Action onCommunityClick, Action onOfficialClick, Callback onSearchChange, Action onFilterClick, hk0 composer, int i) {
+    public static final void SourceSelectorContent(PlayerHandle handle, SourceType sourceType, Action onTemplatesClick, Action onCommunityClick, Action onOfficialClick, Callback onSearchChange, Action onFilterClick, Composer composer, int i) {
         composer.Z(508175396);
         // Same bit layout and skip test as SourceSelectorPanel, so both must change together if a
         // parameter is added.
         int dirty = (composer.i(handle) ? 4 : 2) | i | (composer.e(sourceType.ordinal()) ? 32 : 16) | (composer.i(onTemplatesClick) ? 256 : 128) | (composer.i(onCommunityClick) ? 2048 : 1024) | (composer.i(onOfficialClick) ? 16384 : 8192) | (composer.i(onSearchChange) ? 131072 : 65536) | (composer.i(onFilterClick) ? 1048576 : 524288);
         if (composer.P(dirty & 1, (dirty & 599187) != 599186)) {
-            xi3 templatesState = p82.x(handle.templates, composer, 0);
-            fe2 sourceSelectionState = p82.x(handle.sourceSelection, composer, 0);
-            fe2 pageState = p82.x(handle.pageTitle, composer, 0);
-            xi3 communityTemplatesState = p82.x(handle.communityTemplates, composer, 0);
-            xi3 syncStatusState = p82.x(handle.syncStatus, composer, 0);
-            fe2 taxonomyState = p82.x(handle.taxonomy, composer, 0);
+            State templatesState = p82.x(handle.templates, composer, 0);
+            StateHolder sourceSelectionState = p82.x(handle.sourceSelection, composer, 0);
+            StateHolder pageState = p82.x(handle.pageTitle, composer, 0);
+            State communityTemplatesState = p82.x(handle.communityTemplates, composer, 0);
+            State syncStatusState = p82.x(handle.syncStatus, composer, 0);
+            StateHolder taxonomyState = p82.x(handle.taxonomy, composer, 0);
             Object[] sourceTypeInputs = {sourceType};
             // Bits 0x70 carry the sourceType flag. 32 means the composer reported a new ordinal.
             int sourceTypeBits = dirty & 0x70;
             int sourceTypeChanged = sourceTypeBits == 32 ? 1 : 0;
             Object sourceTypeInit = composer.M();
-            bb4 empty = ak0.a;
+            EmptyMarker empty = ak0.a;
             // The initializer is rebuilt when sourceType changed, so it captures the new value.
             if (sourceTypeChanged != 0 || sourceTypeInit == empty) {
                 sourceTypeInit = new CfgBridge(20, sourceType);
@@ -71,7 +71,7 @@ public abstract class SourceSelectorKt {
             }
             // Keyed on sourceType through the inputs array, so this state is re-initialised
             // whenever the source changes.
-            fe2 sourceTypeState = (fe2) dd3.a0(sourceTypeInputs, (Action) sourceTypeInit, composer, 0);
+            StateHolder sourceTypeState = (StateHolder) dd3.a0(sourceTypeInputs, (Action) sourceTypeInit, composer, 0);
             Object[] officialInputs = {sourceType};
             Object officialInit = composer.M();
             // CfgNode(20) captures nothing, so it is created once and never rebuilt.
@@ -83,14 +83,14 @@ public abstract class SourceSelectorKt {
             ac4 saver = SourceSaver;
             // Both filter states use SourceSaver and are keyed on sourceType, so switching source
             // resets each of them.
-            fe2 officialFilterState = dd3.Z(officialInputs, saver, officialInitializer, composer, 384);
+            StateHolder officialFilterState = dd3.Z(officialInputs, saver, officialInitializer, composer, 384);
             Object[] communityInputs = {sourceType};
             Object communityInit = composer.M();
             if (communityInit == empty) {
                 communityInit = new CfgNode(21);
                 composer.i0(communityInit);
             }
-            fe2 communityFilterState = dd3.Z(communityInputs, saver, (Action) communityInit, composer, 384);
+            StateHolder communityFilterState = dd3.Z(communityInputs, saver, (Action) communityInit, composer, 384);
             Object expandedInit = composer.M();
             if (expandedInit == empty) {
                 // Remembered without keys, so the expanded flag survives a change of sourceType
@@ -98,14 +98,14 @@ public abstract class SourceSelectorKt {
                 expandedInit = nj.R(Boolean.FALSE);
                 composer.i0(expandedInit);
             }
-            fe2 expandedState = (fe2) expandedInit;
+            StateHolder expandedState = (StateHolder) expandedInit;
             Object[] searchInputs = {sourceType};
             Object searchInit = composer.M();
             if (searchInit == empty) {
                 searchInit = new CfgNode(22);
                 composer.i0(searchInit);
             }
-            fe2 searchState = (fe2) dd3.a0(searchInputs, (Action) searchInit, composer, 48);
+            StateHolder searchState = (StateHolder) dd3.a0(searchInputs, (Action) searchInit, composer, 48);
             ia1 onSearchChangeState = (ia1) composer.k(fl0.i);
             th3 focusRequesterState = (th3) composer.k(fl0.p);
             // Uses | instead of ||, so composer.i(handle) runs on every pass and the composer sees
@@ -303,7 +303,7 @@ public abstract class SourceSelectorKt {
             composer.S();
         }
 
-        v03 recomposeScope = composer.t();
+        RestartScope recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentLambda4(handle, sourceType, onTemplatesClick, onCommunityClick, onOfficialClick, onSearchChange, onFilterClick, i, 2);
         }
@@ -312,7 +312,7 @@ public abstract class SourceSelectorKt {
     /**
      * Switches to OFFICIAL if needed and then always applies page to pageFilterState.
      */
-    public static final void applySourceSelection(fe2 sourceSelectionState, fe2 templatesFilterState, fe2 pageFilterState, String page) {
+    public static final void applySourceSelection(StateHolder sourceSelectionState, StateHolder templatesFilterState, StateHolder pageFilterState, String page) {
 
         SourceType it = (SourceType) sourceSelectionState.getValue();
 

@@ -106,8 +106,8 @@ public final class SpanListRenderer {
                         }
 
                         Effects.launchEffect(composer, (BiCallback) collector, Unit.INSTANCE);
-                        IntStateHolder flagState = channelHolder.flags;
-                        IntStateHolder flagState2 = channelHolder.flags;
+                        MutableIntState flagState = channelHolder.flags;
+                        MutableIntState flagState2 = channelHolder.flags;
                         Boolean hasFlag2 = (flagState.getValue() & 2) != 0;
                         Boolean hasFlag1 = (flagState2.getValue() & 1) != 0;
                         Boolean hasFlag4 = (flagState2.getValue() & 4) != 0;
@@ -147,7 +147,7 @@ public final class SpanListRenderer {
             composer.S();
         }
 
-        Scope scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.block = new RecomposeLambda(this, changed, 26);
         }
@@ -208,7 +208,7 @@ public final class SpanListRenderer {
             composer.S();
         }
 
-        Scope scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.block = new RecomposeArgsLambda(this, keys, block, changed, 13);
         }

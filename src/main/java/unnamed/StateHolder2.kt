@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class StateHolder private constructor(val state: MutableStateFlow<Any>) {
+class FlowStateHolder private constructor(val state: MutableStateFlow<Any>) {
     constructor() : this(MutableStateFlow<Any>(SizeLevel))
 
     constructor(size: Int) : this(MutableStateFlow<Any>(IntArray(size)))

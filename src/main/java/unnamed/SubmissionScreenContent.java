@@ -20,11 +20,11 @@ public final class SubmissionScreenContent implements Function2 {
     public final Object onSubmit;
     public final Object onBack;
     public final Object onCancel;
-    public final fe2 titleState;
+    public final StateHolder titleState;
     public final Object bodyState;
     public final Object appNavigator;
     public final Object context;
-    public final fe2 pickedState;
+    public final StateHolder pickedState;
     public final Object draftText;
     public final boolean allowEdit;
     public final Object categoryId;
@@ -35,13 +35,13 @@ public final class SubmissionScreenContent implements Function2 {
     public final Object validator;
     public final boolean isEditing;
     public final Callback onChange;
-    public final xi3 visibility;
+    public final State visibility;
 
     /**
      * Sets arity 0. Every field here holds the value its name suggests, and case 0 of e() casts
      * each field back to that type.
      */
-    public SubmissionScreenContent(boolean allowEdit, Action submitAction, boolean isEditing, PostState postState, Action backAction, AppNavigator appNavigator, fe2 titleState, fe2 pickedState, Action cancelAction, String contextText, String draftText, rd0 rules, PlayerHandle guidance, List mediaList, String categoryId, String subtitle, Callback onChange, Callback validator, xi3 visibility) {
+    public SubmissionScreenContent(boolean allowEdit, Action submitAction, boolean isEditing, PostState postState, Action backAction, AppNavigator appNavigator, StateHolder titleState, StateHolder pickedState, Action cancelAction, String contextText, String draftText, rd0 rules, PlayerHandle guidance, List mediaList, String categoryId, String subtitle, Callback onChange, Callback validator, State visibility) {
         this.arity = 0;
         this.allowEdit = allowEdit;
         this.onSubmit = submitAction;
@@ -69,7 +69,7 @@ public final class SubmissionScreenContent implements Function2 {
      * bodyState a gq0 scope, appNavigator a GhostRepository and categoryId a p72. The casts in the
      * default branch of e() must match these exactly, or they throw ClassCastException.
      */
-    public SubmissionScreenContent(SubmissionRecord record, ReplyTarget replyTarget, SubmissionRecord parentRecord, fe2 titleState, CoroutineScope scope, GhostRepository repository, Context context, fe2 pickedState, fe2 draftState, boolean allowEdit, p72 launcher, fe2 subtitleState, fe2 rulesState, fe2 guidanceState, fe2 mediaState, fe2 validatorState, boolean isEditing, Callback onChange, fe2 visibilityState) {
+    public SubmissionScreenContent(SubmissionRecord record, ReplyTarget replyTarget, SubmissionRecord parentRecord, StateHolder titleState, CoroutineScope scope, GhostRepository repository, Context context, StateHolder pickedState, StateHolder draftState, boolean allowEdit, p72 launcher, StateHolder subtitleState, StateHolder rulesState, StateHolder guidanceState, StateHolder mediaState, StateHolder validatorState, boolean isEditing, Callback onChange, StateHolder visibilityState) {
         this.arity = 1;
         this.onSubmit = record;
         this.onBack = replyTarget;
@@ -94,7 +94,7 @@ public final class SubmissionScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        hk0 composer = (hk0) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // Only 0 and 1 are ever assigned, so any arity other than 0 takes the default branch.
         switch (this.arity) {
@@ -118,7 +118,7 @@ public final class SubmissionScreenContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     x82 measurePolicy = xq.d(o4.X, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    zq2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     vb2 materialized = kt0.D(composer, fillElement);
                     el0 nodeFactory = wj0.b;
                     // Opens a node. Its matching composer.q(true) is at the end of this branch,
@@ -140,7 +140,7 @@ public final class SubmissionScreenContent implements Function2 {
                     ky3.c(composer, wj0.d, materialized);
                     Surface2.frame(fillElement, null, h70.i0(430271295, new SubmissionFormContent(this.isEditing, postState, backAction, navigator, this.titleState, this.pickedState, cancelAction, contextText, draft, rulesValue, playerHandle, list, category, subtitleText, this.onChange, validatorCallback), composer), composer, 3078, 6);
                     boolean visible = (Boolean) this.visibility.getValue();
-                    ij3 colorSchemeLocal = pc0.a;
+                    LocalKey colorSchemeLocal = pc0.a;
                     long containerColor = ((oc0) composer.k(colorSchemeLocal)).c;
                     long contentColor = ((oc0) composer.k(colorSchemeLocal)).d;
                     zp alignment = o4.f0;
@@ -150,7 +150,7 @@ public final class SubmissionScreenContent implements Function2 {
                     // still holds the ak0.a marker. Otherwise the stored instance is reused.
                     boolean enabledChanged = composer.h(enabled);
                     Object semanticsBlock = composer.M();
-                    bb4 empty = ak0.a;
+                    EmptyMarker empty = ak0.a;
                     if (enabledChanged || semanticsBlock == empty) {
                         semanticsBlock = new FlagSemanticsLambda(1, enabled);
                         composer.i0(semanticsBlock);
@@ -178,14 +178,14 @@ public final class SubmissionScreenContent implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.bodyState;
                 GhostRepository repository = (GhostRepository) this.appNavigator;
                 Context ctx = (Context) this.context;
-                fe2 draftState = (fe2) this.draftText;
+                StateHolder draftState = (StateHolder) this.draftText;
                 p72 launcher = (p72) this.categoryId;
-                fe2 subtitleState = (fe2) this.subtitle;
-                fe2 rulesState = (fe2) this.rules;
-                fe2 guidanceState = (fe2) this.guidance;
-                fe2 mediaState = (fe2) this.mediaList;
-                fe2 validatorState = (fe2) this.validator;
-                fe2 visibilityState = (fe2) this.visibility;
+                StateHolder subtitleState = (StateHolder) this.subtitle;
+                StateHolder rulesState = (StateHolder) this.rules;
+                StateHolder guidanceState = (StateHolder) this.guidance;
+                StateHolder mediaState = (StateHolder) this.mediaList;
+                StateHolder validatorState = (StateHolder) this.validator;
+                StateHolder visibilityState = (StateHolder) this.visibility;
                 // All fields are passed through with their arity-1 types. The two Boolean fields
                 // and onChange keep their declared types in both arities.
                 if (composer.P(1 & changed, (changed & 3) != 2)) {

@@ -30,8 +30,8 @@ public final class TemplateLibraryScreen implements Function3 {
     public final List tagsFirst;
     public final List tagsSecond;
     public final List templates;
-    public final AnimatedState onTemplateClick;
-    public final AnimatedState onTemplateLongClick;
+    public final State onTemplateClick;
+    public final State onTemplateLongClick;
     public final Callback onToggle;
     public final Action onAdd;
     public final Action onPrimaryAction;
@@ -43,7 +43,7 @@ public final class TemplateLibraryScreen implements Function3 {
      * The final argument becomes $dirty and selects the variant. All other arguments are stored as
      * given.
      */
-    public TemplateLibraryScreen(Action action, TemplateLibraryFilter templateLibraryFilter, StateHolder stateHolder, FocusRequesterState focusRequesterState, SearchChangeHandler searchChangeHandler, boolean z, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, PlayerHandle playerHandle, List list, LibraryTab libraryTab, List list2, List list3, List list4, AnimatedState animatedState, AnimatedState animatedState2, Callback callback, Action action2, Action action3, Action action4, StateHolder stateHolder5, StateHolder stateHolder6, int i) {
+    public TemplateLibraryScreen(Action action, TemplateLibraryFilter templateLibraryFilter, StateHolder stateHolder, FocusRequesterState focusRequesterState, SearchChangeHandler searchChangeHandler, boolean z, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, PlayerHandle playerHandle, List list, LibraryTab libraryTab, List list2, List list3, List list4, State animatedState, State animatedState2, Callback callback, Action action2, Action action3, Action action4, StateHolder stateHolder5, StateHolder stateHolder6, int i) {
         this.$dirty = i;
         this.onBack = action;
         this.filterState = templateLibraryFilter;
@@ -80,7 +80,7 @@ public final class TemplateLibraryScreen implements Function3 {
             case 0:
                 {
                     // Outer wrapper: hosts the screen body (variant 1) inside a constraint box
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     // The wrapper is skipped only when the flags under mask 0x11 equal 16. In
                     // every other case it runs.
@@ -105,7 +105,7 @@ public final class TemplateLibraryScreen implements Function3 {
                     // Only the body variant reads the first argument, as the layout constraints.
                     // The wrapper ignores it.
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) p0;
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     // If the caller left the constraints bits under mask 6 unset, this records 4
@@ -124,7 +124,7 @@ public final class TemplateLibraryScreen implements Function3 {
                                 0.0F, 12.0F, 7), "template-library");
                         LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.top, Alignments.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -158,7 +158,7 @@ public final class TemplateLibraryScreen implements Function3 {
                         RowArrangement rowStart = LayoutHelpers.rowStart;
                         RowPolicy headerPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentLocalMap();
                         UiModifier headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -334,7 +334,7 @@ public final class TemplateLibraryScreen implements Function3 {
                             UiModifier filterRowModifier = androidx.compose.foundation.layout.a.m(fillWidth, 8.0F, 0.0F, 2);
                             RowPolicy filterRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
                             int filterRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap filterRowLocals = composer.currentLocalMap();
+                            CompositionLocalMap filterRowLocals = composer.currentLocalMap();
                             UiModifier filterRowNodeModifier = ModifierMaterializer.materialize(composer, filterRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -371,7 +371,7 @@ public final class TemplateLibraryScreen implements Function3 {
                                 composer.startReplaceGroup(-805242410);
                                 composer.startReplaceGroup(1775140700);
                                 ItemList labels = ComposeUtil.newItemList();
-                                AnimatedState preview = previewState;
+                                State preview = previewState;
                                 // The category label comes first, followed by the tag values in
                                 // the map's iteration order. Each is translated through the
                                 // current value of previewState, which must hold a

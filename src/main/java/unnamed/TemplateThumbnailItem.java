@@ -23,7 +23,7 @@ public final class TemplateThumbnailItem implements TriCallback
     @Override
     public final Object c(final Object o, final Object o2, final Object o3) {
         final ComposeContext composeContext = (ComposeContext)o;
-        final hk0 composer = (hk0)o2;
+        final Composer composer = (Composer)o2;
         int intValue = ((Number)o3).intValue();
         final String templateId = this.template.templateId;
         composeContext.getClass();

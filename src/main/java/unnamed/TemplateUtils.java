@@ -50,17 +50,17 @@ public abstract class TemplateUtils implements Updatable, Configurable {
 
     public static final SharedLock sharedLock = new SharedLock();
 
-    public static final ButtonColors selectionStateA = new ButtonColors(new UiContentLambda(9), false, 1362670680);
+    public static final ComposableLambdaHolder selectionStateA = new ComposableLambdaHolder(new UiContentLambda(9), false, 1362670680);
 
-    public static final ButtonColors selectionStateB = new ButtonColors(new UiContentLambda(10), false, 1629844502);
+    public static final ComposableLambdaHolder selectionStateB = new ComposableLambdaHolder(new UiContentLambda(10), false, 1629844502);
 
-    public static final ButtonColors selectionStateC = new ButtonColors(new UiContentLambda(11), false, 1708877248);
+    public static final ComposableLambdaHolder selectionStateC = new ComposableLambdaHolder(new UiContentLambda(11), false, 1708877248);
 
-    public static final ButtonColors selectionStateD = new ButtonColors(new UiContentLambda(12), false, -2098042942);
+    public static final ComposableLambdaHolder selectionStateD = new ComposableLambdaHolder(new UiContentLambda(12), false, -2098042942);
 
-    public static final ButtonColors selectionStateE = new ButtonColors(new BorderStyle(23), false, -265299641);
+    public static final ComposableLambdaHolder selectionStateE = new ComposableLambdaHolder(new BorderStyle(23), false, -265299641);
 
-    public static final ButtonColors selectionStateF = new ButtonColors(new BorderStyle(24), false, -2078154782);
+    public static final ComposableLambdaHolder selectionStateF = new ComposableLambdaHolder(new BorderStyle(24), false, -2078154782);
 
     public static final TaggedLogger removedTaskSentinel = new TaggedLogger("REMOVED_TASK", 7, false);
 
@@ -1201,7 +1201,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         return null;
     }
 
-    public static final void renderToggleSwitch(boolean checked, Callback onCheckedChange, Modifier2 modifier, boolean enabled, ToggleColors colors, ComposeHost composer, int changed) {
+    public static final void renderToggleSwitch(boolean checked, Callback onCheckedChange, Modifier2 modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
         composer.beginRestartGroup(-1406741137);
         // checked goes into slot 0 (4 changed, 2 same) and enabled into slot 3 (2048 changed, 1024
         // same). The other slots come straight from changed.
@@ -1259,7 +1259,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         return new Point2(x, y);
     }
 
-    public static final void renderSwitchThumb(boolean enabled, SwitchState state, Modifier2 modifier, ToggleColors colors, ComposeHost composer, int changed) {
+    public static final void renderSwitchThumb(boolean enabled, SwitchState state, Modifier2 modifier, ToggleColors colors, Composer composer, int changed) {
         composer.beginRestartGroup(2007131616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1372,7 +1372,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             composer.endReplaceGroup(false);
             TransitionValue centerProgress = TransitionHelper.animateFloat(transition, centerStartValue, centerEndValue, centerSpec, converter, composer, 0);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.Empty;
+            EmptyMarker empty = ComposerSentinels.Empty;
             if (remembered == empty) {
                 remembered = new ThumbState();
                 composer.updateRememberedValue(remembered);
@@ -1380,7 +1380,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             ThumbState thumbState = (ThumbState) remembered;
             // The mark color animates with tweenSpec 100 when moving to Off and tweenSpec 50
             // toward any other state.
-            AnimatedValue markColor = AnimationUtils.animateColor(state == off ? colors.uncheckedMarkColor : colors.checkedMarkColor, FlowBuilder.tweenSpec(state == off ? 100 : 50, 0, null, 6), null, composer, 0, 12);
+            State markColor = AnimationUtils.animateColor(state == off ? colors.uncheckedMarkColor : colors.checkedMarkColor, FlowBuilder.tweenSpec(state == off ? 100 : 50, 0, null, 6), null, composer, 0, 12);
             long boxColor;
             // Enabled box colors follow the check ordinals: 0 and 2 use the checked color and 1
             // uses the unchecked one. The disabled branch has its own color for each ordinal.
@@ -1415,7 +1415,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     boxColor = colors.disabledCheckedBoxColor;
                 }
             }
-            AnimatedValue boxColorState;
+            State boxColorState;
             // Disabled colors go through rememberUpdated instead of animateColor, so only enabled
             // colors are animated.
             if (enabled) {
@@ -1459,7 +1459,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     borderColor = colors.disabledBorderColor;
                 }
             }
-            AnimatedValue borderColorState;
+            State borderColorState;
             if (enabled) {
                 composer.beginReplaceGroup(-1725816497);
                 borderColorState = AnimationUtils.animateColor(borderColor, FlowBuilder.tweenSpec(state == off ? 100 : 50, 0, null, 6), null, composer, 0, 12);
@@ -1535,7 +1535,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         }
     }
 
-    public static final void bindCompositionValue(Object obj, int index, Binding binding, ButtonColors content, ComposeHost composer, int changed) {
+    public static final void bindCompositionValue(Object obj, int index, Binding binding, ComposableLambdaHolder content, Composer composer, int changed) {
         composer.beginRestartGroup(872548579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1559,7 +1559,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             // changes. index, by contrast, is written on every pass.
             boolean keyChanged = composer.changed(obj) | composer.changed(binding);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.Empty;
+            EmptyMarker empty = ComposerSentinels.Empty;
             if (keyChanged || remembered == empty) {
                 remembered = new ContextState(obj, binding);
                 composer.updateRememberedValue(remembered);
@@ -1567,7 +1567,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             ContextState contextState = (ContextState) remembered;
             contextState.position = index;
             CatalogStateFlow parentState = contextState.parentState;
-            LocalKey localKey = LocalHolder.localParent;
+            ProvidableLocal localKey = LocalHolder.localParent;
             ContextState parent = (ContextState) composer.consume(localKey);
             SnapshotHandle previousSnapshot = SnapshotUtils.current();
             Callback readObserver = previousSnapshot != null ? previousSnapshot.readObserver() : null;
@@ -1632,7 +1632,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         return bArr;
     }
 
-    public static final void renderSelectableItem(SwitchState state, Action onClick, Modifier2 modifier, boolean enabled, ToggleColors colors, ComposeHost composer, int changed) {
+    public static final void renderSelectableItem(SwitchState state, Action onClick, Modifier2 modifier, boolean enabled, ToggleColors colors, Composer composer, int changed) {
         composer.beginRestartGroup(-1608358065);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1676,7 +1676,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     new RippleLambda(1), state, enabled) : touchTarget;
             composer.endReplaceGroup(false);
             if (onClick != null) {
-                LocalRef local = ConfigHolder.local;
+                LocalKey local = ConfigHolder.defaultConfig;
                 touchTarget = MinimumInteractiveModifier.a;
             }
             // The dirty mask is remapped to the thumb's argument order, three bits per argument
@@ -1736,7 +1736,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         return bArr2;
     }
 
-    public static final void renderTextOverlay(String str, float offsetX, float offsetY, boolean expanded, Callback ld, ButtonColors ji, ComposeHost composer, int changed) {
+    public static final void renderTextOverlay(String str, float offsetX, float offsetY, boolean expanded, Callback ld, ComposableLambdaHolder ji, Composer composer, int changed) {
         composer.beginRestartGroup(902914972);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1764,7 +1764,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             // and on first composition.
             boolean textChanged = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.Empty;
+            EmptyMarker empty = ComposerSentinels.Empty;
             if (textChanged || remembered == empty) {
                 remembered = TabRowHelper.mutableStateOf(new JobRequest());
                 composer.updateRememberedValue(remembered);
@@ -1852,16 +1852,16 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         return new RenderRecipe(brightness, contrast, saturation, highlights, shadows, vibrance, temperature, clarity, sharpness, lut, lutAmount);
     }
 
-    public static final ButtonColors rememberState(int i, ViewDelegate vd, ComposeHost composer) {
+    public static final ComposableLambdaHolder rememberState(int i, ViewDelegate vd, Composer composer) {
         Object remembered = composer.rememberedValue();
-        Sentinel empty = ComposerSentinels.Empty;
+        EmptyMarker empty = ComposerSentinels.Empty;
         // The holder is created once with tracked set to true; later calls only swap in the new
         // block.
         if (remembered == empty) {
-            remembered = new ButtonColors(vd, true, i);
+            remembered = new ComposableLambdaHolder(vd, true, i);
             composer.updateRememberedValue(remembered);
         }
-        ButtonColors ji = (ButtonColors) remembered;
+        ComposableLambdaHolder ji = (ComposableLambdaHolder) remembered;
         if (!Intrinsics.areEqual(ji.block, vd)) {
             // Replacing a null block invalidates nothing. Only replacing a non-null block on a
             // tracked holder invalidates the recorded scopes.

@@ -15,11 +15,11 @@ public final class TextButtonContent implements Function2 {
     public final Action onClick;
     public final Modifier modifier;
     public final String subtitle;
-    public final ButtonColors buttonColors;
+    public final ComposableLambdaHolder buttonColors;
     public final int changedBits;
     public final int defaultBits;
 
-    public TextButtonContent(String title, boolean enabled, Action onClick, Modifier modifier, String subtitle, ButtonColors buttonColors, int changedBits, int defaultBits) {
+    public TextButtonContent(String title, boolean enabled, Action onClick, Modifier modifier, String subtitle, ComposableLambdaHolder buttonColors, int changedBits, int defaultBits) {
         this.title = title;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -35,14 +35,14 @@ public final class TitledIconContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                hk0 composer2 = (hk0) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) num).intValue();
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     sb2 modifier = sb2.a;
                     vb2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
                     yc0 boxPolicy = wc0.a(new uk(6.0f, true, new f6(2)), o4.j0, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
-                    zq2 locals = composer2.m();
+                    CompositionLocalMap locals = composer2.m();
                     vb2 localModifierFunc = kt0.D(composer2, paddedModifier);
                     xj0.i.getClass();
                     el0 nodeFactory = wj0.b;
@@ -69,7 +69,7 @@ public final class TitledIconContent implements Function2 {
                     y53 rowPolicy = x53.a(new uk(6.0f, true, new f6(2)), verticalAlignment, composer2,
                             54);
                     int hashCode1 = Long.hashCode(composer2.T);
-                    zq2 locals1 = composer2.m();
+                    CompositionLocalMap locals1 = composer2.m();
                     vb2 localModifierFunc1 = kt0.D(composer2, modifier);
                     composer2.b0();
                     if (composer2.S) {
@@ -107,7 +107,7 @@ public final class TitledIconContent implements Function2 {
                 }
                 return unit;
             default:
-                hk0 composer3 = (hk0) composer;
+                Composer composer3 = (Composer) composer;
                 ((Number) num).intValue();
                 // num is discarded, and the restart always passes 1 through ln0.U.
                 int i = ln0.U(1);

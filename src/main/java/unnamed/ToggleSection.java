@@ -68,7 +68,7 @@ public final class ToggleSection extends Lambda implements Function3 {
             hv3 source = this.interactionSource;
             // The key stays fixed so container is created under the same key each time; the lambda
             // captures enabled, colors, interactionSource and scope.
-            ji0 container = TemplateUtils.rememberState(2108828640, new ContainerLambda(isEnabled, fieldColors, source, fieldShape, 0), composer2);
+            ComposableLambdaHolder container = TemplateUtils.rememberState(2108828640, new ContainerLambda(isEnabled, fieldColors, source, fieldShape, 0), composer2);
             // (flags << 3) & 112 moves bits 1 to 3 into bits 4 to 6; for example, 4 becomes 32,
             // and all other bits are dropped.
             defaults.i(this.label, innerContent, isEnabled, this.checked, this.shape, fieldColors, this.leadingIcon, this.trailingIcon, this.supportingIcon, this.prefixIcon, this.suffixIcon, source, null, container, composer2, (flags << 3) & 112);

@@ -123,7 +123,7 @@ public final class ToolSelectorContent implements Function3 {
             Modifier2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "camera-tools");
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             boolean enabled = this.enabled;
-            Sentinel empty = ComposerSentinels.Empty;
+            EmptyMarker empty = ComposerSentinels.Empty;
             Modifier2 scrollModifier;
             if (scrollable) {
                 // The two branches use distinct group keys so that switching between scrolling and
@@ -151,7 +151,7 @@ public final class ToolSelectorContent implements Function3 {
             Modifier2 composed = androidx.compose.foundation.layout.a.m(rowModifier.then(scrollModifier), 4.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.create(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUtilsKt.applyComposed(composer, composed);
             Theme.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -192,7 +192,7 @@ public final class ToolSelectorContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 InteractionTracker interactionSource = (InteractionTracker) remembered;
-                ObservedState pressed = CoroutineUtil.collectIsPressed(interactionSource, composer);
+                State pressed = CoroutineUtil.collectIsPressed(interactionSource, composer);
                 // The item shrinks to 90% while pressed and animates over 120 ms.
                 State pressScale = FloatAnimations.animate(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, AnimationSpecs.tween(120, 0, MotionDefaults.easing, 2), "function press", null, composer, 3072, 20);
                 Modifier2 itemModifier = androidx.compose.foundation.layout.d.o(modifier, ((Dp) widths.get(index)).value).then(androidx.compose.foundation.layout.d.b);
@@ -210,7 +210,7 @@ public final class ToolSelectorContent implements Function3 {
                 Modifier2 clickable = androidx.compose.foundation.a.b(ClickableHelper.semantics(itemModifier, true, (Callback) clickHandler), interactionSource, null, tool.enabled && !enabled, new ScaffoldWrapper(0), tool.onClick, 8);
                 TouchTarget boxPolicy = ExceptionsH.boxMeasurePolicy(Alignments.center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
-                LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = ComposeUtilsKt.applyComposed(composer, clickable);
                 Theme.Companion.getClass();
                 NodeFactory factory2 = NodeOps.constructor;
@@ -245,7 +245,7 @@ public final class ToolSelectorContent implements Function3 {
                 // The icon and label stack vertically, centred, with 4 dp between them.
                 ColumnPolicy columnPolicy = ColumnPolicies.create(new Border(4.0F, false, new f6(1)), horizontalAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHashCode);
-                LocalValueMap locals3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized3 = ComposeUtilsKt.applyComposed(composer, layered);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -25,7 +25,7 @@ public abstract class TopAppBarKt
      * scrolledContainerColor. Each parameter owns a 3-bit slot in i, in parameter order. Slot 3
      * holds the fixed false and slot 9 holds the fixed null.
      */
-    public static final void singleRowTopBar(Modifier2 modifier, ButtonColors buttonColors, TextStyle textStyle, ButtonColors buttonColors2, Function3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
+    public static final void singleRowTopBar(Modifier2 modifier, ComposableLambdaHolder buttonColors, TextStyle textStyle, ComposableLambdaHolder buttonColors2, Function3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
     {
         int i2;
         composer.startRestartGroup(-342194911);
@@ -113,17 +113,17 @@ public abstract class TopAppBarKt
                 state = SnapshotStates.derived(new BarAction(0, 4));
                 composer.updateRememberedValue(state);
             }
-            float floatValue = ((Number) ((DerivedSnapshotState) state).getValue()).floatValue();
+            float floatValue = ((Number) ((State) state).getValue()).floatValue();
             // The fraction is eased before it blends the two container colours. The resulting
             // colour is then animated rather than set directly.
-            DerivedSnapshotState h = ColorAnimations.animateColor(ComposableLambdas.lerp(colors.containerColor, colors.scrolledContainerColor, MotionDefaults.easing.transform(floatValue)), FlowBuilder.spring(0.0f, 400.0f, null, 5), null, composer, 48, 12);
+            State h = ColorAnimations.animateColor(ComposableLambdas.lerp(colors.containerColor, colors.scrolledContainerColor, MotionDefaults.easing.transform(floatValue)), FlowBuilder.spring(0.0f, 400.0f, null, 5), null, composer, 48, 12);
             ActionsLambda r2 = new ActionsLambda(2, composable3);
-            ButtonColors actions = TemplateUtils.composableLambda(1370231018, r2, composer);
+            ComposableLambdaHolder actions = ComposableLambdaHolder.remember(1370231018, r2, composer);
             composer.startReplaceGroup(-1193605157);
             // This replace group is empty, but its start and end must stay paired.
             composer.endGroup(false);
             TopBarLambda wi = new TopBarLambda(horizontalArrangement, f, colors, buttonColors, textStyle, buttonColors2, actions);
-            Surfaces.surface(modifier.then(EmptyModifier.INSTANCE), null, ((ColorValue) h.getValue()).value, 0L, 0.0f, 0.0f, null, TemplateUtils.composableLambda(-1943739546, wi, composer), composer, 12582912, 122);
+            Surfaces.surface(modifier.then(EmptyModifier.INSTANCE), null, ((ColorValue) h.getValue()).value, 0L, 0.0f, 0.0f, null, ComposableLambdaHolder.remember(-1943739546, wi, composer), composer, 12582912, 122);
         }
         // The composer gives a non-null scope when this call can be restarted. The block re-runs
         // it with the same arguments and mask.
@@ -137,7 +137,7 @@ public abstract class TopAppBarKt
     /**
      * Fills in defaults and forwards to singleRowTopBar with the TitleLarge style.
      */
-    public static final void topBar(ButtonColors buttonColors, Modifier2 modifier, ButtonColors buttonColors2, Function3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
+    public static final void topBar(ComposableLambdaHolder buttonColors, Modifier2 modifier, ComposableLambdaHolder buttonColors2, Function3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
     {
         composer.startRestartGroup(226148675);
         // Several slots get fixed bits instead of a composer check. Only composable3 and colors
@@ -200,7 +200,7 @@ public abstract class TopAppBarKt
      * Lays out the navigationIcon, title and actionIcons slots in one node with BarMeasurePolicy.
      * The mask i covers ten slots and i2 covers four more.
      */
-    public static final void topBarLayout(Modifier2 modifier, OffsetProvider offsetProvider, long j, long j2, long j3, ButtonColors buttonColors, TextStyle textStyle, TitleArrangement titleArrangement, ButtonColors buttonColors2, ButtonColors buttonColors3, Composer composer, int i, int i2)
+    public static final void topBarLayout(Modifier2 modifier, OffsetProvider offsetProvider, long j, long j2, long j3, ComposableLambdaHolder buttonColors, TextStyle textStyle, TitleArrangement titleArrangement, ComposableLambdaHolder buttonColors2, ComposableLambdaHolder buttonColors3, Composer composer, int i, int i2)
     {
         Arrangement arrangement = Equality.defaultArrangement;
         composer.startRestartGroup(-742442296);
@@ -293,7 +293,7 @@ public abstract class TopAppBarKt
             }
             LayoutPolicy policy = (LayoutPolicy) o;
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            LocalsMap locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -330,7 +330,7 @@ public abstract class TopAppBarKt
             Alignment2 topStart = Alignments.topStart;
             LayoutPolicy navigationPolicy = BoxPolicies.boxPolicy(topStart, false);
             int navigationKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalsMap navigationLocals = composer.getCurrentLocals();
+            CompositionLocalMap navigationLocals = composer.getCurrentLocals();
             Modifier2 navigationMaterialized = ModifierMaterializer.materialize(composer, navigationModifier);
             composer.startReusableNode();
             if (composer.inserting)
@@ -358,7 +358,7 @@ public abstract class TopAppBarKt
                     "title"), padding, 0.0f, 2).then(a1), 0.0f, null, 131067);
             LayoutPolicy titlePolicy = BoxPolicies.boxPolicy(topStart, false);
             int titleKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalsMap titleLocals = composer.getCurrentLocals();
+            CompositionLocalMap titleLocals = composer.getCurrentLocals();
             Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting)
@@ -387,7 +387,7 @@ public abstract class TopAppBarKt
                     0.0f, padding, 0.0f, 11);
             LayoutPolicy actionsPolicy = BoxPolicies.boxPolicy(topStart, false);
             int actionsKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalsMap actionsLocals = composer.getCurrentLocals();
+            CompositionLocalMap actionsLocals = composer.getCurrentLocals();
             Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting)

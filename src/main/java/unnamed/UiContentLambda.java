@@ -217,7 +217,7 @@ public final class UiContentLambda implements Function3 {
                     // Long.hashCode folds the 64-bit key to 32 bits as high XOR low. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3, so distinct keys can share a hash.
                     int hashCode = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.factory;
                     // Emit the layout node, creating it when inserting and reusing it otherwise.
@@ -366,7 +366,7 @@ public final class UiContentLambda implements Function3 {
                     Modifier sized = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.c(Modifier2.INSTANCE, (float) 72), 44.0f, (float) 72);
                     MeasurePolicy policy = LayoutHelpers.measurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                     NodeFactory factory = NodeSetters.factory;
                     // Emit the layout node, creating it when inserting and reusing it otherwise.
@@ -413,7 +413,7 @@ public final class UiContentLambda implements Function3 {
                     Modifier withBlock = ModifierBlocks.apply(o, (Callback) remembered);
                     MeasurePolicy policy = LayoutHelpers.measurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, withBlock);
                     NodeFactory factory = NodeSetters.factory;
                     // Emit the layout node, creating it when inserting and reusing it otherwise.

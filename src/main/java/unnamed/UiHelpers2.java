@@ -38,8 +38,8 @@ import java.util.concurrent.ExecutorService;
  * Holds only static helpers and shared constants.
  */
 public abstract class UiHelpers2 {
-    public static final ContentLambda noopLambda;
-    public static final ContentLambda constantLambda;
+    public static final ComposableLambdaHolder noopLambda;
+    public static final ComposableLambdaHolder constantLambda;
     public static final SortComparator sortComparator;
     public static final StackTraceElement[] emptyStackTrace;
     /**
@@ -56,9 +56,9 @@ public abstract class UiHelpers2 {
 
     static {
         UiContentLambda contentBlock = new UiContentLambda(0);
-        noopLambda = new ContentLambda(contentBlock, false, -1485528303);
+        noopLambda = new ComposableLambdaHolder(contentBlock, false, -1485528303);
         MultiLambda constantBlock = new MultiLambda(7);
-        constantLambda = new ContentLambda(constantBlock, false, -1310111127);
+        constantLambda = new ComposableLambdaHolder(constantBlock, false, -1310111127);
         sortComparator = new SortComparator(16);
         emptyStackTrace = new StackTraceElement[0];
         unsetSentinel = new Object();
@@ -144,13 +144,13 @@ public abstract class UiHelpers2 {
      * changes, and then its effect is rebuilt when the holder instance changes. The disposable
      * effect is keyed on the holder.
      */
-    public static final Callback rememberViewHolder(Action action, ComposerState composer, int i) {
+    public static final Callback rememberViewHolder(Action action, Composer composer, int i) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         boolean viewChanged = composer.changed(view);
         // Remembered slots are read by position, so both remember steps must run on every
         // composition and in this order.
         Object remembered = composer.rememberedValue();
-        MarkerValue empty = RememberDefaults.empty;
+        EmptyMarker empty = RememberDefaults.empty;
         if (viewChanged || remembered == empty) {
             remembered = new Callback(view, null, action);
             composer.updateRememberedValue(remembered);
@@ -358,7 +358,7 @@ public abstract class UiHelpers2 {
     public static final void CommunityHomeScreen(CommunityModel model, String aspectRatio, boolean highlighted,
             String titleText, String subtitleText, boolean active, Action onAction, Action onTopFirst,
             Action onTopSecond, Action onOtherAction, ArgAction onSelect, ArgAction onOpen, Action onSharedAction,
-            NavAction navAction, ComposerState composer, int changed, int changed1) {
+            NavAction navAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708205602);
         int dirty;
         // The changed word packs 3 bits per parameter above bit 0. When the caller left a
@@ -453,7 +453,7 @@ public abstract class UiHelpers2 {
             }
             Object[] noInputs = new Object[0];
             Object rememberedQuery = composer.rememberedValue();
-            MarkerValue empty = RememberDefaults.empty;
+            EmptyMarker empty = RememberDefaults.empty;
             if (rememberedQuery == empty) {
                 rememberedQuery = new InitialValueLambda(9);
                 composer.updateRememberedValue(rememberedQuery);
@@ -528,7 +528,7 @@ public abstract class UiHelpers2 {
                 rememberedDerived = StateFactory.derivedState(new ScrollDerivedLambda(listState, 0));
                 composer.updateRememberedValue(rememberedDerived);
             }
-            DerivedValue scrolled = (DerivedValue) rememberedDerived;
+            State scrolled = (State) rememberedDerived;
             // dirty2 >> 6 & 0x70 moves navAction's bits from 0xc00 down to 0x30, the slot of
             // show's second parameter. For example, a changed navAction at 0x800 arrives as 0x20.
             ScreenSupport.show(ComposeUtils.stringResource(R.string.community, composer), navAction,
@@ -554,7 +554,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void CommunityStatusContent(CommunityStatus status, Action onRetry, ComposerState composer,
+    public static final void CommunityStatusContent(CommunityStatus status, Action onRetry, Composer composer,
             int changed) {
         composer.startRestartGroup(1359916595);
         // Both comparisons run whatever the caller's bits say, and those bits are ORed in as
@@ -568,7 +568,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiLambda(2)),
                     alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory factory = NodeOps.constructor;
             // On insert a new node is created; on recomposition the existing node is reused. The
@@ -687,7 +687,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void TemplateCard(CommunityModel model, Template template, String aspectRatio,
-            boolean selected, Action onClick, Action onMenuAction, ComposerState composer, int changed) {
+            boolean selected, Action onClick, Action onMenuAction, Composer composer, int changed) {
         String id = template.id;
         composer.startRestartGroup(-1830964790);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2)
@@ -696,7 +696,7 @@ public abstract class UiHelpers2 {
                 | (composer.changedInstance(onMenuAction) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedMenu = composer.rememberedValue();
-            MarkerValue empty = RememberDefaults.empty;
+            EmptyMarker empty = RememberDefaults.empty;
             if (rememberedMenu == empty) {
                 rememberedMenu = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMenu);
@@ -762,7 +762,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new MultiLambda(2)),
                     SharedObjects.startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, clickable);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -800,7 +800,7 @@ public abstract class UiHelpers2 {
             UiModifier frame = clipped.then(border);
             LayoutPolicy box = BoxLayout.measurePolicy(SharedObjects.topStartAlignment, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeMeasurePolicy boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxModifier = ModifierSupport.materialize(composer, frame);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -881,13 +881,13 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void CommunitySearchField(String query, ArgAction onQueryChange, ComposerState composer,
+    public static final void CommunitySearchField(String query, ArgAction onQueryChange, Composer composer,
             int changed) {
         composer.startRestartGroup(302980413);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SearchChangeHandler focus = (SearchChangeHandler) composer.consume(PlatformLocals.focus);
-            ContentLambda trailing;
+            ComposableLambdaHolder trailing;
             // The trailing clear button exists only while the query is non-empty.
             if (query.length() > 0) {
                 composer.startReplaceGroup(-1931365539);
@@ -932,7 +932,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void TemplateDetail(CommunityModel model, String templateId, String aspectRatio,
-            ArgAction onSelect, NavAction navAction, ComposerState composer, int changed) {
+            ArgAction onSelect, NavAction navAction, Composer composer, int changed) {
         composer.startRestartGroup(2098712879);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(templateId) ? 32 : 16)
                 | (composer.changed(aspectRatio) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
@@ -975,7 +975,7 @@ public abstract class UiHelpers2 {
                 fontResolver, density), maxLines, 1, constraints);
     }
 
-    public static final void InteropContainer(UiModifier modifier, ContentLambda content, ComposerState composer,
+    public static final void InteropContainer(UiModifier modifier, ComposableLambdaHolder content, Composer composer,
             int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
@@ -1000,7 +1000,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void EmptyPlaceholder(UiModifier modifier, ContentLambda content, ComposerState composer,
+    public static final void EmptyPlaceholder(UiModifier modifier, ComposableLambdaHolder content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1854833411);
         // Only modifier is compared here. Content's bits come from the caller alone, and when they
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers2 {
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -1061,7 +1061,7 @@ public abstract class UiHelpers2 {
         return new Bounds(start, top, end, bottom);
     }
 
-    public static final void InteropViewHost(UiModifier modifier, ContentLambda content, ComposerState composer,
+    public static final void InteropViewHost(UiModifier modifier, ComposableLambdaHolder content, Composer composer,
             int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
@@ -1080,11 +1080,11 @@ public abstract class UiHelpers2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            MarkerValue empty = RememberDefaults.empty;
+            EmptyMarker empty = RememberDefaults.empty;
             // The observable state starts as null and is created once for this call site.
             if (remembered == empty) {
-                SharedObjects policy = SharedObjects.statePolicy;
-                ObservableState observable = new ObservableState(null, policy);
+                EqualityPolicy policy = SharedObjects.statePolicy;
+                CatalogStateFlow observable = new CatalogStateFlow(null, policy);
                 composer.updateRememberedValue(observable);
                 remembered = observable;
             }
@@ -1108,7 +1108,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void ModeRow(Mode current, UiModifier modifier, ArgAction widthOffset,
-            ContentLambda itemContent, ComposerState composer, int changed) {
+            ComposableLambdaHolder itemContent, Composer composer, int changed) {
         composer.startRestartGroup(-730077321);
         // Only current and widthOffset are compared. Modifier and itemContent keep the caller's
         // bits, so zero bits for them make the body run on every pass.
@@ -1139,14 +1139,14 @@ public abstract class UiHelpers2 {
             boolean policyChanged = (dirty & 0xe) == 4 | (composer.changedInstance(widths)
                     | composer.changedInstance(modes));
             Object remembered = composer.rememberedValue();
-            MarkerValue empty = RememberDefaults.empty;
+            EmptyMarker empty = RememberDefaults.empty;
             if (policyChanged || remembered == empty) {
                 remembered = new ModeMeasurePolicy(modes, current, widths);
                 composer.updateRememberedValue(remembered);
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
@@ -1186,7 +1186,7 @@ public abstract class UiHelpers2 {
                 composer.endGroup(false);
                 LayoutPolicy box = BoxLayout.measurePolicy(SharedObjects.topStartAlignment, true);
                 int itemHashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeMeasurePolicy itemLocalMap = composer.currentLocalMap();
+                CompositionLocalMap itemLocalMap = composer.currentLocalMap();
                 UiModifier itemMaterialized = ModifierSupport.materialize(composer, itemModifier);
                 NodeFactory itemFactory = NodeOps.constructor;
                 composer.startReusableNode();

@@ -11,9 +11,9 @@ import com.galnetix.boyfriendcamera.R;
 public final class UpdateButtonContent implements Function3 {
 
     public final int kind; // 0 => check-for-updates label, otherwise download label
-    public final AnimatedState stateHolder;
+    public final State stateHolder;
 
-    public UpdateButtonContent(AnimatedState stateHolder, int kind) {
+    public UpdateButtonContent(State stateHolder, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }
@@ -23,7 +23,7 @@ public final class UpdateButtonContent implements Function3 {
         switch (kind) {
             case 0: {
                 Size2 scope = (Size2) columnScope;
-                hk0 c = (hk0) composer;
+                Composer c = (Composer) composer;
                 int changed = (Integer) changedInt;
                 scope.getClass();
                 // The second argument is false only when, of bits 0 and 4, just bit 4 is set. For
@@ -55,7 +55,7 @@ public final class UpdateButtonContent implements Function3 {
             }
             default: {
                 Size2 scope = (Size2) columnScope;
-                hk0 c = (hk0) composer;
+                Composer c = (Composer) composer;
                 int changed = (Integer) changedInt;
                 scope.getClass();
                 if (c.P(changed & 1, (changed & 0x11) != 16)) {

@@ -32,7 +32,7 @@ public final class ValueFactory implements Action {
         switch (kind) {
             case 0: {
                 // Reading the local initialises its holder class.
-                StaticLocal local = CompositionLocals.localContext;
+                LocalKey local = CompositionLocals.localContext;
                 return null;
             }
             case 1:
@@ -54,7 +54,7 @@ public final class ValueFactory implements Action {
             case 8:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 9: {
-                DynamicLocal local = LocalValues.localElement;
+                LocalKey local = LocalValues.localElement;
                 return null;
             }
             case 10:
@@ -68,23 +68,23 @@ public final class ValueFactory implements Action {
             case 12:
                 return new Placeholder();
             case 13: {
-                ProvidedLocal local = DefaultLocals.localDefaults;
+                LocalKey local = DefaultLocals.localDefaults;
                 return Defaults.EMPTY;
             }
             case 14: {
-                StaticLocal local = ThemeLocals.localTheme;
+                LocalKey local = ThemeLocals.localTheme;
                 return Theme.DEFAULT;
             }
             case 15:
                 return new LinkedStore(new LinkedHashMap());
             case 16: {
-                StaticLocal local = LocalOwners.localHooks;
+                LocalKey local = LocalOwners.localHooks;
                 return null;
             }
             case 17:
                 return new Counter(0);
             case 18: {
-                DynamicLocal local = LocalHolders.localKernel;
+                LocalKey local = LocalHolders.localKernel;
                 return null;
             }
             case 19:
@@ -145,7 +145,7 @@ public final class ValueFactory implements Action {
             case 22:
                 return TabRowHelper.toStateFlow(Boolean.FALSE);
             case 23: {
-                DynamicLocal local = LocalDispatchers.localConfigurator;
+                LocalKey local = LocalDispatchers.localConfigurator;
                 return null;
             }
             case 24:

@@ -11,25 +11,25 @@ public final class VideoPlayerScreen implements Function2 {
     public final Rational aspectRatio;
     public final boolean isFullscreen;
     public final SeekCallback onSeek;
-    public final fe2 playerStateHolder;
+    public final StateHolder playerStateHolder;
     public final PlayerHandle player;
-    public final fe2 trackInfoHolder;
+    public final StateHolder trackInfoHolder;
     public final Callback listener;
     public final CameraViewModel controller;
     public final xw2 dispatcher;
-    public final fe2 playbackStateHolder;
+    public final StateHolder playbackStateHolder;
     public final CoroutineScope renderer;
     public final boolean isLoading;
     public final File cacheDir;
-    public final fe2 isBuffering;
-    public final fe2 errorHolder;
-    public final fe2 progressHolder;
-    public final fe2 durationHolder;
-    public final ColorHolder eventSink;
-    public final fe2 volumeHolder;
+    public final StateHolder isBuffering;
+    public final StateHolder errorHolder;
+    public final StateHolder progressHolder;
+    public final StateHolder durationHolder;
+    public final MutableIntState eventSink;
+    public final StateHolder volumeHolder;
     public final RotationHandle progressTimer;
 
-    public VideoPlayerScreen(Rational rational, boolean z, SeekCallback seekCallback, fe2 stateHolder, PlayerHandle playerHandle, fe2 stateHolder2, Callback callback, CameraViewModel cameraViewModel, xw2 coroutineDispatcher, fe2 stateHolder3, CoroutineScope valueProvider, boolean z2, File file, fe2 stateHolder4, fe2 stateHolder5, fe2 stateHolder6, fe2 stateHolder7, ColorHolder colorHolder, fe2 stateHolder8, RotationHandle rotationHandle) {
+    public VideoPlayerScreen(Rational rational, boolean z, SeekCallback seekCallback, StateHolder stateHolder, PlayerHandle playerHandle, StateHolder stateHolder2, Callback callback, CameraViewModel cameraViewModel, xw2 coroutineDispatcher, StateHolder stateHolder3, CoroutineScope valueProvider, boolean z2, File file, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7, MutableIntState colorHolder, StateHolder stateHolder8, RotationHandle rotationHandle) {
         this.aspectRatio = rational;
         this.isFullscreen = z;
         this.onSeek = seekCallback;
@@ -54,13 +54,13 @@ public final class VideoPlayerScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        hk0 composer = (hk0) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits of the second argument matter here; when they equal 2 the second
         // flag is false, and when this check fails the body is skipped in favour of the else
         // branch.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-            fe2 stateHolder = this.playbackStateHolder;
+            StateHolder stateHolder = this.playbackStateHolder;
             CameraState state = (CameraState) stateHolder.getValue();
             boolean isActive = ((CameraState) stateHolder.getValue()).isActive;
             // 2097150 is 2^21 − 2, so every mask bit but bit 0 is set: only the first argument
@@ -76,7 +76,7 @@ public final class VideoPlayerScreen implements Function2 {
             // Each callback is remembered and only recreated when one of its inputs changed.
             boolean changed = composer.i(this.onSeek) | composer.g(this.playerStateHolder);
             Object rememberedValue = composer.M();
-            bb4 empty = ak0.a;
+            EmptyMarker empty = ak0.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new SeekLambda(this.onSeek, this.playerStateHolder);
                 composer.i0(rememberedValue);

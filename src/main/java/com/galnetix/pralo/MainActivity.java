@@ -28,7 +28,7 @@ import unnamed.ActivityTask;
 import unnamed.Api33Helper;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
-import unnamed.ButtonColors;
+import unnamed.ComposableLambdaHolder;
 import unnamed.CameraCallbacks;
 import unnamed.CatalogStateFlow;
 import unnamed.CloseHelper;
@@ -213,7 +213,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         CloseHelper.launch(CoroutineUtil.lifecycleScope(this), null, null, new MainTask(this, null, 0), 3);
 
         MainContent content = new MainContent(activationManager, this, 0);
-        ButtonColors composable = new ButtonColors(content, true, 506668998);
+        ComposableLambdaHolder composable = new ComposableLambdaHolder(content, true, 506668998);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // Reuse an existing compose host if the content view already holds one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

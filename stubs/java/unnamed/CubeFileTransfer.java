@@ -1,0 +1,8 @@
+// Spellings of CompositionLocalProvider under the name the files use; each member delegates.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class CubeFileTransfer {
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) { ProvidableLocal.provide(value, content, composer, changed); }
+}

@@ -1,0 +1,10 @@
+// Spellings of CompositionLocalProvider under the name the files use; each member delegates.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class CursorUtil {
+    public static void provideAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) { ProvidableLocal.provide(values, content, composer, changed); }
+
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) { ProvidableLocal.provide(value, content, composer, changed); }
+}

@@ -1,0 +1,11 @@
+// Spellings of the composite-key-hash outline of Updater.set under the name the files use; each
+// member delegates.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class KeyUpdates {
+    public static void update(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
+}

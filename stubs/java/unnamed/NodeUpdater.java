@@ -1,0 +1,11 @@
+// Spellings of the Compose runtime's Updater.set under the name the files use; each member
+// delegates.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class NodeUpdater {
+    public static void set(Composer composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
+
+    public static void c(Composer composer, Function2 setter, Object value) { Updater.set(composer, setter, value); }
+}

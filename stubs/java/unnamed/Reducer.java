@@ -1,0 +1,31 @@
+// Spellings of the composite-key-hash outline of Updater.set and the string-in-group outline under
+// the name the files use; each member delegates.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class Reducer {
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void u(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void updateCompoundKey(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
+
+    public static String groupedString(Composer composer, int groupKey, int id, Composer inner, boolean isNode) { return StringResources.stringResourceInGroup(composer, groupKey, id, inner, isNode); }
+
+    public static String stringInGroup(Composer composer, int groupKey, int id, Composer inner, boolean isNode) { return StringResources.stringResourceInGroup(composer, groupKey, id, inner, isNode); }
+
+    public static String resourceString(Composer composer, int groupKey, int id, Composer inner, boolean isNode) { return StringResources.stringResourceInGroup(composer, groupKey, id, inner, isNode); }
+
+    public static String stringResourceInGroup(Composer composer, int groupKey, int id, Composer inner, boolean isNode) { return StringResources.stringResourceInGroup(composer, groupKey, id, inner, isNode); }
+
+    public static String resolveString(Composer composer, int groupKey, int id, Composer inner, boolean isNode) { return StringResources.stringResourceInGroup(composer, groupKey, id, inner, isNode); }
+}

@@ -1,0 +1,36 @@
+// Spellings of the Compose effects (LaunchedEffect, DisposableEffect, SideEffect,
+// rememberCoroutineScope) and stringResource under the name the files use; each member delegates.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public class Resources2 {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) { Effects.launchedEffect(key, block, composer); }
+
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) { Effects.launchedEffect(keys, block, composer); }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { Effects.launchedEffect(key1, key2, block, composer); }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
+
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) { Effects.disposableEffect(keys, effect, composer); }
+
+    public static void sideEffect(Function0 effect, Composer composer) { Effects.sideEffect(effect, composer); }
+
+    public static CoroutineScope rememberScope(Composer composer) { return Effects.createCompositionCoroutineScope(composer); }
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) { return Effects.createCompositionCoroutineScope(composer); }
+
+    public static String stringResource(int id, Composer composer) { return StringResources.stringResource(id, composer); }
+
+    public static String getString(int id, Composer composer) { return StringResources.stringResource(id, composer); }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) { return StringResources.stringResource(id, formatArgs, composer); }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) { return StringResources.stringResource(id, formatArgs, composer); }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Composer composer) { return StringResources.stringResource(id, formatArgs, composer); }
+}

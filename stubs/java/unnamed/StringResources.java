@@ -1,0 +1,37 @@
+// Stand-in for the Compose UI's stringResource and pluralStringResource: strings of the app's
+// resources, read through the context of the view that hosts the composition.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return composer.getContext().getResources().getString(id);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return composer.getContext().getResources().getString(id, formatArgs);
+    }
+
+    /** The outline stringResource(id) inside a replace group of groupKey; isNode is what end() is told. */
+    public static String stringResourceInGroup(Composer composer, int groupKey, int id, Composer inner, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        String text = stringResource(id, inner);
+        composer.endGroup(isNode);
+        return text;
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return composer.getContext().getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    // stringResource under the names the files call it by.
+    public static String getString(int id, Composer composer) { return stringResource(id, composer); }
+
+    public static String getString(int id, Object[] formatArgs, Composer composer) { return stringResource(id, formatArgs, composer); }
+
+    public static String b0(int id, Composer composer) { return stringResource(id, composer); }
+
+    public static String c0(int id, Object[] formatArgs, Composer composer) { return stringResource(id, formatArgs, composer); }
+}

@@ -1,0 +1,18 @@
+// Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
+// derivedStateOf, collectAsState, mutation policies) under the name the files use; each member delegates.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class TabRowHelper {
+    public static CatalogStateFlow mutableStateOf(Object value) { return CatalogStateFlow.mutableStateOf(value); }
+    public static CatalogStateFlow stateOf(Object value) { return CatalogStateFlow.mutableStateOf(value); }
+    public static CatalogStateFlow createState(Object value) { return CatalogStateFlow.mutableStateOf(value); }
+    public static StateHolder rememberUpdated(Object value, Composer composer) { return CatalogStateFlow.rememberUpdatedState(value, composer); }
+    public static StateHolder rememberState(Object value, Composer composer) { return CatalogStateFlow.rememberUpdatedState(value, composer); }
+    public static StateHolder produceState(Composer composer, Function2 producer, Object key) { return ProduceStateScope.produceState(null, new Object[] {key}, producer, composer); }
+    public static StateHolder collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) { return Effects.collectAsState(flow, initial, (defaults & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, composer); }
+}

@@ -1,0 +1,9 @@
+// Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
+// derivedStateOf, collectAsState, mutation policies) under the name the files use; each member delegates.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class p82 {
+    public static StateHolder x(StateFlow flow, Composer composer, int changed) { return Effects.collectAsState(flow, composer); }
+}
