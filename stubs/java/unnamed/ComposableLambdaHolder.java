@@ -4,6 +4,8 @@
 // the newest block.
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -12,6 +14,9 @@ public final class ComposableLambdaHolder implements Function2, Function3, Funct
     public final int key;
     public final boolean tracked;
     public Object block;
+    /** Scopes that read this lambda; this runtime recomposes from the root and records none. */
+    public RestartScope scope;
+    public ArrayList scopes;
 
     public ComposableLambdaHolder(Object block, boolean tracked, int key) {
         this.block = block;

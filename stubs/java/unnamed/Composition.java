@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Composition {
+public final class Composition implements ScopeOwner {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
 
     final Context context;
@@ -70,6 +70,12 @@ public final class Composition {
             }
         }
         return false;
+    }
+
+    /** A scope of this composition was invalidated: the whole composition recomposes. */
+    @Override
+    public void invalidate(RestartScope scope, Object instance) {
+        invalidate();
     }
 
     public void invalidate() {

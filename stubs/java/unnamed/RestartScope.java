@@ -6,17 +6,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
-    private final Composition composition;
+    /** What recomposes when this scope is invalidated: its composition. */
+    public final ScopeOwner owner;
     /** The restart lambda (composer, changed) of the group. */
     public Function2 block;
     /** The same restart lambda under the other names the files write it by. */
     public Function2 updateBlock, d;
 
     RestartScope(Composition composition) {
-        this.composition = composition;
+        this.owner = composition;
     }
 
     public void invalidate() {
-        composition.invalidate();
+        owner.invalidate(this, null);
     }
 }

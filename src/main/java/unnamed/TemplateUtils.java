@@ -1852,7 +1852,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         return new RenderRecipe(brightness, contrast, saturation, highlights, shadows, vibrance, temperature, clarity, sharpness, lut, lutAmount);
     }
 
-    public static final ComposableLambdaHolder rememberState(int i, ViewDelegate vd, Composer composer) {
+    public static final ComposableLambdaHolder rememberState(int i, Object vd, Composer composer) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerSentinels.Empty;
         // The holder is created once with tracked set to true; later calls only swap in the new
