@@ -1,5 +1,6 @@
 // Stands in for the coroutine builders of the app's merged helper holder: kotlinx BuildersKt.launch
-// with Kotlin's default arguments (the files pass null plus a mask), and runBlocking.
+// with Kotlin's default arguments (the files pass null plus a mask), and runBlocking; also holds
+// the Compose foundation's Arrangement constants under the names the files use.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +12,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CloseHelper {
+
+    // ---- the Compose foundation's Arrangement constants, under the names the files use ----
+    public static final RowArrangement rowArrangement = RowArrangement.Start;
+    public static final RowArrangement startArrangement = RowArrangement.Start;
+    public static final VerticalArrangement columnArrangement = VerticalArrangement.Top;
+    public static final VerticalArrangement topArrangement = VerticalArrangement.Top;
+    public static final VerticalArrangement strategy = VerticalArrangement.Top;
 
     private CloseHelper() {
     }

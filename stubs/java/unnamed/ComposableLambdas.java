@@ -1,5 +1,6 @@
 // Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
-// derivedStateOf, collectAsState, mutation policies) under the name the files use; each member delegates.
+// derivedStateOf, collectAsState, mutation policies), navigation-compose's composable(route) and the
+// Compose UI's Color(argb) under the name the files use; each member delegates.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,4 +17,14 @@ public final class ComposableLambdas {
     public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
 
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) { return ComposableLambdaHolder.remember(key, block, composer); }
+
+    // NavGraphBuilder.composable(route, arguments, enterTransition, exitTransition, content) ($default form)
+    public static void composable(RouteGraphBuilder builder, String route, java.util.List arguments, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, Object content, int defaults) { builder.composable(route, arguments, content); }
+
+    // the Compose UI's Color(argb)
+    public static long colorOf(long argb) { return ColorValue.fromArgb(argb); }
+
+    public static long colorFromArgb(long argb) { return ColorValue.fromArgb(argb); }
+
+    public static long toLongValue(int argb) { return ColorValue.fromArgb(argb); }
 }

@@ -1,9 +1,12 @@
 // Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
-// derivedStateOf, collectAsState, mutation policies) under the name the files use; each member delegates.
+// derivedStateOf, collectAsState, mutation policies) and of the Compose foundation's Arrangement
+// constants under the name the files use; each member delegates.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeHelpers {
+    public static final RowArrangement startArrangement = RowArrangement.Start;
+
     public static StateHolder collectState(StateFlow flow, Composer composer, int changed) { return Effects.collectAsState(flow, composer); }
 }

@@ -3,9 +3,13 @@
 // (getRoot()) is what the screen shows.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
@@ -27,9 +31,25 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** The CompositionLocal values the host gives its content. */
+    /**
+     * The CompositionLocal values the host gives its content: the context, configuration, view,
+     * lifecycle owner (the activity) and density from this view; the layout direction.
+     */
     protected CompositionLocalMap hostLocals() {
-        return CompositionLocalMap.EMPTY;
+        Context context = getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        Object owner = context;
+        while (!(owner instanceof Activity) && owner instanceof ContextWrapper && ((ContextWrapper) owner).getBaseContext() != owner) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+            AndroidCompositionLocals_androidKt.LocalContext.provides(context),
+            AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
+            AndroidCompositionLocals_androidKt.LocalView.provides(this),
+            AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(owner instanceof Activity ? owner : context),
+            UiLocals.LocalDensity.provides(new DensityImpl(context.getResources().getDisplayMetrics().density, configuration.fontScale)),
+            UiLocals.LocalLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+        });
     }
 
     private void compose() {

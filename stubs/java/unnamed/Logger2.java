@@ -1,6 +1,9 @@
-// Spellings of the Compose runtime's updateChangedFlags under the name the files use; each member
-// delegates.
+// Spellings of the Compose runtime's updateChangedFlags, of the Compose UI's Modifier.clip and
+// window-insets padding, and of BoxWithConstraints, under the name the files use; each member delegates.
 package unnamed;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 public class Logger2 {
     public static int updateFlags(int flags) { return Updater.updateChangedFlags(flags); }
@@ -10,4 +13,8 @@ public class Logger2 {
     public static int changed(int flags) { return Updater.updateChangedFlags(flags); }
 
     public static int mergeFlags(int flags) { return Updater.updateChangedFlags(flags); }
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
+    public static Modifier2 wrapModifier(Modifier2 modifier) { return WindowInsetsPaddingKt.windowInsetsPadding(modifier); }
+
+    public static void layoutBox(Modifier2 modifier, Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) { Boxes.boxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults); }
 }

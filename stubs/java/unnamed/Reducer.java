@@ -28,4 +28,6 @@ public class Reducer {
     public static String stringResourceInGroup(Composer composer, int groupKey, int id, Composer inner, boolean isNode) { return StringResources.stringResourceInGroup(composer, groupKey, id, inner, isNode); }
 
     public static String resolveString(Composer composer, int groupKey, int id, Composer inner, boolean isNode) { return StringResources.stringResourceInGroup(composer, groupKey, id, inner, isNode); }
+
+    public static int hashList(java.util.List list, int hash, int multiplier) { return HashUtil.hashList(list, hash, multiplier); }
 }

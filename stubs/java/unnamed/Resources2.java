@@ -1,5 +1,6 @@
 // Spellings of the Compose effects (LaunchedEffect, DisposableEffect, SideEffect,
-// rememberCoroutineScope) and stringResource under the name the files use; each member delegates.
+// rememberCoroutineScope), stringResource and Offset(x, y) under the name the files use; each member
+// delegates.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -33,4 +34,9 @@ public class Resources2 {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) { return StringResources.stringResource(id, formatArgs, composer); }
 
     public static String getFormattedString(int id, Object[] formatArgs, Composer composer) { return StringResources.stringResource(id, formatArgs, composer); }
+
+    public static void provideTextStyle(long contentColor, TextStyle value, Function2 content, Composer composer, int changed) { Text.provideContentColorTextStyle(contentColor, value, content, composer, changed); }
+
+    // ---- the Compose UI's Offset(x, y) under the name the files use ----
+    public static long offsetOf(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
 }

@@ -34,4 +34,7 @@ public final class StringResources {
     public static String b0(int id, Composer composer) { return stringResource(id, composer); }
 
     public static String c0(int id, Object[] formatArgs, Composer composer) { return stringResource(id, formatArgs, composer); }
+
+    // ---- the Compose UI's Offset(x, y) under the name the files use ----
+    public static long packOffset(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
 }

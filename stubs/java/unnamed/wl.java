@@ -22,4 +22,6 @@ public class wl {
     public static String b0(int id, Composer composer) { return StringResources.stringResource(id, composer); }
 
     public static String c0(int id, Object[] formatArgs, Composer composer) { return StringResources.stringResource(id, formatArgs, composer); }
+
+    public static ListItems.Colors z(long containerColor, Composer composer, int defaults) { return ListItems.colors(containerColor, composer, defaults); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class ActionDispatcher implements Callback {
                     ColorSource colorSource;
                     // Keeps every field of the pending item but recolours the owner's text style.
                     // The colour comes from colorSource, or ColorValue.DEFAULT when there is none.
-                    EventItem copy2 = new EventItem(eventItem2.text, TextStyle.copyShape(owner.textStyle, (colorSource = owner.colorSource) != null ? colorSource.getColor() : ColorValue.DEFAULT, 0L, null, 0L, 0, 0L, 16777214), eventItem2.placeholders, eventItem2.maxLines, eventItem2.softWrap, eventItem2.overflow, eventItem2.density, eventItem2.layoutDirection, eventItem2.fontResolver, eventItem2.constraints);
+                    EventItem copy2 = new EventItem(eventItem2.text, TextStyle.mergeValues(owner.textStyle, (colorSource = owner.colorSource) != null ? colorSource.getColor() : ColorValue.DEFAULT, 0L, null, 0L, 0, 0L, 16777214), eventItem2.placeholders, eventItem2.maxLines, eventItem2.softWrap, eventItem2.overflow, eventItem2.density, eventItem2.layoutDirection, eventItem2.fontResolver, eventItem2.constraints);
                     long timestamp = event.timestamp;
                     updated = new Event(copy2, event.value, timestamp);
                     list.add(updated);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 
 public final class ActionInvoker implements Callback {
@@ -15,7 +16,7 @@ public final class ActionInvoker implements Callback {
         // Kind 0 forwards an event value; any other kind turns a TemplateId into a surface.
         switch (this.kind) {
             case 0:
-                this.target.onEvent(((Event2) obj).value);
+                this.target.onEvent(((Offset) obj).value);
                 return Unit.INSTANCE;
             default:
                 TemplateId data = (TemplateId) obj;

@@ -45,16 +45,16 @@ public final class ActivationComposable implements Function2 {
                 StateHolder verifyCode = (StateHolder) this.callbackD;
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                xp alignment = o4.k0;
+                HorizontalAlignment alignment = o4.k0;
                 // When this check fails, nothing is drawn and the final else branch runs instead.
                 if (composer.P(i & 1, (i & 3) != 2)) {
-                    sb2 companion = sb2.a;
-                    vb2 modifierM = androidx.compose.foundation.layout.a.l(companion, 16.0f, 18.0f);
-                    yc0 measurePolicyB = wc0.a(bt1.c, o4.j0, composer, 0);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier2 modifierM = androidx.compose.foundation.layout.a.l(companion, 16.0f, 18.0f);
+                    MeasurePolicy measurePolicyB = wc0.a(bt1.c, o4.j0, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap zqM = composer.m();
-                    vb2 modifierD = kt0.D(composer, modifierM);
-                    el0 composeApplier = wj0.b;
+                    Modifier2 modifierD = kt0.D(composer, modifierM);
+                    NodeFactory composeApplier = NodeSetters.constructor;
                     composer.b0();
                     if (composer.S) {
                         composer.l(composeApplier);
@@ -63,7 +63,7 @@ public final class ActivationComposable implements Function2 {
                     }
                     ky3.c(composer, wj0.f, measurePolicyB);
                     ky3.c(composer, wj0.e, zqM);
-                    df setter = wj0.g;
+                    NodeSetter setter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from the current hash, which avoids a write on every pass.
                     if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -78,10 +78,10 @@ public final class ActivationComposable implements Function2 {
                     // offline notice and, when known, the expiry date.
                     if (z) {
                         composer.Y(-824172346);
-                        y53 rowPolicy = x53.a(bt1.a_2, o4.h0, composer, 48);
+                        MeasurePolicy rowPolicy = x53.a(bt1.a_2, o4.h0, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap zqM2 = composer.m();
-                        vb2 modifierD2 = kt0.D(composer, companion);
+                        Modifier2 modifierD2 = kt0.D(composer, companion);
                         composer.b0();
                         if (composer.S) {
                             composer.l(composeApplier);
@@ -121,7 +121,7 @@ public final class ActivationComposable implements Function2 {
                             composer.Y(-821966697);
                         } else {
                             composer.Y(-821966696);
-                            m72.b(androidx.compose.foundation.layout.a.o(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13), 0.0f, ((oc0) composer.k(pc0.a)).B, composer, 6, 2);
+                            m72.b(androidx.compose.foundation.layout.a.o(companion, 0.0f, 14.0f, 0.0f, 0.0f, 13), 0.0f, ((ColorScheme) composer.k(pc0.a)).B, composer, 6, 2);
                             // The expiry is stored in seconds
                             mx3.b(wl.c0(R.string.activation_offline_until, new Object[]{DateFormat.getDateInstance(2).format(new Date(1000L * number.longValue()))}, composer), androidx.compose.foundation.layout.a.o(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), ColorTokenHelper.mutedColor(composer), oy3.a(12.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         }
@@ -162,10 +162,10 @@ public final class ActivationComposable implements Function2 {
                         ColorTokenHelper.card(h70.i0(556003084, new ComposableLambda2(receipt, searchChangeHandler, callback, verifyCode), composer), composer, 6);
                         // Activation codes are 32 characters long
                         boolean z3 = ((String) verifyCode.getValue()).length() == 32 && !z2;
-                        t53 roundedShapeA = u53.a(12.0f);
+                        RoundedShape roundedShapeA = u53.a(12.0f);
                         tn2 contentPadding = ts.a_2;
-                        ss colors = ts.a(ColorTokenHelper.accentColor(composer), ((oc0) composer.k(pc0.a)).b, ic0.b(0.14f, ColorTokenHelper.accentColor(composer)), ic0.b(0.38f, ((oc0) composer.k(pc0.a)).q), composer, 0);
-                        vb2 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a, 48.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                        ButtonStyle colors = ts.a(ColorTokenHelper.accentColor(composer), ((ColorScheme) composer.k(pc0.a)).b, ic0.b(0.14f, ColorTokenHelper.accentColor(composer)), ic0.b(0.38f, ((ColorScheme) composer.k(pc0.a)).q), composer, 0);
+                        Modifier2 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a, 48.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         // A new Action2 is built only when zG is set or the slot holds ak0.a.
                         // Otherwise the stored one is reused, so the click handler stays the same
                         // across redraws.
@@ -183,7 +183,7 @@ public final class ActivationComposable implements Function2 {
                         composer.Y(-815302936);
                         String s2 = wl.b0(R.string.activation_use_another_code, composer);
                         boolean z4 = !z2;
-                        vb2 modifierO2 = androidx.compose.foundation.layout.a.o(new HorizontalAlignElement(alignment), 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                        Modifier2 modifierO2 = androidx.compose.foundation.layout.a.o(new HorizontalAlignElement(alignment), 0.0f, 14.0f, 0.0f, 0.0f, 13);
                         boolean zG2 = composer.g(currentSubView);
                         Object objM3 = composer.M();
                         // The link's handler is rebuilt only on the same conditions as the verify

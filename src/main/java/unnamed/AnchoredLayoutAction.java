@@ -25,7 +25,7 @@ public final class AnchoredLayoutAction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        ChildPlacer placer = (ChildPlacer) obj;
+        PlacementScope placer = (PlacementScope) obj;
         MeasuredChild measured = child;
         if (measured != null) {
             int width = measured.width;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,8 +46,8 @@ import java.util.List;
 
 public abstract class AppUtils {
     public static volatile Handler mainHandler;
-    public static VectorAsset imageVectorF;
-    public static VectorAsset imageVectorG;
+    public static ImageVector imageVectorF;
+    public static ImageVector imageVectorG;
     public static final SlotMarker emptyMarker = new SlotMarker(18);
     public static final ComposableLambdaHolder composableContent;
     public static final ItemComparator indexComparator;
@@ -361,7 +362,7 @@ public abstract class AppUtils {
         RoleValue role = null;
         boolean isPassword = false;
         Integer maxTextLength = null;
-        AnnotatedText autofillValue = null;
+        StyledText autofillValue = null;
 
         SemanticsConfig config = semanticsNode.semanticsConfig();
         if (config != null) {
@@ -401,7 +402,7 @@ public abstract class AppUtils {
                                     } else if (Intrinsics.areEqual(key, SemanticsProps.contentType)) {
                                         autofillHints = (ContentTypeHint) val;
                                     } else if (Intrinsics.areEqual(key, SemanticsProps.editableText)) {
-                                        autofillValue = (AnnotatedText) val;
+                                        autofillValue = (StyledText) val;
                                     } else if (Intrinsics.areEqual(key, SemanticsProps.focused)) {
                                         structure.setFocused((Boolean) val);
                                     } else if (Intrinsics.areEqual(key, SemanticsProps.maxTextLength)) {
@@ -574,7 +575,7 @@ public abstract class AppUtils {
             // Texts are joined with a newline between them, so a node with a single text yields
             // just that text.
             for (int ci = 0; ci < size; ci++) {
-                AnnotatedText text = (AnnotatedText) textList.get(ci);
+                StyledText text = (StyledText) textList.get(ci);
                 combined = InlineHelpers.appendWithSeparator(new StringBuilder().append(combined), text.text, '\n');
             }
             structure.setText(combined);
@@ -786,12 +787,12 @@ public abstract class AppUtils {
      * 2 unchanged; for the color, 256 and 128. In defaultFlags, bit 1 asks for the default
      * modifier and bit 4 for the theme color.
      */
-    public static final void drawColoredBox(UiModifier modifier, float alpha, long color, Composer composer,
+    public static final void drawColoredBox(Modifier2 modifier, float alpha, long color, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(75144485);
         int modifierDefault = defaultFlags & 1;
         int changed;
-        UiModifier boxModifier;
+        Modifier2 boxModifier;
         if (modifierDefault != 0) {
             changed = changedFlags | 6;
             boxModifier = modifier;
@@ -825,7 +826,7 @@ public abstract class AppUtils {
                 }
             }
             composer.endDefaults();
-            UiModifier frame = androidx.compose.foundation.layout.d.c(
+            Modifier2 frame = androidx.compose.foundation.layout.d.c(
                     boxModifier.then(androidx.compose.foundation.layout.d.a), alpha);
             boolean colorChanged = ((invalidate & 0x380 ^ 0x180) > 256 && composer.changedLong(color))
                     || (invalidate & 0x180) == 256;
@@ -853,7 +854,7 @@ public abstract class AppUtils {
             ArrayList sources,
             UnaryCallback onRename,
             UnaryCallback onDelete,
-            UiModifier modifier,
+            Modifier2 modifier,
             Composer composer,
             int flags) {
         StateHolder menuState = controllerState.menuOpenId;
@@ -908,7 +909,7 @@ public abstract class AppUtils {
             // card stays at 0.
             float cardElevation = !lifted && !Intrinsics.areEqual((String) controllerState.draggingId.getValue(), key)
                     ? 0.0F : fullElevation;
-            UiModifier elev = modifier.then(new ZIndexElement(cardElevation));
+            Modifier2 elev = modifier.then(new ZIndexElement(cardElevation));
 
             boolean changedCard = itemsFlags == 16384 | itemFlags == 4 | composer.changed(cardScaleAnim);
             Object cardAnimState = composer.rememberedValue();
@@ -916,7 +917,7 @@ public abstract class AppUtils {
                 cardAnimState = new FilterLiftLayer(item, controllerState, items, cardScaleAnim, 7);
                 composer.updateRememberedValue(cardAnimState);
             }
-            UiModifier scaled = androidx.compose.ui.graphics.a.a(elev, (UnaryCallback) cardAnimState);
+            Modifier2 scaled = androidx.compose.ui.graphics.a.a(elev, (UnaryCallback) cardAnimState);
 
             // Rename and delete accessibility actions
             boolean menuChanged = composer.changed(renameTitle) | (changed & 0x380000) == 1048576 | itemFlags == 4
@@ -926,7 +927,7 @@ public abstract class AppUtils {
                 menuSemantics = new FilterMenuSemantics(renameTitle, deleteText, onRename, item, onDelete);
                 composer.updateRememberedValue(menuSemantics);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(scaled, false, (UnaryCallback) menuSemantics);
+            Modifier2 withSemantics = SemanticsModifiers.semantics(scaled, false, (UnaryCallback) menuSemantics);
 
             // Drag-to-reorder pointer handling
             boolean dragChanged = composer.changedInstance(controller) | itemFlags == 4 | itemsFlags == 16384
@@ -939,14 +940,14 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(dragHandler);
             }
             // The pointer input is keyed by the item id, so a new id restarts the drag handler.
-            UiModifier draggable = PointerModifiers.pointerInput(withSemantics, key,
+            Modifier2 draggable = PointerModifiers.pointerInput(withSemantics, key,
                     (PointerInputEventHandler) dragHandler);
 
-            LayoutPolicy boxAlignment = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxAlignment = BoxLayout.measurePolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compCtx = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, draggable);
-            NodeConstructor factory = UiNodeSetters.constructor;
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, draggable);
+            NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and its policy, locals and modifier are updated.
@@ -957,7 +958,7 @@ public abstract class AppUtils {
             }
             NodeUpdater.set(composer, UiNodeSetters.setPolicy, boxAlignment);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, compCtx);
-            HashSetter setHash = UiNodeSetters.setHash;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -1045,12 +1046,12 @@ public abstract class AppUtils {
      * Emits one node with an empty layout policy and the given modifier, reusing the existing node
      * when not inserting.
      */
-    public static final void renderEmptyLayout(Composer composer, UiModifier modifier) {
+    public static final void renderEmptyLayout(Composer composer, Modifier2 modifier) {
         EmptyLayoutPolicy emptyBox = EmptyLayoutPolicy.INSTANCE;
         int hash = Long.hashCode(composer.compoundKeyHash);
-        UiModifier frameLayout = ModifierMaterializer.materialize(composer, modifier);
+        Modifier2 frameLayout = ModifierMaterializer.materialize(composer, modifier);
         CompositionLocalMap compProvider = composer.currentLocalMap();
-        NodeConstructor factory = UiNodeSetters.constructor;
+        NodeFactory factory = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -1060,7 +1061,7 @@ public abstract class AppUtils {
         NodeUpdater.set(composer, UiNodeSetters.setPolicy, emptyBox);
         NodeUpdater.set(composer, UiNodeSetters.setLocals, compProvider);
         NodeUpdater.set(composer, UiNodeSetters.setModifier, frameLayout);
-        HashSetter diffUpdater = UiNodeSetters.setHash;
+        NodeSetter diffUpdater = NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             InlineHelpers.updateCompoundKeyHash(hash, composer, hash, diffUpdater);
         }
@@ -1095,12 +1096,12 @@ public abstract class AppUtils {
             // The info button is disabled while animations are disabled.
             boolean infoEnabled = !animationDisabled;
             EmptyModifier frameLayout = EmptyModifier.INSTANCE;
-            UiModifier panelMod = androidx.compose.ui.platform.a.a(frameLayout, "template-info");
-            UiAlignment alignEnd = Alignments.topEnd;
+            Modifier2 panelMod = androidx.compose.ui.platform.a.a(frameLayout, "template-info");
+            Alignment alignEnd = Alignments.topEnd;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
 
             // Template info button
-            UiModifier infoModifier = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.o(
+            Modifier2 infoModifier = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.o(
                     boxScope.a(panelMod, alignEnd), 0.0F, 0.0F, 6.0F, 0.0F, 11), 48.0F);
             boolean infoChanged = (changed & 0xe000000) == 67108864;
             Object infoClick = composer.rememberedValue();
@@ -1147,8 +1148,8 @@ public abstract class AppUtils {
                 String failedText = ResourceHelpers.stringResource(R.string.camera_ghost_download_failed, composer);
                 long white = UiColor.WHITE;
                 long textSize = TextUnits.sp(12);
-                UiModifier noticeModifier = boxScope.a(frameLayout, Alignments.bottomCenter);
-                DpValue layoutDp = new DpValue(48.0F);
+                Modifier2 noticeModifier = boxScope.a(frameLayout, Alignments.bottomCenter);
+                Dp layoutDp = new Dp(48.0F);
                 float fontScale = ((DensityScope) composer.consume(UiLocals.density)).fontScale();
                 // Font scale is clamped to at least 1. Scale 1 gives max(48, 33) + 18 = 66 dp of
                 // bottom padding; scale 2 gives max(48, 66) + 18 = 84.
@@ -1156,7 +1157,7 @@ public abstract class AppUtils {
                 TextComponents.text(failedText, androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.a(LayerModifiers.alpha(androidx.compose.foundation.layout.a.o(
                                 noticeModifier, 12.0F, 0.0F, 12.0F,
-                                ((DpValue) Comparisons.maxOf(layoutDp, new DpValue(33.0F * scale))).value + 18.0F, 2),
+                                ((Dp) Comparisons.maxOf(layoutDp, new Dp(33.0F * scale))).value + 18.0F, 2),
                                 contentAlpha), UiColor.withAlpha(0.48F, UiColor.BLACK), Shapes.ROUNDED),
                         12.0F, 7.0F),
                         white, textSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3456, 3072, 122864);
@@ -1430,7 +1431,7 @@ public abstract class AppUtils {
                             Float.intBitsToFloat((int) (previousNode.position().packedValue() & 0xffffffffL))
                             - Float.intBitsToFloat((int) (nextNode.position().packedValue() & 0xffffffffL)));
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    temp.add(new PackedOffset(packed));
+                    temp.add(new Offset(packed));
                     previous = next;
                 }
                 deltas = temp;
@@ -1438,7 +1439,7 @@ public abstract class AppUtils {
 
             long total;
             if (deltas.size() == 1) {
-                total = ((PackedOffset) ListExtensions.first(deltas)).packed;
+                total = ((Offset) ListExtensions.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     Errors.unsupported("Empty collection can't be reduced.");
@@ -1448,15 +1449,15 @@ public abstract class AppUtils {
                 if (1 <= lastIdx) {
                     int i = 1;
                     while (true) {
-                        long value = ((PackedOffset) deltas.get(i)).packed;
-                        acc = new PackedOffset(PackedOffset.plus(((PackedOffset) acc).packed, value));
+                        long value = ((Offset) deltas.get(i)).packed;
+                        acc = new Offset(PackedOffset.plus(((Offset) acc).packed, value));
                         if (i == lastIdx) {
                             break;
                         }
                         i++;
                     }
                 }
-                total = ((PackedOffset) acc).packed;
+                total = ((Offset) acc).packed;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // Equal sums count as not within the limit, as for nodes on an exact diagonal.

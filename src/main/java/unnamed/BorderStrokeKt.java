@@ -13,8 +13,8 @@ public abstract class BorderStrokeKt {
     static {
         DefaultBorderColor = new ProvidableLocal(DefaultValueLambda.BORDER_COLOR);
         DefaultBorderBrush = new ProvidableLocal(DefaultValueLambda.BORDER_BRUSH);
-        DefaultVisibleStroke = new BorderStroke(true, Float.NaN, Color2.Unspecified);
-        DefaultHiddenStroke = new BorderStroke(false, Float.NaN, Color2.Unspecified);
+        DefaultVisibleStroke = new BorderStroke(true, Float.NaN, ColorValue.Unspecified);
+        DefaultHiddenStroke = new BorderStroke(false, Float.NaN, ColorValue.Unspecified);
     }
 
     /**
@@ -22,7 +22,7 @@ public abstract class BorderStrokeKt {
      * a new stroke.
      */
     public static final BorderStroke createBorderStroke(boolean z, float f, long j) {
-        if (Dp.compare(f, Float.NaN) && Color2.equalsColor(j, Color2.Unspecified)) {
+        if (Dp.compare(f, Float.NaN) && ColorValue.equalsColor(j, ColorValue.Unspecified)) {
             return z ? DefaultVisibleStroke : DefaultHiddenStroke;
         }
         return new BorderStroke(z, f, j);
@@ -38,13 +38,13 @@ public abstract class BorderStrokeKt {
             f = Float.NaN;
         }
         if ((i2 & 4) != 0) {
-            j = Color2.Unspecified;
+            j = ColorValue.Unspecified;
         }
         composer.startReplaceableGroup(-1280632857);
         Stroke stroke;
         if ((Boolean) composer.consume(DefaultBorderColor)) {
             Flow borderFlow = ComposeColorsKt.borderFlow;
-            StateHolder state = TabRowHelper.rememberState(new Color2(j), composer);
+            StateHolder state = TabRowHelper.rememberState(new ColorValue(j), composer);
             // The flag bits in i can already say whether z or f changed. composer.changed is asked
             // only when they are inconclusive.
             boolean changed = (((i & 0xe) ^ 6) > 4 && composer.changed(z)) || (i & 6) == 4;

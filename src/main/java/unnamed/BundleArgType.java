@@ -10,23 +10,23 @@ public abstract class BundleArgType {
      * Each plain and nullable pair passes the same first argument: bool 0, float 1, int 2, long 3,
      * string 4. Among the plain types, only stringType passes true.
      */
-    final public static Color2 intType              = new Color2(2, false);
+    final public static PrimitiveArgType intType              = new PrimitiveArgType(2, false);
 
     final public static NullableArgType intNullableType              = new NullableArgType(2, true);
 
-    final public static Color2 longType              = new Color2(3,false);
+    final public static PrimitiveArgType longType              = new PrimitiveArgType(3,false);
 
     final public static NullableArgType longNullableType              = new NullableArgType(3,true);
 
-    final public static Color2 floatType              = new Color2(1,false);
+    final public static PrimitiveArgType floatType              = new PrimitiveArgType(1,false);
 
     final public static NullableArgType floatNullableType              = new NullableArgType(1,true);
 
-    final public static Color2 boolType              = new Color2(0,false);
+    final public static PrimitiveArgType boolType              = new PrimitiveArgType(0,false);
 
     final public static NullableArgType boolNullableType              = new NullableArgType(0,true);
 
-    final public static Color2 stringType              = new Color2(4,true);
+    final public static PrimitiveArgType stringType              = new PrimitiveArgType(4,true);
 
     final public static NullableArgType stringNullableType              = new NullableArgType(4,true);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,33 +78,33 @@ public abstract class CameraComponentsKt {
             StateHolder selectedState = nj.Y(selectedIndex.g(), composer);
             StateHolder recipeState = nj.Y(recipe, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-            vb2 columnModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, 16.0F, 0.0F, 2);
-            yc0 columnPolicy = wc0.a(bt1.c, o4.j0, composer, 0);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = wc0.a(bt1.c, o4.j0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            vb2 materialized = kt0.D(composer, columnModifier);
-            el0 factory = wj0.b;
+            Modifier2 materialized = kt0.D(composer, columnModifier);
+            NodeFactory factory = NodeSetters.constructor;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
-            df setMeasurePolicy = wj0.f;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ky3.c(composer, setMeasurePolicy, columnPolicy);
-            df setLocalMap = wj0.e;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ky3.c(composer, setLocalMap, localMap);
-            df setKeyHash = wj0.g;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
-            df setModifier = wj0.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ky3.c(composer, setModifier, materialized);
-            yp centerVertically = o4.i0;
-            y53 rowPolicy = x53.a(new uk(10.0F, true, new f6(2)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = o4.i0;
+            MeasurePolicy rowPolicy = x53.a(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.m();
-            vb2 rowMaterialized = kt0.D(composer, fillMaxWidth);
+            Modifier2 rowMaterialized = kt0.D(composer, fillMaxWidth);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -154,8 +155,8 @@ public abstract class CameraComponentsKt {
             }
             kt0.d(resetLabel, atDefault, (Action) onResetClick, composer, 0);
             composer.q(true);
-            vb2 optionsModifier = androidx.compose.ui.platform.a.a(sb2.a, "adjustment-options");
-            uk optionsSpacing = new uk(6.0F, true, new f6(2));
+            Modifier2 optionsModifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "adjustment-options");
+            SpacedArrangement optionsSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlign(2));
             // The options content captures labels, selectedIndex, onReset and recipe, so a change
             // in any of them rebuilds it.
             boolean optionsChanged = composer.g(labels) | composer.g(selectedIndex) | resetBits == 256
@@ -247,7 +248,7 @@ public abstract class CameraComponentsKt {
             String savingLabel = wl.b0(R.string.camera_saving_photo, composer);
             String lensLabel = wl.b0(R.string.camera_supported_lens, composer);
             String compLabel = wl.b0(R.string.camera_comp, composer);
-            lo1 compIcon = (lo1) CameraIcons.compIcon.getValue();
+            ImageVector compIcon = (ImageVector) CameraIcons.compIcon.getValue();
             int panelToggleBits = dirty & 0x380000;
             boolean panelToggleChanged = panelToggleBits == 1048576;
             Object compClick = composer.M();
@@ -262,15 +263,15 @@ public abstract class CameraComponentsKt {
             boolean compSelected = compActive || activePanel == FilterKind.TEMPLATES;
             ControlItem compItem = new ControlItem(compLabel, compIcon, onCompClick, false, compSelected, 40);
             String communityLabel = wl.b0(R.string.community, composer);
-            lo1 peopleIcon = kf4.m;
+            ImageVector peopleIcon = kf4.m;
             // Built on first use and stored in kf4.m; every later composition reuses the same
             // icon.
             if (peopleIcon == null) {
-                ko1 builder = new ko1("Outlined.PeopleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconSpec builder = new IconSpec("Outlined.PeopleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = w64.a;
                 long black = ic0.b;
-                xh3 fill = new xh3(black);
-                ni path = new ni(1);
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = new PathBuilder(1);
                 path.k(9.0F, 13.75F);
                 path.f(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
                 path.i(2.0F, 19.0F);
@@ -316,7 +317,7 @@ public abstract class CameraComponentsKt {
             }
             ControlItem communityItem = new ControlItem(communityLabel, peopleIcon, onCommunityClick, false, false, 56);
             String adjustLabel = wl.b0(R.string.camera_adjust, composer);
-            lo1 adjustIcon = h24.b();
+            ImageVector adjustIcon = h24.b();
             boolean adjustToggleChanged = panelToggleBits == 1048576;
             Object adjustClick = composer.M();
             if (adjustToggleChanged || adjustClick == empty) {
@@ -354,11 +355,11 @@ public abstract class CameraComponentsKt {
                 float left = (24.0F - frameWidth) / 2.0F;
                 float top = (24.0F - frameHeight) / 2.0F;
                 String iconName = "Ratio" + aspectRatio;
-                ko1 builder = new ko1(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                IconSpec builder = new IconSpec(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 long black = ic0.b;
-                xh3 stroke = new xh3(black);
+                SolidColor stroke = new SolidColor(black);
                 int fillType = w64.a;
-                ni path = new ni(1);
+                PathBuilder path = new PathBuilder(1);
                 // The 2.6 inset is the corner size used at all four corners. Changing it means
                 // changing every 2.6 in this path together.
                 float innerLeft = left + 2.6F;
@@ -378,21 +379,21 @@ public abstract class CameraComponentsKt {
                 // the stored one.
                 ratioIcons.put(aspectRatio, cachedRatioIcon);
             }
-            lo1 ratioIcon = (lo1) cachedRatioIcon;
+            ImageVector ratioIcon = (ImageVector) cachedRatioIcon;
             boolean mainLens = cameraState.lensIndex == 0;
             ControlItem ratioItem = new ControlItem(ratioLabel, ratioIcon, onAspectRatioClick, mainLens, false, 48);
             String gridLabel = wl.b0(R.string.camera_grid, composer);
-            lo1 gridIcon = n72.M();
+            ImageVector gridIcon = n72.M();
             ControlItem gridItem = new ControlItem(gridLabel, gridIcon, onGridToggle, false, gridEnabled, 40);
             String coachLabel = wl.b0(R.string.camera_coach, composer);
-            lo1 coachIcon = wu1.m;
+            ImageVector coachIcon = wu1.m;
             // Built on first use and stored in wu1.m, then reused.
             if (coachIcon == null) {
-                ko1 builder = new ko1("Outlined.GpsFixed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconSpec builder = new IconSpec("Outlined.GpsFixed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = w64.a;
                 long black = ic0.b;
-                xh3 fill = new xh3(black);
-                ni path = new ni(1);
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = new PathBuilder(1);
                 path.k(12.0F, 8.0F);
                 path.f(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                 path.m(1.79F, 4.0F, 4.0F, 4.0F);
@@ -429,14 +430,14 @@ public abstract class CameraComponentsKt {
             }
             ControlItem coachItem = new ControlItem(coachLabel, coachIcon, onCoachToggle, false, coachEnabled, 40);
             String settingsLabel = wl.b0(R.string.camera_settings, composer);
-            lo1 settingsIcon = g53.j;
+            ImageVector settingsIcon = g53.j;
             // Built on first use and stored in g53.j, then reused.
             if (settingsIcon == null) {
-                ko1 builder = new ko1("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconSpec builder = new IconSpec("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = w64.a;
                 long black = ic0.b;
-                xh3 fill = new xh3(black);
-                ni path = new ni(1);
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = new PathBuilder(1);
                 path.k(19.43F, 12.98F);
                 path.f(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
                 path.f(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
@@ -556,39 +557,39 @@ public abstract class CameraComponentsKt {
             State dimAlpha = nf.b(activePanel == FilterKind.NONE ? 1.0F : 0.4F, kf4.K(1.0F, 620.0F, null, 4), "shutter dim",
                     null, composer, 3120, 20);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-            yc0 columnPolicy = wc0.a(bt1.c, o4.j0, composer, 0);
+            MeasurePolicy columnPolicy = wc0.a(bt1.c, o4.j0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            vb2 materialized = kt0.D(composer, fillMaxWidth);
-            el0 factory = wj0.b;
+            Modifier2 materialized = kt0.D(composer, fillMaxWidth);
+            NodeFactory factory = NodeSetters.constructor;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
-            df setMeasurePolicy = wj0.f;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ky3.c(composer, setMeasurePolicy, columnPolicy);
-            df setLocalMap = wj0.e;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ky3.c(composer, setLocalMap, localMap);
-            df setKeyHash = wj0.g;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
-            df setModifier = wj0.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ky3.c(composer, setModifier, materialized);
-            vb2 rowAreaModifier = androidx.compose.foundation.layout.d.e(fillMaxWidth, shutterSize, 0.0F, 2);
+            Modifier2 rowAreaModifier = androidx.compose.foundation.layout.d.e(fillMaxWidth, shutterSize, 0.0F, 2);
             boolean rowAlphaChanged = composer.g(dimAlpha);
             Object rowLayer = composer.M();
             if (rowAlphaChanged || rowLayer == empty) {
                 rowLayer = new LayerAlphaLambda(dimAlpha, 3);
                 composer.i0(rowLayer);
             }
-            vb2 rowArea = androidx.compose.ui.graphics.a.a(rowAreaModifier, (Callback) rowLayer);
-            x82 boxPolicy = xq.d(o4.b0, false);
+            Modifier2 rowArea = androidx.compose.ui.graphics.a.a(rowAreaModifier, (Callback) rowLayer);
+            MeasurePolicy boxPolicy = xq.d(o4.b0, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
-            vb2 boxMaterialized = kt0.D(composer, rowArea);
+            Modifier2 boxMaterialized = kt0.D(composer, rowArea);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -611,7 +612,7 @@ public abstract class CameraComponentsKt {
             float shutterPanelHeight = panelHeight;
             float padding = iconPadding;
             // The shutter area is panelHeight plus iconPadding: 100 + 24 = 124.
-            vb2 shutterArea = androidx.compose.foundation.layout.d.c(fillMaxWidth, shutterPanelHeight + padding);
+            Modifier2 shutterArea = androidx.compose.foundation.layout.d.c(fillMaxWidth, shutterPanelHeight + padding);
             boolean shutterAlphaChanged = composer.g(dimAlpha);
             Object shutterLayer = composer.M();
             if (shutterAlphaChanged || shutterLayer == empty) {
@@ -625,7 +626,7 @@ public abstract class CameraComponentsKt {
             // The shutter area already includes iconPadding, so the spacer gets bottomSpace less
             // iconPadding. With bottomSpace 40 the spacer is 16, and the total is 124 + 16 = 140 =
             // panelHeight + bottomSpace.
-            float spacerHeight = ((ny0) i70.J(new ny0(bottomSpace - padding), new ny0(0.0F))).V;
+            float spacerHeight = ((Dp) i70.J(new Dp(bottomSpace - padding), new Dp(0.0F))).V;
             m72.f(composer, androidx.compose.foundation.layout.d.c(sb2.a, spacerHeight));
             composer.q(true);
         } else {
@@ -672,10 +673,10 @@ public abstract class CameraComponentsKt {
         }
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             LocalKey localDensity = fl0.h;
-            aw0 density = (aw0) composer.k(localDensity);
+            Density density = (Density) composer.k(localDensity);
             db1 fontResolver = (db1) composer.k(fl0.k);
-            aw0 measureDensityLocal = (aw0) composer.k(localDensity);
-            uv1 layoutDirection = (uv1) composer.k(fl0.n);
+            Density measureDensityLocal = (Density) composer.k(localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(fl0.n);
             boolean measurerChanged = composer.g(fontResolver) | composer.g(measureDensityLocal)
                     | composer.e(layoutDirection.ordinal());
             Object measurerValue = composer.M();
@@ -687,10 +688,10 @@ public abstract class CameraComponentsKt {
             wx3 textMeasurer = (wx3) measurerValue;
             long fontSize = oy3.b(12);
             long lineHeight = oy3.b(16);
-            ac1 fontWeight = ac1.X;
-            zs2 platformStyle = new zs2();
-            j32 lineHeightStyle = new j32(g32.b, 0);
-            jy3 labelStyle = new jy3(0L, fontSize, fontWeight, 0L, null, 0, lineHeight, platformStyle, lineHeightStyle,
+            FontWeight fontWeight = ac1.X;
+            PlatformTextStyle platformStyle = new PlatformTextStyle();
+            LineHeightStyle lineHeightStyle = new LineHeightStyle(g32.b, 0);
+            TextStyle labelStyle = new TextStyle(0L, fontSize, fontWeight, 0L, null, 0, lineHeight, platformStyle, lineHeightStyle,
                     15073273);
             // Only the labels go into the measurement key, so icon or callback changes in items do
             // not remeasure text.
@@ -713,8 +714,8 @@ public abstract class CameraComponentsKt {
                     String text = (String) element;
                     yg annotated = new yg(text);
                     long constraints = sm0.b(0, 0, 15);
-                    uv1 direction = textMeasurer.c;
-                    aw0 measureDensity = textMeasurer.b;
+                    LayoutDirection direction = textMeasurer.c;
+                    Density measureDensity = textMeasurer.b;
                     db1 resolver = textMeasurer.a;
                     bc4 cache = textMeasurer.d;
                     i21 placeholders = i21.V;
@@ -758,7 +759,7 @@ public abstract class CameraComponentsKt {
                         // current input and the size is recomputed from it.
                         layout = new qx3(input, paragraph, size);
                     } else {
-                        jy3 resolvedStyle = ky3.b(labelStyle, direction);
+                        TextStyle resolvedStyle = ky3.b(labelStyle, direction);
                         ln intrinsics = new ln(annotated, resolvedStyle, placeholders, measureDensity, resolver);
                         int maxWidth = qm0.k(constraints);
                         int widthLimit = Integer.MAX_VALUE;
@@ -790,10 +791,10 @@ public abstract class CameraComponentsKt {
             ArrayList itemWidths = new ArrayList<>(bc0.s0(labelLayouts, 10));
             for (Object layoutValue : labelLayouts) {
                 qx3 layout = (qx3) layoutValue;
-                ny0 minWidth = new ny0(24.0F);
+                Dp minWidth = new Dp(24.0F);
                 float textWidth = density.z0((int) (layout.c >> 32));
-                float itemWidth = ((ny0) u9.M(minWidth, new ny0(textWidth))).V;
-                itemWidths.add(new ny0(itemWidth));
+                float itemWidth = ((Dp) u9.M(minWidth, new Dp(textWidth))).V;
+                itemWidths.add(new Dp(itemWidth));
             }
             Iterator layoutIterator = labelLayouts.iterator();
             if (!layoutIterator.hasNext()) {
@@ -829,8 +830,8 @@ public abstract class CameraComponentsKt {
                 widthIndex++;
                 // The bounding width of a rotated box. An item 40 wide with itemHeight 44 takes 40
                 // at 0°, 44 at 90°, and about 0.707 × 84 = 59.4 at 45°.
-                float rotatedWidth = itemHeight * sine + ((ny0) width).V * cosine;
-                rotatedWidths.add(new ny0(rotatedWidth));
+                float rotatedWidth = itemHeight * sine + ((Dp) width).V * cosine;
+                rotatedWidths.add(new Dp(rotatedWidth));
             }
             Iterator widthIterator = itemWidths.iterator();
             if (!widthIterator.hasNext()) {
@@ -839,26 +840,26 @@ public abstract class CameraComponentsKt {
             }
             // Extent is the vertical size of an item once rotated. The largest one over all items
             // sets the row height, so at 90° the widest label decides it.
-            float firstExtent = ((ny0) widthIterator.next()).V * sine;
+            float firstExtent = ((Dp) widthIterator.next()).V * sine;
             float heightPart = cosine * itemHeight;
-            ny0 maxExtent = new ny0(firstExtent + heightPart);
+            Dp maxExtent = new Dp(firstExtent + heightPart);
             while (widthIterator.hasNext()) {
-                float extent = ((ny0) widthIterator.next()).V * sine + heightPart;
-                ny0 candidate = new ny0(extent);
+                float extent = ((Dp) widthIterator.next()).V * sine + heightPart;
+                Dp candidate = new Dp(extent);
                 if (maxExtent.compareTo(candidate) < 0) {
                     maxExtent = candidate;
                 }
             }
-            ny0 minRowHeight = new ny0(56.0F);
+            Dp minRowHeight = new Dp(56.0F);
             // Four is added on top of the largest extent. At 0° with itemHeight 44 that gives 48.
             float paddedExtent = maxExtent.V + 4.0F;
-            float functionRowHeight = ((ny0) u9.M(minRowHeight, new ny0(paddedExtent))).V;
+            float functionRowHeight = ((Dp) u9.M(minRowHeight, new Dp(paddedExtent))).V;
             // While locked the whole row fades to 0.4, the same level used for the panel dim.
             State lockAlpha = nf.b(locked ? 0.4F : 1.0F, kf4.K(1.0F, 620.0F, null, 4), "function row lock", null,
                     composer, 3120, 20);
-            x83 scrollState = u9.Q(composer);
+            ScrollState scrollState = u9.Q(composer);
             long contentColor = nu2.h;
-            vb2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(
+            Modifier2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.d.a, functionRowHeight), "camera-function-row");
             boolean lockChanged = composer.g(lockAlpha);
             Object rowLayer = composer.M();
@@ -884,7 +885,7 @@ public abstract class CameraComponentsKt {
      * 72-sized shutter: a white ring with a white core that shrinks into a stop mark while a timer
      * runs.
      */
-    public static final void ShutterButton(boolean captureReady, Action onClick, vb2 modifier, boolean isTimerActive,
+    public static final void ShutterButton(boolean captureReady, Action onClick, Modifier2 modifier, boolean isTimerActive,
             Composer composer, int changed) {
         composer.Z(-2090513618);
         int dirty = changed | (composer.h(captureReady) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
@@ -926,7 +927,7 @@ public abstract class CameraComponentsKt {
             State stopSize = nf.a(stopSizeTarget, kf4.P(180, 0, easing, 2), "shutter stop size", composer, 384, 8);
             State stopCorner = nf.a(isTimerActive ? 7.0F : 29.0F, kf4.P(180, 0, easing, 2), "shutter stop corner",
                     composer, 384, 8);
-            vb2 sized = androidx.compose.foundation.layout.d.k(modifier, 72.0F);
+            Modifier2 sized = androidx.compose.foundation.layout.d.k(modifier, 72.0F);
             // readyBits == 4 holds when captureReady's slot reads 4, as set above when
             // composer.h(captureReady) returned true.
             boolean semanticsChanged = readyBits == 4 | composer.g(label) | composer.g(readyState)
@@ -936,7 +937,7 @@ public abstract class CameraComponentsKt {
                 semantics = new SemanticsLambdas(1, label, readyState, onClickState, captureReady);
                 composer.i0(semantics);
             }
-            vb2 withSemantics = hb3.b(sized, false, (Callback) semantics);
+            Modifier2 withSemantics = hb3.b(sized, false, (Callback) semantics);
             // The handler reads readiness and the click callback through readyState and
             // onClickState. It is rebuilt only when those objects change, not when pressed
             // changes.
@@ -947,12 +948,12 @@ public abstract class CameraComponentsKt {
                 composer.i0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            vb2 withInput = dp3.a(withSemantics, Unit.INSTANCE, handler);
-            x82 boxPolicy = xq.d(o4.b0, false);
+            Modifier2 withInput = dp3.a(withSemantics, Unit.INSTANCE, handler);
+            MeasurePolicy boxPolicy = xq.d(o4.b0, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            vb2 materialized = kt0.D(composer, withInput);
-            el0 factory = wj0.b;
+            Modifier2 materialized = kt0.D(composer, withInput);
+            NodeFactory factory = NodeSetters.constructor;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -961,23 +962,23 @@ public abstract class CameraComponentsKt {
             }
             ky3.c(composer, wj0.f, boxPolicy);
             ky3.c(composer, wj0.e, localMap);
-            df setKeyHash = wj0.g;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
             ky3.c(composer, wj0.d, materialized);
-            sb2 base = sb2.a;
-            vb2 ringSize = androidx.compose.foundation.layout.d.k(base, 72.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 ringSize = androidx.compose.foundation.layout.d.k(base, 72.0F);
             boolean ringAlphaChanged = composer.g(readyAlpha);
             Object ringLayer = composer.M();
             if (ringAlphaChanged || ringLayer == empty) {
                 ringLayer = new LayerAlphaLambda(readyAlpha, 2);
                 composer.i0(ringLayer);
             }
-            vb2 ring = androidx.compose.ui.graphics.a.a(ringSize, (Callback) ringLayer);
+            Modifier2 ring = androidx.compose.ui.graphics.a.a(ringSize, (Callback) ringLayer);
             long white = ic0.e;
             xq.a(i70.E(ring, 4.0F, white, u53.a), composer, 0);
-            vb2 coreSize = androidx.compose.foundation.layout.d.k(base, ((ny0) stopSize.getValue()).V);
+            Modifier2 coreSize = androidx.compose.foundation.layout.d.k(base, ((Dp) stopSize.getValue()).V);
             boolean coreLayerChanged = composer.g(pressScale) | composer.g(readyAlpha);
             Object coreLayer = composer.M();
             if (coreLayerChanged || coreLayer == empty) {
@@ -985,7 +986,7 @@ public abstract class CameraComponentsKt {
                 composer.i0(coreLayer);
             }
             xq.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(coreSize,
-                    (Callback) coreLayer), white, u53.a(((ny0) stopCorner.getValue()).V)), "camera-shutter-core"), composer, 0);
+                    (Callback) coreLayer), white, u53.a(((Dp) stopCorner.getValue()).V)), "camera-shutter-core"), composer, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -999,7 +1000,7 @@ public abstract class CameraComponentsKt {
     /**
      * 40-sized round flip control. The icon turns with rotation, while the touch area stays fixed.
      */
-    public static final void FlipButton(boolean enabled, String flipLabel, float rotation, Action onFlip, vb2 modifier,
+    public static final void FlipButton(boolean enabled, String flipLabel, float rotation, Action onFlip, Modifier2 modifier,
             Composer composer, int changed) {
         composer.Z(1036793424);
         int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.g(flipLabel) ? 32 : 16)
@@ -1009,7 +1010,7 @@ public abstract class CameraComponentsKt {
             String flipDescription = wl.b0(R.string.camera_flip, composer);
             // Calls pressClickable with defaults 6. Bit 0 is clear, so enabled is used as passed;
             // bit 2 is set, so press feedback is on.
-            vb2 background = androidx.compose.foundation.a.a(ln0.k(pressClickable(6, onFlip,
+            Modifier2 background = androidx.compose.foundation.a.a(ln0.k(pressClickable(6, onFlip,
                     androidx.compose.foundation.layout.d.k(modifier, 40.0F), enabled), u53.a), ic0.b(0.12F, ic0.e),
                     i70.i0);
             // (dirty & 0x70) == 32 holds when composer.g(flipLabel) returned true, so the
@@ -1020,12 +1021,12 @@ public abstract class CameraComponentsKt {
                 semantics = new FlipSemantics(0, flipDescription, flipLabel);
                 composer.i0(semantics);
             }
-            vb2 tagged = androidx.compose.ui.platform.a.a(hb3.b(background, false, (Callback) semantics), "camera-flip");
-            x82 boxPolicy = xq.d(o4.b0, false);
+            Modifier2 tagged = androidx.compose.ui.platform.a.a(hb3.b(background, false, (Callback) semantics), "camera-flip");
+            MeasurePolicy boxPolicy = xq.d(o4.b0, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            vb2 materialized = kt0.D(composer, tagged);
-            el0 factory = wj0.b;
+            Modifier2 materialized = kt0.D(composer, tagged);
+            NodeFactory factory = NodeSetters.constructor;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -1034,19 +1035,19 @@ public abstract class CameraComponentsKt {
             }
             ky3.c(composer, wj0.f, boxPolicy);
             ky3.c(composer, wj0.e, localMap);
-            df setKeyHash = wj0.g;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
             ky3.c(composer, wj0.d, materialized);
-            lo1 flipIcon = m72.g;
+            ImageVector flipIcon = m72.g;
             // Built on first use and stored in m72.g, then reused.
             if (flipIcon == null) {
-                ko1 builder = new ko1("Outlined.FlipCameraAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconSpec builder = new IconSpec("Outlined.FlipCameraAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = w64.a;
                 long black = ic0.b;
-                xh3 fill = new xh3(black);
-                ni path = new ni(1);
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = new PathBuilder(1);
                 path.k(9.0F, 12.0F);
                 path.f(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
                 path.m(3.0F, -1.34F, 3.0F, -3.0F);
@@ -1060,8 +1061,8 @@ public abstract class CameraComponentsKt {
                 path.l(13.0F, 11.45F, 13.0F, 12.0F);
                 path.d();
                 ko1.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F);
-                xh3 topFill = new xh3(black);
-                ni topArrow = new ni(1);
+                SolidColor topFill = new SolidColor(black);
+                PathBuilder topArrow = new PathBuilder(1);
                 topArrow.k(8.0F, 10.0F);
                 topArrow.n(8.0F);
                 topArrow.g(5.09F);
@@ -1076,8 +1077,8 @@ public abstract class CameraComponentsKt {
                 topArrow.g(8.0F);
                 topArrow.d();
                 ko1.a(builder, topArrow.a, topFill, null, 1.0F, 0, 2, 1.0F);
-                xh3 bottomFill = new xh3(black);
-                ni bottomArrow = new ni(1);
+                SolidColor bottomFill = new SolidColor(black);
+                PathBuilder bottomArrow = new PathBuilder(1);
                 bottomArrow.k(16.0F, 14.0F);
                 bottomArrow.o(2.0F);
                 bottomArrow.h(2.91F);
@@ -1138,7 +1139,7 @@ public abstract class CameraComponentsKt {
                 composer.i0(animation);
             }
             wl.h(composer, (Function2) animation, effectKey);
-            vb2 canvasModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "focus-reticle");
+            Modifier2 canvasModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "focus-reticle");
             // (dirty & 0xe) == 4 holds when composer.f(focusPoint) returned true, so the draw
             // callback is rebuilt for a new point.
             boolean drawChanged = composer.i(scale) | (dirty & 0xe) == 4 | composer.i(alpha);
@@ -1202,7 +1203,7 @@ public abstract class CameraComponentsKt {
                 loader = thumbnailLoader;
             }
             wl.j(loadKeys, (Function2) loader, composer);
-            t53 shape = u53.a(12.0F);
+            RoundedShape shape = u53.a(12.0F);
             Object interactionValue = composer.M();
             if (interactionValue == empty) {
                 interactionValue = new gd2();
@@ -1214,53 +1215,53 @@ public abstract class CameraComponentsKt {
                     kf4.P(100, 0, y01.b, 2), "photo entry press", null, composer, 3072, 20);
             String filtersLabel = wl.b0(R.string.camera_open_filters, composer);
             String photosLabel = wl.b0(R.string.camera_open_photos, composer);
-            sb2 base = sb2.a;
-            vb2 entrySize = androidx.compose.foundation.layout.d.k(base, 54.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 entrySize = androidx.compose.foundation.layout.d.k(base, 54.0F);
             boolean semanticsChanged = composer.g(filtersLabel) | composer.g(photosLabel);
             Object semantics = composer.M();
             if (semanticsChanged || semantics == empty) {
                 semantics = new PhotoEntrySemantics(filterMode, filtersLabel, photosLabel, 0);
                 composer.i0(semantics);
             }
-            vb2 withSemantics = hb3.b(entrySize, false, (Callback) semantics);
+            Modifier2 withSemantics = hb3.b(entrySize, false, (Callback) semantics);
             boolean layerChanged = composer.g(pressScale) | composer.g(isPressed);
             Object layer = composer.M();
             if (layerChanged || layer == empty) {
                 layer = new ScaleAlphaLayer(10, pressScale, isPressed);
                 composer.i0(layer);
             }
-            vb2 clickable = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(withSemantics, (Callback) layer),
-                    interactionSource, null, enabled, new z43(0), onClick, 8);
-            zp center = o4.b0;
-            x82 boxPolicy = xq.d(center, false);
+            Modifier2 clickable = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(withSemantics, (Callback) layer),
+                    interactionSource, null, enabled, new Role(0), onClick, 8);
+            Alignment center = o4.b0;
+            MeasurePolicy boxPolicy = xq.d(center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            vb2 materialized = kt0.D(composer, clickable);
-            el0 factory = wj0.b;
+            Modifier2 materialized = kt0.D(composer, clickable);
+            NodeFactory factory = NodeSetters.constructor;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
-            df setMeasurePolicy = wj0.f;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ky3.c(composer, setMeasurePolicy, boxPolicy);
-            df setLocalMap = wj0.e;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ky3.c(composer, setLocalMap, localMap);
-            df setKeyHash = wj0.g;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 tp0.u(keyHash, composer, keyHash, setKeyHash);
             }
-            df setModifier = wj0.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ky3.c(composer, setModifier, materialized);
             // The 48 inner box sits inside the 54 clickable area, leaving 3 on each side. Only the
             // inner box is rotated, so the touch area does not turn.
-            vb2 innerModifier = androidx.compose.foundation.a.a(rotated(ln0.k(androidx.compose.foundation.layout.d.k(base,
+            Modifier2 innerModifier = androidx.compose.foundation.a.a(rotated(ln0.k(androidx.compose.foundation.layout.d.k(base,
                     48.0F), shape), rotation), p82.d(4279572249L), i70.i0);
-            x82 innerPolicy = xq.d(center, false);
+            MeasurePolicy innerPolicy = xq.d(center, false);
             int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocalMap = composer.m();
-            vb2 innerMaterialized = kt0.D(composer, innerModifier);
+            Modifier2 innerMaterialized = kt0.D(composer, innerModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -1296,29 +1297,29 @@ public abstract class CameraComponentsKt {
                 composer.q(false);
             }
             composer.q(true);
-            vb2 borderSize = androidx.compose.foundation.layout.d.k(base, 48.0F);
+            Modifier2 borderSize = androidx.compose.foundation.layout.d.k(base, 48.0F);
             float borderWidth = filterMode ? 2.5F : 2.0F;
             kd3 borderBrush;
             if (filterMode) {
                 // The first and last stops are both ic0.h, so the two ends of the gradient meet in
                 // the same color.
-                ic0[] colors = new ic0[7];
+                ColorValue[] colors = new ColorValue[7];
                 long start = ic0.h;
-                colors[0] = new ic0(start);
-                colors[1] = new ic0(p82.d(4285363701L));
-                colors[2] = new ic0(p82.d(4291782381L));
-                colors[3] = new ic0(p82.d(4294934188L));
-                colors[4] = new ic0(p82.d(4294954603L));
-                colors[5] = new ic0(p82.d(4284210066L));
-                colors[6] = new ic0(start);
+                colors[0] = new ColorValue(start);
+                colors[1] = new ColorValue(p82.d(4285363701L));
+                colors[2] = new ColorValue(p82.d(4291782381L));
+                colors[3] = new ColorValue(p82.d(4294934188L));
+                colors[4] = new ColorValue(p82.d(4294954603L));
+                colors[5] = new ColorValue(p82.d(4284210066L));
+                colors[6] = new ColorValue(start);
                 List colorList = n72.a0(colors);
                 borderBrush = new jp3(colorList);
             } else {
                 // Both stops are white, so this border draws as one flat color at width 2.
-                ic0[] colors = new ic0[2];
+                ColorValue[] colors = new ColorValue[2];
                 long white = ic0.e;
-                colors[0] = new ic0(white);
-                colors[1] = new ic0(white);
+                colors[0] = new ColorValue(white);
+                colors[1] = new ColorValue(white);
                 List colorList = n72.a0(colors);
                 borderBrush = new m32(colorList, null, 0L, 9187343241974906880L);
             }
@@ -1337,7 +1338,7 @@ public abstract class CameraComponentsKt {
      * Bit 0 of defaults forces enabled to true whatever is passed, and bit 2 turns press feedback
      * on. Bit 1 is not read here.
      */
-    public static vb2 pressClickable(int defaults, Action onClick, vb2 modifier, boolean enabled) {
+    public static Modifier2 pressClickable(int defaults, Action onClick, Modifier2 modifier, boolean enabled) {
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         boolean pressFeedback = (defaults & 4) != 0;
         return kt0.n(modifier, new PressClickModifier(enabledValue, pressFeedback, onClick));
@@ -1349,7 +1350,7 @@ public abstract class CameraComponentsKt {
      */
     public static final float adjustedPanelHeight(FilterKind panel, Composer composer) {
         // Extra room for larger font scales.
-        float extraScale = ((aw0) composer.k(fl0.h)).p() - 1.0F;
+        float extraScale = ((Density) composer.k(fl0.h)).p() - 1.0F;
         float extraPerScale = 0.0F;
         if (extraScale < 0.0F) {
             extraScale = 0.0F;
@@ -1371,7 +1372,7 @@ public abstract class CameraComponentsKt {
      * Wraps the modifier with a RotationModifier of degrees; used for icons that follow the device
      * rotation.
      */
-    public static final vb2 rotated(vb2 modifier, float degrees) {
+    public static final Modifier2 rotated(Modifier2 modifier, float degrees) {
         return kt0.n(modifier, new RotationModifier(degrees));
     }
 }

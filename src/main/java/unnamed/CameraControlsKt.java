@@ -87,7 +87,7 @@ public abstract class CameraControlsKt {
 					// Each icon is built once and kept in a static field, so later compositions
 					// reuse that ImageVector instead of rebuilding the path.
 					if (imageVector == null) {
-						ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						IconSpec imageVectorBuilder = new IconSpec("Outlined.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = IconSize.defaultFillType;
 						SolidColor solidColor = new SolidColor(ColorValue.black);
 						PathBuilder pathBuilder = new PathBuilder(1);
@@ -110,14 +110,14 @@ public abstract class CameraControlsKt {
 						pathBuilder.lineTo(17.73f, 20.0f);
 						pathBuilder.lineToRelative(1.41f, -1.41f);
 						pathBuilder.close();
-						ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 1.0f, 0, 2, 1.0f);
+						IconSpec.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 1.0f, 0, 2, 1.0f);
 						imageVector = imageVectorBuilder.build();
 						CloseHelper.flashOffIcon = imageVector;
 					}
 				} else {
 					imageVector = CursorUtil.flashOnIcon;
 					if (imageVector == null) {
-						ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						IconSpec imageVectorBuilder = new IconSpec("Outlined.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = IconSize.defaultFillType;
 						SolidColor solidColor = new SolidColor(ColorValue.black);
 						ArrayList nodes = new ArrayList<>(32);
@@ -129,7 +129,7 @@ public abstract class CameraControlsKt {
 						nodes.add(new RelativeHorizontalToNode(-4.0f));
 						nodes.add(new RelativeLineToNode(3.0f, -8.0f));
 						nodes.add(CloseNode.INSTANCE);
-						ImageVectorBuilder.addPath(imageVectorBuilder, nodes, solidColor, null, 1.0f, 0, 2, 1.0f);
+						IconSpec.addPath(imageVectorBuilder, nodes, solidColor, null, 1.0f, 0, 2, 1.0f);
 						imageVector = imageVectorBuilder.build();
 						CursorUtil.flashOnIcon = imageVector;
 					}
@@ -137,7 +137,7 @@ public abstract class CameraControlsKt {
 			} else {
 				imageVector = ComposeUtilsKt.styleB;
 				if (imageVector == null) {
-					ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FlashAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+					IconSpec imageVectorBuilder = new IconSpec("Outlined.FlashAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 					int fillType = IconSize.defaultFillType;
 					SolidColor solidColor = new SolidColor(ColorValue.black);
 					PathBuilder pathBuilder = new PathBuilder(1);
@@ -165,7 +165,7 @@ public abstract class CameraControlsKt {
 					pathBuilder.lineToRelative(1.15f, 3.65f);
 					pathBuilder.horizontalLineToRelative(-2.3f);
 					pathBuilder.close();
-					ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 1.0f, 0, 2, 1.0f);
+					IconSpec.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 1.0f, 0, 2, 1.0f);
 					imageVector = imageVectorBuilder.build();
 					ComposeUtilsKt.styleB = imageVector;
 				}
@@ -174,12 +174,12 @@ public abstract class CameraControlsKt {
 			// The flash button takes clicks only when enabled is true, lensIndex is 0 and
 			// isAvailable is false. The more button checks only that isAvailable is false.
 			boolean flashEnabled = enabled && cameraState.lensIndex == 0 && !isAvailable;
-			RowPolicy rowPolicy = RowHelper.rowMeasurePolicy(CloseHelper.startArrangement, CoroutineKey.verticalCenter, composer, 6);
+			MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(CloseHelper.startArrangement, CoroutineKey.verticalCenter, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
+			Modifier2 materialized = ComposeUtilsKt.applyComposed(composer, modifier);
 			Theme.companion.getClass();
-			Ref constructor = ComposeNodeFactory.constructor;
+			NodeFactory constructor = NodeSetters.constructor;
 			// The node must exist before the Updater.set calls write into it. It is created on
 			// insertion and reused afterwards, and the composer.end(true) after the more button
 			// closes it.
@@ -191,7 +191,7 @@ public abstract class CameraControlsKt {
 			}
 			Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
 			Updater.set(composer, ComposeNodeFactory.setCompositionLocals, currentCompositionLocalMap);
-			Setter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			// The key hash is written on insertion, and afterwards only when it differs from the
 			// remembered one.
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -199,7 +199,7 @@ public abstract class CameraControlsKt {
 			}
 			Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
 			String flashLabel = StringResources.stringResource(R.string.camera_flash, composer);
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			EmptyModifier companion = EmptyModifier.INSTANCE;
 			Modifier2 flashTag = androidx.compose.ui.platform.a.a(companion, "camera-flash");
 			// The semantics callback is rebuilt only when the mode label changes or nothing was
 			// remembered yet at this position.
@@ -220,7 +220,7 @@ public abstract class CameraControlsKt {
 			iconButton(imageVector, flashLabel, flashEnabled, rotation, onFlashClick, flashModifier, tint, composer, shifted & 64512, 0);
 			ImageVector moreIcon = StringResources.moreHorizIcon;
 			if (moreIcon == null) {
-				ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				IconSpec imageVectorBuilder = new IconSpec("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				int fillType = IconSize.defaultFillType;
 				SolidColor solidColor = new SolidColor(ColorValue.black);
 				PathBuilder pathBuilder = new PathBuilder(1);
@@ -242,7 +242,7 @@ public abstract class CameraControlsKt {
 				pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
 				pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
 				pathBuilder.close();
-				ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 1.0f, 0, 2, 1.0f);
+				IconSpec.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 1.0f, 0, 2, 1.0f);
 				moreIcon = imageVectorBuilder.build();
 				StringResources.moreHorizIcon = moreIcon;
 			}
@@ -274,7 +274,7 @@ public abstract class CameraControlsKt {
 		if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
 			ContentColor colors = (ContentColor) composer.consume(LocalContent.current);
 			Modifier2 clipped = RippleHelper.clip(modifier, RoundedShapeFactory.roundedCorner(12.0f));
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			EmptyModifier companion = EmptyModifier.INSTANCE;
 			EmptyMarker empty = ComposerCompanion.EMPTY;
 			Modifier2 clickModifier;
 			// The branches use different group keys, so remembered values from the selectable
@@ -308,28 +308,28 @@ public abstract class CameraControlsKt {
 				composer.updateRememberedValue(detailSemantics);
 			}
 			Modifier2 columnModifier = ClickableHelper.semantics(padded, true, (Callback) detailSemantics);
-			Alignment alignment = CoroutineKey.horizontalCenter;
-			CompositionHelper columnPolicy = RememberHelper.columnMeasurePolicy(CloseHelper.topArrangement, alignment, composer, 48);
+			HorizontalAlignment alignment = CoroutineKey.horizontalCenter;
+			MeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(CloseHelper.topArrangement, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, columnModifier);
+			Modifier2 materialized = ComposeUtilsKt.applyComposed(composer, columnModifier);
 			Theme.companion.getClass();
-			Ref constructor = ComposeNodeFactory.constructor;
+			NodeFactory constructor = NodeSetters.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			Setter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
 			Updater.set(composer, setMeasurePolicy, columnPolicy);
-			Setter setCompositionLocals = ComposeNodeFactory.setCompositionLocals;
+			NodeSetter setCompositionLocals = NodeSetters.setLocalMap;
 			Updater.set(composer, setCompositionLocals, currentCompositionLocalMap);
-			Setter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				Reducer.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
-			Setter setModifier = ComposeNodeFactory.setModifier;
+			NodeSetter setModifier = NodeSetters.setModifier;
 			Updater.set(composer, setModifier, materialized);
 			Modifier2 sized = androidx.compose.foundation.layout.d.k(companion, 60.0f);
 			long background;
@@ -339,10 +339,10 @@ public abstract class CameraControlsKt {
 				background = colors.unselectedContainer;
 			}
 			Modifier2 boxModifier = androidx.compose.foundation.a.a(sized, background, RoundedShapeFactory.roundedCorner(18.0f));
-			Modifier4 boxPolicy = LayoutHelpers.boxMeasurePolicy(CoroutineKey.center, false);
+			MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(CoroutineKey.center, false);
 			int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 boxMaterialized = ComposeUtilsKt.materializeModifier(composer, boxModifier);
+			Modifier2 boxMaterialized = ComposeUtilsKt.applyComposed(composer, boxModifier);
 			// A box node nested inside the column. The composer.end(true) after the icon closes it
 			// before the spacer and texts join the column.
 			composer.startReusableNode();
@@ -370,14 +370,14 @@ public abstract class CameraControlsKt {
 			composer.end(true);
 			SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.c(companion, 8.0f));
 			ProvidableLocal typographyLocal = LocalsHolder.typography;
-			TextStyle titleBase = ((Typography) composer.consume(typographyLocal)).titleStyle;
+			TextStyle titleBase = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
 			FontWeight weight = FontWeight.medium;
 			// 16777211 sets every bit except bit 2, so only the third argument, the medium weight,
 			// replaces a value from the base style.
 			TextStyle titleStyle = TextStyle.copy(titleBase, 0L, 0L, weight, null, 0L, 0L, null, null, 16777211);
 			// (dirty >> 3) & 14 moves title from slot 1 into the text call's slot 0.
-			BasicTextKt.text(title, null, colors.onSurface, 0L, null, 0L, new OverflowStrategy(3), 0L, 0, false, 0, 0, titleStyle, composer, (dirty >> 3) & 14, 0, 65018);
-			TextStyle detailStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).detailStyle, 0L, 0L, weight, null, 0L, 0L, null, null, 16777211);
+			BasicTextKt.text(title, null, colors.onSurface, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, (dirty >> 3) & 14, 0, 65018);
+			TextStyle detailStyle = TextStyle.copy(((TextStyles) composer.consume(typographyLocal)).detailStyle, 0L, 0L, weight, null, 0L, 0L, null, null, 16777211);
 			long detailColor = selected ? colors.primary : colors.onSurfaceVariant;
 			// Remembered without a key, so this callback is created once per position and never
 			// replaced.
@@ -388,7 +388,7 @@ public abstract class CameraControlsKt {
 			}
 			// The detail text's semantics are cleared because the column already carries detail.
 			// (dirty >> 6) & 14 moves detail from slot 2 to slot 0.
-			BasicTextKt.text(detail, ClickableHelper.clearAndSetSemantics(companion, (Callback) clearedSemantics), detailColor, 0L, null, 0L, new OverflowStrategy(3), 0L, 0, false, 0, 0, detailStyle, composer, (dirty >> 6) & 14, 0, 65016);
+			BasicTextKt.text(detail, ClickableHelper.clearAndSetSemantics(companion, (Callback) clearedSemantics), detailColor, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, detailStyle, composer, (dirty >> 6) & 14, 0, 65016);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public abstract class CameraControlsKt {
 				// The default tint is Palette.disabled, applied only once the body runs.
 				tint = Palette.disabled;
 			}
-			Modifier2 inputModifier = InputModifierHelper.inputModifier(6, action, androidx.compose.foundation.layout.d.k(modifier, 40.0f), enabled);
+			Modifier2 inputModifier = CameraComponentsKt.pressClickable(6, action, androidx.compose.foundation.layout.d.k(modifier, 40.0f), enabled);
 			// Bits 4 to 6 equal to 32 mean the description changed, which rebuilds the semantics
 			// callback.
 			boolean descriptionChanged = (dirty & 112) == 32;
@@ -451,12 +451,12 @@ public abstract class CameraControlsKt {
 				composer.updateRememberedValue(rememberedValue);
 			}
 			Modifier2 semanticsModifier = ClickableHelper.semantics(inputModifier, false, (Callback) rememberedValue);
-			Modifier4 boxPolicy = LayoutHelpers.boxMeasurePolicy(CoroutineKey.center, false);
+			MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(CoroutineKey.center, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, semanticsModifier);
+			Modifier2 materialized = ComposeUtilsKt.applyComposed(composer, semanticsModifier);
 			Theme.companion.getClass();
-			Ref constructor = ComposeNodeFactory.constructor;
+			NodeFactory constructor = NodeSetters.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -465,7 +465,7 @@ public abstract class CameraControlsKt {
 			}
 			Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
 			Updater.set(composer, ComposeNodeFactory.setCompositionLocals, currentCompositionLocalMap);
-			Setter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				Reducer.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
 			}

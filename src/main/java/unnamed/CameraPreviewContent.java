@@ -181,16 +181,16 @@ public final class CameraPreviewContent implements Function3 {
                         // The layout policy reads the animated width and height states, so the box
                         // follows each animation frame.
                         SizeLayoutPolicy sizeLayout = new SizeLayoutPolicy(2, animatedWidth, animatedHeight);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                         // The modifier chain sizes the box from the animated states, clips it to
                         // 8-dp rounded corners, then applies the "camera-preview" tag.
-                        Modifier previewModifier = androidx.compose.ui.platform.a.a(ComposeCommon.clip(
+                        Modifier2 previewModifier = androidx.compose.ui.platform.a.a(ComposeCommon.clip(
                                 androidx.compose.ui.layout.a.b(modifierCompanion, sizeLayout),
                                 RoundedShapes.roundedCorner(8.0F)), "camera-preview");
                         MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeNodes.materializeModifier(composer, previewModifier);
+                        Modifier2 materialized = ComposeNodes.materializeModifier(composer, previewModifier);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Opens the layout node for the preview box; everything composed until the
                         // closing end(true) near the bottom becomes a child of this box, drawn in
@@ -205,7 +205,7 @@ public final class CameraPreviewContent implements Function3 {
                         }
                         Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                         Updater.set(composer, NodeSetters.SET_COMPOSITION_LOCALS, localMap);
-                        KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when the stored hash
                         // differs, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -243,7 +243,7 @@ public final class CameraPreviewContent implements Function3 {
                             if (((Number) progress.getValue()).floatValue() > 0.0F) {
                                 composer.startReplaceGroup(1933737033);
                                 BitmapImage image = new BitmapImage(bitmap);
-                                Modifier frameModifier = androidx.compose.ui.platform.a.a(fillMaxSize,
+                                Modifier2 frameModifier = androidx.compose.ui.platform.a.a(fillMaxSize,
                                         "camera-transition-frame");
                                 boolean progressChanged = composer.changed(progress);
                                 Object alphaBlock = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class CameraPreviewContent implements Function3 {
                         }
                         // pointerInput is keyed on the current camera-info value, so a change of
                         // that value restarts the gesture detection.
-                        Modifier gestureModifier = PointerInputs.pointerInput(fillMaxSize, cameraInfo,
+                        Modifier2 gestureModifier = PointerInputs.pointerInput(fillMaxSize, cameraInfo,
                                 (PointerInputEventHandler) gestureHandler);
                         boolean modelChanged = composer.changedInstance(model);
                         Object tapHandler = composer.rememberedValue();
@@ -406,12 +406,12 @@ public final class CameraPreviewContent implements Function3 {
                         boolean rotated = displayOrientation.isLandscape();
                         Alignment center = Alignments.CENTER;
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                        Modifier centered = boxScope.a(modifierCompanion, center);
+                        Modifier2 centered = boxScope.a(modifierCompanion, center);
                         // When the display orientation is landscape, width and height swap, so the
                         // box has the right shape once it is rotated by the animated angle.
                         State frameWidth = rotated ? animatedHeight : animatedWidth;
                         State frameHeight = rotated ? animatedWidth : animatedHeight;
-                        Modifier templateModifier = ModifierFunctions.rotate(androidx.compose.ui.layout.a.b(centered,
+                        Modifier2 templateModifier = ModifierFunctions.rotate(androidx.compose.ui.layout.a.b(centered,
                                 new SizeLayoutPolicy(2, frameWidth, frameHeight)), rotation.getFloatValue());
                         StateHolder settings = settingsState;
                         boolean showTemplate = ((PreviewSettings) settings.getValue()).showTemplate;
@@ -577,7 +577,7 @@ public final class CameraPreviewContent implements Function3 {
                         boolean captureEnabled = ((CameraUiState) ui.getValue()).pendingCount == 0
                                 && !((CameraUiState) ui.getValue()).isProcessing;
                         float buttonAngle = iconRotationState.getFloatValue();
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a.o(
+                        Modifier2 buttonModifier = androidx.compose.foundation.layout.a.o(
                                 boxScope.a(modifierCompanion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                         boolean uiChanged = composer.changed(ui);
                         Object buttonBlock = composer.rememberedValue();
@@ -615,7 +615,7 @@ public final class CameraPreviewContent implements Function3 {
             default:
                 {
                     // Wraps the preview content in a centered BoxWithConstraints
-                    Modifier modifier = (Modifier) scopeArg;
+                    Modifier2 modifier = (Modifier2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     if ((changed & 6) == 0) {

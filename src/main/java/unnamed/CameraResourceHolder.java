@@ -545,7 +545,7 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
                 for (int i2 = 0; i2 < count; i2++) {
                   Pair pair = (Pair) list.get(i2);
                   SpanSpec spanSpec = PrefetchState.DEFAULT_SPEC;
-                  results.add(prefetchState.prefetcher.schedule(((Number) pair.getFirst()).intValue(), ((ConstraintsValue) pair.getSecond()).packed, false, new PrefetchCallback(null, mutableIntHolder, list, i, layout)));
+                  results.add(prefetchState.prefetcher.schedule(((Number) pair.getFirst()).intValue(), ((PackedConstraints) pair.getSecond()).packed, false, new PrefetchCallback(null, mutableIntHolder, list, i, layout)));
                 }
               }
             } finally {

@@ -37,12 +37,12 @@ public final class CameraTimerRow implements Function3 {
         boolean changed = (intValue & 17) != 16;
         if (currentComposer.P(intValue & 1, changed)) {
             Modifier2 paddingModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.a, 16.0f, 0.0f, 16.0f, 32.0f, 2);
-            y53 rowPolicy = RowPolicies.a(CloseHelper.rowArrangement, CoroutineKey.g0, currentComposer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.a(CloseHelper.rowArrangement, CoroutineKey.g0, currentComposer, 0);
             int h = Long.hashCode(currentComposer.T);
             CompositionLocalMap locals = currentComposer.m();
             Modifier2 composed = ComposeUtilsKt.applyComposed(currentComposer, paddingModifier);
             Theme.i.getClass();
-            el0 composeUiNode = wj0.b;
+            NodeFactory composeUiNode = NodeSetters.constructor;
             currentComposer.b0();
             if (currentComposer.S) {
                 currentComposer.l(composeUiNode);
@@ -51,7 +51,7 @@ public final class CameraTimerRow implements Function3 {
             }
             NodeUpdater.c(currentComposer, wj0.f, rowPolicy);
             NodeUpdater.c(currentComposer, wj0.e, locals);
-            Setter setter = wj0.g;
+            NodeSetter setter = NodeSetters.setCompositeKeyHash;
             // The hash setter runs only when inserting, or when the remembered value differs from
             // h.
             if (currentComposer.S || !Intrinsics.areEqual(currentComposer.M(), Integer.valueOf(h))) {
@@ -66,14 +66,14 @@ public final class CameraTimerRow implements Function3 {
             } else {
                 z8 = false;
             }
-            lo1 imageVector = Cache.a;
+            ImageVector imageVector = Cache.a;
             // The icon is built on first use and stored in Cache.a, and every later composition
             // reuses it.
             if (imageVector == null) {
-                ko1 builder = new ko1("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                IconSpec builder = new IconSpec("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = w64.a;
-                xh3 brush = new xh3(ColorValue.b);
-                ni pathBuilder = new ni(1);
+                SolidColor brush = new SolidColor(ColorValue.b);
+                PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.k(15.0f, 1.0f);
                 pathBuilder.g(9.0f);
                 pathBuilder.o(2.0f);
@@ -134,7 +134,7 @@ public final class CameraTimerRow implements Function3 {
             }
             composer = currentComposer;
             CameraControlsKt.optionRow(imageVector, timerTitle, timerText, z8, timerModifier, false, (Action) timerClick, composer, 196608);
-            lo1 levelIcon = pd4.y();
+            ImageVector levelIcon = pd4.y();
             String levelTitle = StringResources.b0(R.string.camera_level, composer);
             boolean z9 = this.selected;
             // The selected label is shown only while selected. Otherwise this shows the same label

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ChannelHolder {
-    public final Icon source;
+    public final MutableInteractions source;
     public final MutableIntState buffer;
 
-    public ChannelHolder(Icon icon) {
+    public ChannelHolder(MutableInteractions icon) {
         this.source = icon;
         // Each holder gets its own buffer, starting at 0.
         this.buffer = new MutableIntState(0);

@@ -51,12 +51,12 @@ public final class ChildPlacer extends Lambda implements Callback {
         int startSize = start.size();
         int endIndex = 0;
         for (int index = 0; index < startSize; index++) {
-            PlacementScope.placeAt(scope, (Constraints) start.get(index), 0, 0);
+            PlacementScope.placeAt(scope, (MeasuredChild) start.get(index), 0, 0);
         }
         ArrayList top = this.topChildren;
         int topSize = top.size();
         for (int index = 0; index < topSize; index++) {
-            PlacementScope.placeAt(scope, (Constraints) top.get(index), 0, 0);
+            PlacementScope.placeAt(scope, (MeasuredChild) top.get(index), 0, 0);
         }
         ArrayList center = this.centerChildren;
         int centerSize = center.size();
@@ -68,7 +68,7 @@ public final class ChildPlacer extends Lambda implements Callback {
             if (centerIndex >= centerSize) {
                 break;
             }
-            Constraints child = (Constraints) center.get(centerIndex);
+            MeasuredChild child = (MeasuredChild) center.get(centerIndex);
             // Integer division truncates toward zero. For example, width 301 and height 100 give
             // 100, which is added to positionStart.
             int centerOffset = (this.width - this.height) / 2;
@@ -80,7 +80,7 @@ public final class ChildPlacer extends Lambda implements Callback {
         ArrayList bottom = this.bottomChildren;
         int bottomSize = bottom.size();
         for (int index = 0; index < bottomSize; index++) {
-            Constraints child = (Constraints) bottom.get(index);
+            MeasuredChild child = (MeasuredChild) bottom.get(index);
             Integer topPadding = this.topPadding;
             // A null topPadding counts as 0, so the child lands at y = spacing.
             PlacementScope.placeAt(scope, child, 0, spacing - (topPadding != null ? topPadding.intValue() : 0));
@@ -90,7 +90,7 @@ public final class ChildPlacer extends Lambda implements Callback {
             ArrayList end = this.endChildren;
             int endSize = end.size();
             for (; endIndex < endSize; endIndex++) {
-                Constraints child = (Constraints) end.get(endIndex);
+                MeasuredChild child = (MeasuredChild) end.get(endIndex);
                 int x = arrangement.start;
                 Integer bottomPadding = this.bottomPadding;
                 // bottomPadding is unboxed here. It must be non-null whenever arrangement is

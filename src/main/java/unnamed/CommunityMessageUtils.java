@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class CommunityMessageUtils {
-    public static final List defaultFilters = UiHelpers.singletonListOf(SharedHelpers.pairOf("id", new FilterEntry(13)));
+    public static final List defaultFilters = UiHelpers.singletonListOf(SharedHelpers.createBundleArg("id", new LambdaDispatcher(9)));
 
     /**
      * Sends the text on the channel of the first qualifying entry. Nothing is sent when no entry
@@ -33,8 +33,8 @@ public abstract class CommunityMessageUtils {
                 break;
             }
             object = remaining.next();
-        } while (((CommunityMessage) object).destination instanceof TextPayload);
-        CommunityMessage communityMessage = (CommunityMessage) object;
+        } while (((RouteState) object).destination instanceof RouteGroup);
+        RouteState communityMessage = (RouteState) object;
         if (communityMessage != null) {
             MessageChannel channel = (MessageChannel) communityMessage.channel.getValue();
             if (channel != null) {
@@ -47,7 +47,7 @@ public abstract class CommunityMessageUtils {
      * Returns the empty string, never null, when the extras give no bundle or the bundle has no
      * "id".
      */
-    public static final String getBundleId(CommunityMessage communityMessage) {
+    public static final String getBundleId(RouteState communityMessage) {
         BaseBundle bundle = communityMessage.extras.asBundle();
         String string;
         if (bundle != null) {
@@ -62,10 +62,10 @@ public abstract class CommunityMessageUtils {
      * The channel value must be non-null or getClass fails. The flow comes from the channel map
      * when that map has the key, and from the cache map otherwise.
      */
-    public static final String getCommunityMessage(CommunityMessage communityMessage, Composer composer) {
+    public static final String getCommunityMessage(RouteState communityMessage, Composer composer) {
         MessageChannel channel = (MessageChannel) communityMessage.channel.getValue();
         channel.getClass();
-        SubmissionClient submissionClient = channel.client;
+        MessageChannel.Values submissionClient = channel.client;
         boolean containsKey = ((LinkedHashMap) submissionClient.channel).containsKey("community-message");
         LinkedHashMap config = (LinkedHashMap) submissionClient.config;
         StateFlow holder;

@@ -46,10 +46,10 @@ public final class ComposableLambda implements Function2 {
                 // is kept.
                 if (ui.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Emits a column node around the content.
-                    ColumnMeasurePolicy policy = ColumnPolicies.create(LayoutSupport.TOP_ARRANGEMENT, CoroutineKey.START_ALIGNMENT, ui, 0);
+                    MeasurePolicy policy = ColumnPolicies.create(LayoutSupport.TOP_ARRANGEMENT, CoroutineKey.START_ALIGNMENT, ui, 0);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
                     CompositionLocalMap locals = ui.currentLocals();
-                    UiModifier modifier = ModifierSupport.materialize(ui, emptyModifier);
+                    Modifier2 modifier = ModifierSupport.materialize(ui, emptyModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // A new node is created only while inserting, otherwise the existing node is
@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     NodeUpdater.set(ui, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(ui, NodeSetters.SET_LOCALS, locals);
-                    KeyUpdater keySetter = NodeSetters.SET_COMPOSITE_KEY;
+                    NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
                     // The composite key is written only on insert or when the remembered value
                     // differs from the current hash.
                     if (ui.inserting || !LayoutSupport.matchesInt(ui.rememberedValue(), hashCode)) {
@@ -86,11 +86,11 @@ public final class ComposableLambda implements Function2 {
                 int intValue = integer;
                 if (ui.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                     // Emits a padded column with 16-unit spacing around the content.
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
-                    ColumnMeasurePolicy policy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new AlignmentFunction(2)), CoroutineKey.START_ALIGNMENT, ui, 6);
+                    Modifier2 padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
+                    MeasurePolicy policy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), CoroutineKey.START_ALIGNMENT, ui, 6);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
                     CompositionLocalMap locals = ui.currentLocals();
-                    UiModifier modifier = ModifierSupport.materialize(ui, padded);
+                    Modifier2 modifier = ModifierSupport.materialize(ui, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     ui.startReusableNode();
@@ -101,7 +101,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     NodeUpdater.set(ui, NodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(ui, NodeSetters.SET_LOCALS, locals);
-                    KeyUpdater keySetter = NodeSetters.SET_COMPOSITE_KEY;
+                    NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
                     if (ui.inserting || !LayoutSupport.matchesInt(ui.rememberedValue(), hashCode)) {
                         KeyUpdates.updateCompositeKey(hashCode, ui, hashCode, keySetter);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public final class ComposableLambda2 implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object instance, final Object obj2) {
-        final Modifier modifier = Modifiers.EMPTY;
+        final Modifier2 modifier = EmptyModifier.INSTANCE;
         final StateHolder stateHolder = this.state;
         final EmptyMarker empty = Sentinels.EMPTY;
         switch (this.kind) {
@@ -73,16 +74,16 @@ public final class ComposableLambda2 implements Function3 {
                 final Action action = (Action) this.first;
                 final Action action2 = (Action) this.second;
                 final Action action3 = (Action) this.third;
-                final Size2 size2 = (Size2) obj;
+                final RowScope size2 = (RowScope) obj;
                 final Composer composer2 = (Composer) instance;
                 final int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecuteInternal$runtime_release(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     MathUtils.iconButton(action, androidx.compose.ui.platform.a.a(modifier, "community-home-refresh"), false, null,
                             CameraIdentifierFactory.refreshIcon, composer2, 196656, 28);
-                    final Modifier4 b4 = LayoutHelpers.boxModifier(CoroutineKey.defaultAlignment, false);
+                    final MeasurePolicy b4 = BoxPolicies.boxPolicy(CoroutineKey.defaultAlignment, false);
                     final int keyHash = Long.hashCode(composer2.key);
                     final CompositionLocalMap localMap4 = composer2.getCompositionLocals();
-                    final Modifier materializeModifier4 = ComposeUtilsKt.materializeModifier(composer2, modifier);
+                    final Modifier2 materializeModifier4 = ComposeUtilsKt.applyComposed(composer2, modifier);
                     final NodeFactory constructor = NodeSetters.constructor;
                     // The node is created when inserting and reused otherwise. The setters below
                     // then update its policy, locals, key hash and modifier on the node opened
@@ -95,7 +96,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     Updater.set(composer2, NodeSetters.setMeasurePolicy, b4);
                     Updater.set(composer2, NodeSetters.setCompositionLocals, localMap4);
-                    final KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered key
                     // differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -144,16 +145,16 @@ public final class ComposableLambda2 implements Function3 {
                 if (composer.shouldExecuteInternal$runtime_release(intValue & 1, (intValue & 0x13) != 18)) {
                     int width;
                     // An unbounded axis falls back to the minimum constraint.
-                    if (TextStyle.hasBoundedWidth(constraints)) {
-                        width = TextStyle.maxWidth(constraints);
+                    if (PackedConstraints.hasBoundedWidth(constraints)) {
+                        width = PackedConstraints.maxWidth(constraints);
                     } else {
-                        width = TextStyle.minWidth(constraints);
+                        width = PackedConstraints.minWidth(constraints);
                     }
                     int height;
-                    if (TextStyle.hasBoundedHeight(constraints)) {
-                        height = TextStyle.maxHeight(constraints);
+                    if (PackedConstraints.hasBoundedHeight(constraints)) {
+                        height = PackedConstraints.maxHeight(constraints);
                     } else {
-                        height = TextStyle.minHeight(constraints);
+                        height = PackedConstraints.minHeight(constraints);
                     }
                     // IntSize packs x into the high 32 bits and y into the low 32. A packed value
                     // of 0x0000006400000032 gives 100 and 50.
@@ -271,7 +272,7 @@ public final class ComposableLambda2 implements Function3 {
                     // before conversion.
                     final Insets insets = new Insets(density.toDp(area.left), density.toDp(area.top), density.toDp(width - area.right),
                             density.toDp(height - area.bottom));
-                    final Modifier boxModifier = androidx.compose.foundation.layout.d.c.f(!equals
+                    final Modifier2 boxModifier = androidx.compose.foundation.layout.d.c.f(!equals
                             ? androidx.compose.foundation.a.a(modifier, ComposableLambdas.colorFromArgb(4278716682L), MathUtils.DEFAULT_SHAPE) : modifier);
                     // Bitwise | makes every changed call run, so the slot order stays fixed. The
                     // policy is rebuilt only when the area, width or height change.
@@ -281,10 +282,10 @@ public final class ComposableLambda2 implements Function3 {
                         policy = new RegionMeasurePolicy(area, width, height);
                         composer.updateRememberedValue(policy);
                     }
-                    final Modifier4 measurePolicy = (Modifier4) policy;
+                    final MeasurePolicy measurePolicy = (MeasurePolicy) policy;
                     final int keyHash = Long.hashCode(composer.key);
                     final CompositionLocalMap localMap = composer.getCompositionLocals();
-                    final Modifier materialized = ComposeUtilsKt.materializeModifier(composer, boxModifier);
+                    final Modifier2 materialized = ComposeUtilsKt.applyComposed(composer, boxModifier);
                     final NodeFactory constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -294,7 +295,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, NodeSetters.setCompositionLocals, localMap);
-                    final KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -326,7 +327,7 @@ public final class ComposableLambda2 implements Function3 {
                         value2 = new SemanticsBlock(s, 11);
                         composer.updateRememberedValue(value2);
                     }
-                    final Modifier b2 = SemanticsModifiers.semantics(modifier, false, (Callback) value2);
+                    final Modifier2 b2 = SemanticsModifiers.semantics(modifier, false, (Callback) value2);
                     // Bitwise | keeps both changed calls running on every composition.
                     final boolean changed2 = composer.changedInstance(handle) | composer.changed(action);
                     Object value3 = composer.rememberedValue();

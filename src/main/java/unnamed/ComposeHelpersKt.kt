@@ -38,15 +38,17 @@ private typealias ji0 = ComposableLambdaHolder
 private typealias qy2 = ProvidableLocal
 private typealias fe2 = StateHolder<Any?>
 private typealias xi3 = State<Any?>
+private typealias vb2 = Modifier2
+private typealias z43 = Role
 
 @JvmField
-var iconCache: lo1? = null
+var iconCache: ImageVector? = null
 
 @JvmField
-var secondaryIconCache: lo1? = null
+var secondaryIconCache: ImageVector? = null
 
 @JvmField
-var tertiaryIconCache: lo1? = null
+var tertiaryIconCache: ImageVector? = null
 
 @JvmField
 val singletonContent: ji0 = ji0(f6(6), false, -215196110)
@@ -429,7 +431,7 @@ fun StateContent(state: xi3, modifier: vb2, composer: hk0, changed: Int) {
     }
 }
 
-fun AnchoredPopup(state: lj2, alignment: u6, content: ji0, composer: hk0, changed: Int) {
+fun AnchoredPopup(state: lj2, alignment: Alignment, content: ji0, composer: hk0, changed: Int) {
     composer.Z(-1090171650)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -754,7 +756,7 @@ fun SelectionHandleIcon(modifier: vb2, iconVisible: jd1, isLeft: Boolean, compos
 }
 
 fun SelectableSettingsRow(
-    icon: lo1,
+    icon: ImageVector,
     title: String,
     selected: Boolean,
     onSelect: ld1,
@@ -797,8 +799,8 @@ fun SettingsSectionHeader(title: String, composer: hk0, changed: Int) {
     composer.Z(1051668952)
     val dirty = changed or (if (composer.g(title)) 4 else 2)
     if (composer.P(dirty and 1, (dirty and 3) != 2)) {
-        val style = (composer.k(w24.a) as u24).m
-        val color = (composer.k(pc0.a) as oc0).a
+        val style = (composer.k(w24.a) as TextStyles).m
+        val color = (composer.k(pc0.a) as ColorScheme).a
         val padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.a, 16.0F, 16.0F, 16.0F,
             8.0F)
         var semantics = composer.M()
@@ -818,7 +820,7 @@ fun SettingsSectionHeader(title: String, composer: hk0, changed: Int) {
 }
 
 fun SettingsRow(
-    icon: lo1,
+    icon: ImageVector,
     title: String,
     modifier: vb2?,
     subtitle: String?,
@@ -967,9 +969,9 @@ fun LanguageSettingsRow(changed: Int, composer: hk0) {
         // The icon is built on first use and cached in h14.a, so later compositions reuse that
         // same vector.
         if (icon == null) {
-            val builder = ko1("Outlined.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-            val fill = xh3(ic0.b)
-            val path = ni(1)
+            val builder = IconSpec("Outlined.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+            val fill = SolidColor(ic0.b)
+            val path = PathBuilder(1)
             path.k(12.87F, 15.07F)
             path.j(-2.54F, -2.51F)
             path.j(0.03F, -0.03F)

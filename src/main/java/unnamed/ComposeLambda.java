@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Result.Failure;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
@@ -78,13 +80,13 @@ public final class ComposeLambda implements Function3 {
                 StateHolder sizeState = (StateHolder) first;
                 StateHolder sizeState1 = (StateHolder) second;
                 MeasureContext d = (MeasureContext) p1;
-                Sizer sizer = (Sizer) p2;
+                Measurable sizer = (Measurable) p2;
                 // Both sizes are rounded to pixels and clamped at zero.
-                int iCoerceAtLeast = d.roundToPx(((DpValue) sizeState.getValue()).value);
+                int iCoerceAtLeast = d.roundToPx(((Dp) sizeState.getValue()).value);
                 if (iCoerceAtLeast < 0) {
                     iCoerceAtLeast = 0;
                 }
-                int iCoerceAtLeast2 = d.roundToPx(((DpValue) sizeState1.getValue()).value);
+                int iCoerceAtLeast2 = d.roundToPx(((Dp) sizeState1.getValue()).value);
                 if (iCoerceAtLeast2 < 0) {
                     iCoerceAtLeast2 = 0;
                 }
@@ -94,7 +96,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 // Minimum equals maximum on each axis, so the child is measured at exactly that
                 // size. With density 2, a 10.4dp state gives 20.8, which rounds to 21 px.
-                MeasuredItem constraints = sizer.measure(ConstraintsBuilder.of(iCoerceAtLeast, iCoerceAtLeast, iCoerceAtLeast2, iCoerceAtLeast2));
+                MeasuredChild constraints = sizer.measure(ConstraintsBuilder.of(iCoerceAtLeast, iCoerceAtLeast, iCoerceAtLeast2, iCoerceAtLeast2));
                 RowMeasureHelperResult rowMeasureHelperResult = new RowMeasureHelperResult(constraints, 1);
                 // This case returns a layout result rather than unit.
                 return d.layout(iCoerceAtLeast, iCoerceAtLeast2, EmptyMapping.INSTANCE, rowMeasureHelperResult);
@@ -141,7 +143,7 @@ public final class ComposeLambda implements Function3 {
                 VelocityRecorder recorder = (VelocityRecorder) second;
                 TemplateId templateId = (TemplateId) p1;
                 TemplateId templateId2 = (TemplateId) p2;
-                Event2 event2 = (Event2) p3;
+                Offset event2 = (Offset) p3;
                 // The start time is cleared on every event, even when canDrag rejects it.
                 node.dragStartTime = 0L;
                 if ((Boolean) node.canDrag.invoke(templateId)) {
@@ -173,14 +175,14 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon imageVector = ComposeUtilsKt.styleA;
+                    ImageVector imageVector = ComposeUtilsKt.styleA;
                     // The icon is built once and stored in a static field, and every later
                     // composition reuses that instance. The path is drawn on a 24 by 24 viewport.
                     if (imageVector == null) {
                         IconSpec iconSpec = new IconSpec("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.DEFAULT_FILL;
                         long black = ColorValue.BLACK;
-                        SolidFill fill = new SolidFill(black);
+                        SolidColor fill = new SolidColor(black);
                         PathSketch pathBuilder = new PathSketch(1);
                         pathBuilder.moveTo(11.0f, 15.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
@@ -210,7 +212,7 @@ public final class ComposeLambda implements Function3 {
                         imageVector = iconSpec.build();
                         ComposeUtilsKt.styleA = imageVector;
                     }
-                    UiModifier modifierO = androidx.compose.foundation.layout.d.c(modifier, 240.0f);
+                    Modifier2 modifierO = androidx.compose.foundation.layout.d.c(modifier, 240.0f);
                     String retryLabel = StringResources.stringResource(R.string.gallery_retry, composer);
                     boolean invalid = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -270,12 +272,12 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier highlightGlow = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.c(modifier, 72.0f), 205.0f);
-                    LayoutPolicy alignment = BoxLayouts.measurePolicy(CoroutineKey.boxAlignment, false);
+                    Modifier2 highlightGlow = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.c(modifier, 72.0f), 205.0f);
+                    MeasurePolicy alignment = BoxLayouts.measurePolicy(CoroutineKey.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    UiModifier composedModifier = ComposeUtilsKt.materializeModifier(composer, highlightGlow);
-                    NodeConstructor create = NodeSetters.create;
+                    Modifier2 composedModifier = ComposeUtilsKt.applyComposed(composer, highlightGlow);
+                    NodeFactory create = NodeSetters.constructor;
                     // Emits a layout node. A new node is created while inserting, and the existing
                     // one is reused otherwise. The setters must follow in this order, and the node
                     // is closed by endGroup(true) at the end of the case.
@@ -287,7 +289,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, alignment);
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                    Setter setCompoundKey = NodeSetters.setCompoundKey;
+                    NodeSetter setCompoundKey = NodeSetters.setCompositeKeyHash;
                     // The compound key is written only on insert or when it differs from the
                     // stored value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -332,7 +334,7 @@ public final class ComposeLambda implements Function3 {
             case 11: {
                 ContentBlock content = (ContentBlock) first;
                 String str2 = (String) second;
-                BoxContentScope boxScope = (BoxContentScope) p1;
+                BoxScope boxScope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // This case reads the scope from p1, so it derives its own change bits. If bits 1
@@ -387,7 +389,7 @@ public final class ComposeLambda implements Function3 {
                 // so 2.7 gives 0.7 and -1.3 gives -0.3, which is why the checks below use
                 // Math.abs.
                 float fFloor = fC - (int) fC;
-                ScreenDensity density = slider.density;
+                Density density = slider.density;
                 int direction = 0;
                 if (!(Math.abs(fFloatValue) < density.toPx(400.0f))) {
                     if (fFloatValue > 0.0f) {
@@ -405,7 +407,7 @@ public final class ComposeLambda implements Function3 {
                         }
                     } else {
                         float fAbs = Math.abs(fC);
-                        ScreenDensity density2 = slider.density;
+                        Density density2 = slider.density;
                         Threshold fractionalThreshold = Thresholds.DEFAULT;
                         // The threshold is min(56dp, half a page) over the page size with spacing.
                         // With density 2 and a 300 px page, that is min(112, 150) / 300, about
@@ -431,14 +433,14 @@ public final class ComposeLambda implements Function3 {
                 SpanRequest spanRequest = (SpanRequest) p1;
                 int iIntValue = (Integer) p2;
                 int iIntValue2 = (Integer) p3;
-                FontSource fontFamily = spanRequest.fontFamily;
-                WeightValue weight = spanRequest.fontWeight;
+                FontFamily fontFamily = spanRequest.fontFamily;
+                FontWeight weight = spanRequest.fontWeight;
                 // A missing weight, style or synthesis is replaced by a default, so resolve always
                 // receives a weight.
-                WeightValue fontWeight = weight == null ? WeightValue.NORMAL : weight;
-                StyleValue fontStyle = spanRequest.fontStyle;
+                FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
+                FontStyle fontStyle = spanRequest.fontStyle;
                 int styleValue = fontStyle != null ? fontStyle.value : 0;
-                SynthesisValue fontSynthesis = spanRequest.fontSynthesis;
+                FontSynthesis fontSynthesis = spanRequest.fontSynthesis;
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                 TypefaceCache typefaceCache = (TypefaceCache) spanTarget.owner;
                 TypefaceResult result = ((FontResolver) typefaceCache.resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -40,11 +41,11 @@ public abstract class ComposeUtilsKt {
 
     public static final float[] lookupTable = new float[91];
 
-    public static lo1 imageVectorA;
+    public static ImageVector imageVectorA;
 
-    public static lo1 imageVectorB;
+    public static ImageVector imageVectorB;
 
-    public static lo1 imageVectorC;
+    public static ImageVector imageVectorC;
 
     public static final ComposableLambdaHolder shadowTint;
 
@@ -277,26 +278,26 @@ public abstract class ComposeUtilsKt {
         return new gl3(map1, list.size() - map1.size());
     }
 
-    public static final vb2 composed(Composer composer, vb2 modifier) {
+    public static final Modifier2 composed(Composer composer, Modifier2 modifier) {
         if (modifier.b(v1.s0)) {
             return modifier;
         }
         // T and q(false) bracket one group and must stay paired. When b(v1.s0) is true, the
         // modifier is returned unchanged and no group is opened.
         composer.T(1219399079, 0, null, null);
-        vb2 modifier1 = (vb2) modifier.a(new r(4, composer), sb2.a);
+        Modifier2 modifier1 = (Modifier2) modifier.a(new r(4, composer), EmptyModifier.INSTANCE);
         composer.q(false);
         return modifier1;
     }
 
-    public static final vb2 applyComposed(Composer composer, vb2 modifier) {
+    public static final Modifier2 applyComposed(Composer composer, Modifier2 modifier) {
         composer.Y(439770924);
-        vb2 modifier1 = composed(composer, modifier);
+        Modifier2 modifier1 = composed(composer, modifier);
         composer.q(false);
         return modifier1;
     }
 
-    public static vb2 pointerHoverIcon(vb2 modifier, xc xc) {
+    public static Modifier2 pointerHoverIcon(Modifier2 modifier, PointerIcon xc) {
         return modifier.f(new PointerHoverIconModifierElement(xc));
     }
 
@@ -397,7 +398,7 @@ public abstract class ComposeUtilsKt {
                     nt.c((byte) 2);
                     nt.e(b2);
                 }
-                ac1 c2 = a1.c;
+                FontWeight c2 = a1.c;
                 if (c2 != null) {
                     nt.c((byte) 3);
                     int i3 = c2.V;
@@ -597,7 +598,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void controlTray(boolean expanded, float f, vb2 modifier, boolean z1, float f1, ComposableLambdaHolder colors, Composer composer, int i) {
+    public static final void controlTray(boolean expanded, float f, Modifier2 modifier, boolean z1, float f1, ComposableLambdaHolder colors, Composer composer, int i) {
         composer.Z(1035792699);
         int i1 = i | (composer.h(expanded) ? 4 : 2) | (composer.d(f) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | (composer.h(z1) ? 2048 : 1024) | (composer.d(f1) ? 16384 : 8192);
@@ -614,10 +615,10 @@ public abstract class ComposeUtilsKt {
                 f2 = 4.0F + f + 24.0F + f1;
             }
             State xi = nf.a(f2, kf4.K(1.0F, 620.0F, null, 4), "control tray", composer, 432, 8);
-            aw0 aw = (aw0) composer.k(fl0.h);
+            Density aw = (Density) composer.k(fl0.h);
             int g = o14.g;
-            t53 t = u53.a(26.0F);
-            vb2 vb1 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifier.f(androidx.compose.foundation.layout.d.a), 6.0F, 0.0F, 2), f);
+            RoundedShape t = u53.a(26.0F);
+            Modifier2 vb1 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifier.f(androidx.compose.foundation.layout.d.a), 6.0F, 0.0F, 2), f);
             boolean z2 = composer.g(aw) | composer.g(xi);
             Object o = composer.M();
             EmptyMarker a1 = ak0.a;
@@ -625,9 +626,9 @@ public abstract class ComposeUtilsKt {
                 o = new t2(15, aw, xi);
                 composer.i0(o);
             }
-            vb2 vb3 = androidx.compose.foundation.layout.a.h(vb1, (Callback) o);
-            vb2 a2 = sb2.a;
-            vb2 vb4 = i70.E(androidx.compose.foundation.a.a(vb3.f(z1 ? ln0.k(a2, t) : a2), o14.a, t), 0.8F, o14.b, t);
+            Modifier2 vb3 = androidx.compose.foundation.layout.a.h(vb1, (Callback) o);
+            Modifier2 a2 = EmptyModifier.INSTANCE;
+            Modifier2 vb4 = i70.E(androidx.compose.foundation.a.a(vb3.f(z1 ? ln0.k(a2, t) : a2), o14.a, t), 0.8F, o14.b, t);
             Boolean b1 = expanded;
             // This reads expanded's slot directly, so the pointer handler is rebuilt only when
             // that slot holds 4.
@@ -637,20 +638,20 @@ public abstract class ComposeUtilsKt {
                 o1 = new u40(expanded);
                 composer.i0(o1);
             }
-            vb2 vb5 = dp3.a(vb4, b1, (PointerInputEventHandler) o1);
+            Modifier2 vb5 = dp3.a(vb4, b1, (PointerInputEventHandler) o1);
             Object o2 = composer.M();
             if (o2 == a1) {
                 o2 = v40.a;
                 composer.i0(o2);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o2;
-            vb2 vb6 = androidx.compose.ui.platform.a.a(dp3.a(vb5, Unit.INSTANCE, handler), "camera-panel");
-            x82 x = xq.d(o4.X, false);
+            Modifier2 vb6 = androidx.compose.ui.platform.a.a(dp3.a(vb5, Unit.INSTANCE, handler), "camera-panel");
+            MeasurePolicy x = xq.d(o4.X, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap zq = composer.m();
-            vb2 vb7 = applyComposed(composer, vb6);
+            Modifier2 vb7 = applyComposed(composer, vb6);
             xj0.i.getClass();
-            el0 b2 = wj0.b;
+            NodeFactory b2 = NodeSetters.constructor;
             composer.b0();
             if (composer.S) {
                 composer.l(b2);
@@ -659,7 +660,7 @@ public abstract class ComposeUtilsKt {
             }
             ky3.c(composer, wj0.f, x);
             ky3.c(composer, wj0.e, zq);
-            df g1 = wj0.g;
+            NodeSetter g1 = NodeSetters.setCompositeKeyHash;
             // The composite hash is written only when composer.S is set or the stored value
             // differs from hashCode by bt1.i.
             if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
@@ -713,21 +714,21 @@ public abstract class ComposeUtilsKt {
             i1 |= hk.i(onClick) ? 256 : 128;
         }
         if (hk.P(i1 & 1, (i1 & 0x93) != 146)) {
-            sb2 a1 = sb2.a;
-            vb2 vb = androidx.compose.foundation.layout.d.n(a1, 48.0F, 0.0F, 12);
+            EmptyModifier a1 = EmptyModifier.INSTANCE;
+            Modifier2 vb = androidx.compose.foundation.layout.d.n(a1, 48.0F, 0.0F, 12);
             int i2 = (i1 & 0x70) == 32 ? 1 : 0;
             Object o = hk.M();
             if (i2 != 0 || o == ak0.a) {
                 o = new s40(0, z);
                 hk.i0(o);
             }
-            vb2 vb1 = gy.i(3, onClick, hb3.b(vb, false, (Callback) o), false);
-            x82 x = xq.d(o4.b0, false);
+            Modifier2 vb1 = CameraComponentsKt.pressClickable(3, onClick, hb3.b(vb, false, (Callback) o), false);
+            MeasurePolicy x = xq.d(o4.b0, false);
             int hashCode = Long.hashCode(hk.T);
             CompositionLocalMap zq = hk.m();
-            vb2 vb3 = applyComposed(hk, vb1);
+            Modifier2 vb3 = applyComposed(hk, vb1);
             xj0.i.getClass();
-            el0 b1 = wj0.b;
+            NodeFactory b1 = NodeSetters.constructor;
             hk.b0();
             if (hk.S) {
                 hk.l(b1);
@@ -736,19 +737,19 @@ public abstract class ComposeUtilsKt {
             }
             ky3.c(hk, wj0.f, x);
             ky3.c(hk, wj0.e, zq);
-            df g = wj0.g;
+            NodeSetter g = NodeSetters.setCompositeKeyHash;
             if (hk.S || !Intrinsics.areEqual(hk.M(), hashCode)) {
                 tp0.u(hashCode, hk, hashCode, g);
             }
             ky3.c(hk, wj0.d, vb3);
             long b2 = oy3.b(11);
             long b3 = oy3.b(14);
-            ac1 ac = ac1.Y;
+            FontWeight ac = ac1.Y;
             // The z state picks different text and background colors, and a border alpha of 0.14
             // instead of 0.06.
             long l = z ? o14.f : o14.e;
             long l1 = z ? o14.d : o14.c;
-            t53 a2 = u53.a;
+            RoundedShape a2 = u53.a;
             mx3.b(text, androidx.compose.foundation.layout.a.l(i70.E(androidx.compose.foundation.a.a(a1, l1, a2),
                             0.8F, ic0.b(z ? 0.14F : 0.06F, ic0.e), a2), 11.0F, 7.0F), l, b2, ac, 0L, null, b3, 0,
                     false, 0, 0, null, hk, i1 & 0xe | 0x30c00, 6, 130000);
@@ -775,7 +776,7 @@ public abstract class ComposeUtilsKt {
                 hk.i0(o);
             }
             StateHolder fe = nj.W(null, m, l, (Function2) o, hk, 6);
-            vb2 vb = androidx.compose.foundation.a.c(sb2.a, false, null, null, jd, 15);
+            Modifier2 vb = androidx.compose.foundation.a.c(EmptyModifier.INSTANCE, false, null, null, jd, 15);
             sw.c(h70.i0(1192033567, new ze2(mg, 1), hk), vb, h70.i0(1939868770,
                     new ze2(mg, 0), hk), h70.i0(-2105820125, new af2(0, fe), hk),
                     h70.i0(-1856541724, new rf1(2, z), hk), null, hk, 224262, 452);
@@ -822,7 +823,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void instructionList(l33 l, ho1 ho, vb2 vb, boolean z, Set set, Composer hk, int i, int i1) {
+    public static final void instructionList(l33 l, ho1 ho, Modifier2 vb, boolean z, Set set, Composer hk, int i, int i1) {
         l.getClass();
         ho.getClass();
         hk.Z(-332227898);
@@ -1076,8 +1077,8 @@ public abstract class ComposeUtilsKt {
         return new Long(l);
     }
 
-    public static final vb2 onPlaced(vb2 modifier, ae1 ae) {
-        return modifier.f(new zj0(ae));
+    public static final Modifier2 onPlaced(Modifier2 modifier, ae1 ae) {
+        return modifier.f(new OnPlacedElement(ae));
     }
 
     public static final c73 createSavedStateHandle2(oq0 creationExtras) {

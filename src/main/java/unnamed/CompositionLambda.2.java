@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CompositionLambda extends Lambda implements Function2 {
     public final int switchId;
     public final int index;
-    public final Modifier3 modifier;
+    public final Modifier2 modifier;
     public final long color1;
     public final long color2;
     public final ae1 content;
@@ -17,7 +17,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
      * This constructor sets switchId 0, which routes e to GhostOverlayContent with index passed as
      * the item index.
      */
-    public CompositionLambda(int index, Modifier3 modifier, long color1, long color2, ae1 content, Function2 block, ComposableLambdaHolder icon, int flags) {
+    public CompositionLambda(int index, Modifier2 modifier, long color1, long color2, ae1 content, Function2 block, ComposableLambdaHolder icon, int flags) {
         // The 2 matches the two arguments that e receives.
         super(2);
         this.switchId = 0;
@@ -37,7 +37,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = Surface2.updateChangedFlags(1572913);
-                Modifier3 modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 ae1 content = this.content;
                 Function2 block = this.block;
                 ComposableLambdaHolder icon = this.icon;
@@ -58,7 +58,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
      * This constructor sets switchId 1, which routes e to GhostOverlayLayout. The index parameter
      * holds the flags value passed on there.
      */
-    public CompositionLambda(Modifier3 modifier, long color1, long color2, ae1 content, Function2 block, ComposableLambdaHolder icon, int index) {
+    public CompositionLambda(Modifier2 modifier, long color1, long color2, ae1 content, Function2 block, ComposableLambdaHolder icon, int index) {
         super(2);
         this.switchId = 1;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda extends Lambda implements Function2 {
     public final Modifier2 first;
     public final int index;
-    public final ButtonShape second;
+    public final Shape second;
     public final StateHolder third;
     public final ButtonBorder fourth;
     public final ButtonPadding fifth;
@@ -18,7 +18,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final float seventh;
     public final long sixth;
 
-    public ContentLambda(Modifier2 modifier, ButtonShape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ComposableLambdaHolder colors) {
+    public ContentLambda(Modifier2 modifier, Shape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ComposableLambdaHolder colors) {
         super(2);
         this.index = 0;
         this.first = modifier;
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.eighth = colors;
     }
 
-    public ContentLambda(Modifier2 modifier, ButtonShape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ComposableLambdaHolder colors, int i) {
+    public ContentLambda(Modifier2 modifier, Shape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long timeout, float scale, ComposableLambdaHolder colors, int i) {
         super(2);
         this.index = 1;
         this.first = modifier;
@@ -53,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // When the low two bits equal 2 and composer2.B() holds, the body is skipped
                 // through S() and dd3.a is not called.
                 if ((((Number) composerParam).intValue() & 3) != 2 || !composer2.B()) {
-                    ButtonShape buttonShape = this.second;
+                    Shape buttonShape = this.second;
                     ButtonBorder buttonBorder = this.fourth;
                     StateHolder stateHolder = this.third;
                     ButtonPadding buttonPadding = this.fifth;
@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) composerParam).intValue();
                 // This branch ignores composerParam and always passes ln0.U(385) as the flags.
                 int changedFlags = ln0.U(385);
-                ButtonShape buttonShape2 = this.second;
+                Shape buttonShape2 = this.second;
                 ButtonBorder buttonBorder2 = this.fourth;
                 StateHolder stateHolder2 = this.third;
                 ButtonPadding buttonPadding2 = this.fifth;

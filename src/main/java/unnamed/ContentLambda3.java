@@ -53,7 +53,7 @@ public final class ContentLambda3 implements Function2 {
                 Callback clickLambda = (Callback) rememberedValue;
                 FieldColors fieldColors = new FieldColors(clickLambda, null, 62);
                 // The test tag lets UI tests find this field by name.
-                Modifier3 vb = androidx.compose.ui.platform.TestTagKt.testTag(Modifier2.Companion, "filter-rename-field");
+                Modifier2 vb = androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "filter-rename-field");
                 Object focusCallback = composer.rememberedValue();
                 // Created once per slot and never rebuilt, so it keeps the buttonState from the
                 // first composition.

@@ -52,13 +52,13 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 // obj2 is read as an Integer only in this branch. The other branches ignore it.
                 if (composer.P(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    vb2 o = androidx.compose.foundation.layout.a.o(bz3.b(androidx.compose.foundation.layout.d.c), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier2 o = androidx.compose.foundation.layout.a.o(bz3.b(androidx.compose.foundation.layout.d.c), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     // Always takes the light variant of o4.X from the shared cache, whatever the
                     // current theme.
-                    x82 modifier4 = LayoutHelpers.resolveStyle(o4.X, false);
+                    MeasurePolicy modifier4 = LayoutHelpers.resolveStyle(o4.X, false);
                     int i = Long.hashCode(composer.T);
                     CompositionLocalMap c = composer.m();
-                    vb2 materialized = kt0.D(composer, o);
+                    Modifier2 materialized = kt0.D(composer, o);
                     composer.b0();
                     if (composer.S) {
                         composer.l(wj0.b);

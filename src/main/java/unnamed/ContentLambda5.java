@@ -10,16 +10,16 @@ public final class ContentLambda5 extends Lambda implements Lambda2 {
    public final Action theme;
    public final Modifier2 modifier;
    public final boolean enabled;
-   public final InteractionState interaction;
+   public final MutableInteractions interaction;
    public final TextStyling textStyle;
    public final ZeroPadding style;
    public final BorderSpec border;
-   public final ShapeSpec shape;
+   public final Shape shape;
    public final Function3 content;
    public final int changed;
    public final int defaultFlags;
 
-   public ContentLambda5(Action theme, Modifier2 modifier, boolean enabled, InteractionState interaction, TextStyling textStyle, ZeroPadding style, BorderSpec border, ShapeSpec shape, Function3 content, int changed, int defaultFlags) {
+   public ContentLambda5(Action theme, Modifier2 modifier, boolean enabled, MutableInteractions interaction, TextStyling textStyle, ZeroPadding style, BorderSpec border, Shape shape, Function3 content, int changed, int defaultFlags) {
       super(2);
       this.theme = theme;
       this.modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -246,11 +248,11 @@ public final class ContinuationDispatcher implements Callback {
                     return new DeferredAction2(7, player);
                 }
                 case 15: {
-                    PixelDensity density = (PixelDensity) this.originPost;
+                    Density density = (Density) this.originPost;
                     State tightenedMinHeight = (State) this.originGlow;
                     // The mask keeps the int in the low 32 bits without sign extension, so -1
                     // becomes 0xffffffff and not -1L.
-                    long packed = density.roundToPx(((DpValue) tightenedMinHeight.getValue()).value) & 0xffffffffL;
+                    long packed = density.roundToPx(((Dp) tightenedMinHeight.getValue()).value) & 0xffffffffL;
                     return new PackedFloat(packed);
                 }
                 case 16: {
@@ -426,7 +428,7 @@ public final class ContinuationDispatcher implements Callback {
                 case 23: {
                     Binding controller = (Binding) this.originPost;
                     ViewConfig state2 = (ViewConfig) this.originGlow;
-                    long j2 = ((PackedOffset) value).packed;
+                    long j2 = ((Offset) value).packed;
                     // reverseDirection flips both axes before the axis is chosen.
                     long offset2 = state2.reverseDirection ? OffsetMath.times(-1.0F, j2) : OffsetMath.times(1.0F, j2);
                     DragAxis orientation = state2.orientation;

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class DefaultTypography
 {
-    public static final jy3 DEFAULT_TYPOGRAPHY;
+    public static final TextStyle DEFAULT_TYPOGRAPHY;
     
     static {
-        final TypographyBuilder typographyBuilder = new TypographyBuilder(DefaultFontFamily.DEFAULT, 0);
+        final LineHeightStyle typographyBuilder = new LineHeightStyle(DefaultFontFamily.DEFAULT, 0);
         // Built once from jy3.DEFAULT, DefaultTextUnit.DEFAULT and a builder on the default font.
         DEFAULT_TYPOGRAPHY = jy3.a(jy3.DEFAULT, 0L, 0L, null, null, 0L, 0L, DefaultTextUnit.DEFAULT, typographyBuilder, 15204351);
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DensityWithConverter implements aw0 {
+public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
     public final vb1 converter;
@@ -13,13 +14,13 @@ public final class DensityWithConverter implements aw0 {
     }
 
     @Override
-    public final long A(final float n) {
+    public final long toSp(final float n) {
         // The converted value is tagged with unit 4294967296L, the only unit that P accepts back.
         return oy3.d(this.converter.a(n), 4294967296L);
     }
 
     @Override
-    public final float P(final long n) {
+    public final float toDp(final long n) {
         // Any other unit is reported through hi.n and converts to 0.
         if (!py3.a(ny3.b(n), 4294967296L)) {
             Intrinsics.throwIllegalState("Only Sp can convert to Px");
@@ -29,7 +30,7 @@ public final class DensityWithConverter implements aw0 {
     }
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         return this.density;
     }
 
@@ -55,7 +56,7 @@ public final class DensityWithConverter implements aw0 {
     }
 
     @Override
-    public final float p() {
+    public final float getFontScale() {
         return this.fontScale;
     }
 

@@ -97,8 +97,8 @@ public final class DispatchLambda extends Lambda implements Callback {
                 return TraversalControl.ContinueTraversal;
             }
             case 4: {
-                final MeasureScope measureScope = (MeasureScope) o;
-                final boolean booleanValue = ((Density2) this.state).isLookahead();
+                final PlacementScope measureScope = (PlacementScope) o;
+                final boolean booleanValue = ((MeasureScope) this.state).isLookahead();
                 final ScrollableNode scrollableNode = (ScrollableNode) this.extra;
                 final ScrollPosition scrollPosition = scrollableNode.scrollPosition;
                 float n;
@@ -114,7 +114,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 // at (120, 0) and Vertical at (0, 120).
                 final float x = orientation == Orientation.Horizontal ? n : 0.0f;
                 final float y = orientation != Orientation.Vertical ? 0.0f : n;
-                MeasureScope.place(measureScope, (Constraints) this.view, ComposableLambdas.toPixels(x), ComposableLambdas.toPixels(y));
+                PlacementScope.place(measureScope, (MeasuredChild) this.view, ComposableLambdas.toPixels(x), ComposableLambdas.toPixels(y));
                 return Unit.INSTANCE;
             }
             case 5: {

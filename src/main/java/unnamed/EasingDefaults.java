@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.net.Uri;
@@ -102,10 +103,10 @@ public abstract class EasingDefaults {
         // compares against null.
         int changedInt = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(handle) ? 32 : 16) | (composer.changed(action) ? 256 : 128) | (composer.changed(activationManager) ? 2048 : 1024) | (composer.changedBoolean(active) ? 16384 : 8192) | (composer.changedBoolean(alternate) ? 131072 : 65536) | (composer.changed(primaryAction) ? 1048576 : 524288) | (composer.changed(secondaryAction) ? 8388608 : 4194304) | (composer.changed((Object) null) ? 67108864 : 33554432);
         if (composer.shouldExecute(changedInt & 1, (changedInt & 38347923) != 38347922)) {
-            RouteEntry[] entries = new RouteEntry[0];
+            RouteNavigator[] entries = new RouteNavigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] inputs = Arrays.copyOf(entries, 0);
-            BooleanKey saver = new BooleanKey(9, new SaverLambda(27), new ContextProvider(0, context));
+            Saver saver = new Saver(9, new SaverLambda(27), new ContextProvider(0, context));
             boolean contextChanged = composer.changed(context);
             Object init = composer.rememberedValue();
             Object empty = ComposerSentinels.Empty;
@@ -114,11 +115,11 @@ public abstract class EasingDefaults {
                 composer.updateRememberedValue(init);
             }
             final CommunityRoutes routes = (CommunityRoutes) Checks.resolve(inputs, saver, (Action) init, composer, 0, 4);
-            CommunityModel currentEntry = routes.controller.currentEntry;
+            Flow currentEntry = routes.controller.currentEntry;
             State entryState = TabRowHelper.collectAsState(new EntryFlowAdapter(currentEntry), null, null, composer, 48, 2);
             State backStackState = ComposableLambdas.observe(routes.controller.backStack, composer, 0);
             RouteState entry = (RouteState) entryState.getValue();
-            RouteSpec destination;
+            RouteNode destination;
             String route;
             // A missing entry, destination or route falls back to "camera".
             if (entry == null || (destination = entry.destination) == null || (route = (String) destination.info.route) == null) {

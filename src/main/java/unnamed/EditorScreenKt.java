@@ -218,7 +218,7 @@ public abstract class EditorScreenKt {
             if (remembered == empty) {
                 // The panel height starts at zero and is only changed by code that receives this
                 // holder.
-                remembered = TabRowHelper.mutableStateOf(new DpValue(0.0F));
+                remembered = TabRowHelper.mutableStateOf(new Dp(0.0F));
                 composer.updateRememberedValue(remembered);
             }
             StateHolder panelHeight = (StateHolder) remembered;
@@ -502,7 +502,7 @@ public abstract class EditorScreenKt {
                 composer.updateRememberedValue(autoZoomEffect);
             }
             Resources2.launchedEffect(composer, (Function2) autoZoomEffect, autoZoomKey);
-            InteractionState interaction = NavigationHelpers.rememberInteraction(composer);
+            MutableInteractions interaction = NavigationHelpers.rememberInteraction(composer);
             // The focus effect relaunches when focusRequest changes, and it works on the
             // remembered interaction and the camera state.
             Boolean focusKey = readState(cameraState).focusRequest;

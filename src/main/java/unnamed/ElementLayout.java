@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
-public final class ElementLayout implements aw0 {
+public final class ElementLayout implements Density {
     public DrawParams params = CoroutineKey.emptyParams;
     public CameraResourceHolder drawResult;
 
@@ -16,12 +17,12 @@ public final class ElementLayout implements aw0 {
     }
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         return this.params.density().b();
     }
 
     @Override
-    public final float p() {
+    public final float getFontScale() {
         return this.params.density().p();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +97,7 @@ public final class ExpressionMapper implements Callback {
 				int flags = EffectDefaults.DEFAULT_FLAGS;
 				LocalKey localContext = AndroidCompositionLocals_androidKt.b;
 				Context context = (Context) MeasureHelper.getCompositionLocal(scope, localContext);
-				DensityScale density = (DensityScale) MeasureHelper.getCompositionLocal(scope, UiLocals.LOCAL_DENSITY);
+				Density density = (Density) MeasureHelper.getCompositionLocal(scope, UiLocals.LOCAL_DENSITY);
 				OverscrollSettings settings = (OverscrollSettings) MeasureHelper.getCompositionLocal(scope, OverscrollLocals.LOCAL_SETTINGS);
 				// Without overscroll settings in composition no effect is created.
 				if (settings != null) {
@@ -181,7 +183,7 @@ public final class ExpressionMapper implements Callback {
 				// annotations.
 				List annotations = Intrinsics.areEqual(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List) ((Callback) saver.restore).invoke(annotationsValue);
 				String text = (String) list.get(0);
-				return new AnnotatedText(annotations, text);
+				return new StyledText(annotations, text);
 			}
 			case 23: {
 				int intValue = (Integer) p1;
@@ -197,24 +199,24 @@ public final class ExpressionMapper implements Callback {
 				List list = (List) p1;
 				Object none = IndentValue.NONE;
 				Object firstValue = list.get(0);
-				TextUnitKind[] kinds = TextUnitValue.KINDS;
+				TextUnitType[] kinds = TextUnitValue.KINDS;
 				Callback restore = FadeScrollPolicy.unitSaver.restore;
 				Boolean no = Boolean.FALSE;
 				Intrinsics.areEqual(firstValue, no);
 				// Index 0 is the first-line indent and index 1 the rest; both must restore to
 				// values.
-				TextUnitValue first = firstValue != null ? (TextUnitValue) restore.invoke(firstValue) : null;
+				TextUnit first = firstValue != null ? (TextUnit) restore.invoke(firstValue) : null;
 				long firstPacked = first.packed;
 				Object restValue = list.get(1);
 				Intrinsics.areEqual(restValue, no);
-				TextUnitValue rest = restValue != null ? (TextUnitValue) restore.invoke(restValue) : null;
+				TextUnit rest = restValue != null ? (TextUnit) restore.invoke(restValue) : null;
 				long restPacked = rest.packed;
 				return new IndentValue(firstPacked, restPacked);
 			}
 			case 26: {
-				Object defaultWeight = FontWeightValue.DEFAULT;
+				Object defaultWeight = FontWeight.DEFAULT;
 				int intValue = (Integer) p1;
-				return new FontWeightValue(intValue);
+				return new FontWeight(intValue);
 			}
 			case 27: {
 				float floatValue = (Float) p1;
@@ -254,7 +256,7 @@ public final class ExpressionMapper implements Callback {
 				Object offsetValue = list.get(1);
 				ValueSaver offsetSaver = FadeScrollPolicy.offsetSaver;
 				Intrinsics.areEqual(offsetValue, no);
-				OffsetValue offset = offsetValue != null ? (OffsetValue) offsetSaver.restore.invoke(offsetValue) : null;
+				Offset offset = offsetValue != null ? (Offset) offsetSaver.restore.invoke(offsetValue) : null;
 				long offsetPacked = offset.packed;
 				Object blurValue = list.get(2);
 				Float blur = blurValue != null ? (Float) blurValue : null;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class FixedTextStyleSource implements TextStyleSource {
    @Override
-   public final TextStyleSpec getPrimaryStyle() {
+   public final TextStyle getPrimaryStyle() {
       return TextStyleSpecs.DEFAULT;
    }
 
    @Override
-   public final TextStyleSpec getSecondaryStyle() {
+   public final TextStyle getSecondaryStyle() {
       return TextStyleSpecs.DEFAULT;
    }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Children are sized along a main and a cross axis, read through mainAxisSize and crossAxisSize.
  */
 public interface FlowMeasurePolicy {
-    MeasureResult measure(Constraints[] placeables, Density2 density, int[] iArr, int i, int i2);
+    MeasureResult measure(MeasuredChild[] placeables, MeasureScope density, int[] iArr, int i, int i2);
 
-    void placeChildren(int i, Density2 density, int[] iArr, int[] iArr2);
+    void placeChildren(int i, MeasureScope density, int[] iArr, int[] iArr2);
 
     long createConstraints(int i, int i2, int i3, boolean z);
 
-    int crossAxisSize(Constraints placeable);
+    int crossAxisSize(MeasuredChild placeable);
 
-    int mainAxisSize(Constraints placeable);
+    int mainAxisSize(MeasuredChild placeable);
 }

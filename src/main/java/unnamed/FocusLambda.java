@@ -39,7 +39,7 @@ public final class FocusLambda extends Lambda implements Callback {
     @Override
     public final Object invoke(Object objP1) {
         if (this.kind == 1) {
-            Placer placer = (Placer) objP1;
+            PlacementScope placer = (PlacementScope) objP1;
             ArrayList arrayList = (ArrayList) this.first;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {

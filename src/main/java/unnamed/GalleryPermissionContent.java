@@ -43,12 +43,12 @@ public final class GalleryPermissionContent implements be1 {
         // Page 2 shows its info screen whatever the permission state is.
         if (i == 2) {
             composer.Y(-137569626);
-            lo1 imageVectorC = IconCache.deleteOutline;
+            ImageVector imageVectorC = IconCache.deleteOutline;
             // Build the outlined delete icon once and cache it
             if (imageVectorC == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconSpec builder = new IconSpec("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(ColorConstants.iconColor);
+                SolidColor fill = new SolidColor(ColorConstants.iconColor);
                 PathCommands path = new PathCommands(1);
                 path.moveTo(6.0F, 19.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -74,7 +74,7 @@ public final class GalleryPermissionContent implements be1 {
                 path.lineTo(19.0F, 4.0F);
                 path.horizontalLineToRelative(-3.5F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                IconSpec.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
                 imageVectorC = builder.build();
                 IconCache.deleteOutline = imageVectorC;
             }
@@ -95,7 +95,7 @@ public final class GalleryPermissionContent implements be1 {
             composer.q(false);
         } else if (((PermissionStatus) this.$permissionState.getValue()) == PermissionStatus.DENIED && ((GalleryUiState) this.$galleryUiState.getValue()).items.isEmpty() && !((GalleryUiState) this.$galleryUiState.getValue()).loading) {
             composer.Y(-136456974);
-            lo1 imageVectorC2 = ImmutableSets.accessNeededIcon();
+            ImageVector imageVectorC2 = ImmutableSets.accessNeededIcon();
             String strB04 = Resources2.getString(R.string.gallery_access_needed, composer);
             String strB05 = Resources2.getString(R.string.gallery_access_needed_detail, composer);
             String strB06 = Resources2.getString(R.string.gallery_open_settings, composer);

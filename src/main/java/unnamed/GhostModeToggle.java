@@ -21,17 +21,17 @@ public final class GhostModeToggle implements Lambda2 {
       int changed = (Integer)flagsArg;
       // Skips when the low bit is clear and the flags report no change.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Modifier1 base = Modifier1.INSTANCE;
+         Modifier2 base = EmptyModifier.INSTANCE;
          // A 36 dp box rotated by rotation, on a translucent black circle.
          Modifier2 rotated = GraphicsModifiers.rotate(androidx.compose.foundation.layout.d.k(base, 36.0F), this.rotation);
          long backgroundColor = ColorValue.withAlpha(0.48F, ColorValue.BLACK);
-         RoundShape circle = RoundedShapeFactory.CIRCLE;
+         RoundedShape circle = RoundedShapeFactory.CIRCLE;
          Modifier2 withBackground = androidx.compose.foundation.a.a(rotated, backgroundColor, circle);
          long white = ColorValue.WHITE;
          boolean shown = this.isShown;
          // The border is brighter while the ghost is shown: 0.55 alpha against 0.2.
          Modifier2 bordered = MathUtils.border(withBackground, 1.0F, ColorValue.withAlpha(shown ? 0.55F : 0.2F, white), circle);
-         Modifier4 measurePolicy = LayoutHelpers.resolveStyle(CoroutineKey.CENTER, false);
+         MeasurePolicy measurePolicy = LayoutHelpers.resolveStyle(CoroutineKey.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
          Modifier2 materialized = ComposeUtilsKt.applyComposed(composer, bordered);
@@ -47,7 +47,7 @@ public final class GhostModeToggle implements Lambda2 {
 
          NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-         KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -76,7 +76,7 @@ public final class GhostModeToggle implements Lambda2 {
             composer.startReplaceGroup(1078938405);
             // The icon shows the action, hide while shown and show while hidden. The tint is
             // dimmed while hidden.
-            IconView.icon(shown ? (VectorImage)GhostIcons.hideIcon.getValue() : (VectorImage)GhostIcons.showIcon.getValue(),
+            IconView.icon(shown ? (ImageVector)GhostIcons.hideIcon.getValue() : (ImageVector)GhostIcons.showIcon.getValue(),
                     StringResources.stringResource(shown ? R.string.camera_ghost_hide : R.string.camera_ghost_show, composer),
                     androidx.compose.foundation.layout.d.k(base, 19.0F), !shown ? ColorValue.withAlpha(0.55F, white) : white, composer, 384, 0);
             composer.end(false);

@@ -36,7 +36,7 @@ public final class GuidanceCaption implements Function2 {
                 caption = CameraUiHelpers.localizeString(captionText.key, captionText.args, p82.Q(composer));
             }
             composer.q(false);
-            vb2 then = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(gy.k(sb2.a, this.maxWidth), ic0.b(0.48F, ic0.b), u53.a(18.0F)), 12.0F, 7.0F), "guidance-caption");
+            Modifier2 then = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(gy.k(EmptyModifier.INSTANCE, this.maxWidth), ic0.b(0.48F, ic0.b), u53.a(18.0F)), 12.0F, 7.0F), "guidance-caption");
             GuidanceViews.CaptionLabel(this.textStyle, caption, then, composer, 0);
         } else {
             composer.S();

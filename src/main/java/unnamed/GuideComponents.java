@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,10 +48,10 @@ public abstract class GuideComponents {
       int mask = (composer.changed(enabled) ? 4 : 2) | index | (composer.changedInstance(onApply) ? 32 : 16);
       // Two slots are checked here: 2 + 16 = 18 means both enabled and onApply are unchanged.
       if (composer.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
-         PaddingValues contentPadding = ButtonDefaults.contentPadding;
+         ContentPadding contentPadding = ButtonDefaults.contentPadding;
          long contentColor = ColorUtils.color(4280555272L);
          ButtonStyle colors = ButtonDefaults.colors(accentColor, contentColor, 0L, 0L, composer, 12);
-         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a,
+         Modifier2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a,
                50.0F, 0.0F, 2), "guide-apply");
          ComposableLambdaHolder content = Logger2.DEFAULT_COLORS;
          // The change bits are moved into the callee's slots. mask >> 3 & 0xe moves onApply's
@@ -72,14 +73,14 @@ public abstract class GuideComponents {
       // accentColor is never compared here, so its unchanged bit (8192) can only come from index.
       // Without that bit, 9362 is never matched and the body always runs.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Border columnSpacing = new Border(8.0F, true, new BorderStyle(2));
-         HorizontalAlignment start = CoroutineKey.CENTER;
-         CompositionHelper columnPolicy = RememberHelper.boxPolicy(columnSpacing, start, composer, 6);
+         SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
+         HorizontalAlignment start = CoroutineKey.horizontalCenter;
+         MeasurePolicy columnPolicy = RememberHelper.boxPolicy(columnSpacing, start, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier modifier = ComposeUtilsKt.applyComposed(composer, base);
-         NodeConstructor constructor = NodeOps.nodeConstructor;
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier2 modifier = ComposeUtilsKt.applyComposed(composer, base);
+         NodeFactory constructor = NodeSetters.constructor;
          // A node is created on first insertion and reused on later passes.
          composer.startReusableNode();
          if (composer.inserting) {
@@ -87,23 +88,23 @@ public abstract class GuideComponents {
          } else {
             composer.useNode();
          }
-         Setter setMeasurePolicy = NodeOps.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, columnPolicy);
-         Setter setLocalMap = NodeOps.setLocalMap;
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
          Updater.set(composer, setLocalMap, localMap);
-         Setter setHash = NodeOps.setHash;
+         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
          // The hash is written only when inserting or when it differs from the remembered value.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             Reducer.updateNode(hash, composer, hash, setHash);
          }
-         Setter setModifier = NodeOps.setModifier;
+         NodeSetter setModifier = NodeSetters.setModifier;
          Updater.set(composer, setModifier, modifier);
 
-         ColumnAlignment centerVertically = CoroutineKey.START;
-         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Border(10.0F, true, new BorderStyle(2)), centerVertically, composer, 54);
+         VerticalAlignment centerVertically = CoroutineKey.START;
+         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-         Modifier rowModifier = ComposeUtilsKt.applyComposed(composer, base);
+         Modifier2 rowModifier = ComposeUtilsKt.applyComposed(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -123,10 +124,10 @@ public abstract class GuideComponents {
 
          // Weight 1 lets the text column take the row width left over after the icon.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         CompositionHelper textPolicy = RememberHelper.boxPolicy(new Border(2.0F, true, new BorderStyle(2)), start, composer, 6);
+         MeasurePolicy textPolicy = RememberHelper.boxPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlign(2)), start, composer, 6);
          int textHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-         Modifier textModifier = ComposeUtilsKt.applyComposed(composer, weight);
+         Modifier2 textModifier = ComposeUtilsKt.applyComposed(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -216,11 +217,11 @@ public abstract class GuideComponents {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          // one detail per row for large font scales, otherwise three
          int perRow = ((Density) composer.consume(LocalDensity.current)).getFontScale() > 1.3F ? 1 : 3;
-         CompositionHelper columnPolicy = RememberHelper.boxPolicy(new Border(8.0F, true, new BorderStyle(2)), CoroutineKey.CENTER, composer, 6);
+         MeasurePolicy columnPolicy = RememberHelper.boxPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), CoroutineKey.horizontalCenter, composer, 6);
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier modifier = ComposeUtilsKt.applyComposed(composer, ModifierCompanion.INSTANCE);
-         NodeConstructor constructor = NodeOps.nodeConstructor;
+         Modifier2 modifier = ComposeUtilsKt.applyComposed(composer, EmptyModifier.INSTANCE);
+         NodeFactory constructor = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -229,7 +230,7 @@ public abstract class GuideComponents {
          }
          Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
          Updater.set(composer, NodeOps.setLocalMap, localMap);
-         Setter setHash = NodeOps.setHash;
+         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             Reducer.updateNode(hash, composer, hash, setHash);
          }
@@ -244,13 +245,13 @@ public abstract class GuideComponents {
             Object row = rows.get(position);
             position++;
             Iterable items = (List) row;
-            Border rowSpacing = new Border(8.0F, true, new BorderStyle(2));
+            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
             FillElement fill = androidx.compose.foundation.layout.d.a;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, CoroutineKey.END, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, CoroutineKey.END, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtilsKt.applyComposed(composer, fill);
-            NodeConstructor rowConstructor = NodeOps.nodeConstructor;
+            Modifier2 rowModifier = ComposeUtilsKt.applyComposed(composer, fill);
+            NodeFactory rowConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(rowConstructor);
@@ -259,7 +260,7 @@ public abstract class GuideComponents {
             }
             Updater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
             Updater.set(composer, NodeOps.setLocalMap, rowLocalMap);
-            Setter rowSetHash = NodeOps.setHash;
+            NodeSetter rowSetHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                Reducer.updateNode(rowHash, composer, rowHash, rowSetHash);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.sync.Mutex;
@@ -48,7 +49,7 @@ public final class GuideContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 ActivationState state = (ActivationState) target;
-                Size2 rowScope = (Size2) a;
+                RowScope rowScope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 // getClass() here only forces a NullPointerException if the scope is null.
@@ -151,7 +152,7 @@ public final class GuideContentLambda implements Function3 {
                 ActionInvoker invoker = (ActionInvoker) target;
                 TemplateId previous = (TemplateId) a;
                 TemplateId current = (TemplateId) b;
-                Event2 event = (Event2) c;
+                Offset event = (Offset) c;
                 // Only the current id's position is forwarded; previous and event are not used.
                 long position = current.position;
                 invoker.target.update(position);
@@ -180,20 +181,20 @@ public final class GuideContentLambda implements Function3 {
             }
             case 7: {
                 FramePoller guide = (FramePoller) target;
-                ComposeScope scope = (ComposeScope) a;
+                RowScope scope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ColorToken rowAlignment = CoroutineKey.rowAlignment;
+                    VerticalAlignment rowAlignment = CoroutineKey.rowAlignment;
                     // Row node: created when inserting, otherwise reused. Measure policy, locals,
                     // key hash and modifier are then applied in that order.
-                    MeasurePolicy rowPolicy = RowColumnHelper.rowPolicy(new Border(10.0f, true, new BorderStyle(2)), rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowColumnHelper.rowPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign(2)), rowAlignment, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier2 rowModifier = ComposeUtilsKt.applyComposed(composer, emptyModifier);
                     Theme.INSTANCE.getClass();
-                    Ref nodeFactory = Icons.nodeFactory;
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -217,7 +218,7 @@ public final class GuideContentLambda implements Function3 {
                     SurfaceBox.surface(null, RoundedShapeFactory.shape, badgeColor, 0L, 0.0f, 0.0f, null, Logger2.badgeContent, composer, 12583296, 121);
                     // The column is nested inside the row; the two endGroup(true) calls below
                     // close the column first, then the row.
-                    CompositionHelper columnPolicy = RememberHelper.columnPolicy(new Border(2.0f, true, new BorderStyle(2)), CoroutineKey.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = RememberHelper.columnPolicy(new SpacedArrangement(2.0f, true, new ArrangementAlign(2)), CoroutineKey.columnAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ComposeUtilsKt.applyComposed(composer, emptyModifier);
@@ -265,7 +266,7 @@ public final class GuideContentLambda implements Function3 {
                             int fillType = PathDefaults.fillType;
                             long tint;
                             SolidColor bodyFill = new SolidColor(tint = ColorValue.defaultTint);
-                            VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                            PathBuilder pathBuilder = new PathBuilder(1);
                             // Body: a torso spanning x 8–16 and y 7–15 with rounded top corners,
                             // and legs spanning x 10–14 down to y 22.
                             pathBuilder.moveTo(14.0f, 7.0f);
@@ -318,7 +319,7 @@ public final class GuideContentLambda implements Function3 {
             }
             case 8: {
                 DirKey detail = (DirKey) target;
-                ComposeScope scope = (ComposeScope) a;
+                RowScope scope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 scope.getClass();
@@ -460,7 +461,7 @@ public final class GuideContentLambda implements Function3 {
             }
             case 12: {
                 TakedownRequest takedown = (TakedownRequest) target;
-                ComposeScope scope = (ComposeScope) a;
+                RowScope scope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 scope.getClass();
@@ -489,9 +490,9 @@ public final class GuideContentLambda implements Function3 {
             }
             default: {
                 MinSizeNode node = (MinSizeNode) target;
-                Density2 measureScope = (Density2) a;
-                Sizer measurable = (Sizer) b;
-                LayoutConstraints constraints = (LayoutConstraints) c;
+                MeasureScope measureScope = (MeasureScope) a;
+                Measurable measurable = (Measurable) b;
+                PackedConstraints constraints = (PackedConstraints) c;
                 // minSize packs width in the high 32 bits and height in the low 32. For example, a
                 // width of 48 against incoming 0–100 raises min width to 48, while against a max
                 // of 40 it is clamped to 40.
@@ -500,7 +501,7 @@ public final class GuideContentLambda implements Function3 {
                 int minWidth = LayoutConstraints.minWidth(value);
                 long sameValue = constraints.value;
                 // Raise the minimum width and height to the node's minimum size, within the incoming bounds.
-                PlacedItem placed = measurable.measure(LayoutConstraints.copy(value, RangesKt.coerceIn((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(sameValue)), 0,
+                MeasuredChild placed = measurable.measure(LayoutConstraints.copy(value, RangesKt.coerceIn((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(sameValue)), 0,
                         RangesKt.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(sameValue), LayoutConstraints.maxHeight(sameValue)), 0, 10));
                 int width = placed.width;
                 int height = placed.height;

@@ -39,21 +39,21 @@ public final class GuideOverlayContent implements Function2 {
         // while changed = 7 gives 3, so it is true.
         boolean shouldExecute = composer.P(changed & 1, (changed & 3) != 2);
         if (shouldExecute) {
-            sb2 baseModifier = sb2.a;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // Compact mode tightens vertical padding from 9 to 4, while horizontal padding stays
             // at 10 in both modes.
             float verticalPadding = this.compact ? 4.0F : 9.0F;
-            vb2 outerPadding = androidx.compose.foundation.layout.a.l(baseModifier, 10.0F, verticalPadding);
+            Modifier2 outerPadding = androidx.compose.foundation.layout.a.l(baseModifier, 10.0F, verticalPadding);
             // The gap between items in the column is 3 when compact and 5 otherwise.
             float outerSpacingSize = this.compact ? 3.0F : 5.0F;
-            uk outerSpacing = new uk(outerSpacingSize, true, new f6(2));
+            SpacedArrangement outerSpacing = new SpacedArrangement(outerSpacingSize, true, new ArrangementAlign(2));
             // Outer column: step badge row, title, description and optional hint
-            yc0 outerMeasurePolicy = wc0.a(outerSpacing, o4.j0, composer, 0);
+            MeasurePolicy outerMeasurePolicy = wc0.a(outerSpacing, o4.j0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap currentLocalMap = composer.m();
-            vb2 modifier = kt0.D(composer, outerPadding);
+            Modifier2 modifier = kt0.D(composer, outerPadding);
             xj0.i.getClass();
-            el0 constructor = wj0.b;
+            NodeFactory constructor = NodeSetters.constructor;
             // A node is opened first, and then created with the constructor when composer.S is
             // set, or reused through l0 otherwise. The setters below apply to this node, so they
             // must come after it is opened.
@@ -63,28 +63,28 @@ public final class GuideOverlayContent implements Function2 {
             } else {
                 composer.l0();
             }
-            df setMeasurePolicy = wj0.f;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ky3.c(composer, setMeasurePolicy, outerMeasurePolicy);
-            df setCompositionLocals = wj0.e;
+            NodeSetter setCompositionLocals = NodeSetters.setLocalMap;
             ky3.c(composer, setCompositionLocals, currentLocalMap);
-            df setCompositeKeyHash = wj0.g;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is new or when the stored value differs from
             // compositeKey. An unchanged key is skipped.
             if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 tp0.u(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
-            df setModifier = wj0.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ky3.c(composer, setModifier, modifier);
-            yp rowAlignment = o4.h0;
+            VerticalAlignment rowAlignment = o4.h0;
             // The gap between badge, icon and title in the row is a fixed 7 and does not depend on
             // compact.
-            uk innerSpacing = new uk(7.0F, true, new f6(2));
+            SpacedArrangement innerSpacing = new SpacedArrangement(7.0F, true, new ArrangementAlign(2));
             // Inner row: step badge, tool icon and title
-            y53 innerMeasurePolicy = x53.a(innerSpacing, rowAlignment, composer, 54);
+            MeasurePolicy innerMeasurePolicy = x53.a(innerSpacing, rowAlignment, composer, 54);
             // The inner row takes its own key from composer.T rather than reusing compositeKey.
             int innerCompositeKey = Long.hashCode(composer.T);
             CompositionLocalMap innerCurrentLocalMap = composer.m();
-            vb2 innerModifier = kt0.D(composer, baseModifier);
+            Modifier2 innerModifier = kt0.D(composer, baseModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -102,13 +102,13 @@ public final class GuideOverlayContent implements Function2 {
             LocalKey colorSchemeLocal = pc0.a;
             // The badge background comes from the current colour scheme, read through the
             // composition local at the time of composition.
-            long surfaceColor = ((oc0) composer.k(colorSchemeLocal)).h;
+            long surfaceColor = ((ColorScheme) composer.k(colorSchemeLocal)).h;
             // The step number is passed unchanged to the badge content. Any int value is accepted
             // here.
             StepIndicator stepIndicator = new StepIndicator(this.step);
-            ko3.a(null, ((rd3) composer.k(sd3.a)).a, surfaceColor, 0L, 0.0F, 0.0F, null, h70.i0(1434121149, stepIndicator, composer), composer, 12582912, 121);
+            ko3.a(null, ((ShapeSet) composer.k(sd3.a)).a, surfaceColor, 0L, 0.0F, 0.0F, null, h70.i0(1434121149, stepIndicator, composer), composer, 12582912, 121);
             String localTool = this.toolInfo.toolId;
-            lo1 icon;
+            ImageVector icon;
             // A switch on a String calls toolId.hashCode(), so a null toolId throws
             // NullPointerException here, and toolInfo itself must be non-null. Any id not listed,
             // including an empty string, falls through to the default icon.
@@ -117,18 +117,18 @@ public final class GuideOverlayContent implements Function2 {
                     icon = g53.J();
                     break;
                 case "zoom_distance":
-                    lo1 zoomIcon = p04.a;
+                    ImageVector zoomIcon = p04.a;
                     // Each icon is built at most once per static field and reused while that field
                     // is non-null. The case must write back to the same field it reads, or the
                     // path is rebuilt on every call.
                     if (zoomIcon == null) {
                         // The vector has a 24 by 24 size and viewport, so all path coordinates
                         // below lie in the range 0 to 24.
-                        ko1 spec = new ko1("Outlined.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconSpec spec = new IconSpec("Outlined.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = w64.a;
                         long color = ic0.b;
-                        xh3 brush = new xh3(color);
-                        ni builder = new ni(1);
+                        SolidColor brush = new SolidColor(color);
+                        PathBuilder builder = new PathBuilder(1);
                         builder.k(15.5F, 14.0F);
                         builder.h(-0.79F);
                         builder.j(-0.28F, -0.27F);
@@ -163,7 +163,7 @@ public final class GuideOverlayContent implements Function2 {
                         builder.h(-2.0F);
                         builder.d();
                         ko1.a(spec, builder.a, brush, null, 1.0F, 0, 2, 1.0F);
-                        lo1 built = spec.b();
+                        ImageVector built = spec.b();
                         // The built icon is cached so later calls take the else branch.
                         p04.a = built;
                         icon = built;
@@ -174,13 +174,13 @@ public final class GuideOverlayContent implements Function2 {
                 case "background":
                     // This case has its own static slot, separate from the slots used by the other
                     // cases.
-                    lo1 bgIcon = m72.f;
+                    ImageVector bgIcon = m72.f;
                     if (bgIcon == null) {
-                        ko1 spec = new ko1("Outlined.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconSpec spec = new IconSpec("Outlined.CropSquare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = w64.a;
                         long color = ic0.b;
-                        xh3 brush = new xh3(color);
-                        ni builder = new ni(1);
+                        SolidColor brush = new SolidColor(color);
+                        PathBuilder builder = new PathBuilder(1);
                         builder.k(18.0F, 4.0F);
                         builder.i(6.0F, 4.0F);
                         builder.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -198,7 +198,7 @@ public final class GuideOverlayContent implements Function2 {
                         builder.o(12.0F);
                         builder.d();
                         ko1.a(spec, builder.a, brush, null, 1.0F, 0, 2, 1.0F);
-                        lo1 built = spec.b();
+                        ImageVector built = spec.b();
                         m72.f = built;
                         icon = built;
                     } else {
@@ -206,13 +206,13 @@ public final class GuideOverlayContent implements Function2 {
                     }
                     break;
                 case "composition":
-                    lo1 compIcon = wu1.k;
+                    ImageVector compIcon = wu1.k;
                     if (compIcon == null) {
-                        ko1 spec = new ko1("Outlined.CropFree", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconSpec spec = new IconSpec("Outlined.CropFree", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = w64.a;
                         long color = ic0.b;
-                        xh3 brush = new xh3(color);
-                        ni builder = new ni(1);
+                        SolidColor brush = new SolidColor(color);
+                        PathBuilder builder = new PathBuilder(1);
                         builder.k(3.0F, 5.0F);
                         builder.o(4.0F);
                         builder.h(2.0F);
@@ -250,7 +250,7 @@ public final class GuideOverlayContent implements Function2 {
                         builder.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         builder.d();
                         ko1.a(spec, builder.a, brush, null, 1.0F, 0, 2, 1.0F);
-                        lo1 built = spec.b();
+                        ImageVector built = spec.b();
                         wu1.k = built;
                         icon = built;
                     } else {
@@ -260,13 +260,13 @@ public final class GuideOverlayContent implements Function2 {
                 case "pose":
                     // p82.k and p82.m (the group case) are two distinct slots on the same holder.
                     // Swapping them would hand one tool the other's icon.
-                    lo1 poseIcon = p82.k;
+                    ImageVector poseIcon = p82.k;
                     if (poseIcon == null) {
-                        ko1 spec = new ko1("Outlined.AccessibilityNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconSpec spec = new IconSpec("Outlined.AccessibilityNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = w64.a;
                         long color = ic0.b;
-                        xh3 brush = new xh3(color);
-                        ni builder = new ni(1);
+                        SolidColor brush = new SolidColor(color);
+                        PathBuilder builder = new PathBuilder(1);
                         builder.k(20.5F, 6.0F);
                         builder.f(-2.61F, 0.7F, -5.67F, 1.0F, -8.5F, 1.0F);
                         builder.m(-5.89F, -0.3F, -8.5F, -1.0F);
@@ -289,7 +289,7 @@ public final class GuideOverlayContent implements Function2 {
                         builder.m(0.9F, 2.0F, 2.0F, 2.0F);
                         builder.d();
                         ko1.a(spec, builder.a, brush, null, 1.0F, 0, 2, 1.0F);
-                        lo1 built = spec.b();
+                        ImageVector built = spec.b();
                         p82.k = built;
                         icon = built;
                     } else {
@@ -300,13 +300,13 @@ public final class GuideOverlayContent implements Function2 {
                     icon = dd3.H();
                     break;
                 case "group_relationship":
-                    lo1 groupIcon = p82.m;
+                    ImageVector groupIcon = p82.m;
                     if (groupIcon == null) {
-                        ko1 spec = new ko1("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconSpec spec = new IconSpec("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = w64.a;
                         long color = ic0.b;
-                        xh3 brush = new xh3(color);
-                        ni builder = new ni(1);
+                        SolidColor brush = new SolidColor(color);
+                        PathBuilder builder = new PathBuilder(1);
                         builder.k(4.0F, 13.0F);
                         builder.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         builder.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -366,7 +366,7 @@ public final class GuideOverlayContent implements Function2 {
                         builder.i(12.0F, 6.0F);
                         builder.d();
                         ko1.a(spec, builder.a, brush, null, 1.0F, 0, 2, 1.0F);
-                        lo1 built = spec.b();
+                        ImageVector built = spec.b();
                         p82.m = built;
                         icon = built;
                     } else {
@@ -377,13 +377,13 @@ public final class GuideOverlayContent implements Function2 {
                     icon = by3.d();
                     break;
                 case "color_tone":
-                    lo1 toneIcon = il3.e;
+                    ImageVector toneIcon = il3.e;
                     if (toneIcon == null) {
-                        ko1 spec = new ko1("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconSpec spec = new IconSpec("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = w64.a;
                         long color = ic0.b;
-                        xh3 brush = new xh3(color);
-                        ni builder = new ni(1);
+                        SolidColor brush = new SolidColor(color);
+                        PathBuilder builder = new PathBuilder(1);
                         builder.k(12.0F, 22.0F);
                         builder.e(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
                         builder.l(6.49F, 2.0F, 12.0F, 2.0F);
@@ -409,7 +409,7 @@ public final class GuideOverlayContent implements Function2 {
                         // The outline path is added before the dots, so the dots paint over it.
                         ko1.a(spec, builder.a, brush, null, 1.0F, 0, 2, 1.0F);
                         // The four paint dots of the palette
-                        xh3 brush2 = new xh3(color);
+                        SolidColor brush2 = new SolidColor(color);
                         // 32 is only the initial capacity of the list. Each dot path holds four
                         // entries.
                         ArrayList path2 = new ArrayList(32);
@@ -418,21 +418,21 @@ public final class GuideOverlayContent implements Function2 {
                         path2.add(new eq2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                         path2.add(new eq2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         ko1.a(spec, path2, brush2, null, 1.0F, 0, 2, 1.0F);
-                        xh3 brush3 = new xh3(color);
+                        SolidColor brush3 = new SolidColor(color);
                         ArrayList path3 = new ArrayList(32);
                         path3.add(new aq2(9.5F, 7.5F));
                         path3.add(new iq2(-1.5F, 0.0F));
                         path3.add(new eq2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                         path3.add(new eq2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         ko1.a(spec, path3, brush3, null, 1.0F, 0, 2, 1.0F);
-                        xh3 brush4 = new xh3(color);
+                        SolidColor brush4 = new SolidColor(color);
                         ArrayList path4 = new ArrayList(32);
                         path4.add(new aq2(14.5F, 7.5F));
                         path4.add(new iq2(-1.5F, 0.0F));
                         path4.add(new eq2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                         path4.add(new eq2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         ko1.a(spec, path4, brush4, null, 1.0F, 0, 2, 1.0F);
-                        xh3 brush5 = new xh3(color);
+                        SolidColor brush5 = new SolidColor(color);
                         ArrayList path5 = new ArrayList(32);
                         path5.add(new aq2(17.5F, 11.5F));
                         path5.add(new iq2(-1.5F, 0.0F));
@@ -441,7 +441,7 @@ public final class GuideOverlayContent implements Function2 {
                         ko1.a(spec, path5, brush5, null, 1.0F, 0, 2, 1.0F);
                         // The icon is built only after all five paths have been added. Adding a
                         // path after spec.b() would not appear in the cached icon.
-                        lo1 built = spec.b();
+                        ImageVector built = spec.b();
                         il3.e = built;
                         icon = built;
                     } else {
@@ -449,13 +449,13 @@ public final class GuideOverlayContent implements Function2 {
                     }
                     break;
                 case "stability":
-                    lo1 stabilityIcon = n4.h;
+                    ImageVector stabilityIcon = n4.h;
                     if (stabilityIcon == null) {
-                        ko1 spec = new ko1("Outlined.PanTool", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconSpec spec = new IconSpec("Outlined.PanTool", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = w64.a;
                         long color = ic0.b;
-                        xh3 brush = new xh3(color);
-                        ni builder = new ni(1);
+                        SolidColor brush = new SolidColor(color);
+                        PathBuilder builder = new PathBuilder(1);
                         builder.k(18.0F, 24.0F);
                         builder.h(-6.55F);
                         builder.f(-1.08F, 0.0F, -2.14F, -0.45F, -2.89F, -1.23F);
@@ -504,7 +504,7 @@ public final class GuideOverlayContent implements Function2 {
                         builder.j(-0.51F, 0.45F);
                         builder.d();
                         ko1.a(spec, builder.a, brush, null, 1.0F, 0, 2, 1.0F);
-                        lo1 built = spec.b();
+                        ImageVector built = spec.b();
                         n4.h = built;
                         icon = built;
                     } else {
@@ -519,7 +519,7 @@ public final class GuideOverlayContent implements Function2 {
                     break;
             }
             // The tool icon is sized to 15 in both modes.
-            vb2 iconModifier = androidx.compose.foundation.layout.d.k(baseModifier, 15.0F);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.d.k(baseModifier, 15.0F);
             long iconTint = ic0.e;
             qm1.a(icon, null, iconModifier, iconTint, composer, 3504, 0);
             // The locale is read again here so the title follows the current language. The
@@ -541,7 +541,7 @@ public final class GuideOverlayContent implements Function2 {
             // Compact mode uses a 12 line height for the 11-size description text. The full layout
             // uses 16.
             long descriptionLineHeight = oy3.b(this.compact ? 12 : 16);
-            jy3 descriptionStyle = new jy3(0L, 0L, null, 0L, null, 0, 0L, new zs2(), null, 16252927);
+            TextStyle descriptionStyle = new TextStyle(0L, 0L, null, 0L, null, 0, 0L, new PlatformTextStyle(), null, 16252927);
             // Compact mode cuts the description to two lines. The full layout has no practical
             // limit.
             int descriptionMaxLines = this.compact ? 2 : Integer.MAX_VALUE;
@@ -555,7 +555,7 @@ public final class GuideOverlayContent implements Function2 {
                 String hintText = wl.b0(R.string.guide_guide_lines_highlighted_tap, composer);
                 long hintFontSize = oy3.b(11);
                 // The hint text uses colour a of the same colour scheme as the badge, at size 11.
-                mx3.b(hintText, null, ((oc0) composer.k(colorSchemeLocal)).a, hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                mx3.b(hintText, null, ((ColorScheme) composer.k(colorSchemeLocal)).a, hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             } else {
                 composer.Y(1149854340);
             }

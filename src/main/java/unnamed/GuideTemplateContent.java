@@ -410,34 +410,34 @@ public final class GuideTemplateContent implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(fillMaxSize,
                             ScrollModifiers.rememberScrollState(composer), true, true), 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 32.0F, 5);
-                    CompositionHelper columnPolicy = RememberHelper.columnMeasurePolicy(new Border(22.0F, true, new BorderStyle(2)), start, composer, 6);
+                    MeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(new SpacedArrangement(22.0F, true, new ArrangementAlign(2)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 columnMaterialized = ComposeUtilsKt.applyComposed(composer, columnModifier);
-                    Ref constructor = NodeSetters.constructor;
+                    NodeFactory constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    Setter setLocalMap = NodeSetters.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     Updater.set(composer, setLocalMap, localMap);
-                    Setter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     State selection = selectedIndex;
                     // The composite key hash is written only on first insert or when it differs
                     // from the remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reducer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Setter setModifier = NodeSetters.setModifier;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(composer, setModifier, columnMaterialized);
-                    CompositionHelper headerPolicy = RememberHelper.columnMeasurePolicy(new Border(4.0F, true, new BorderStyle(2)), start, composer, 6);
+                    MeasurePolicy headerPolicy = RememberHelper.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(2)), start, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier2 modifierRoot = EmptyModifier.INSTANCE;
                     Modifier2 headerMaterialized = ComposeUtilsKt.applyComposed(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -462,7 +462,7 @@ public final class GuideTemplateContent implements Function3 {
                     CompositionGuide composition = template.composition;
                     LocalKey typographyLocal = LocalTypeScale.local;
                     Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
+                            ((TextStyles) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
                     LocalizedText subtitle = template.subtitle;
                     String subtitleText;
                     if (subtitle != null) {
@@ -490,7 +490,7 @@ public final class GuideTemplateContent implements Function3 {
                             }
                         }
                         String line = subtitleText + " \u00b7 " + source;
-                        TextAppearance captionStyle = ((TypeScale) composer.consume(typographyLocal)).captionStyle;
+                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
                         Text.text(line, null, ((ContentColor) composer.consume(LocalColors.local)).mutedText, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
@@ -500,7 +500,7 @@ public final class GuideTemplateContent implements Function3 {
                     RoundedShape shape = GuideComponents.iconSize;
                     Modifier2 referenceModifier = androidx.compose.ui.platform.a.a(MathUtils.border(BoxKit.clip(aspectModifier, shape), 1.0F,
                             Colors.withAlpha(0.14F, Colors.baseColor), shape), "guide-reference");
-                    BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                     Modifier2 boxMaterialized = ComposeUtilsKt.applyComposed(composer, referenceModifier);
@@ -612,11 +612,11 @@ public final class GuideTemplateContent implements Function3 {
                     }
                     if (!remaining.isEmpty()) {
                         composer.startReplaceGroup(-1413691627);
-                        CompositionHelper morePolicy = RememberHelper.columnMeasurePolicy(new Border(10.0F, true, new BorderStyle(2)), start, composer, 6);
+                        MeasurePolicy morePolicy = RememberHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(2)), start, composer, 6);
                         int moreKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap moreLocalMap = composer.currentLocalMap();
                         Modifier2 moreMaterialized = ComposeUtilsKt.applyComposed(composer, modifierRoot);
-                        Ref moreConstructor = NodeSetters.constructor;
+                        NodeFactory moreConstructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(moreConstructor);
@@ -625,7 +625,7 @@ public final class GuideTemplateContent implements Function3 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, morePolicy);
                         Updater.set(composer, NodeSetters.setLocalMap, moreLocalMap);
-                        Setter moreSetKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeSetter moreSetKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), moreKeyHash)) {
                             Reducer.applyKeyHash(moreKeyHash, composer, moreKeyHash, moreSetKeyHash);
                         }

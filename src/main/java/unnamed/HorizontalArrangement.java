@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public interface HorizontalArrangement {
 	int minIntrinsicWidth(Density density);

@@ -34,7 +34,7 @@ public final class IconContentLambda implements Function2 {
             int flags2 = (int) flags;
             if (((Composer) composer).P(flags2 & 1, (flags2 & 3) != 2)) {
                 // The test tag "page-back" marks this button for lookup in UI tests.
-                final vb2 outer = androidx.compose.ui.platform.a.a(Modifier2.INSTANCE, "page-back");
+                final Modifier2 outer = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "page-back");
                 final ComposableLambdaHolder iconContent = UiHelpers2.backButtonContent;
                 MathUtils.iconButton(this.content, outer, false, null, iconContent, (Composer) composer, 196656, 28);
             } else {

@@ -85,11 +85,11 @@ public final class ImageAttachmentItem implements Function3 {
             offset = xBits << 32 | yBits & 4294967295L;
          }
 
-         Modifier sizeModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, panelHeight);
-         BoxMeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(CoroutineKey.topStart, false);
+         Modifier2 sizeModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, panelHeight);
+         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(CoroutineKey.topStart, false);
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.m();
-         Modifier boxModifier = ComposeUtilsKt.applyComposed(composer, sizeModifier);
+         Modifier2 boxModifier = ComposeUtilsKt.applyComposed(composer, sizeModifier);
          Theme.companion.getClass();
          NodeFactory factory = NodeSetters.factory;
          composer.b0();
@@ -99,21 +99,21 @@ public final class ImageAttachmentItem implements Function3 {
             composer.l0();
          }
 
-         Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
          Updater.c(composer, setMeasurePolicy, boxPolicy);
-         Setter setLocals = NodeSetters.setLocals;
+         NodeSetter setLocals = NodeSetters.setLocalMap;
          Updater.c(composer, setLocals, locals);
-         Setter setKeyHash = NodeSetters.setKeyHash;
+         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
             Reducer.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Setter setModifier = NodeSetters.setModifier;
+         NodeSetter setModifier = NodeSetters.setModifier;
          Updater.c(composer, setModifier, boxModifier);
          boolean locked = this.selected;
          float alpha = locked ? 0.4F : 1.0F;
          State alphaState = FloatAnimations.animate(alpha, FlowBuilder.spring(1.0F, 620.0F, null, 4), "entry lock", null, composer, 3120, 20);
-         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 22.0F, 0.0F, 2);
+         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 22.0F, 0.0F, 2);
          boolean alphaChanged = composer.g(alphaState);
          Object layerBlock = composer.M();
          EmptyMarker empty = ComposerSentinels.Empty;
@@ -122,11 +122,11 @@ public final class ImageAttachmentItem implements Function3 {
             composer.i0(layerBlock);
          }
 
-         Modifier rowModifier = androidx.compose.ui.graphics.a.a(paddedModifier, (Callback)layerBlock);
+         Modifier2 rowModifier = androidx.compose.ui.graphics.a.a(paddedModifier, (Callback)layerBlock);
          MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(CloseHelper.rowArrangement, CoroutineKey.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.m();
-         Modifier rowMaterialized = ComposeUtilsKt.applyComposed(composer, rowModifier);
+         Modifier2 rowMaterialized = ComposeUtilsKt.applyComposed(composer, rowModifier);
          composer.b0();
          if (composer.S) {
             composer.l(factory);
@@ -159,10 +159,10 @@ public final class ImageAttachmentItem implements Function3 {
          CameraComponentsKt.photoEntry(null, true, itemSize, (Action)entryAction, enabled, this.file, composer, 54, 0);
          composer.q(true);
          boolean shutterActive = locked || state.active && count < 3;
-         AlignmentValue center = CoroutineKey.center;
+         Alignment center = CoroutineKey.center;
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
          EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-         Modifier shutterModifier = boxScope.a(baseModifier, center);
+         Modifier2 shutterModifier = boxScope.a(baseModifier, center);
          CameraComponentsKt.shutterButton(shutterActive, this.onLongClick, shutterModifier, locked, composer, 0);
          boolean showHint = true;
          composer.q(true);
@@ -183,7 +183,7 @@ public final class ImageAttachmentItem implements Function3 {
             label = null;
          }
 
-         Modifier hintModifier = androidx.compose.foundation.layout.a.i(
+         Modifier2 hintModifier = androidx.compose.foundation.layout.a.i(
             boxScope.a(baseModifier, CoroutineKey.topCenter),
             Float.intBitsToFloat((int)(offset >> 32)),
             Float.intBitsToFloat((int)(offset & 4294967295L)) + panelHeight / 2.0F - halfRow

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 // Iterates entries (0), keys (1) or values (other) of an ArrayBackedMap.
-public final class IndexedIterator extends MapIteratorBase implements Iterator, MappedMarker {
+public final class IndexedIterator extends MapIteratorBase implements Iterator, KMappedMarker {
 	public final int kind;
 	/**
 	 * lastIndex -1 means nothing has been returned yet. The captured modCount lets

@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes the layout to the largest child values. Children whose parent data is a SavedBooleanState
  * holding true are measured first.
  */
-public final class IntrinsicMeasurePolicy implements Modifier4 {
+public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     public final ScopeHolder measurePolicy;
 
     public IntrinsicMeasurePolicy(ScopeHolder measurePolicy) {
@@ -14,17 +14,17 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
     }
 
     @Override // unnamed.Modifier4
-    public final int maxIntrinsicWidth(vs1 instrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope instrinsicMeasureScope, List list, int i) {
         Comparable comparable;
         if (list.isEmpty()) {
             comparable = null;
         } else {
-            comparable = (Integer) ((Sizer) list.get(0)).maxIntrinsicWidth(i);
+            comparable = (Integer) ((Measurable) list.get(0)).maxIntrinsicWidth(i);
             int N = list.size() - 1;
             int i2 = 1;
             if (1 <= N) {
                 while (true) {
-                    Comparable comparable2 = (Integer) ((Sizer) list.get(i2)).maxIntrinsicWidth(i);
+                    Comparable comparable2 = (Integer) ((Measurable) list.get(i2)).maxIntrinsicWidth(i);
                     if (comparable.compareTo(comparable2) < 0) {
                         comparable = comparable2;
                     }
@@ -43,17 +43,17 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
     }
 
     @Override // unnamed.Modifier4
-    public final int maxIntrinsicHeight(vs1 instrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope instrinsicMeasureScope, List list, int i) {
         Comparable comparable;
         if (list.isEmpty()) {
             comparable = null;
         } else {
-            comparable = (Integer) ((Sizer) list.get(0)).maxIntrinsicHeight(i);
+            comparable = (Integer) ((Measurable) list.get(0)).maxIntrinsicHeight(i);
             int N = list.size() - 1;
             int i2 = 1;
             if (1 <= N) {
                 while (true) {
-                    Comparable comparable2 = (Integer) ((Sizer) list.get(i2)).maxIntrinsicHeight(i);
+                    Comparable comparable2 = (Integer) ((Measurable) list.get(i2)).maxIntrinsicHeight(i);
                     if (comparable.compareTo(comparable2) < 0) {
                         comparable = comparable2;
                     }
@@ -72,14 +72,14 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
     }
 
     @Override // unnamed.Modifier4
-    public final y82 measure(Density2 density, List list, long j) {
+    public final MeasureResult measure(MeasureScope density, List list, long j) {
         int maxOf;
         int maxOf2;
         SavedBooleanState savedBooleanState;
         int size = list.size();
         // Holds one measured result per child, at the same index as the list. Each child is
         // measured exactly once across the two passes.
-        cs2[] constraintsArr = new cs2[size];
+        MeasuredChild[] constraintsArr = new MeasuredChild[size];
         int size2 = list.size();
         long j2 = 0;
         int i = 0;
@@ -87,7 +87,7 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
             if (i >= size2) {
                 break;
             }
-            Sizer sizer = (Sizer) list.get(i);
+            Measurable sizer = (Measurable) list.get(i);
             Object l = sizer.parentData();
             if (l instanceof SavedBooleanState) {
                 savedBooleanState = (SavedBooleanState) l;
@@ -97,7 +97,7 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
             // The first pass measures only children whose SavedBooleanState is true. Children with
             // other parent data wait for the second pass.
             if (savedBooleanState != null && ((Boolean) savedBooleanState.state.getValue()).booleanValue()) {
-                cs2 e = sizer.measure(j);
+                MeasuredChild e = sizer.measure(j);
                 // Later flagged children overwrite j2, so it keeps only the last one, with V in
                 // the high 32 bits and W in the low 32. For example, V=100 and W=40 give (100L <<
                 // 32) | 40. The mask stops a negative W from spilling into the high half. With no
@@ -110,7 +110,7 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
         int size3 = list.size();
         // The second pass measures every child the first pass skipped.
         for (int i2 = 0; i2 < size3; i2++) {
-            Sizer sizer2 = (Sizer) list.get(i2);
+            Measurable sizer2 = (Measurable) list.get(i2);
             if (constraintsArr[i2] == null) {
                 constraintsArr[i2] = sizer2.measure(j);
             }
@@ -128,7 +128,7 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
             if (1 <= N) {
                 int i3 = 1;
                 while (true) {
-                    cs2 constraints = constraintsArr[i3];
+                    MeasuredChild constraints = constraintsArr[i3];
                     int i4 = constraints != null ? constraints.V : 0;
                     if (maxOf < i4) {
                         maxOf = i4;
@@ -150,7 +150,7 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
             if (1 <= N2) {
                 int i6 = 1;
                 while (true) {
-                    cs2 constraints2 = constraintsArr[i6];
+                    MeasuredChild constraints2 = constraintsArr[i6];
                     int i7 = constraints2 != null ? constraints2.W : 0;
                     if (i5 < i7) {
                         i5 = i7;
@@ -173,17 +173,17 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
     }
 
     @Override // unnamed.Modifier4
-    public final int minIntrinsicWidth(vs1 instrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope instrinsicMeasureScope, List list, int i) {
         Comparable comparable;
         if (list.isEmpty()) {
             comparable = null;
         } else {
-            comparable = (Integer) ((Sizer) list.get(0)).minIntrinsicWidth(i);
+            comparable = (Integer) ((Measurable) list.get(0)).minIntrinsicWidth(i);
             int N = list.size() - 1;
             int i2 = 1;
             if (1 <= N) {
                 while (true) {
-                    Comparable comparable2 = (Integer) ((Sizer) list.get(i2)).minIntrinsicWidth(i);
+                    Comparable comparable2 = (Integer) ((Measurable) list.get(i2)).minIntrinsicWidth(i);
                     if (comparable.compareTo(comparable2) < 0) {
                         comparable = comparable2;
                     }
@@ -202,17 +202,17 @@ public final class IntrinsicMeasurePolicy implements Modifier4 {
     }
 
     @Override // unnamed.Modifier4
-    public final int minIntrinsicHeight(vs1 instrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope instrinsicMeasureScope, List list, int i) {
         Comparable comparable;
         if (list.isEmpty()) {
             comparable = null;
         } else {
-            comparable = (Integer) ((Sizer) list.get(0)).minIntrinsicHeight(i);
+            comparable = (Integer) ((Measurable) list.get(0)).minIntrinsicHeight(i);
             int N = list.size() - 1;
             int i2 = 1;
             if (1 <= N) {
                 while (true) {
-                    Comparable comparable2 = (Integer) ((Sizer) list.get(i2)).minIntrinsicHeight(i);
+                    Comparable comparable2 = (Integer) ((Measurable) list.get(i2)).minIntrinsicHeight(i);
                     if (comparable.compareTo(comparable2) < 0) {
                         comparable = comparable2;
                     }

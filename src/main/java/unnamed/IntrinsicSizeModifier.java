@@ -4,12 +4,12 @@ package unnamed;
  * Sets the child to its min or max intrinsic width, chosen by sizeMode. Heights come straight from
  * the child.
  */
-public final class IntrinsicSizeModifier extends NodeBase implements MeasureNode {
+public final class IntrinsicSizeModifier extends NodeBase implements LayoutModifierNode {
    public SizeMode sizeMode;
    public boolean constrainWidth;
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, Sizer measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
       return measurable.minIntrinsicHeight(width);
    }
 
@@ -18,7 +18,7 @@ public final class IntrinsicSizeModifier extends NodeBase implements MeasureNode
     * the measured layout.
     */
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, Sizer measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
       if (this.sizeMode == SizeMode.Min) {
          return measurable.minIntrinsicWidth(height);
       }
@@ -27,12 +27,12 @@ public final class IntrinsicSizeModifier extends NodeBase implements MeasureNode
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, Sizer measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
       return measurable.maxIntrinsicHeight(width);
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, Sizer measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
       if (this.sizeMode == SizeMode.Min) {
          return measurable.minIntrinsicWidth(height);
       }
@@ -41,7 +41,7 @@ public final class IntrinsicSizeModifier extends NodeBase implements MeasureNode
    }
 
    @Override
-   public final StateHolder4 measure(Density2 scope, Sizer measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       int width;
       if (this.sizeMode == SizeMode.Min) {
          // The intrinsic width is asked for at the largest height the constraints allow.
@@ -63,7 +63,7 @@ public final class IntrinsicSizeModifier extends NodeBase implements MeasureNode
       long fixedConstraints = ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
       // With constrainWidth, the fixed width is reconciled with the incoming constraints. Without
       // it, the incoming constraints are not applied.
-      PlacedItem placed = measurable.measure(this.constrainWidth ? ConstraintsFactory.constrain(constraints, fixedConstraints) : fixedConstraints);
+      MeasuredChild placed = measurable.measure(this.constrainWidth ? ConstraintsFactory.constrain(constraints, fixedConstraints) : fixedConstraints);
       int placedWidth = placed.width;
       int placedHeight = placed.height;
       PlaceAction placeAction = new PlaceAction(placed, 3);

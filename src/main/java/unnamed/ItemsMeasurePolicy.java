@@ -11,7 +11,7 @@ public final class ItemsMeasurePolicy implements sc2 {
     }
 
     @Override
-    public final y82 a(z82 density, ArrayList measurables, long constraints) {
+    public final MeasureResult a(MeasureScope density, ArrayList measurables, long constraints) {
         // The measurables come in a fixed order: bars, then labels, then selected bars.
         List barMeasurables = (List) measurables.get(0);
         List labelMeasurables = (List) measurables.get(1);
@@ -27,7 +27,7 @@ public final class ItemsMeasurePolicy implements sc2 {
         Number maxHeight = 0;
         int i = 0;
         for (int size = barMeasurables.size(); i < size; size = size) {
-            s82 barMeasurable = (s82) barMeasurables.get(i);
+            Measurable barMeasurable = (Measurable) barMeasurables.get(i);
             int max = maxHeight.intValue();
             maxHeight = Math.max(barMeasurable.g(widthHolder.V), max);
             i++;
@@ -38,10 +38,10 @@ public final class ItemsMeasurePolicy implements sc2 {
         for (int i2 = 0; i2 < itemCount2; i2++) {
             // Width is the smaller of the bar's Z at maxHeight2 and the item width, minus padding
             // on both sides. It is then passed through u9.M together with 24.
-            float f = density.z0(Math.min(((s82) barMeasurables.get(i2)).Z(maxHeight2), widthHolder.V)) - ItemSpacing.horizontalPadding * 2;
-            ny0 dp = new ny0(f);
-            ny0 dp2 = new ny0(24);
-            float v = ((ny0) u9.M(dp, dp2)).V;
+            float f = density.z0(Math.min(((Measurable) barMeasurables.get(i2)).Z(maxHeight2), widthHolder.V)) - ItemSpacing.horizontalPadding * 2;
+            Dp dp = new Dp(f);
+            Dp dp2 = new Dp(24);
+            float v = ((Dp) u9.M(dp, dp2)).V;
             arrayList.add(new ItemPlacement(density.z0(widthHolder.V) * i2, density.z0(widthHolder.V), v));
         }
         // Placements are published before the children are measured, one per bar, with the offset
@@ -50,7 +50,7 @@ public final class ItemsMeasurePolicy implements sc2 {
         ArrayList arrayList2 = new ArrayList(barMeasurables.size());
         int i3 = 0;
         for (int size2 = barMeasurables.size(); i3 < size2; size2 = size2) {
-            s82 sizer = (s82) barMeasurables.get(i3);
+            Measurable sizer = (Measurable) barMeasurables.get(i3);
             // Every bar is measured to exactly the item width and the tallest bar's height.
             arrayList2.add(sizer.e(qm0.a(widthHolder.V, widthHolder.V, maxHeight2, maxHeight2)));
             i3++;
@@ -58,14 +58,14 @@ public final class ItemsMeasurePolicy implements sc2 {
         ArrayList arrayList3 = new ArrayList(labelMeasurables.size());
         int labelIndex = 0;
         for (int size3 = labelMeasurables.size(); labelIndex < size3; size3 = size3) {
-            s82 labelMeasurable = (s82) labelMeasurables.get(labelIndex);
+            Measurable labelMeasurable = (Measurable) labelMeasurables.get(labelIndex);
             arrayList3.add(labelMeasurable.e(qm0.b(constraints, 0, 0, 0, 0, 11)));
             labelIndex++;
         }
         ArrayList arrayList4 = new ArrayList(selectedBarMeasurables.size());
         int i4 = 0;
         for (int size4 = selectedBarMeasurables.size(); i4 < size4; size4 = size4) {
-            s82 selectedBarMeasurable = (s82) selectedBarMeasurables.get(i4);
+            Measurable selectedBarMeasurable = (Measurable) selectedBarMeasurables.get(i4);
             // Selected bars take the item width, with a height anywhere from 0 up to maxHeight2.
             arrayList4.add(selectedBarMeasurable.e(qm0.a(widthHolder.V, widthHolder.V, 0, maxHeight2)));
             i4++;

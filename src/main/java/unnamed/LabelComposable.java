@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class LabelComposable implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Action action;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelComposable(String string, boolean bl, Modifier modifier, Action action, int n, int n2) {
+    public LabelComposable(String string, boolean bl, Modifier2 modifier, Action action, int n, int n2) {
         this.text = string;
         this.enabled = bl;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ public final class LabelledContent implements Function2 {
     public final String text;
 
     public final Action labelStyle;
-    public final vb2 modifier;
+    public final Modifier2 modifier;
     public final float alpha;
     public final long color;
     public final ae1 shape;
@@ -18,7 +18,7 @@ public final class LabelledContent implements Function2 {
 
     public final int changedBits, defaultBits;
 
-    public LabelledContent(String str, Action inputStyle, vb2 modifier, float alpha, long color, ae1 shape, ComposableLambdaHolder border, int changedBits, int defaultBits) {
+    public LabelledContent(String str, Action inputStyle, Modifier2 modifier, float alpha, long color, ae1 shape, ComposableLambdaHolder border, int changedBits, int defaultBits) {
         this.text = str;
         this.labelStyle = inputStyle;
         this.modifier = modifier;

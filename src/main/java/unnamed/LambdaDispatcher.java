@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -109,27 +110,27 @@ public final class LambdaDispatcher implements Callback {
                 return Integer.valueOf(((Integer) obj).intValue() / 24);
             }
             case 9: {
-                WindowHolder ver = (WindowHolder) obj;
-                WindowParams windowParams = ver.a;
-                Color2 stringType = BundleArgType.stringType;
-                windowParams.X = stringType;
+                ArgHolder ver = (ArgHolder) obj;
+                ArgPair windowParams = ver.a;
+                PrimitiveArgType stringType = BundleArgType.stringType;
+                windowParams.type = stringType;
                 return Unit.INSTANCE;
             }
             case 10: {
-                WindowHolder ver2 = (WindowHolder) obj;
-                WindowParams windowParams2 = ver2.a;
-                Color2 intType = BundleArgType.intType;
-                windowParams2.X = intType;
+                ArgHolder ver2 = (ArgHolder) obj;
+                ArgPair windowParams2 = ver2.a;
+                PrimitiveArgType intType = BundleArgType.intType;
+                windowParams2.type = intType;
                 return Unit.INSTANCE;
             }
             case 11: {
-                WindowHolder ver3 = (WindowHolder) obj;
-                WindowParams windowParams3 = ver3.a;
-                Color2 stringType2 = BundleArgType.stringType;
-                windowParams3.X = stringType2;
+                ArgHolder ver3 = (ArgHolder) obj;
+                ArgPair windowParams3 = ver3.a;
+                PrimitiveArgType stringType2 = BundleArgType.stringType;
+                windowParams3.type = stringType2;
                 // Unlike kind 9, this also sets Y and W on top of the string type.
-                windowParams3.Y = "OFFICIAL";
-                windowParams3.W = true;
+                windowParams3.defaultValue = "OFFICIAL";
+                windowParams3.nullable = true;
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -234,7 +235,7 @@ public final class LambdaDispatcher implements Callback {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Event2 it6 = (Event2) obj;
+                Offset it6 = (Offset) obj;
                 return Unit.INSTANCE;
             }
             case 28: {

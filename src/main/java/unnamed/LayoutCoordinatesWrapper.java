@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Lookahead view of coordinates. Calls go to wrapped.coordinator, shifted by positionInRootOffset

@@ -9,9 +9,9 @@ public abstract class LayoutHelpers {
     public static final zd2 darkStyles = createStyleMap(true);
     public static final zd2 lightStyles = createStyleMap(false);
 
-    public static final ua defaultTokens = ua.e;
+    public static final MeasurePolicy defaultTokens = ua.e;
 
-    public static final void ModifierLayout(vb2 modifier, Composer composer, int $changed) {
+    public static final void ModifierLayout(Modifier2 modifier, Composer composer, int $changed) {
         int $dirty;
         composer.Z(-211209833);
         // If bits 1-2 of $changed are clear, they are filled from composer.g on the modifier: 4
@@ -23,7 +23,7 @@ public abstract class LayoutHelpers {
         }
         if (composer.P($dirty & 1, ($dirty & 3) != 2)) {
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            vb2 materialized = kt0.D(composer, modifier);
+            Modifier2 materialized = kt0.D(composer, modifier);
             CompositionLocalMap localsMap = composer.m();
             composer.b0();
             if (composer.S) {
@@ -51,9 +51,9 @@ public abstract class LayoutHelpers {
      * Only the nine o4 keys in createStyleMap hit the cache. Any other style gets a new ar on
      * every call, and that ar is not stored.
      */
-    public static final x82 resolveStyle(u6 style, boolean darkTheme) {
+    public static final MeasurePolicy resolveStyle(Alignment style, boolean darkTheme) {
         zd2 cache = darkTheme ? darkStyles : lightStyles;
-        x82 cached2 = (x82) cache.g(style);
+        MeasurePolicy cached2 = (MeasurePolicy) cache.g(style);
         if (cached2 != null) {
             return cached2;
         }
@@ -61,16 +61,16 @@ public abstract class LayoutHelpers {
     }
 
     public static final void measureChild(
-            bs2 $this$measureChild,
-            cs2 placeable,
-            s82 sizer,
-            uv1 layoutDirection,
+            PlacementScope $this$measureChild,
+            MeasuredChild placeable,
+            Measurable sizer,
+            LayoutDirection layoutDirection,
             int containerWidth,
             int containerHeight,
-            u6 defaultStyle) {
+            Alignment defaultStyle) {
         Object l = sizer.l();
         vq sourceScope = l instanceof vq ? (vq) l : null;
-        u6 style;
+        Alignment style;
         // Falls back to defaultStyle when sizer.l() is not a vq or its j0 is null.
         if (sourceScope == null || (style = sourceScope.j0) == null) {
             style = defaultStyle;

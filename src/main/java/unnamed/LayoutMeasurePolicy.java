@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Kind 0 takes the maximum size of the constraints, kind 1 lays out a slider thumb and track, and
  * any other kind lays out an optional text child.
  */
-public final class LayoutMeasurePolicy implements Modifier4 {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final int kind;
     public final Object payload;
 
@@ -21,28 +22,28 @@ public final class LayoutMeasurePolicy implements Modifier4 {
 
     /// 自定义布局测量
     @Override
-    public final MeasureOutcome measure(Density2 layout, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope layout, List measurables, long constraints) {
         int kind = this.kind;
         Object payload = this.payload;
-        EmptyLinesMap noLines = EmptyLinesMap.INSTANCE;
-        MeasureOutcome outcome = null;
+        Map noLines = EmptyLinesMap.INSTANCE;
+        MeasureResult outcome = null;
         switch (kind) {
             case 0:
-                return layout.createLayout(TextStyle.maxWidth(constraints), TextStyle.maxHeight(constraints), noLines, new SearchCallback(7, measurables, this));
+                return layout.createLayout(PackedConstraints.maxWidth(constraints), PackedConstraints.maxHeight(constraints), noLines, new SearchCallback(7, measurables, this));
             case 1: {
                 PostCard trackThumbProgress = (PostCard) payload;
                 int size = measurables.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    Sizer thumbMeasurable = (Sizer) measurables.get(i2);
+                    Measurable thumbMeasurable = (Measurable) measurables.get(i2);
                     // The thumb is measured first because the track is measured with constraints
                     // offset by minus the thumb's width.
                     if (LayoutIdKt.getLayoutId(thumbMeasurable) == SliderPart.THUMB) {
-                        Constraints thumb = thumbMeasurable.measure(constraints);
+                        MeasuredChild thumb = thumbMeasurable.measure(constraints);
                         int size2 = measurables.size();
                         for (int i3 = 0; i3 < size2; i3++) {
-                            Sizer trackMeasurable = (Sizer) measurables.get(i3);
+                            Measurable trackMeasurable = (Measurable) measurables.get(i3);
                             if (LayoutIdKt.getLayoutId(trackMeasurable) == SliderPart.TRACK) {
-                                Constraints track = trackMeasurable.measure(TextStyle.copy(ConstraintsHelper.offset(-thumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
+                                MeasuredChild track = trackMeasurable.measure(PackedConstraints.copy(ConstraintsHelper.offset(-thumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
                                 int i4 = thumb.width + track.width;
                                 int max = Math.max(track.height, thumb.height);
                                 float f = track.height;
@@ -68,7 +69,7 @@ public final class LayoutMeasurePolicy implements Modifier4 {
                 return outcome;
             }
             default: {
-                Constraints q = null;
+                MeasuredChild q = null;
                 // With a null payload nothing is measured: width 0, null baselines, and only the
                 // height rule below. Otherwise a child with layout id "text" is required.
                 if (((Function2) payload) != null) {
@@ -79,9 +80,9 @@ public final class LayoutMeasurePolicy implements Modifier4 {
                             Failures.noSuchElement("Collection contains no element matching the predicate.");
                             return outcome;
                         }
-                        Sizer textMeasurable = (Sizer) measurables.get(i6);
+                        Measurable textMeasurable = (Measurable) measurables.get(i6);
                         if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(textMeasurable), "text")) {
-                            q = textMeasurable.measure(TextStyle.copy(constraints, 0, 0, 0, 0, 11));
+                            q = textMeasurable.measure(PackedConstraints.copy(constraints, 0, 0, 0, 0, 11));
                             break;
                         }
                         i6++;

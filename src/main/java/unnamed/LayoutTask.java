@@ -126,13 +126,13 @@ public final class LayoutTask extends Lambda implements Action {
                     PlacementScope.beginPlacement(placementScope, coordinator);
                     coordinator.placeWithLayer(OffsetMath.plus(position, coordinator.offset), zIndex, layer);
                 } else if (callback == null) {
-                    Constraints placeable = ownerState.coordinator();
+                    MeasuredChild placeable = ownerState.coordinator();
                     long position = delegate.position;
                     float zIndex = delegate.zIndex;
                     PlacementScope.beginPlacement(placementScope, placeable);
                     placeable.placeWithBlock(OffsetMath.plus(position, placeable.offset), zIndex, null);
                 } else {
-                    Constraints placeable = ownerState.coordinator();
+                    MeasuredChild placeable = ownerState.coordinator();
                     long position = delegate.position;
                     float zIndex = delegate.zIndex;
                     PlacementScope.beginPlacement(placementScope, placeable);

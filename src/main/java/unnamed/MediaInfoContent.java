@@ -56,14 +56,14 @@ public final class MediaInfoContent implements Function2 {
         // built and S runs instead.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            ColumnSpacing columnArrangement = CloseHelper.columnArrangement;
-            HorizontalPlacement columnAlignment = CoroutineKey.columnAlignment;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            VerticalArrangement columnArrangement = CloseHelper.columnArrangement;
+            HorizontalAlignment columnAlignment = CoroutineKey.columnAlignment;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier2 modifier = ModifierSupport.resolveModifier(composer, fillElement);
             UiNodeFactory.shared.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+            NodeFactory nodeConstructor = NodeSetters.constructor;
             // This open sequence (b0, then l or l0, then the setters) repeats for the info column
             // and the button row. The q(true) after the subtitle closes the info column, and the
             // final two close the row and then the outer column.
@@ -103,7 +103,7 @@ public final class MediaInfoContent implements Function2 {
             UiHelpers.TemplateScaffold(0, 15100, null, null, TemplateUtils.rememberState(-970348779, new ItemsContent(this.selection, list, listState, sourceState, 4), composer), composer, listState, onItems, element,
                     null, null, null, null, null, enabled);
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(ModifierRoot.empty, 12.0F, 8.0F);
-            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy infoPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap infoLocalMap = composer.m();
             Modifier2 infoModifier = ModifierSupport.resolveModifier(composer, paddedModifier);
@@ -129,7 +129,7 @@ public final class MediaInfoContent implements Function2 {
             } else {
                 composer.Y(645344797);
                 String takenText = StringResources.getString(R.string.gallery_taken_s, new Object[]{PreferenceKeys.formatTimestamp(takenAt.longValue(), composer)}, composer);
-                TextStyleSpec style = ((TextStyles) composer.k(TextStyleLocals.current)).captionStyle;
+                TextStyle style = ((TextStyles) composer.k(TextStyleLocals.current)).captionStyle;
                 Text.text(takenText, null, ((ContentColor) composer.k(LocalContent.colors)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.q(false);
             }
@@ -139,7 +139,7 @@ public final class MediaInfoContent implements Function2 {
             if (favoritesOnly && this.markedOlderApp && !mediaItem.marked) {
                 composer.Y(645763886);
                 String markedText = StringResources.getString(R.string.gallery_also_marked_older_app, composer);
-                TextStyleSpec style = ((TextStyles) composer.k(TextStyleLocals.current)).noteStyle;
+                TextStyle style = ((TextStyles) composer.k(TextStyleLocals.current)).noteStyle;
                 Text.text(markedText, null, ((ContentColor) composer.k(LocalContent.colors)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
@@ -151,7 +151,7 @@ public final class MediaInfoContent implements Function2 {
             if (!favoritesOnly && Build.VERSION.SDK_INT >= 30) {
                 composer.Y(646097818);
                 String visibleOnlyText = StringResources.getString(R.string.gallery_favorites_source_visible_only, composer);
-                TextStyleSpec style = ((TextStyles) composer.k(TextStyleLocals.current)).noteStyle;
+                TextStyle style = ((TextStyles) composer.k(TextStyleLocals.current)).noteStyle;
                 Text.text(visibleOnlyText, null, ColorValue.neutral, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
             } else {
                 composer.Y(615076738);
@@ -173,7 +173,7 @@ public final class MediaInfoContent implements Function2 {
             // Only the bottom padding of 12 is set explicitly on this row.
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.a, 0.0F, 0.0F, 0.0F,
                     12.0F, 7);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(CloseHelper.rowArrangement, CoroutineKey.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(CloseHelper.rowArrangement, CoroutineKey.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.m();
             Modifier2 rowResolvedModifier = ModifierSupport.resolveModifier(composer, rowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
@@ -291,9 +292,9 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
 
 
     @Override
-    public void i(aw0 density, int totalSize, int[] sizes, uv1 layoutDirection, int[] outPositions) {
+    public void i(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int kind = this.type;
-        uv1 layoutDirection2 = uv1.Ltr;
+        LayoutDirection layoutDirection2 = uv1.Ltr;
         switch (kind) {
             case 12:
                 // Ltr passes false and any other direction passes true as the last flag of the
@@ -433,7 +434,7 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
         for (int i = 0; i < length; i++) {
             // Colours come from W and offsets from V of each stop, so both lists share the stops'
             // order and length.
-            arrayList.add(new ic0(((ic0) copyOf[i].getSecond()).a));
+            arrayList.add(new ColorValue(((ColorValue) copyOf[i].getSecond()).a));
         }
         int length2 = copyOf.length;
         ArrayList arrayList2 = new ArrayList(length2);

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * passed as any Number.
  */
 public final class MinIntrinsicHeightReference extends FunctionReferenceImpl implements Function2 {
-    public static final MinIntrinsicHeightReference INSTANCE = new MinIntrinsicHeightReference(2, Sizer.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+    public static final MinIntrinsicHeightReference INSTANCE = new MinIntrinsicHeightReference(2, Measurable.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Sizer sizer = (Sizer) p0;
+        Measurable sizer = (Measurable) p0;
         int intValue = ((Number) p1).intValue();
         return Integer.valueOf(sizer.minIntrinsicHeight(intValue));
     }

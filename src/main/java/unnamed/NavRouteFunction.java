@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class NavRouteFunction implements Callback {
      * Always route 0. stack holds the target callback, sourceB the drag accumulator, sourceA the
      * last emitted value and sourceC the base value.
      */
-    public NavRouteFunction(DensityScale mapper, Bounds navState, SeekCallback savedState, StateHolder nestedController, RotationHandle navViewModel, StateHolder entryHandler, RotationHandle backStackHandler) {
+    public NavRouteFunction(Density mapper, Bounds navState, SeekCallback savedState, StateHolder nestedController, RotationHandle navViewModel, StateHolder entryHandler, RotationHandle backStackHandler) {
         this.routeId = 0;
         this.owner = mapper;
         this.options = navState;
@@ -47,7 +48,7 @@ public final class NavRouteFunction implements Callback {
         switch (this.routeId) {
             case 0: {
                 float dragDelta = (Float) obj;
-                DensityScale density = (DensityScale) this.owner;
+                Density density = (Density) this.owner;
                 Bounds bounds = (Bounds) this.options;
                 SeekCallback callbacks = (SeekCallback) this.host;
                 State targetState = (StateHolder) this.stack;
@@ -132,8 +133,8 @@ public final class NavRouteFunction implements Callback {
                 ComposableLambdas.composable(navBuilder, "gallery", null, null, null, new ComposableLambdaHolder(gallery, true, 1680897756), 0b11111110);
 
                 List galleryArgs = UiHelpers.listOfVarargs(new RouteArgument[]{
-                        SharedHelpers.navArgument("id", new LambdaDispatcher(9)),
-                        SharedHelpers.navArgument("index", new LambdaDispatcher(10))
+                        SharedHelpers.createBundleArg("id", new LambdaDispatcher(9)),
+                        SharedHelpers.createBundleArg("index", new LambdaDispatcher(10))
                 });
                 UpdateRoute gallerySpecific = new UpdateRoute(communityNavAction, cameraHandler);
                 ComposableLambdas.composable(navBuilder, "gallery/photo?id={id}&index={index}", galleryArgs,null, null, new ComposableLambdaHolder(gallerySpecific, true, -1329007011),0b11111100);
@@ -141,7 +142,7 @@ public final class NavRouteFunction implements Callback {
                 DetailRoute guide = new DetailRoute(navActions, cameraViewModel, routes, cameraHandler, 0);
                 ComposableLambdas.composable(navBuilder, "guide", null, null, null, new ComposableLambdaHolder(guide, true, -43944482), 0b11111110);
 
-                List scopeArgs = UiHelpers.singletonListOf(SharedHelpers.navArgument("scope", new LambdaDispatcher(11)));
+                List scopeArgs = UiHelpers.singletonListOf(SharedHelpers.createBundleArg("scope", new LambdaDispatcher(11)));
                 LambdaDispatcher enterTransition = new LambdaDispatcher(12);
                 LambdaDispatcher exitTransition = new LambdaDispatcher(13);
                 RouteContent templates = new RouteContent(navActions, cameraHandler, routes);
@@ -167,9 +168,9 @@ public final class NavRouteFunction implements Callback {
                 ComposableLambdas.composable(navBuilder, "community/submissions", null, null, null, new ComposableLambdaHolder(submissions, true, 835793634), 0b11111110);
 
                 List composeArgs = UiHelpers.listOfVarargs(new RouteArgument[]{
-                        SharedHelpers.navArgument("title", new ArgSpec(14)),
-                        SharedHelpers.navArgument("resubmit", new ArgSpec(15)),
-                        SharedHelpers.navArgument("receipt", new ArgSpec(16))
+                        SharedHelpers.createBundleArg("title", new ArgSpec(14)),
+                        SharedHelpers.createBundleArg("resubmit", new ArgSpec(15)),
+                        SharedHelpers.createBundleArg("receipt", new ArgSpec(16))
                 });
 
                 CommunityScreen compose = new CommunityScreen(borderStyle, routes, communityFactory, 5);
@@ -216,7 +217,7 @@ public final class NavRouteFunction implements Callback {
 
                 // Keys missing from the target list get empty specs and progress 0.
                 if (((List) targetState.getValue()).contains(scopeHolder.getCurrentKey())) {
-                    String currentId = ((RouteKey) scopeHolder.getCurrentKey()).id;
+                    String currentId = ((RouteState) scopeHolder.getCurrentKey()).id;
                     // The first visit to an id stores 0 for it.
                     int index = floatCache.indexOf(currentId);
                     if (index >= 0) {
@@ -227,7 +228,7 @@ public final class NavRouteFunction implements Callback {
                     // On a real id change, progress moves by 1. It goes up when neither the toggle
                     // nor the pressed state is set, and down otherwise. For example, a stored 0.0
                     // becomes 1.0.
-                    if (!Intrinsics.areEqual(((RouteKey) scopeHolder.getPreviousKey()).id, ((RouteKey) scopeHolder.getCurrentKey()).id)) {
+                    if (!Intrinsics.areEqual(((RouteState) scopeHolder.getPreviousKey()).id, ((RouteState) scopeHolder.getCurrentKey()).id)) {
                         if ((!(Boolean) toggleState.toggle.getValue() && !(Boolean) isPressedState.getValue())) {
                             depressProgress += 1.0f;
                         } else {
@@ -235,7 +236,7 @@ public final class NavRouteFunction implements Callback {
                         }
                     }
                     // The result is stored under the previous key, not the current one.
-                    floatCache.put(((RouteKey) scopeHolder.getPreviousKey()).id, depressProgress);
+                    floatCache.put(((RouteState) scopeHolder.getPreviousKey()).id, depressProgress);
                     // The three callbacks run in the order initial, expand, collapse, each with
                     // the same scope.
                     InitialSpec initialFlow = (InitialSpec)initCallback.invoke(scopeHolder);

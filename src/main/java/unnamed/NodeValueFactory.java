@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 
 public final class NodeValueFactory implements ValueFactory {
@@ -16,7 +17,7 @@ public final class NodeValueFactory implements ValueFactory {
      */
     @Override
     public final Object get() {
-        PackedOffset offset;
+        Offset offset;
         int intValue = this.kind;
         PositionedNode positionedNode = this.node;
         Unit voidResult = null;
@@ -26,15 +27,15 @@ public final class NodeValueFactory implements ValueFactory {
                 voidResult = Unit.INSTANCE;
                 break;
             case 1:
-                return new PackedOffset(positionedNode.lastPosition);
+                return new Offset(positionedNode.lastPosition);
             default:
                 NodeCoordinates coordinates = (NodeCoordinates) positionedNode.coordinatesState.getValue();
                 if (coordinates != null) {
                     // The packed offset 0L is the point (0, 0).
-                    offset = new PackedOffset(coordinates.toRootPosition(0L));
+                    offset = new Offset(coordinates.toRootPosition(0L));
                 } else {
                     // two packed NaN floats: no position known
-                    offset = new PackedOffset(9205357640488583168L);
+                    offset = new Offset(9205357640488583168L);
                 }
                 return offset;
         }

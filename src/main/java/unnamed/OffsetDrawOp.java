@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OffsetDrawOp extends Lambda implements Callback {
     public final float offset;
-    public final cs2 placeable;
-    public final Density2 density;
+    public final MeasuredChild placeable;
+    public final MeasureScope density;
 
-    public OffsetDrawOp(cs2 placeable, Density2 density, float offset) {
+    public OffsetDrawOp(MeasuredChild placeable, MeasureScope density, float offset) {
         super(1);
         this.offset = offset;
         this.placeable = placeable;
@@ -16,7 +16,7 @@ public final class OffsetDrawOp extends Lambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementArea area = (PlacementArea) obj;
+        PlacementScope area = (PlacementScope) obj;
         // The offset is rounded to whole pixels through density and applied on the x axis only; y
         // is always 0.
         PlacementArea.placeAt(area, this.placeable, this.density.roundToPx(this.offset), 0);

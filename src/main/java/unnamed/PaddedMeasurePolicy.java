@@ -3,7 +3,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-public final class PaddedMeasurePolicy implements Modifier4 {
+public final class PaddedMeasurePolicy implements MeasurePolicy {
     public final float padding;
 
     public PaddedMeasurePolicy(float f) {
@@ -11,7 +11,7 @@ public final class PaddedMeasurePolicy implements Modifier4 {
     }
 
     @Override
-    public final StateHolder4 measure(Density2 receiver, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope receiver, List measurables, long constraints) {
         Dimensions dimensions;
         // An unbounded dimension falls back to its minimum.
         int size = PackedConstraints.getHasBoundedWidth(constraints) ? PackedConstraints.getMaxWidth(constraints) : PackedConstraints.getMinWidth(constraints);
@@ -34,7 +34,7 @@ public final class PaddedMeasurePolicy implements Modifier4 {
 
         // The child is measured only when both sizes are positive. Otherwise null is passed on to
         // the layout action.
-        final MeasuredChild child = dimensions.width > 0 && dimensions.height > 0 ? ((Sizer) CollectionsKt.first(measurables)).resize(SizeFactory.create(dimensions.width, dimensions.height, 5)) : null;
+        final MeasuredChild child = dimensions.width > 0 && dimensions.height > 0 ? ((Measurable) CollectionsKt.first(measurables)).resize(SizeFactory.create(dimensions.width, dimensions.height, 5)) : null;
 
         final PaddedMeasurePolicy paddedMeasurePolicy = this;
         return receiver.layout(size, size2, Alignments.EMPTY, new AnchoredLayoutAction(

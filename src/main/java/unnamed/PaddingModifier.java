@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PaddingModifier extends ModifierNode implements LayoutModifier {
+public final class PaddingModifier extends ModifierNode implements LayoutModifierNode {
     public PaddingValues padding;
 
     @Override // unnamed.LayoutModifier
-    public final MeasureResult measure(Density2 density, Sizer sizer, long j) {
+    public final MeasureResult measure(MeasureScope density, Measurable sizer, long j) {
         float start = this.padding.start(density.getLayoutDirection());
         float top = this.padding.top();
         float end = this.padding.end(density.getLayoutDirection());
@@ -20,7 +20,7 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
         // The child is measured with constraints shrunk by the total padding. The result is the
         // child size plus padding, clamped to the incoming constraints. Start 8px and end 8px
         // shrink the width by 16.
-        Constraints measure = sizer.measure(ConstraintUtils.offset(j, -i2, -i4));
+        MeasuredChild measure = sizer.measure(ConstraintUtils.offset(j, -i2, -i4));
         int constrainWidth = ConstraintUtils.constrainWidth(j, measure.width + i2);
         int constrainHeight = ConstraintUtils.constrainHeight(j, measure.height + i4);
         return density.layout(constrainWidth, constrainHeight, Alignments.DEFAULT, new PlacementBlock(measure, i, i3, 1));

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PainterLambda extends Lambda implements Callback {
     public final zf layoutHolder;
-    public final cs2 drawState;
+    public final MeasuredChild drawState;
     public final long offset;
 
-    public PainterLambda(zf layoutHolder, cs2 placeable, long offset) {
+    public PainterLambda(zf layoutHolder, MeasuredChild placeable, long offset) {
         this.layoutHolder = layoutHolder;
         this.drawState = placeable;
         this.offset = offset;
@@ -16,11 +16,11 @@ public final class PainterLambda extends Lambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        bs2 placementScope = (bs2) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         // The layout direction is fixed to Ltr, so the alignment is never mirrored for
         // right-to-left.
-        u6 alignment = this.layoutHolder.l0.b;
-        cs2 placeable = this.drawState;
+        Alignment alignment = this.layoutHolder.l0.b;
+        MeasuredChild placeable = this.drawState;
         int width = placeable.V;
         // Size packed as width in the high and height in the low 32 bits.
         bs2.l(placementScope, placeable, alignment.a(placeable.W & 0xffffffffL | (long) width << 32, this.offset, uv1.Ltr));

@@ -6,9 +6,9 @@ public final class PathSegmentLambda extends Lambda implements Callback {
     public final int originX;
     public final int originY;
     public final uf owner;
-    public final cs2[] segments;
+    public final MeasuredChild[] segments;
 
-    public PathSegmentLambda(cs2[] segments, uf owner, int n, int n2) {
+    public PathSegmentLambda(MeasuredChild[] segments, uf owner, int n, int n2) {
         super(1);
         this.segments = segments;
         this.owner = owner;
@@ -18,8 +18,8 @@ public final class PathSegmentLambda extends Lambda implements Callback {
 
     @Override
     public final Object invoke(Object object) {
-        bs2 placementScope = (bs2) object;
-        for (cs2 constraints : this.segments) {
+        PlacementScope placementScope = (PlacementScope) object;
+        for (MeasuredChild constraints : this.segments) {
             // Null entries are skipped and never placed.
             if (constraints == null) continue;
             // Both pairs are packed as high int << 32 | low int, and the mask stops a negative low

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -126,7 +127,7 @@ public final class PhotoEditorScreen implements Function3 {
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) object;
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
-        BoxAlignment startAlignment = CoroutineKey.startAlignment;
+        Alignment startAlignment = CoroutineKey.startAlignment;
         HorizontalAlignment centerAlignment = CoroutineKey.centerAlignment;
         VerticalArrangement strategy = CloseHelper.strategy;
         Integer childFlags = 48;
@@ -157,7 +158,7 @@ public final class PhotoEditorScreen implements Function3 {
                             gridState, rotationHandle, callback, modeState, 1), composer);
             ComposableLambdaHolder overlayContent = TemplateUtils.rememberState(-924561107,
                     new OverlayContent(viewModel, filterState, cameraState, rotationHandle, overlayState), composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier2 root = EmptyModifier.INSTANCE;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
 
             if (landscape) {
@@ -166,12 +167,12 @@ public final class PhotoEditorScreen implements Function3 {
 
                 FillElement modifier = androidx.compose.foundation.layout.d.c;
                 VerticalAlignment rowAlignment = CoroutineKey.rowAlignment;
-                RowPolicy measure = RowColumnHelper.rowMeasurePolicy(CloseHelper.rowArrangement, rowAlignment,
+                MeasurePolicy measure = RowColumnHelper.rowMeasurePolicy(CloseHelper.rowArrangement, rowAlignment,
                         composer, 48);
 
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
-                Modifier modifier2 = ComposeUtilsKt.applyComposed(composer, modifier);
+                Modifier2 modifier2 = ComposeUtilsKt.applyComposed(composer, modifier);
                 NodeFactory constructor = Icons.nodeFactory;
 
                 // Creates the row node on first composition and reuses it afterwards. The setters
@@ -205,13 +206,13 @@ public final class PhotoEditorScreen implements Function3 {
                         new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.d.b),
                         composer, childFlags);
 
-                Modifier panelModifier = androidx.compose.foundation.layout.d.o(root, 260.0F);
-                ColumnPolicy panelPolicy = ColumnHelper.columnMeasurePolicy(strategy, CoroutineKey.panelAlignment,
+                Modifier2 panelModifier = androidx.compose.foundation.layout.d.o(root, 260.0F);
+                MeasurePolicy panelPolicy = ColumnHelper.columnMeasurePolicy(strategy, CoroutineKey.panelAlignment,
                         composer, 0);
 
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap compMap2 = composer.compositionLocalMap();
-                Modifier modifier3 = ComposeUtilsKt.applyComposed(composer, panelModifier);
+                Modifier2 modifier3 = ComposeUtilsKt.applyComposed(composer, panelModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -242,11 +243,11 @@ public final class PhotoEditorScreen implements Function3 {
                 composer.startReplaceableGroup(792977751);
                 FillElement modifierFilled = androidx.compose.foundation.layout.d.c;
 
-                ColumnPolicy column4Policy = ColumnHelper.columnMeasurePolicy(strategy, centerAlignment, composer, 48);
+                MeasurePolicy column4Policy = ColumnHelper.columnMeasurePolicy(strategy, centerAlignment, composer, 48);
 
                 int v3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.compositionLocalMap();
-                Modifier composedModifier = ComposeUtilsKt.applyComposed(composer, modifierFilled);
+                Modifier2 composedModifier = ComposeUtilsKt.applyComposed(composer, modifierFilled);
 
                 NodeFactory rebindComposable = Icons.nodeFactory;
                 composer.startNode();
@@ -272,13 +273,13 @@ public final class PhotoEditorScreen implements Function3 {
 
                 FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                 // The overlay sits in its own box built from fillWidth and 40.
-                Modifier sizedModifier = androidx.compose.foundation.layout.d.c(fillWidth, 40.0F);
-                BoxAlignment boxAlignment = CoroutineKey.boxAlignment;
-                BoxPolicy boxMeasurePolicy = LayoutHelpers.boxMeasure(boxAlignment, false);
+                Modifier2 sizedModifier = androidx.compose.foundation.layout.d.c(fillWidth, 40.0F);
+                Alignment boxAlignment = CoroutineKey.boxAlignment;
+                MeasurePolicy boxMeasurePolicy = BoxPolicies.boxPolicy(boxAlignment, false);
 
                 int v6 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap v7 = composer.compositionLocalMap();
-                Modifier v8 = ComposeUtilsKt.applyComposed(composer, sizedModifier);
+                Modifier2 v8 = ComposeUtilsKt.applyComposed(composer, sizedModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rebindComposable);
@@ -292,7 +293,7 @@ public final class PhotoEditorScreen implements Function3 {
                 }
                 Updater.set(composer, setterUpdateScope, v8);
 
-                Modifier topOffsetModifier = boxScope.a(root, CoroutineKey.overlayAlignment);
+                Modifier2 topOffsetModifier = boxScope.a(root, CoroutineKey.overlayAlignment);
                 // Panel width minus halfSpacing, clamped at zero. A width of 30 with a halfSpacing
                 // of 8 gives 22; any width below halfSpacing gives 0.
                 float topOffsetDp = ((Dp) panelWidthState.getValue()).value - CameraControlsKt.halfSpacing;
@@ -310,13 +311,13 @@ public final class PhotoEditorScreen implements Function3 {
                         2), composer, childFlags);
 
                 // This 600 matches the tray bound used for the column layout further down.
-                Modifier previewContainer = androidx.compose.foundation.layout.d.p(root, Float.NaN, 600.0F)
+                Modifier2 previewContainer = androidx.compose.foundation.layout.d.p(root, Float.NaN, 600.0F)
                         .then(fillWidth);
-                BoxPolicy previewBoxPolicy = LayoutHelpers.boxMeasure(boxAlignment, false);
+                MeasurePolicy previewBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
 
                 int previewHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap previewLocalMap = composer.compositionLocalMap();
-                Modifier previewFinal = ComposeUtilsKt.applyComposed(composer, previewContainer);
+                Modifier2 previewFinal = ComposeUtilsKt.applyComposed(composer, previewContainer);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -393,16 +394,16 @@ public final class PhotoEditorScreen implements Function3 {
                 dismissible = true;
             } else {
                 composer.startReplaceableGroup(-1184583151);
-                Modifier finalModifierA = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(
+                Modifier2 finalModifierA = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(
                         boxScope.a(root, startAlignment), ColorUtils.fromArgb(3995083046L), Shapes.rounded(20.0F)),
                         20.0F);
 
-                ColumnPolicy boxMeasurePolicyInner = ColumnHelper.columnMeasurePolicy(strategy, centerAlignment,
+                MeasurePolicy boxMeasurePolicyInner = ColumnHelper.columnMeasurePolicy(strategy, centerAlignment,
                         composer, 48);
 
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxCompositionLocals = composer.compositionLocalMap();
-                Modifier boxFinalModifier = ComposeUtilsKt.applyComposed(composer, finalModifierA);
+                Modifier2 boxFinalModifier = ComposeUtilsKt.applyComposed(composer, finalModifierA);
 
                 NodeFactory boxConstructor = Icons.nodeFactory;
 
@@ -432,7 +433,7 @@ public final class PhotoEditorScreen implements Function3 {
                     dismissAction = new IndexedAction(0, dismissColor);
                     composer.updateRememberedValue(dismissAction);
                 }
-                uiHelpers.ModalSurface((Action) dismissAction, null, false, null, null, null, null, null,
+                UiHelpers.ModalSurface((Action) dismissAction, null, false, null, null, null, null, null,
                         IconContents.dismissIcon, composer, 805306374, 510);
                 dismissible = true;
                 // Closes the panel node, then its group.
@@ -472,11 +473,11 @@ public final class PhotoEditorScreen implements Function3 {
             // example, 12 plus 4 gives 16.
             float controlTrayYoffset = EditorModifiers.trayOffset(kind, composer)
                     + ((Dp) offsetCallback.invoke(kind)).value;
-            Modifier filledModifier = boxScope.a(root,
+            Modifier2 filledModifier = boxScope.a(root,
                     landscape ? CoroutineKey.landscapeTrayAlignment : CoroutineKey.portraitTrayAlignment);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.o(filledModifier, 0.0F, 0.0F, 0.0F, 4.0F,
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(filledModifier, 0.0F, 0.0F, 0.0F, 4.0F,
                     7);
-            Modifier filledControlTray = androidx.compose.foundation.layout.d.p(paddedModifier, Float.NaN, f3);
+            Modifier2 filledControlTray = androidx.compose.foundation.layout.d.p(paddedModifier, Float.NaN, f3);
 
             // ADJUSTMENTS always passes false for the dismiss flag; every other kind passes
             // dismissible.

@@ -11,11 +11,11 @@ public final class RowLayoutMapper extends Lambda implements Callback {
      * rows.
      */
     public final ArrayList gaps;
-    public final Density2 parent;
+    public final MeasureScope parent;
     public final int availableWidth;
     public final ArrayList rows;
 
-    public RowLayoutMapper(ArrayList rowList, Density2 density, int width, ArrayList rowOffsets) {
+    public RowLayoutMapper(ArrayList rowList, MeasureScope density, int width, ArrayList rowOffsets) {
         this.rows = rowList;
         this.parent = density;
         this.availableWidth = width;
@@ -25,7 +25,7 @@ public final class RowLayoutMapper extends Lambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Placer placer = (Placer) obj;
+        PlacementScope placer = (PlacementScope) obj;
         ArrayList rowList = this.rows;
         int rowCount = rowList.size();
         for (int row = 0; row < rowCount; row++) {
@@ -35,7 +35,7 @@ public final class RowLayoutMapper extends Lambda implements Callback {
             int[] widths = new int[itemCount];
             for (int index = 0; index < itemCount; index++) {
                 // If toPx(8) is 8, sizes 40 and 60 give widths 48 and 60.
-                widths[index] = ((Constraints) items.get(index)).size + (index < items.size() - 1 ? this.parent.toPx(8.0f) : 0);
+                widths[index] = ((MeasuredChild) items.get(index)).size + (index < items.size() - 1 ? this.parent.roundToPx(8.0f) : 0);
             }
             int offsetCount = items.size();
             int[] offsets = new int[offsetCount];
@@ -71,7 +71,7 @@ public final class RowLayoutMapper extends Lambda implements Callback {
             }
             int placeCount = items.size();
             for (int index = 0; index < placeCount; index++) {
-                Constraints constraints = (Constraints) items.get(index);
+                MeasuredChild constraints = (MeasuredChild) items.get(index);
                 int x = offsets[index];
                 // Every item in a row shares that row's y from gaps.
                 Placer.place(placer, constraints, x, ((Number) this.gaps.get(row)).intValue());

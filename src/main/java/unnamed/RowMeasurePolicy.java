@@ -9,7 +9,7 @@ import java.util.List;
  * Stacks measured children. Width is the widest child and height comes from the child matching
  * anchor.
  */
-public final class RowMeasurePolicy implements Modifier4 {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final ArrayList items;
     public final FilterKind anchor;
     public final ArrayList paddings;
@@ -25,7 +25,7 @@ public final class RowMeasurePolicy implements Modifier4 {
      * list.
      */
     @Override // unnamed.Modifier4
-    public final StateHolder4 measure(Density2 scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         Object next;
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -36,8 +36,8 @@ public final class RowMeasurePolicy implements Modifier4 {
             if (i < 0) {
                 UiHelpers.throwIndexOverflow();
             }
-            Sizer sizer = (Sizer) element;
-            int px = scope.toPx(((DpValue) this.paddings.get(i)).value);
+            Measurable sizer = (Measurable) element;
+            int px = scope.roundToPx(((Dp) this.paddings.get(i)).value);
             // Each child gets the maximum width when the width is bounded and the minimum width
             // otherwise, plus its own padding in px.
             placeables.add(sizer.measure(ConstraintBits.createBounds(constraints, ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : ConstraintBits.minWidth(constraints), 0, px, px, 2)));
@@ -46,9 +46,9 @@ public final class RowMeasurePolicy implements Modifier4 {
         int anchorIndex = this.items.indexOf(this.anchor);
         Iterator it2 = placeables.iterator();
         if (it2.hasNext()) {
-            next = ((MeasuredItem) it2.next()).width;
+            next = ((MeasuredChild) it2.next()).width;
             while (it2.hasNext()) {
-                Object candidate = ((MeasuredItem) it2.next()).width;
+                Object candidate = ((MeasuredChild) it2.next()).width;
                 if (((Comparable) next).compareTo(candidate) < 0) {
                     next = candidate;
                 }
@@ -61,7 +61,7 @@ public final class RowMeasurePolicy implements Modifier4 {
         int maxWidth = num != null ? num.intValue() : 0;
         // If anchor is not in items, indexOf gives -1, getOrNull returns null, and the height is
         // 0.
-        MeasuredItem anchorItem = (MeasuredItem) CollectionsKt.getOrNull(placeables, anchorIndex);
+        MeasuredChild anchorItem = (MeasuredChild) CollectionsKt.getOrNull(placeables, anchorIndex);
         return scope.layout(ConstraintUtils.constrainWidth(constraints, maxWidth), ConstraintUtils.constrainHeight(constraints, anchorItem != null ? anchorItem.height : 0), EmptyEntries.INSTANCE, new PlacementCallback(placeables, anchorIndex, 3));
     }
 }

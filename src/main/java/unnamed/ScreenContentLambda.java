@@ -140,12 +140,12 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed0 & 1, (changed0 & 17) != 16)) {
                     FillElement fill = androidx.compose.foundation.layout.d.c;
                     Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(CameraIdentifierFactory.verticalScroll(fill, CameraIdentifierFactory.rememberScrollState(composer), true, true), 22.0f, 0.0f, 2);
-                    CrossAxisAlignment crossAxisAlignment = CoroutineKey.columnAlignment;
+                    HorizontalAlignment crossAxisAlignment = CoroutineKey.columnAlignment;
                     MeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(CloseHelper.columnArrangement, crossAxisAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier2 composedModifier = ComposeUtilsKt.applyComposed(composer, columnModifier);
-                    Ref ref = Icons.nodeFactory;
+                    NodeFactory ref = NodeSetters.constructor;
                     // Every layout node follows the same order: start a reusable node, create it
                     // when inserting or reuse it, then set measure policy, locals, key hash and
                     // modifier. Each start is closed by a later end(true).
@@ -157,17 +157,17 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.set(composer, Icons.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, Icons.setLocalMap, localMap);
-                    Setter setter = Icons.setKeyHash;
+                    NodeSetter setter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, so unchanged recompositions do no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Reducer.applyKeyHash(keyHash, composer, keyHash, setter);
                     }
                     Updater.set(composer, Icons.setModifier, composedModifier);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     AppUtils.renderEmptyLayout(composer, androidx.compose.foundation.layout.d.c(modifier, 44.0f));
                     Modifier2 boxModifier = androidx.compose.foundation.layout.d.k(modifier, 96.0f);
-                    Modifier4 boxPolicy = LayoutHelpers.boxMeasurePolicy(CoroutineKey.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(CoroutineKey.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                     Modifier2 composedBoxModifier = ComposeUtilsKt.applyComposed(composer, boxModifier);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3 {
                     long noteColor = ColorTokens.mutedColor(composer);
                     Text.render(keepCodeNote, androidx.compose.foundation.layout.a.o(modifier, 4.0f, 14.0f, 4.0f, 0.0f, 8), noteColor, noteSize, null, 0L, new TextAlignSpec(3), noteLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129520);
                     AppUtils.renderEmptyLayout(composer, androidx.compose.foundation.layout.d.c(modifier, 30.0f));
-                    RowMeasurePolicy rowPolicy = Animation.rowMeasurePolicy(CloseHelper.rowArrangement, CoroutineKey.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(CloseHelper.rowArrangement, CoroutineKey.rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                     Modifier2 composedRowModifier = ComposeUtilsKt.applyComposed(composer, modifier);
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3 {
                 StateHolder stateHolder5 = (StateHolder) capture7;
                 StateHolder stateHolder6 = (StateHolder) capture5;
                 StateHolder stateHolder7 = (StateHolder) capture6;
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int changed2 = (Integer) changedObject;
                 composeScope.getClass();
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements Function3 {
                 CoroutineScope valueProvider2 = (CoroutineScope) capture5;
                 PendingUploadStore pendingUploadStore2 = (PendingUploadStore) capture6;
                 StateHolder stateHolder9 = (StateHolder) capture7;
-                ComposeScope composeScope2 = (ComposeScope) scope;
+                RowScope composeScope2 = (RowScope) scope;
                 Composer composer4 = (Composer) composerObject;
                 int changed3 = (Integer) changedObject;
                 composeScope2.getClass();

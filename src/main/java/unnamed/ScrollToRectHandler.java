@@ -13,8 +13,8 @@ public final class ScrollToRectHandler extends NodeBase implements RectRequestHa
     public final Object onRectRequest(Coordinates scrolling, BoundsSource contentBounds, SuspendContinuation continuation) {
         // Root position of the scrolling node's origin.
         long eventOffset = scrolling.toRootOffset(0L);
-        BoundsRect contentRectBounds = (BoundsRect) contentBounds.current();
-        BoundsRect f = contentRectBounds != null
+        RectFloat contentRectBounds = (RectFloat) contentBounds.current();
+        RectFloat f = contentRectBounds != null
                 ? contentRectBounds.offsetBy(eventOffset)
                 : null;
         if (f != null) {

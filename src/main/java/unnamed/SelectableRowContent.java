@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectableRowContent extends Lambda implements TwoArgLambda {
     public final Modifier2 modifier;
     public final boolean selected;
-    public final InteractionTracker interactionSource;
+    public final MutableInteractions interactionSource;
     public final boolean enabled;
     public final Action colors;
     public final TriArgLambda content;
 
-    public SelectableRowContent(Modifier2 modifier2, boolean selected, InteractionTracker interactionSource, boolean enabled, Action role, TriArgLambda content) {
+    public SelectableRowContent(Modifier2 modifier2, boolean selected, MutableInteractions interactionSource, boolean enabled, Action role, TriArgLambda content) {
         super(2);
         this.modifier = modifier2;
         this.selected = selected;
@@ -29,20 +29,20 @@ public final class SelectableRowContent extends Lambda implements TwoArgLambda {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SemanticRole semanticRole = new SemanticRole(4);
+            Role semanticRole = new Role(4);
             Action onClick = this.colors;
             // Semantic role 4 goes to the selectable modifier, and the colors action serves as its
             // click handler.
             Modifier2 selectableModifier = androidx.compose.foundation.selection.b.a(
                     this.modifier, this.selected, null, this.interactionSource,
                     this.enabled, semanticRole, onClick).then(androidx.compose.foundation.layout.d.a);
-            CoroutineKey CENTER_VERTICALLY = Alignments.centerVertically;
-            CompositionHelper measurePolicy = RememberHelper.rowMeasurePolicy(CloseHelper.rowArrangement, CENTER_VERTICALLY, composer, 54);
+            VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RememberHelper.rowMeasurePolicy(CloseHelper.rowArrangement, CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = MathUtils.keyHashOf(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 external = ComposeUtilsKt.applyComposed(composer, selectableModifier);
             Theme.companion.getClass();
-            Ref factory = NodeOps.nodeFactory;
+            NodeFactory factory = NodeSetters.constructor;
             // Must stay paired with endNode below; everything set between them applies to this row
             // node.
             composer.startReusableNode();
@@ -55,7 +55,7 @@ public final class SelectableRowContent extends Lambda implements TwoArgLambda {
             }
             NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-            Setter KEY_SET_COMPOSITE = NodeOps.setCompositeKeyHash;
+            NodeSetter KEY_SET_COMPOSITE = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged rows skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -79,7 +79,7 @@ public final class SettingsScreenLambda implements Function2 {
             case 1:
                 // Kind 1 forwards all eight slots to Checks.renderRoutes in slot order, with flags
                 // from ln0.U instead of b.
-                Checks.renderRoutes((CommunityRoutes) firstCapture, (vb2) secondCapture, (SettingsItemData) thirdCapture, (Callback) fourthCapture, (Callback) fifthCapture, (Callback) sixthCapture, (Callback) seventhCapture, (Callback) eighthCapture, (Composer) a, ln0.U(920322097));
+                Checks.renderRoutes((CommunityRoutes) firstCapture, (Modifier2) secondCapture, (RouteGroup) thirdCapture, (Callback) fourthCapture, (Callback) fifthCapture, (Callback) sixthCapture, (Callback) seventhCapture, (Callback) eighthCapture, (Composer) a, ln0.U(920322097));
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2's body is the full settings screen, kept in settingsScreen().
@@ -103,13 +103,13 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) a;
                 int flags = ((Integer) b).intValue();
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    vb2 modifier = androidx.compose.foundation.layout.a.k(u9.R(androidx.compose.foundation.layout.d.c, u9.Q(composer), true, true), 24.0f);
-                    yc0 measurePolicy = wc0.a(new uk(16.0f, true, new f6(2)), o4.j0, composer, 6);
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(u9.R(androidx.compose.foundation.layout.d.c, u9.Q(composer), true, true), 24.0f);
+                    MeasurePolicy measurePolicy = wc0.a(new SpacedArrangement(16.0f, true, new ArrangementAlign(2)), o4.j0, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    vb2 composedModifier = kt0.D(composer, modifier);
+                    Modifier2 composedModifier = kt0.D(composer, modifier);
                     xj0.i.getClass();
-                    el0 ref = wj0.b;
+                    NodeFactory ref = NodeSetters.constructor;
                     // An inline layout node starts here. b0() opens it, and a new node is created
                     // through ref only while composer.S is set; otherwise l0() reuses the existing
                     // node. The property setters below must run after this and before any child,
@@ -122,7 +122,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                     ky3.c(composer, wj0.f, measurePolicy);
                     ky3.c(composer, wj0.e, localMap);
-                    df setter = wj0.g;
+                    NodeSetter setter = NodeSetters.setCompositeKeyHash;
                     // keyHash is written only when the node is new or the stored value differs, so
                     // an unchanged node is not rewritten on every recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
@@ -195,7 +195,7 @@ public final class SettingsScreenLambda implements Function2 {
                             // bytes shows as "15.0 MB". "%.1f" without a Locale follows the
                             // device's default locale, so the separator can be a comma ("15,0").
                             sizeArgs[0] = sizeBytes / 1.048576E06;
-                            mx3.b(releaseName + " · " + String.format("%.1f", Arrays.copyOf(sizeArgs, 1)) + " MB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u24) composer.k(w24.a)).g, composer, 0, 0, 65534);
+                            mx3.b(releaseName + " · " + String.format("%.1f", Arrays.copyOf(sizeArgs, 1)) + " MB", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(w24.a)).g, composer, 0, 0, 65534);
                             composer.Y(2072586139);
                             LocaleKey rememberLocale = ComposableLambdas.rememberLocale(composer);
                             // selectByLocale picks the changelog lines for the current locale. A
@@ -280,7 +280,7 @@ public final class SettingsScreenLambda implements Function2 {
                         composer.q(false);
                         composer.q(false);
                     }
-                    mx3.b(wl.b0(R.string.update_downloading_happens_page_pauses, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u24) composer.k(w24.a)).l, composer, 0, 0, 65534);
+                    mx3.b(wl.b0(R.string.update_downloading_happens_page_pauses, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(w24.a)).l, composer, 0, 0, 65534);
                     // Closes the layout node opened by b0(); the two must stay paired.
                     composer.q(true);
                 } else {
@@ -345,7 +345,7 @@ public final class SettingsScreenLambda implements Function2 {
      * Kind 1 constructor. The arguments fill the slots in argument order, which case 1 relies on
      * when forwarding them.
      */
-    public SettingsScreenLambda(CommunityRoutes communityRoutes, vb2 modifier, SettingsItemData settingsItemData, Callback firstCallback, Callback secondCallback, Callback thirdCallback, Callback fourthCallback, Callback fifthCallback, int i) {
+    public SettingsScreenLambda(CommunityRoutes communityRoutes, Modifier2 modifier, RouteGroup settingsItemData, Callback firstCallback, Callback secondCallback, Callback thirdCallback, Callback fourthCallback, Callback fifthCallback, int i) {
         this.kind = 1;
         this.firstCapture = communityRoutes;
         this.secondCapture = modifier;
@@ -374,13 +374,13 @@ public final class SettingsScreenLambda implements Function2 {
         Composer composer = (Composer) a;
         int flags = ((Integer) b).intValue();
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            vb2 modifier = androidx.compose.foundation.layout.a.o(u9.R(androidx.compose.foundation.layout.d.c, u9.Q(composer), true, true), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            yc0 measurePolicy = wc0.a(bt1.c, o4.j0, composer, 0);
+            Modifier2 modifier = androidx.compose.foundation.layout.a.o(u9.R(androidx.compose.foundation.layout.d.c, u9.Q(composer), true, true), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            MeasurePolicy measurePolicy = wc0.a(bt1.c, o4.j0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            vb2 composedModifier = kt0.D(composer, modifier);
+            Modifier2 composedModifier = kt0.D(composer, modifier);
             xj0.i.getClass();
-            el0 ref = wj0.b;
+            NodeFactory ref = NodeSetters.constructor;
             composer.b0();
             if (composer.S) {
                 composer.l(ref);
@@ -389,13 +389,13 @@ public final class SettingsScreenLambda implements Function2 {
             }
             ky3.c(composer, wj0.f, measurePolicy);
             ky3.c(composer, wj0.e, localMap);
-            df setter = wj0.g;
+            NodeSetter setter = NodeSetters.setCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 Reducer.updateNode(keyHash, composer, keyHash, setter);
             }
             ky3.c(composer, wj0.d, composedModifier);
             ComposeHelpersKt.SectionHeader(wl.b0(R.string.settings_section_capture, composer), composer, 0);
-            lo1 gridIcon = UiHelpers.M();
+            ImageVector gridIcon = UiHelpers.M();
             String gridTitle = wl.b0(R.string.camera_grid, composer);
             // The toggles read their on-state from SettingsUiState fields: a for grid, b for
             // level, c for the composition coach, g for the ghost silhouette and f for mirroring.
@@ -413,7 +413,7 @@ public final class SettingsScreenLambda implements Function2 {
             }
             Callback gridCallback = (Callback) onGrid;
             ComposeHelpersKt.SettingsToggleRow(gridIcon, gridTitle, gridOn, gridCallback, null, composer, 0, 16);
-            lo1 levelIcon = pd4.y();
+            ImageVector levelIcon = pd4.y();
             String levelTitle = wl.b0(R.string.camera_level, composer);
             boolean levelOn = ((SettingsUiState) settingsState.getValue()).b;
             boolean levelChanged = composer.i(player);
@@ -425,7 +425,7 @@ public final class SettingsScreenLambda implements Function2 {
             }
             Callback levelCallback = (Callback) onLevel;
             ComposeHelpersKt.SettingsToggleRow(levelIcon, levelTitle, levelOn, levelCallback, null, composer, 0, 16);
-            lo1 coachIcon = Checks.H();
+            ImageVector coachIcon = Checks.H();
             String coachTitle = wl.b0(R.string.settings_composition_coach, composer);
             boolean coachOn = ((SettingsUiState) settingsState.getValue()).c;
             boolean coachChanged = composer.i(player);
@@ -437,7 +437,7 @@ public final class SettingsScreenLambda implements Function2 {
             }
             Callback coachCallback = (Callback) onCoach;
             ComposeHelpersKt.SettingsToggleRow(coachIcon, coachTitle, coachOn, coachCallback, null, composer, 0, 16);
-            lo1 ghostIcon = (lo1) IconStateHolder.state.getValue();
+            ImageVector ghostIcon = (ImageVector) IconStateHolder.state.getValue();
             String ghostTitle = wl.b0(R.string.settings_ghost_silhouette, composer);
             boolean ghostOn = ((SettingsUiState) settingsState.getValue()).g;
             boolean ghostChanged = composer.i(player);
@@ -449,14 +449,14 @@ public final class SettingsScreenLambda implements Function2 {
             }
             Callback ghostCallback = (Callback) onGhost;
             ComposeHelpersKt.SettingsToggleRow(ghostIcon, ghostTitle, ghostOn, ghostCallback, null, composer, 0, 16);
-            lo1 imageVector2 = UiHelpers.j;
+            ImageVector imageVector2 = UiHelpers.j;
             // The icon is built from path data only the first time and cached in UiHelpers.j.
             // Later compositions reuse the cached vector instead of rebuilding it.
             if (imageVector2 == null) {
-                ko1 iconSpec = new ko1("Outlined.Flip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                IconSpec iconSpec = new IconSpec("Outlined.Flip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int viewportSize = w64.a;
-                xh3 solidColor = new xh3(ic0.b);
-                ni pathBuilder = new ni(1);
+                SolidColor solidColor = new SolidColor(ic0.b);
+                PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.k(15.0f, 21.0f);
                 pathBuilder.h(2.0f);
                 pathBuilder.o(-2.0f);
@@ -532,13 +532,13 @@ public final class SettingsScreenLambda implements Function2 {
             // differs from the other toggles.
             ComposeHelpersKt.SettingsToggleRow(imageVector2, mirrorTitle, mirrorOn, (Callback) onMirror, wl.b0(R.string.settings_mirror_selfies_short, composer), composer, 0, 0);
             ComposeHelpersKt.SectionHeader(wl.b0(R.string.settings_section_content, composer), composer, 0);
-            lo1 imageVector3 = ComposeHelpersKt.g;
+            ImageVector imageVector3 = ComposeHelpersKt.g;
             // The same build-once cache as above, held in ComposeHelpersKt.g.
             if (imageVector3 == null) {
-                ko1 iconSpec2 = new ko1("Outlined.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                IconSpec iconSpec2 = new IconSpec("Outlined.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int viewportSize2 = w64.a;
-                xh3 solidColor2 = new xh3(ic0.b);
-                ni pathBuilder2 = new ni(1);
+                SolidColor solidColor2 = new SolidColor(ic0.b);
+                PathBuilder pathBuilder2 = new PathBuilder(1);
                 pathBuilder2.k(12.0f, 4.0f);
                 pathBuilder2.i(12.0f, 1.0f);
                 pathBuilder2.i(8.0f, 5.0f);
@@ -579,7 +579,7 @@ public final class SettingsScreenLambda implements Function2 {
             }
             Action syncAction = (Action) onSync;
             ComposeHelpersKt.SettingsRow(imageVector3, syncTitle, null, syncSubtitle, null, syncAction, composer, 0, 20);
-            lo1 postsIcon = oy3.c();
+            ImageVector postsIcon = oy3.c();
             String postsTitle = wl.b0(R.string.community_my_posts, composer);
             String formatPosts = CommunityText.formatPosts((List) myPosts.getValue(), composer);
             // The navigation rows use composer.g on onNavigate as their change key. Each
@@ -595,13 +595,13 @@ public final class SettingsScreenLambda implements Function2 {
             ComposeHelpersKt.SettingsRow(postsIcon, postsTitle, null, formatPosts, null, postsAction, composer, 0, 20);
             ComposeHelpersKt.SectionHeader(wl.b0(R.string.settings_section_app, composer), composer, 0);
             ComposeHelpersKt.LanguageSettingsSection(0, composer);
-            lo1 imageVector4 = yb4.l;
+            ImageVector imageVector4 = yb4.l;
             // The same build-once cache, held in yb4.l.
             if (imageVector4 == null) {
-                ko1 iconSpec3 = new ko1("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                IconSpec iconSpec3 = new IconSpec("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int viewportSize3 = w64.a;
-                xh3 solidColor3 = new xh3(ic0.b);
-                ni pathBuilder3 = new ni(1);
+                SolidColor solidColor3 = new SolidColor(ic0.b);
+                PathBuilder pathBuilder3 = new PathBuilder(1);
                 pathBuilder3.k(17.0f, 1.01f);
                 pathBuilder3.i(7.0f, 1.0f);
                 pathBuilder3.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -642,13 +642,13 @@ public final class SettingsScreenLambda implements Function2 {
             }
             Action updatesAction = (Action) onUpdates;
             ComposeHelpersKt.SettingsRow(imageVector4, updatesTitle, null, updatesSubtitle, null, updatesAction, composer, 0, 20);
-            lo1 verifiedIcon = m14.a;
+            ImageVector verifiedIcon = m14.a;
             // The same build-once cache, held in m14.a.
             if (verifiedIcon == null) {
-                ko1 iconSpec4 = new ko1("Outlined.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                IconSpec iconSpec4 = new IconSpec("Outlined.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int viewportSize4 = w64.a;
-                xh3 solidColor4 = new xh3(ic0.b);
-                ni pathBuilder4 = new ni(1);
+                SolidColor solidColor4 = new SolidColor(ic0.b);
+                PathBuilder pathBuilder4 = new PathBuilder(1);
                 pathBuilder4.k(12.0f, 1.0f);
                 pathBuilder4.i(3.0f, 5.0f);
                 pathBuilder4.o(6.0f);
@@ -687,7 +687,7 @@ public final class SettingsScreenLambda implements Function2 {
             Action activationAction = (Action) onActivation;
             ComposeHelpersKt.SettingsRow(verifiedIcon, activationTitle, null, null, null, activationAction, composer, 0, 28);
             ComposeHelpersKt.SectionHeader(wl.b0(R.string.settings_about, composer), composer, 0);
-            lo1 privacyIcon = pd4.x();
+            ImageVector privacyIcon = pd4.x();
             String privacyTitle = wl.b0(R.string.settings_privacy, composer);
             boolean privacyChanged = composer.g(onNavigate);
             Object onPrivacy = composer.M();
@@ -698,7 +698,7 @@ public final class SettingsScreenLambda implements Function2 {
             }
             Action privacyAction = (Action) onPrivacy;
             ComposeHelpersKt.SettingsRow(privacyIcon, privacyTitle, null, null, null, privacyAction, composer, 0, 28);
-            lo1 termsIcon = ln0.t();
+            ImageVector termsIcon = ln0.t();
             String termsTitle = wl.b0(R.string.settings_terms_use, composer);
             boolean termsChanged = composer.g(onNavigate);
             Object onTerms = composer.M();
@@ -709,7 +709,7 @@ public final class SettingsScreenLambda implements Function2 {
             }
             Action termsAction = (Action) onTerms;
             ComposeHelpersKt.SettingsRow(termsIcon, termsTitle, null, null, null, termsAction, composer, 0, 28);
-            lo1 aboutIcon = CameraUiHelpers.C();
+            ImageVector aboutIcon = CameraUiHelpers.C();
             String aboutTitle = wl.b0(R.string.settings_about_pralo, composer);
             // The version name and code here are literals, and they are repeated in the
             // update-versions row and on the update page. Each copy must be edited separately.
@@ -723,13 +723,13 @@ public final class SettingsScreenLambda implements Function2 {
             }
             Action aboutAction = (Action) onAbout;
             ComposeHelpersKt.SettingsRow(aboutIcon, aboutTitle, null, aboutSubtitle, null, aboutAction, composer, 0, 20);
-            lo1 mailIcon = q7.x;
+            ImageVector mailIcon = q7.x;
             // The same build-once cache, held in q7.x.
             if (mailIcon == null) {
-                ko1 iconSpec5 = new ko1("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                IconSpec iconSpec5 = new IconSpec("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int viewportSize5 = w64.a;
-                xh3 solidColor5 = new xh3(ic0.b);
-                ni pathBuilder5 = new ni(1);
+                SolidColor solidColor5 = new SolidColor(ic0.b);
+                PathBuilder pathBuilder5 = new PathBuilder(1);
                 pathBuilder5.k(20.0f, 4.0f);
                 pathBuilder5.i(4.0f, 4.0f);
                 pathBuilder5.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -772,9 +772,9 @@ public final class SettingsScreenLambda implements Function2 {
             composer.Y(-1874797974);
             composer.q(false);
             String processedNote = wl.b0(R.string.settings_photos_subject_detection_processed, composer);
-            jy3 textStyle = ((u24) composer.k(w24.a)).l;
-            long color = ((oc0) composer.k(pc0.a)).s;
-            vb2 noteModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.a, 0.0f, 24.0f, 0.0f, 0.0f, 13));
+            TextStyle textStyle = ((TextStyles) composer.k(w24.a)).l;
+            long color = ((ColorScheme) composer.k(pc0.a)).s;
+            Modifier2 noteModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.a, 0.0f, 24.0f, 0.0f, 0.0f, 13));
             mx3.b(processedNote, noteModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
             // Closes the column node opened by b0(); the two must stay paired.
             composer.q(true);

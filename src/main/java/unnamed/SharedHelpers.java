@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -487,7 +488,7 @@ public final class SharedHelpers {
                 // differs by completed. The first branch reads nothing inside its group.
                 composer.startReplaceableGroup(1094799567);
                 composer.endGroup(false);
-                color = Color2.withAlpha(0.76F, Color2.defaultColor);
+                color = ColorValue.withAlpha(0.76F, ColorValue.defaultColor);
             } else {
                 composer.startReplaceableGroup(1094801553);
                 color = ((ContentColor) composer.consumeLocal(LocalContent.local)).surfaceColor;
@@ -496,7 +497,7 @@ public final class SharedHelpers {
 
             // The border is 2 wide in the highlight colour when selected, and otherwise 1 wide in
             // a faint accent colour.
-            Modifier3 border = ProjectionStore.border(selected ? 2.0F : 1.0F, selected ? GuideComponents.highlightColor : Color2.withAlpha(0.08F, Color2.accentColor));
+            Modifier3 border = ProjectionStore.border(selected ? 2.0F : 1.0F, selected ? GuideComponents.highlightColor : ColorValue.withAlpha(0.08F, ColorValue.accentColor));
             // The semantics block is rebuilt only when selected's field reads changed.
             boolean selectedChanged = (dirtyAll & 896) == 256;
 
@@ -509,7 +510,7 @@ public final class SharedHelpers {
             // dirtyAll >> 15 & 14 moves onClick's bits (65536/131072) to 2/4, the field of
             // surface's first argument. The tag string includes index, so every step gets its own
             // tag.
-            Callback.surface(onClick, androidx.compose.ui.platform.a.a(ClickableHelper.semantics(modifier, false, (CoroutineScope2) semantics), "guide-step-" + index), false, shape, color, 0L, 0.0F, 0.0F, border, null, ComposableLambdaHolder.rememberState(1900206216, new StepContentLambda(completed, step, selected, index), composer), composer, dirtyAll >> 15 & 14 | 3072, 740);
+            Surface.surface(onClick, androidx.compose.ui.platform.a.a(ClickableHelper.semantics(modifier, false, (CoroutineScope2) semantics), "guide-step-" + index), false, shape, color, 0L, 0.0F, 0.0F, border, null, ComposableLambdaHolder.rememberState(1900206216, new StepContentLambda(completed, step, selected, index), composer), composer, dirtyAll >> 15 & 14 | 3072, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -525,7 +526,7 @@ public final class SharedHelpers {
      * Defaults.alignment and alpha fixed at 1. A non-null description is added as semantics.
      */
     public static final void renderImageLayer(Ref2 painter, String description, Modifier2 modifier, AngleHelper angleHelper, ContentScale contentScale, Composer composer, int changed) {
-        Constraints alignment = Defaults.alignment;
+        Alignment alignment = Alignments.CENTER;
         composer.startRestartableGroup(1142754848);
         int dirty;
         // Each check reads the caller's field first. The composer only compares when that field is
@@ -589,11 +590,11 @@ public final class SharedHelpers {
                 composer.updateSlot(policy);
             }
 
-            Modifier4 measurePolicy = (Modifier4) policy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Modifier2 materialized = CoroutineUtil.materializeModifier(composer, painted);
             CompositionLocalMap locals = composer.getApplier();
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            NodeFactory constructor = NodeSetters.constructor;
             // Node emission order is: start the node, create it on first insert or reuse it
             // otherwise, set the policy, locals and modifier, and only then the key hash.
             composer.startNode();
@@ -606,7 +607,7 @@ public final class SharedHelpers {
             ComposeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposeSetter.set(composer, ComposeNodeFactory.setLocalMap, locals);
             ComposeSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
-            KeyHashSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored slot.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -660,7 +661,7 @@ public final class SharedHelpers {
             Bridge bridge = ImageDetails.rememberBridge(composer);
             SlotLambda save = new SlotLambda(26);
             JobCallback restore = new JobCallback(5, owner, bridge);
-            BooleanKey saver = new BooleanKey(9, save, restore);
+            Saver saver = new Saver(9, save, restore);
             // The init callback is recreated when owner or bridge changes.
             boolean ownerChanged = composer.changedRef(owner) | composer.changedRef(bridge);
             Object init = composer.nextSlot();
@@ -1034,9 +1035,9 @@ public final class SharedHelpers {
             return cached;
         }
 
-        ImageBuilder builder = new ImageBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconSpec builder = new IconSpec("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = IconSize.defaultFillType;
-        SolidColor fill = new SolidColor(Color2.defaultColor);
+        SolidColor fill = new SolidColor(ColorValue.defaultColor);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(19.0F, 6.41F);
         path.lineTo(17.59F, 5.0F);
@@ -1052,7 +1053,7 @@ public final class SharedHelpers {
         path.lineTo(13.41F, 12.0F);
         path.lineTo(19.0F, 6.41F);
         path.close();
-        ImageBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+        IconSpec.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
         return SharedHelpers.closeIcon = builder.build();
     }
 
@@ -1177,7 +1178,7 @@ public final class SharedHelpers {
      * Builds a named argument. configure fills the holder first, and if it leaves the type unset,
      * the type is inferred from the default value.
      */
-    public static final BundleArgument createBundleArg(String name, CoroutineScope2 configure) {
+    public static final RouteArgument createBundleArg(String name, Callback configure) {
         ArgHolder holder = new ArgHolder();
         configure.invoke(holder);
         ArgPair pair = holder.builder;
@@ -1188,19 +1189,19 @@ public final class SharedHelpers {
             if (value instanceof Integer) {
                 type = BundleArgType.intType;
             } else if (value instanceof int[]) {
-                type = BundleArgType.intArrayType;
+                type = BundleArgType.intNullableType;
             } else if (value instanceof Long) {
                 type = BundleArgType.longType;
             } else if (value instanceof long[]) {
-                type = BundleArgType.longArrayType;
+                type = BundleArgType.longNullableType;
             } else if (value instanceof Float) {
                 type = BundleArgType.floatType;
             } else if (value instanceof float[]) {
-                type = BundleArgType.floatArrayType;
+                type = BundleArgType.floatNullableType;
             } else if (value instanceof Boolean) {
                 type = BundleArgType.boolType;
             } else if (value instanceof boolean[]) {
-                type = BundleArgType.boolArrayType;
+                type = BundleArgType.boolNullableType;
             } else if (!(value instanceof String) && value != null) {
                 type = null;
             } else {
@@ -1211,7 +1212,7 @@ public final class SharedHelpers {
                 // String[] is checked first because String is Serializable, and the array would
                 // otherwise match the serializable-array branch.
                 if (value instanceof String[]) {
-                    type = BundleArgType.stringArrayType;
+                    type = BundleArgType.stringNullableType;
                 } else if (value.getClass().isArray() && Parcelable.class.isAssignableFrom(value.getClass().getComponentType())) {
                     type = new ParcelableArrayType(Objects.requireNonNull(value.getClass().getComponentType()));
                 } else if (value.getClass().isArray() && Serializable.class.isAssignableFrom(value.getClass().getComponentType())) {
@@ -1230,7 +1231,7 @@ public final class SharedHelpers {
         Object defaultValue = pair.defaultValue;
         boolean nullable = pair.nullable;
         ArgValue argValue = new ArgValue(type, defaultValue, nullable);
-        return new BundleArgument(name, argValue);
+        return new RouteArgument(name, argValue);
     }
 
     /**

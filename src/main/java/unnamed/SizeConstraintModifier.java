@@ -10,7 +10,7 @@ public final class SizeConstraintModifier extends ModifierNodeBase
     public float minWidth;
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicMeasureScope receiver, Font measurable, int width) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope receiver, Measurable measurable, int width) {
         int res = measurable.maxIntrinsicHeight(width);
         // A NaN minimum counts as 0, so the child's own value wins. For example, a child at 30 px
         // with minHeight rounding to 48 px gives 48.
@@ -22,7 +22,7 @@ public final class SizeConstraintModifier extends ModifierNodeBase
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicMeasureScope receiver, Font measurable, int height) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope receiver, Measurable measurable, int height) {
         int res = measurable.minIntrinsicWidth(height);
         int min = Float.isNaN(minWidth)
                 ? 0
@@ -32,38 +32,38 @@ public final class SizeConstraintModifier extends ModifierNodeBase
     }
 
     @Override
-    public MeasureResult measure(Density2 measure, Font measurable, long constraints) {
+    public MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
         // The minimum applies only when the incoming min width is 0. A nonzero min from the parent
         // is passed through unchanged.
         boolean hasFixedWidth = !Float.isNaN(minWidth) &&
-                TextStyle.minWidth(constraints) == 0;
+                PackedConstraints.minWidth(constraints) == 0;
         // The minimum size is clamped to [0, max] of the incoming constraints.
         int minWidth = hasFixedWidth
                 ? Math.min(
                 Math.max(measure.roundToPx(this.minWidth), 0),
-                TextStyle.maxWidth(constraints))
-                : TextStyle.minWidth(constraints);
-        int maxWidth = TextStyle.maxWidth(constraints);
+                PackedConstraints.maxWidth(constraints))
+                : PackedConstraints.minWidth(constraints);
+        int maxWidth = PackedConstraints.maxWidth(constraints);
 
         boolean hasFixedHeight = !Float.isNaN(minHeight) &&
-                TextStyle.minHeight(constraints) == 0;
+                PackedConstraints.minHeight(constraints) == 0;
         // Example: minHeight 48 dp at density 2 gives 96 px. With a maxHeight of 80 this is
         // clamped to 80, so the max is never exceeded.
         int minHeight = hasFixedHeight
                 ? Math.min(
                 Math.max(measure.roundToPx(this.minHeight), 0),
-                TextStyle.maxHeight(constraints))
-                : TextStyle.minHeight(constraints);
-        int maxHeight = TextStyle.maxHeight(constraints);
+                PackedConstraints.maxHeight(constraints))
+                : PackedConstraints.minHeight(constraints);
+        int maxHeight = PackedConstraints.maxHeight(constraints);
 
         long newConstraints = ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
-        Constraints placeable = measurable.measure(newConstraints);
+        MeasuredChild placeable = measurable.measure(newConstraints);
         // The layout takes the child's measured size, which already meets the raised minimum.
-        return measure.layout(placeable.width, placeable.height, Placement.EMPTY_ALIGNMENT_LINES, new Measurable(placeable, 9));
+        return measure.layout(placeable.width, placeable.height, Placement.EMPTY_ALIGNMENT_LINES, new PlaceAction(placeable, 9));
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicMeasureScope receiver, Font measurable, int height) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope receiver, Measurable measurable, int height) {
         int res = measurable.maxIntrinsicWidth(height);
         int min = Float.isNaN(minWidth)
                 ? 0
@@ -73,7 +73,7 @@ public final class SizeConstraintModifier extends ModifierNodeBase
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicMeasureScope receiver, Font measurable, int width) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope receiver, Measurable measurable, int width) {
         int res = measurable.minIntrinsicHeight(width);
         int min = Float.isNaN(minHeight)
                 ? 0

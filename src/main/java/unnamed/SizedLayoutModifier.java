@@ -18,7 +18,7 @@ public final class SizedLayoutModifier extends LayoutModifierBase implements Lay
     */
    @Override
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-      Placeable placeable = measurable.measure(constraints);
+      MeasuredChild placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
       SearchCallback placement = new SearchCallback(12, this, placeable);

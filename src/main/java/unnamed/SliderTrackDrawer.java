@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +81,7 @@ public final class SliderTrackDrawer extends Lambda implements Callback {
             // segment is drawn.
             if (thumb != null) {
                 long endOffset = StringResources.packOffset(trackEndX - cornerRadius, Event2.getY(drawScope.d0()));
-                thumb.invoke(drawScope, new Event2(endOffset));
+                thumb.invoke(drawScope, new Offset(endOffset));
             }
         }
         // Segment between the track start and the thumb gap.
@@ -113,7 +114,7 @@ public final class SliderTrackDrawer extends Lambda implements Callback {
                 float tickX = Event2.getX(tickOffset);
                 // Ticks inside the thumb gap are skipped.
                 if (!(tickX >= gapStart) || !(tickX <= gapEnd)) {
-                    Event2 position = new Event2(tickOffset);
+                    Offset position = new Offset(tickOffset);
                     long color = outsideRange != 0 ? this.activeTickColor : this.inactiveTickColor;
                     ColorValue tickColor = new ColorValue(color);
                     this.tickDrawer.invoke(drawScope, position, tickColor);

@@ -68,17 +68,17 @@ public final class SpanListRenderer {
 
                     MutableInteractions interactions = (MutableInteractions) remembered;
                     Callback shapeBlock = new SearchCallback(25, this, span);
-                    Modifier layered = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, shapeBlock);
+                    Modifier2 layered = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, shapeBlock);
                     Object semanticsBlock = composer.M();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new TextLambdas(10);
                         composer.i0(semanticsBlock);
                     }
 
-                    Modifier hoverable = androidx.compose.foundation.a.g(Semantics.semantics(layered, false, (Callback) semanticsBlock)
+                    Modifier2 hoverable = androidx.compose.foundation.a.g(Semantics.semantics(layered, false, (Callback) semanticsBlock)
                             .f(new LinkElement(new DelegatingCallback(5, this, span))), interactions);
                     Defaults.fallback.getClass();
-                    Modifier withIcon = ComposeUtilsKt.pointerHoverIcon(hoverable, FlowBuilder.linkPointerIcon);
+                    Modifier2 withIcon = ComposeUtilsKt.pointerHoverIcon(hoverable, FlowBuilder.linkPointerIcon);
                     boolean clickChanged = composer.i(this) | composer.g(span) | composer.i(opener);
                     Object onClick = composer.M();
                     if (clickChanged || onClick == empty) {

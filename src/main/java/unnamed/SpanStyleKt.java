@@ -28,11 +28,11 @@ public abstract class SpanStyleKt {
      * null, a color or background of 16L, or a font size or letter spacing whose unit type is
      * zero. The input itself is returned, not a copy, when nothing would change.
      */
-    public static final SpanRequest merge(SpanRequest input, long color, BrushSpec brush, float alpha, long fontSize,
+    public static final SpanRequest merge(SpanRequest input, long color, Brush brush, float alpha, long fontSize,
             FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             GeometricTransform geometricTransform, TextLocaleList localeList, long background,
-            DecorationStyle decoration, ShadowStyle shadow, PlatformStyle platformStyle, DrawingStyle drawingStyle) {
+            TextDecoration decoration, Shadow shadow, SpanStyleData platformStyle, DrawStyle drawingStyle) {
         TextUnitType[] types = PackedTextUnit.TYPES;
         // the high byte holds the unit type; zero means the size is unspecified
         long fontSizeType = fontSize & 0xff00000000L;
@@ -62,14 +62,14 @@ public abstract class SpanStyleKt {
         UnspecifiedForegroundStyle unspecified = UnspecifiedForegroundStyle.INSTANCE;
         ForegroundStyle foreground;
         if (brush != null) {
-            if (!(brush instanceof SolidBrushSpec)) {
-                if (!(brush instanceof ShaderBrushSpec)) {
+            if (!(brush instanceof SolidColor)) {
+                if (!(brush instanceof ShaderBrushBase)) {
                     Failures.noWhenBranchMatched();
                     return null;
                 }
-                foreground = new BrushForegroundStyle((ShaderBrushSpec) brush, alpha);
+                foreground = new BrushForegroundStyle((ShaderBrushBase) brush, alpha);
             } else {
-                long solidColor = CollectionUtils.modulateAlpha(alpha, ((SolidBrushSpec) brush).value);
+                long solidColor = CollectionUtils.modulateAlpha(alpha, ((SolidColor) brush).value);
                 if (solidColor != 16L) {
                     foreground = new ColorForegroundStyle(solidColor);
                 } else {
@@ -111,13 +111,13 @@ public abstract class SpanStyleKt {
         if (background == 16L) {
             background = input.background;
         }
-        DecorationStyle mergedDecoration = decoration == null ? input.decoration : decoration;
-        ShadowStyle mergedShadow = shadow == null ? input.shadow : shadow;
+        TextDecoration mergedDecoration = decoration == null ? input.decoration : decoration;
+        Shadow mergedShadow = shadow == null ? input.shadow : shadow;
         // Platform style is the one attribute where input's value wins; the argument is used only
         // when input has none.
-        PlatformStyle currentPlatform = input.platformStyle;
-        PlatformStyle mergedPlatform = currentPlatform == null ? platformStyle : currentPlatform;
-        DrawingStyle mergedDrawing = drawingStyle == null ? input.drawingStyle : drawingStyle;
+        SpanStyleData currentPlatform = input.platformStyle;
+        SpanStyleData mergedPlatform = currentPlatform == null ? platformStyle : currentPlatform;
+        DrawStyle mergedDrawing = drawingStyle == null ? input.drawingStyle : drawingStyle;
         return new SpanRequest(foreground, mergedFontSize, mergedWeight, mergedStyle, mergedSynthesis, mergedFamily,
                 mergedSettings, letterSpacing, mergedShift, mergedTransform, mergedLocales, background,
                 mergedDecoration, mergedShadow, mergedPlatform, mergedDrawing);
@@ -152,10 +152,10 @@ public abstract class SpanStyleKt {
                             + TextUnitType.describe(PackedTextUnit.typeOf(start)) + " and "
                             + TextUnitType.describe(PackedTextUnit.typeOf(stop)));
                 }
-                return TextUnit.pack(AppUtils.lerp(PackedTextUnit.rawValue(start), PackedTextUnit.rawValue(stop), fraction),
+                return TextUnit.pack(MathHelpers.lerp(PackedTextUnit.rawValue(start), PackedTextUnit.rawValue(stop), fraction),
                         startType);
             }
         }
-        return ((PackedTextUnit) lerpDiscrete(new PackedTextUnit(start), new PackedTextUnit(stop), fraction)).packed;
+        return ((TextUnit) lerpDiscrete(new TextUnit(start), new TextUnit(stop), fraction)).packed;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds values fixed at construction; the getters return them unchanged.
  */
-public final class StateSnapshot implements StateHolder4 {
+public final class StateSnapshot implements MeasureResult {
     public final int primary;
     public final int secondary;
     public final Map extras;
@@ -19,12 +19,12 @@ public final class StateSnapshot implements StateHolder4 {
     }
 
     @Override
-    public final int getSecondaryValue() {
+    public final int getHeight() {
         return this.secondary;
     }
 
     @Override
-    public final int getPrimaryValue() {
+    public final int getWidth() {
         return this.primary;
     }
 
@@ -32,17 +32,17 @@ public final class StateSnapshot implements StateHolder4 {
      * Does nothing; all fields are final and stay readable afterwards.
      */
     @Override
-    public final void release() {
+    public final void placeChildren() {
     }
 
     @Override
-    public final Map getExtras() {
+    public final Map getAlignmentLines() {
         // Returns the map passed to the constructor, so later changes to it show here.
         return this.extras;
     }
 
     @Override
-    public final Callback getOwner() {
+    public final Callback getRulers() {
         return this.callback;
     }
 }

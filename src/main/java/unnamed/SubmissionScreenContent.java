@@ -116,11 +116,11 @@ public final class SubmissionScreenContent implements Function2 {
                 // and nothing is emitted.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    x82 measurePolicy = xq.d(o4.X, false);
+                    MeasurePolicy measurePolicy = xq.d(o4.X, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    vb2 materialized = kt0.D(composer, fillElement);
-                    el0 nodeFactory = wj0.b;
+                    Modifier2 materialized = kt0.D(composer, fillElement);
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     // Opens a node. Its matching composer.q(true) is at the end of this branch,
                     // and the two must stay paired.
                     composer.b0();
@@ -131,7 +131,7 @@ public final class SubmissionScreenContent implements Function2 {
                     }
                     ky3.c(composer, wj0.f, measurePolicy);
                     ky3.c(composer, wj0.e, localMap);
-                    df setHash = wj0.g;
+                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                     // The hash is written only when composer.S is set or the stored value differs
                     // from compositeKeyHash.
                     if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
@@ -141,10 +141,10 @@ public final class SubmissionScreenContent implements Function2 {
                     Surface2.frame(fillElement, null, h70.i0(430271295, new SubmissionFormContent(this.isEditing, postState, backAction, navigator, this.titleState, this.pickedState, cancelAction, contextText, draft, rulesValue, playerHandle, list, category, subtitleText, this.onChange, validatorCallback), composer), composer, 3078, 6);
                     boolean visible = (Boolean) this.visibility.getValue();
                     LocalKey colorSchemeLocal = pc0.a;
-                    long containerColor = ((oc0) composer.k(colorSchemeLocal)).c;
-                    long contentColor = ((oc0) composer.k(colorSchemeLocal)).d;
-                    zp alignment = o4.f0;
-                    vb2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(sb2.a, alignment), 16.0f), "community-new-submission");
+                    long containerColor = ((ColorScheme) composer.k(colorSchemeLocal)).c;
+                    long contentColor = ((ColorScheme) composer.k(colorSchemeLocal)).d;
+                    Alignment alignment = o4.f0;
+                    Modifier2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, alignment), 16.0f), "community-new-submission");
                     boolean enabled = this.allowEdit;
                     // Remembered lambda: a new one is built only when enabled changed or the slot
                     // still holds the ak0.a marker. Otherwise the stored instance is reused.
@@ -155,7 +155,7 @@ public final class SubmissionScreenContent implements Function2 {
                         semanticsBlock = new FlagSemanticsLambda(1, enabled);
                         composer.i0(semanticsBlock);
                     }
-                    vb2 modifier = hb3.b(tagged, false, (Callback) semanticsBlock);
+                    Modifier2 modifier = hb3.b(tagged, false, (Callback) semanticsBlock);
                     // The click lambda captures both enabled and submitAction. Dropping either
                     // from this check would keep a stale lambda after that value changes.
                     boolean clickChanged = composer.h(enabled) | composer.g(submitAction);

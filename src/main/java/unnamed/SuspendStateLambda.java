@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -487,7 +488,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                 return Unit.INSTANCE;
             }
             case 24: {
-                long value = ((Event2) obj).value;
+                long value = ((Offset) obj).value;
                 PlayerSession playerSession = (PlayerSession) receiver;
                 playerSession.getClass();
                 Target target = (Target) CloseHelper.lookup(playerSession, LookupKeys.KEY);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,7 +10,7 @@ class SyncJob(
     private val state: ObservableValue,
     private val source: ValueProvider
 ) {
-    suspend operator fun invoke(gesture: SafeDensityWrapper, position: Event2) {
+    suspend operator fun invoke(gesture: SafeDensityWrapper, position: Offset) {
         val target = position.value
         // Neither step is awaited; the refresh starts at once and the publish only after the
         // gesture settles.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -107,7 +108,7 @@ public final class TemplateLibraryScreen implements Function3 {
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) p0;
                     Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     // If the caller left the constraints bits under mask 6 unset, this records 4
                     // when the constraints changed and 2 when they did not. The 0x13 check below
                     // uses this to skip unchanged calls.
@@ -118,14 +119,14 @@ public final class TemplateLibraryScreen implements Function3 {
                         // The value is converted with the current density. It sizes the grid spec
                         // further down, so a change in constraints reaches the grid.
                         int maxHeightPx = DimensionMath.toPixels(constraints.c(),
-                                ((ScreenDensity) composer.consume(UiLocals.density)).getDensity());
+                                ((Density) composer.consume(UiLocals.density)).getDensity());
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                        UiModifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, 0.0F,
+                        Modifier2 rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, 0.0F,
                                 0.0F, 12.0F, 7), "template-library");
-                        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CloseHelper.topArrangement, Alignments.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         // A node is created on first composition and reused on recomposition. The
@@ -153,13 +154,13 @@ public final class TemplateLibraryScreen implements Function3 {
                         Action back = onBack;
                         // The start padding is 4 when a back button leads the row and 16 when
                         // there is none.
-                        UiModifier headerModifier = androidx.compose.foundation.layout.a.o(fillWidth, back != null ? 4.0F : 16.0F, 0.0F, 4.0F,
+                        Modifier2 headerModifier = androidx.compose.foundation.layout.a.o(fillWidth, back != null ? 4.0F : 16.0F, 0.0F, 4.0F,
                                 10.0F, 2);
-                        RowArrangement rowStart = LayoutHelpers.rowStart;
-                        RowPolicy headerPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
+                        RowArrangement rowStart = CloseHelper.startArrangement;
+                        MeasurePolicy headerPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.currentLocalMap();
-                        UiModifier headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier2 headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -186,7 +187,7 @@ public final class TemplateLibraryScreen implements Function3 {
                         }
                         String title = ResourceText.string(isCommunity ? R.string.community_templates : R.string.template_all_templates, composer);
                         long titleSize = TextUnits.sp(17);
-                        FontWeightValue titleWeight = FontWeightValue.titleWeight;
+                        FontWeight titleWeight = FontWeight.titleWeight;
                         long foreground = ColorValues.foreground;
                         TextLabel.text(title, null, foreground, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         // The weighted spacer takes the free width and pushes the community
@@ -258,7 +259,7 @@ public final class TemplateLibraryScreen implements Function3 {
                         String query = filter.query;
                         Map tags = filter.tags;
                         String category = filter.category;
-                        UiModifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(fillWidth,
+                        Modifier2 searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(fillWidth,
                                 16.0F, 0.0F, 2), 56.0F, 0.0F, 2), "template-search");
                         // The focus callback is rebuilt only when searchState changes.
                         boolean searchStateChanged = composer.changed(searchState);
@@ -267,7 +268,7 @@ public final class TemplateLibraryScreen implements Function3 {
                             focusCallback = new StateCallback(29, searchState);
                             composer.updateRememberedValue(focusCallback);
                         }
-                        UiModifier focusedSearchModifier = androidx.compose.ui.focus.a.b(searchModifier, (Callback) focusCallback);
+                        Modifier2 focusedSearchModifier = androidx.compose.ui.focus.a.b(searchModifier, (Callback) focusCallback);
                         KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 3, 119);
                         boolean doneChanged = composer.changed(focusState) | composer.changedInstance(onSearchChange);
                         Object doneCallback = composer.rememberedValue();
@@ -301,7 +302,7 @@ public final class TemplateLibraryScreen implements Function3 {
                                 composer, 918552576, 12779520, 1866872);
 
                         // Category chips
-                        UiModifier chipsModifier = androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                        Modifier2 chipsModifier = androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                         ContentPadding chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 2);
                         SpacedArrangement chipsSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlign(2));
                         // The chip content captures all six checked inputs, and a change to any of
@@ -331,11 +332,11 @@ public final class TemplateLibraryScreen implements Function3 {
                         // single entry does not show the row on its own.
                         if (showFilterControls && (tagsFirst.size() > 1 || !tagsSecond.isEmpty() || activeFilterCount > 0)) {
                             composer.startReplaceGroup(1988495108);
-                            UiModifier filterRowModifier = androidx.compose.foundation.layout.a.m(fillWidth, 8.0F, 0.0F, 2);
-                            RowPolicy filterRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
+                            Modifier2 filterRowModifier = androidx.compose.foundation.layout.a.m(fillWidth, 8.0F, 0.0F, 2);
+                            MeasurePolicy filterRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer, 48);
                             int filterRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap filterRowLocals = composer.currentLocalMap();
-                            UiModifier filterRowNodeModifier = ModifierMaterializer.materialize(composer, filterRowModifier);
+                            Modifier2 filterRowNodeModifier = ModifierMaterializer.materialize(composer, filterRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -348,14 +349,14 @@ public final class TemplateLibraryScreen implements Function3 {
                                 ComposeSupport.applyKeyHash(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, filterRowNodeModifier);
-                            UiModifier toggleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "template-filter-toggle");
+                            Modifier2 toggleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "template-filter-toggle");
                             boolean toggleSemanticsChanged = composer.changed(searchState);
                             Object toggleSemantics = composer.rememberedValue();
                             if (toggleSemanticsChanged || toggleSemantics == empty) {
                                 toggleSemantics = new FilterSemantics(0, searchState);
                                 composer.updateRememberedValue(toggleSemantics);
                             }
-                            UiModifier toggleSemanticsModifier = Semantics.semantics(toggleModifier, false, (Callback) toggleSemantics);
+                            Modifier2 toggleSemanticsModifier = Semantics.semantics(toggleModifier, false, (Callback) toggleSemantics);
                             boolean toggleChanged = composer.changed(focusState) | composer.changedInstance(onSearchChange) | composer.changed(searchState);
                             Object toggleAction = composer.rememberedValue();
                             if (toggleChanged || toggleAction == empty) {
@@ -397,10 +398,10 @@ public final class TemplateLibraryScreen implements Function3 {
                                 String summary = CollectionText.join(frozenLabels, " \u00b7 ", null, null, null, 62);
                                 long summaryColor = ThemeColors.secondaryText;
                                 long summarySize = TextUnits.sp(12);
-                                UiModifier summaryModifier = RowWeights.weight(1.0F);
+                                Modifier2 summaryModifier = RowWeights.weight(1.0F);
                                 TextLabel.text(summary, summaryModifier, summaryColor, summarySize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                                         120816);
-                                UiModifier clearModifier = androidx.compose.ui.platform.a.a(emptyModifier, "template-filter-clear");
+                                Modifier2 clearModifier = androidx.compose.ui.platform.a.a(emptyModifier, "template-filter-clear");
                                 boolean clearChanged = composer.changedBoolean(isCommunity) | composer.changed(showHidden) | composer.changed(showFilters);
                                 Object clearAction = composer.rememberedValue();
                                 if (clearChanged || clearAction == empty) {

@@ -22,7 +22,7 @@ public final class TemplateThumbnailItem implements TriCallback
 
     @Override
     public final Object c(final Object o, final Object o2, final Object o3) {
-        final ComposeContext composeContext = (ComposeContext)o;
+        final BoxScope composeContext = (BoxScope)o;
         final Composer composer = (Composer)o2;
         int intValue = ((Number)o3).intValue();
         final String templateId = this.template.templateId;
@@ -55,9 +55,9 @@ public final class TemplateThumbnailItem implements TriCallback
                 // closes one.
                 composer.startGroup(1388638565);
                 final long b = oy3.units(8);
-                final ac1 z = ac1.BADGE_WEIGHT;
+                final FontWeight z = ac1.BADGE_WEIGHT;
                 final long e = ColorValue.FOREGROUND;
-                final BiasPosition d0 = CoroutineKey.BADGE_ALIGNMENT;
+                final Alignment d0 = CoroutineKey.BADGE_ALIGNMENT;
                 Text.render(this.label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.k(composeContext.alignWith(Modifier2.EMPTY, d0), 4.0f), ColorValue.withAlpha(0.55f, ColorValue.BACKGROUND), CornerShapes.rounded(6.0f)), 4.0f, 1.0f), e, b, z, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             }
             else {

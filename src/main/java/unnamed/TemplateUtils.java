@@ -44,9 +44,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class TemplateUtils implements Updatable, Configurable {
-    public static VectorIcon fallbackIconCache;
+    public static ImageVector fallbackIconCache;
 
-    public static VectorIcon deleteIconCache;
+    public static ImageVector deleteIconCache;
 
     public static final SharedLock sharedLock = new SharedLock();
 
@@ -213,15 +213,15 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     /**
      * The icon is built once and cached in deleteIconCache, and later calls return that instance.
      */
-    public static final VectorIcon getDeleteIcon() {
-        VectorIcon cachedIcon = deleteIconCache;
+    public static final ImageVector getDeleteIcon() {
+        ImageVector cachedIcon = deleteIconCache;
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        IconBuilder iconBuilder = new IconBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        IconSpec iconBuilder = new IconSpec("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = IconSize.defaultValue;
-        SolidFill fill = new SolidFill(ColorValue.defaultColor);
-        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+        SolidColor fill = new SolidColor(ColorValue.defaultColor);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.moveTo(16.0f, 9.0f);
         pathBuilder.verticalLineRelative(10.0f);
         pathBuilder.horizontalLineTo(8.0f);
@@ -247,7 +247,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         pathBuilder.curveRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.verticalLineTo(7.0f);
         pathBuilder.close();
-        IconBuilder.addPath(iconBuilder, nodes, fill, null, 1.0f, 0, 2, 1.0f);
+        IconSpec.addPath(iconBuilder, nodes, fill, null, 1.0f, 0, 2, 1.0f);
         return deleteIconCache = iconBuilder.build();
     }
 
@@ -525,10 +525,10 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         }
     }
 
-    public static final BooleanKey createSlotContent(BinaryCallback zd, Callback ld) {
+    public static final Saver createSlotContent(BinaryCallback zd, Callback ld) {
         LambdaHolder lc1 = new LambdaHolder(13, zd);
         CoroutineUtil.ensureArity(1, ld);
-        return new BooleanKey(9, lc1, ld);
+        return new Saver(9, lc1, ld);
     }
 
     /**

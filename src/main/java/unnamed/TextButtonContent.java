@@ -13,13 +13,13 @@ public final class TextButtonContent implements Function2 {
     public final String title;
     public final boolean enabled;
     public final Action onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final String subtitle;
     public final ComposableLambdaHolder buttonColors;
     public final int changedBits;
     public final int defaultBits;
 
-    public TextButtonContent(String title, boolean enabled, Action onClick, Modifier modifier, String subtitle, ComposableLambdaHolder buttonColors, int changedBits, int defaultBits) {
+    public TextButtonContent(String title, boolean enabled, Action onClick, Modifier2 modifier, String subtitle, ComposableLambdaHolder buttonColors, int changedBits, int defaultBits) {
         this.title = title;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Size;
 
 import java.util.List;
 
@@ -175,12 +177,12 @@ public abstract class TextFieldLayoutUtils {
             int tintBlendMode = vector.blendMode;
             ColorValue colorFilterOrNull = tintColor != 16L ? new ColorValue(tintColor, tintBlendMode) : null;
             boolean autoMirror = vector.enabled;
-            OffsetValue sizeValue = new OffsetValue(defaultSizeSpecifier);
+            Size sizeValue = new Size(defaultSizeSpecifier);
             fieldState.size.setValue(sizeValue);
             fieldState.autoMirror.setValue(autoMirror);
             VectorRenderer renderer = fieldState.renderer;
             renderer.colorFilter.setValue(colorFilterOrNull);
-            renderer.viewportSize.setValue(new OffsetValue(viewport));
+            renderer.viewportSize.setValue(new Size(viewport));
             renderer.name = debugName;
             composer.updateRememberedValue(fieldState);
             resultObject = fieldState;

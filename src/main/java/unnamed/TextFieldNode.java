@@ -12,7 +12,7 @@ public final class TextFieldNode extends BaseNode {
         scope.set(property, textValueState);
     }
 
-    public TextFieldNode(Icon icon, InputState textFieldValue, boolean piece, boolean enabled, String timelineView, Colors leftInput, Action onValueChanged) {
+    public TextFieldNode(MutableInteractions icon, InputState textFieldValue, boolean piece, boolean enabled, String timelineView, Colors leftInput, Action onValueChanged) {
         super(icon, textFieldValue, piece, enabled, timelineView, leftInput, onValueChanged);
     }
 }

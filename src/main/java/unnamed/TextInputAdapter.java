@@ -68,7 +68,7 @@ public final class TextInputAdapter implements InputConnectionFactory {
     @Override
     public final InputConnection createInputConnection(EditorInfo outAttrs) {
         TextFieldValue tfv = this.textFieldValue;
-        AnnotatedString as = tfv.annotatedString;
+        StyledText as = tfv.annotatedString;
         String content = as.text;
 
         long selection = tfv.selection;

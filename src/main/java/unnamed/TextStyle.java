@@ -88,8 +88,8 @@ public final class TextStyle {
         String fontFeatureSettings = spanStyle.fontFeatureSettings;
         long spacing = (mask & 0x80) != 0 ? spanStyle.letterSpacing : letterSpacing;
         BaselineShift baselineShift = spanStyle.baselineShift;
-        TextGeometricTransform textGeometricTransform = spanStyle.textGeometricTransform;
-        LocaleList localeList = spanStyle.localeList;
+        GeometricTransform textGeometricTransform = spanStyle.textGeometricTransform;
+        TextLocaleList localeList = spanStyle.localeList;
         long background = spanStyle.background;
         TextDecoration textDecoration = spanStyle.textDecoration;
         Shadow shadow = spanStyle.shadow;
@@ -115,7 +115,7 @@ public final class TextStyle {
                                         spanStyle.foreground.getColor())
                                 ? spanStyle.foreground
                                 : (span != 16L
-                                        ? new ColorValueHolder(span)
+                                        ? new ColorForegroundStyle(span)
                                         : ForegroundDefaults.UNSPECIFIED),
                         size,
                         weight,

@@ -8,10 +8,10 @@ public final class TitledIconContent implements Function2 {
     public final int switchIndex;
 
     public final String title;
-    public final lo1 icon;
+    public final ImageVector icon;
     public final String description;
 
-    public TitledIconContent(String title, lo1 icon, String description) {
+    public TitledIconContent(String title, ImageVector icon, String description) {
         this.title = title;
         this.icon = icon;
         this.description = description;
@@ -22,7 +22,7 @@ public final class TitledIconContent implements Function2 {
     /**
      * flag is never read. Choosing this constructor is what selects mode 1.
      */
-    public TitledIconContent(lo1 icon, String title2, String description2, int flag) {
+    public TitledIconContent(ImageVector icon, String title2, String description2, int flag) {
         this.icon = icon;
         this.title = title2;
         this.description = description2;
@@ -38,14 +38,14 @@ public final class TitledIconContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) num).intValue();
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    sb2 modifier = sb2.a;
-                    vb2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
-                    yc0 boxPolicy = wc0.a(new uk(6.0f, true, new f6(2)), o4.j0, composer2, 6);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    MeasurePolicy boxPolicy = wc0.a(new SpacedArrangement(6.0f, true, new ArrangementAlign(2)), o4.j0, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
                     CompositionLocalMap locals = composer2.m();
-                    vb2 localModifierFunc = kt0.D(composer2, paddedModifier);
+                    Modifier2 localModifierFunc = kt0.D(composer2, paddedModifier);
                     xj0.i.getClass();
-                    el0 nodeFactory = wj0.b;
+                    NodeFactory nodeFactory = NodeSetters.constructor;
                     // While S is set, a node is created with nodeFactory; otherwise the current
                     // one is reused. Policy, locals, hash and modifier are then set in that order.
                     composer2.b0();
@@ -56,21 +56,21 @@ public final class TitledIconContent implements Function2 {
                     }
                     ky3.c(composer2, wj0.f, boxPolicy);
                     ky3.c(composer2, wj0.e, locals);
-                    df hashSetter = wj0.g;
+                    NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
                     // The hash is written only on node creation, or when the stored value differs
                     // from hashCode.
                     if (composer2.S || !Intrinsics.areEqual(composer2.M(), hashCode)) {
                         tp0.u(hashCode, composer2, hashCode, hashSetter);
                     }
                     ky3.c(composer2, wj0.d, localModifierFunc);
-                    yp verticalAlignment = o4.h0;
+                    VerticalAlignment verticalAlignment = o4.h0;
                     // This inner node is nested in the padded one and holds the icon and
                     // description. It is built with the same steps.
-                    y53 rowPolicy = x53.a(new uk(6.0f, true, new f6(2)), verticalAlignment, composer2,
+                    MeasurePolicy rowPolicy = x53.a(new SpacedArrangement(6.0f, true, new ArrangementAlign(2)), verticalAlignment, composer2,
                             54);
                     int hashCode1 = Long.hashCode(composer2.T);
                     CompositionLocalMap locals1 = composer2.m();
-                    vb2 localModifierFunc1 = kt0.D(composer2, modifier);
+                    Modifier2 localModifierFunc1 = kt0.D(composer2, modifier);
                     composer2.b0();
                     if (composer2.S) {
                         composer2.l(nodeFactory);
@@ -84,21 +84,21 @@ public final class TitledIconContent implements Function2 {
                         tp0.u(hashCode1, composer2, hashCode1, hashSetter);
                     }
                     ky3.c(composer2, wj0.d, localModifierFunc1);
-                    vb2 iconModifier = androidx.compose.foundation.layout.d.k(modifier, 15.0f);
+                    Modifier2 iconModifier = androidx.compose.foundation.layout.d.k(modifier, 15.0f);
                     long accent = GuideComponents.accentColor;
                     // The icon is sized 15 and tinted with the accent color, which the description
                     // also uses.
                     qm1.a(icon, null, iconModifier, accent, composer2, 3504, 0);
 
                     long tspSize = oy3.b(12);
-                    ac1 fontWeight = ac1.Z;
+                    FontWeight fontWeight = ac1.Z;
                     mx3.b(description, null, accent, tspSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     // This closes the inner node, so the title is added to the outer one after the
                     // icon and description.
                     composer2.q(true);
 
                     long subtitleTspSize = oy3.b(14);
-                    long contentColor = ((oc0) composer2.k(pc0.a)).q;
+                    long contentColor = ((ColorScheme) composer2.k(pc0.a)).q;
                     mx3.b(title, null, contentColor, subtitleTspSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // Closes the outer padded node opened above.
                     composer2.q(true);

@@ -15,7 +15,7 @@ import java.util.List;
 public final class ToolSelectorContent implements Function3 {
     public final List tools;
     public final ArrayList sizes;
-    public final ScrollPosition source;
+    public final ScrollState source;
     public final boolean enabled;
     public final long seed;
     public final int selectedIndex;
@@ -26,7 +26,7 @@ public final class ToolSelectorContent implements Function3 {
     public final State colors;
     public final TextStyle textStyle;
 
-    public ToolSelectorContent(List tools, ArrayList sizes, ScrollPosition source, boolean enabled, long seed, int selectedIndex, String toolName, String toolLabel, ArrayList offsets, float spacing, State colors, TextStyle textStyle) {
+    public ToolSelectorContent(List tools, ArrayList sizes, ScrollState source, boolean enabled, long seed, int selectedIndex, String toolName, String toolLabel, ArrayList offsets, float spacing, State colors, TextStyle textStyle) {
         this.tools = tools;
         this.sizes = sizes;
         this.source = source;
@@ -129,7 +129,7 @@ public final class ToolSelectorContent implements Function3 {
                 // The two branches use distinct group keys so that switching between scrolling and
                 // fixed layout does not mix their remembered slots.
                 composer.startReplaceGroup(513652770);
-                ScrollPosition source = this.source;
+                ScrollState source = this.source;
                 boolean changed = composer.changed(source);
                 Object fadeDrawer = composer.rememberedValue();
                 // The fade drawer is rebuilt only on first composition or when the scroll source
@@ -149,7 +149,7 @@ public final class ToolSelectorContent implements Function3 {
             // The row padding is applied after the scroll modifier, so it scrolls with the
             // content.
             Modifier2 composed = androidx.compose.foundation.layout.a.m(rowModifier.then(scrollModifier), 4.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.create(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.create(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUtilsKt.applyComposed(composer, composed);
@@ -188,10 +188,10 @@ public final class ToolSelectorContent implements Function3 {
                 // The interaction tracker is remembered without keys, so press state persists for
                 // this item across recompositions.
                 if (remembered == empty) {
-                    remembered = new InteractionTracker();
+                    remembered = new MutableInteractions();
                     composer.updateRememberedValue(remembered);
                 }
-                InteractionTracker interactionSource = (InteractionTracker) remembered;
+                MutableInteractions interactionSource = (MutableInteractions) remembered;
                 State pressed = CoroutineUtil.collectIsPressed(interactionSource, composer);
                 // The item shrinks to 90% while pressed and animates over 120 ms.
                 State pressScale = FloatAnimations.animate(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, AnimationSpecs.tween(120, 0, MotionDefaults.easing, 2), "function press", null, composer, 3072, 20);
@@ -208,7 +208,7 @@ public final class ToolSelectorContent implements Function3 {
                 // Clicks are enabled only when tool.enabled is true and the enabled field is
                 // false.
                 Modifier2 clickable = androidx.compose.foundation.a.b(ClickableHelper.semantics(itemModifier, true, (Callback) clickHandler), interactionSource, null, tool.enabled && !enabled, new ScaffoldWrapper(0), tool.onClick, 8);
-                TouchTarget boxPolicy = ExceptionsH.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = ExceptionsH.boxMeasurePolicy(Alignments.center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = ComposeUtilsKt.applyComposed(composer, clickable);
@@ -243,7 +243,7 @@ public final class ToolSelectorContent implements Function3 {
                 Modifier2 layered = androidx.compose.ui.graphics.a.a(itemSize, (Callback) layerBlock);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 // The icon and label stack vertically, centred, with 4 dp between them.
-                ColumnPolicy columnPolicy = ColumnPolicies.create(new Border(4.0F, false, new f6(1)), horizontalAlignment, composer, 54);
+                MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, false, new ArrangementAlign(1)), horizontalAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized3 = ComposeUtilsKt.applyComposed(composer, layered);
@@ -260,7 +260,7 @@ public final class ToolSelectorContent implements Function3 {
                 }
                 Updater.set(composer, setModifier, materialized3);
                 RowColumnHelper.icon(tool.icon, null, androidx.compose.foundation.layout.d.k(modifier, 24.0F), ((ColorValue) toolColor.getValue()).value, composer, 432, 0);
-                AnnotatedText label = new AnnotatedText(tool.label);
+                StyledText label = new StyledText(tool.label);
                 long labelColor = ((ColorValue) toolColor.getValue()).value;
                 // Only the color is replaced; every other style field keeps textStyle's value.
                 TextStyle labelStyle = TextStyle.copy(this.textStyle, labelColor, 0L, null, null, 0L, 0L, null, null, 16777214);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -202,7 +203,7 @@ public abstract class TopAppBarKt
      */
     public static final void topBarLayout(Modifier2 modifier, OffsetProvider offsetProvider, long j, long j2, long j3, ComposableLambdaHolder buttonColors, TextStyle textStyle, TitleArrangement titleArrangement, ComposableLambdaHolder buttonColors2, ComposableLambdaHolder buttonColors3, Composer composer, int i, int i2)
     {
-        Arrangement arrangement = Equality.defaultArrangement;
+        RowArrangement arrangement = Equality.defaultArrangement;
         composer.startRestartGroup(-742442296);
         int i3;
         if ((i & 6) == 0)
@@ -291,12 +292,12 @@ public abstract class TopAppBarKt
                 o = new BarMeasurePolicy(1, offsetProvider, titleArrangement);
                 composer.updateRememberedValue(o);
             }
-            LayoutPolicy policy = (LayoutPolicy) o;
+            MeasurePolicy policy = (MeasurePolicy) o;
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and updated in place.
@@ -308,17 +309,17 @@ public abstract class TopAppBarKt
             {
                 composer.useNode();
             }
-            Setter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, policy);
-            Setter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocals, locals);
-            Setter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is applied on insert or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
             {
                 Builders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Setter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             EmptyModifier a1 = EmptyModifier.INSTANCE;
 
@@ -327,8 +328,8 @@ public abstract class TopAppBarKt
             float padding = TopAppBarKt.HorizontalPadding;
             // The navigation icon gets HorizontalPadding at the start only.
             Modifier2 navigationModifier = androidx.compose.foundation.layout.a.o(navigationId, padding, 0.0f, 0.0f, 0.0f, 14);
-            Alignment2 topStart = Alignments.topStart;
-            LayoutPolicy navigationPolicy = BoxPolicies.boxPolicy(topStart, false);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy navigationPolicy = BoxPolicies.boxPolicy(topStart, false);
             int navigationKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap navigationLocals = composer.getCurrentLocals();
             Modifier2 navigationMaterialized = ModifierMaterializer.materialize(composer, navigationModifier);
@@ -356,7 +357,7 @@ public abstract class TopAppBarKt
             // Title slot
             Modifier2 titleModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.a.c(a1,
                     "title"), padding, 0.0f, 2).then(a1), 0.0f, null, 131067);
-            LayoutPolicy titlePolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy titlePolicy = BoxPolicies.boxPolicy(topStart, false);
             int titleKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap titleLocals = composer.getCurrentLocals();
             Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
@@ -385,7 +386,7 @@ public abstract class TopAppBarKt
             // Action icons slot
             Modifier2 actionsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.layout.a.c(a1, "actionIcons"), 0.0f,
                     0.0f, padding, 0.0f, 11);
-            LayoutPolicy actionsPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy actionsPolicy = BoxPolicies.boxPolicy(topStart, false);
             int actionsKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap actionsLocals = composer.getCurrentLocals();
             Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);

@@ -29,7 +29,7 @@ public abstract class TuneIcons implements InstanceProvider {
         IconSpec spec = new IconSpec("Outlined.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
         SolidColor solid = new SolidColor(ColorValue.defaultTint);
-        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+        PathBuilder pathBuilder = new PathBuilder(1);
         // Six closed subpaths draw three rows of bars, each with a 2-unit-wide knob: bottom row
         // knob at x 11–13, middle at x 7–9, top at x 15–17.
         pathBuilder.moveTo(3.0f, 17.0f);

@@ -84,7 +84,7 @@ public final class UiContentLambda implements Function3 {
                 if (composer.P(intValue & 1, z)) {
                     // The color and style come from composer.k on every pass. The ContentColor and
                     // TypeScale casts throw if those locals hold other types.
-                    Text.show(Resources2.getString(R.string.community_home_no_match, composer), androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 0.0f, 24.0f, 1), ((ContentColor) composer.k(LocalContent.colors)).hintColor, 0, null, 0, null, 0, 0, false, 0, 0, ((TypeScale) composer.k(LocalTypeScale.styles)).bodyStyle, composer, 48, 0, 65528);
+                    Text.show(Resources2.getString(R.string.community_home_no_match, composer), androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 0.0f, 24.0f, 1), ((ContentColor) composer.k(LocalContent.colors)).hintColor, 0, null, 0, null, 0, 0, false, 0, 0, ((TextStyles) composer.k(LocalTypeScale.styles)).bodyStyle, composer, 48, 0, 65528);
                     break;
                 } else {
                     composer.S();
@@ -212,13 +212,13 @@ public final class UiContentLambda implements Function3 {
             case 15: {
                 // Index 15 emits one layout node whose only child is a ProgressSpinner.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.a, 24.0f);
-                    MeasurePolicy policy = LayoutHelpers.measurePolicy(Alignments.boxAlignment, false);
+                    Modifier2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.a, 24.0f);
+                    MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                     // Long.hashCode folds the 64-bit key to 32 bits as high XOR low. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3, so distinct keys can share a hash.
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.factory;
                     // Emit the layout node, creating it when inserting and reusing it otherwise.
                     composer.b0();
@@ -229,7 +229,7 @@ public final class UiContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                    HashSetter setHash = NodeSetters.setCompoundHash;
+                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                     // The setter is skipped when composer.S is false and the current slot already
                     // equals hashCode, so an unchanged key writes nothing.
                     if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
@@ -363,11 +363,11 @@ public final class UiContentLambda implements Function3 {
                 // Index 23 emits one layout node holding a single Text with the
                 // filter_test_catalogue string.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier sized = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.c(Modifier2.INSTANCE, (float) 72), 44.0f, (float) 72);
-                    MeasurePolicy policy = LayoutHelpers.measurePolicy(Alignments.boxAlignment, false);
+                    Modifier2 sized = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, (float) 72), 44.0f, (float) 72);
+                    MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, sized);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);
                     NodeFactory factory = NodeSetters.factory;
                     // Emit the layout node, creating it when inserting and reusing it otherwise.
                     composer.b0();
@@ -378,7 +378,7 @@ public final class UiContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                    HashSetter setHash = NodeSetters.setCompoundHash;
+                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         CompositeKeys.update(hashCode, composer, hashCode, setHash);
                     }
@@ -388,7 +388,7 @@ public final class UiContentLambda implements Function3 {
                     long spacing = TextUnit.b(14);
                     // The color and alignment are constants here, so this label does not follow
                     // the LocalContent colors used by cases 4, 9 and 26.
-                    Text.show(text, null, ColorUtils.fromArgb(4294955366L), fontSize, null, 0L, new TextAlignment(3), spacing, 0, false, 0, 0, null, composer, 3456, 6, 129522);
+                    Text.show(text, null, ColorUtils.fromArgb(4294955366L), fontSize, null, 0L, new TextAlignSpec(3), spacing, 0, false, 0, 0, null, composer, 3456, 6, 129522);
                     composer.q(true);
                     break;
                 } else {
@@ -400,7 +400,7 @@ public final class UiContentLambda implements Function3 {
                 // Index 24 emits one layout node whose modifier carries a remembered block and
                 // whose only child is a colored box.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier o = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.c(Modifier2.INSTANCE, (float) 72), 1.0f);
+                    Modifier2 o = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, (float) 72), 1.0f);
                     Object remembered = composer.M();
                     // A ModifierLambda(17) is created only when the current slot value is
                     // ComposerSentinels.Empty. Any other value is reused as it is.
@@ -410,11 +410,11 @@ public final class UiContentLambda implements Function3 {
                     }
                     // Any non-Empty value in this slot must be a Callback, or this cast throws
                     // ClassCastException.
-                    Modifier withBlock = ModifierBlocks.apply(o, (Callback) remembered);
-                    MeasurePolicy policy = LayoutHelpers.measurePolicy(Alignments.boxAlignment, false);
+                    Modifier2 withBlock = ModifierBlocks.apply(o, (Callback) remembered);
+                    MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, withBlock);
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, withBlock);
                     NodeFactory factory = NodeSetters.factory;
                     // Emit the layout node, creating it when inserting and reusing it otherwise.
                     composer.b0();
@@ -425,14 +425,14 @@ public final class UiContentLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                    HashSetter setHash = NodeSetters.setCompoundHash;
+                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         CompositeKeys.update(hashCode, composer, hashCode, setHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // The child box has a fixed ARGB background and MathUtils.cornerShape,
                     // independent of the theme locals.
-                    LayoutHelpers.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.l(Modifier2.INSTANCE, 1.0f, 52.0f), ColorUtils.fromArgb(4285427316L), MathUtils.cornerShape), composer, 6);
+                    Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.l(Modifier2.INSTANCE, 1.0f, 52.0f), ColorUtils.fromArgb(4285427316L), MathUtils.cornerShape), composer, 6);
                     composer.q(true);
                     break;
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,9 +51,9 @@ public abstract class UiHelpers2 {
     public static final Object nullSentinel;
     public static final Object absentSentinel;
     public static final Object markerSentinel;
-    public static VectorIcon favoriteBorderIcon;
-    public static VectorIcon outlinedIconCache;
-    public static VectorIcon secondaryIconCache;
+    public static ImageVector favoriteBorderIcon;
+    public static ImageVector outlinedIconCache;
+    public static ImageVector secondaryIconCache;
 
     static {
         UiContentLambda contentBlock = new UiContentLambda(0);
@@ -103,15 +104,15 @@ public abstract class UiHelpers2 {
      * The icon is built on the first call and cached in favoriteBorderIcon, and later calls return
      * the cached icon. The path is an outer outline plus an inner outline on a 24 by 24 grid.
      */
-    public static final VectorIcon getFavoriteBorderIcon() {
-        VectorIcon imageVector = favoriteBorderIcon;
+    public static final ImageVector getFavoriteBorderIcon() {
+        ImageVector imageVector = favoriteBorderIcon;
         if (imageVector != null) {
             return imageVector;
         }
         IconSpec spec = new IconSpec("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillRule = FillRules.defaultRule;
-        SolidPaint solidPaint = new SolidPaint(ColorValue.black);
-        IconPath pathBuilder = new IconPath(1);
+        SolidColor solidPaint = new SolidColor(ColorValue.black);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.moveTo(16.5f, 3.0f);
         pathBuilder.relativeCurveTo(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
         pathBuilder.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
@@ -134,7 +135,7 @@ public abstract class UiHelpers2 {
         pathBuilder.relativeCurveTo(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
         pathBuilder.close();
         IconSpec.addPath(spec, pathBuilder.nodes, solidPaint, null, 1.0f, 0, 2, 1.0f);
-        VectorIcon icon = spec.build();
+        ImageVector icon = spec.build();
         favoriteBorderIcon = icon;
         return icon;
     }
@@ -562,14 +563,14 @@ public abstract class UiHelpers2 {
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.a, 0.0F,
+            Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.a, 0.0F,
                     32.0F, 1);
-            HorizontalAlign alignment = SharedObjects.centerHorizontally;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new MultiLambda(2)),
+            HorizontalAlignment alignment = SharedObjects.centerHorizontally;
+            MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(2)),
                     alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier2 materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory factory = NodeOps.constructor;
             // On insert a new node is created; on recomposition the existing node is reused. The
             // measure policy, locals and modifier are then set on it, and endGroup(true) closes
@@ -596,27 +597,27 @@ public abstract class UiHelpers2 {
                 EmptyModifier root = EmptyModifier.INSTANCE;
                 if (ordinal != 2) {
                     composer.startReplaceGroup(-1351973346);
-                    VectorIcon icon = MiscSupport.emptyIcon();
-                    UiModifier iconSize = androidx.compose.foundation.layout.d.k(root, 40.0F);
+                    ImageVector icon = MiscSupport.emptyIcon();
+                    Modifier2 iconSize = androidx.compose.foundation.layout.d.k(root, 40.0F);
                     LocalKey themeKey = ThemeColors.key;
-                    IconView.show(icon, null, iconSize, ((ThemePalette) composer.consume(themeKey)).secondaryText,
+                    IconView.show(icon, null, iconSize, ((ContentColor) composer.consume(themeKey)).secondaryText,
                             composer, 432, 0);
                     String message = ComposeUtils.stringResource(R.string.community_home_empty, composer);
-                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.current)).body;
-                    PlainText.show(message, null, ((ThemePalette) composer.consume(themeKey)).secondaryText, 0L, null,
+                    TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.current)).body;
+                    PlainText.show(message, null, ((ContentColor) composer.consume(themeKey)).secondaryText, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1352608939);
-                    VectorIcon icon = UiSupport.cloudOffIcon;
+                    ImageVector icon = UiSupport.cloudOffIcon;
                     // The CloudOff icon is built on first use and cached in
                     // UiSupport.cloudOffIcon, and later calls reuse it.
                     if (icon == null) {
                         IconSpec spec = new IconSpec("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int fillRule = FillRules.defaultRule;
-                        SolidPaint solidPaint = new SolidPaint(ColorValue.black);
-                        IconPath pathBuilder = new IconPath(1);
+                        SolidColor solidPaint = new SolidColor(ColorValue.black);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(24.0F, 15.0F);
                         pathBuilder.relativeCurveTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                         pathBuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -653,13 +654,13 @@ public abstract class UiHelpers2 {
                         icon = spec.build();
                         UiSupport.cloudOffIcon = icon;
                     }
-                    UiModifier iconSize = androidx.compose.foundation.layout.d.k(root, 40.0F);
+                    Modifier2 iconSize = androidx.compose.foundation.layout.d.k(root, 40.0F);
                     LocalKey themeKey = ThemeColors.key;
-                    IconView.show(icon, null, iconSize, ((ThemePalette) composer.consume(themeKey)).secondaryText,
+                    IconView.show(icon, null, iconSize, ((ContentColor) composer.consume(themeKey)).secondaryText,
                             composer, 432, 0);
                     String message = ComposeUtils.stringResource(R.string.community_unreachable, composer);
-                    TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.current)).body;
-                    PlainText.show(message, null, ((ThemePalette) composer.consume(themeKey)).secondaryText, 0L, null,
+                    TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.current)).body;
+                    PlainText.show(message, null, ((ContentColor) composer.consume(themeKey)).secondaryText, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     // dirty >> 3 & 0xe moves onRetry's bits from 0x30 down to 0x6, the slot of
                     // textButton's first parameter.
@@ -671,8 +672,8 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(-1352960231);
                 ProgressSpinner.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 String message = ComposeUtils.stringResource(R.string.community_loading, composer);
-                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.current)).body;
-                PlainText.show(message, null, ((ThemePalette) composer.consume(ThemeColors.key)).secondaryText, 0L,
+                TextStyle style = ((TextStyles) composer.consume(TextStyleLocals.current)).body;
+                PlainText.show(message, null, ((ContentColor) composer.consume(ThemeColors.key)).secondaryText, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
@@ -742,7 +743,7 @@ public abstract class UiHelpers2 {
                     " \u00b7 ", null, null, null, 62);
             String tag = "community-home-template-".concat(id);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier tagged = androidx.compose.ui.platform.a.a(root, tag);
+            Modifier2 tagged = androidx.compose.ui.platform.a.a(root, tag);
             // (dirty & 0x1c00) == 2048 is true when selected was marked changed. The semantics
             // lambda is also rebuilt when the description text changes.
             boolean semanticsChanged = (dirty & 0x1c00) == 2048 | composer.changed(description);
@@ -751,19 +752,19 @@ public abstract class UiHelpers2 {
                 rememberedSemantics = new TemplateSemanticsLambda(selected, description);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier withSemantics = SemanticsSupport.mergedSemantics(tagged, true, (ArgAction) rememberedSemantics);
+            Modifier2 withSemantics = SemanticsSupport.mergedSemantics(tagged, true, (ArgAction) rememberedSemantics);
             Object rememberedLongClick = composer.rememberedValue();
             if (rememberedLongClick == empty) {
                 rememberedLongClick = new StateLambda(13, menuOpen);
                 composer.updateRememberedValue(rememberedLongClick);
             }
-            UiModifier clickable = androidx.compose.foundation.a.e(withSemantics, (Action) rememberedLongClick,
+            Modifier2 clickable = androidx.compose.foundation.a.e(withSemantics, (Action) rememberedLongClick,
                     onClick);
-            ColumnPolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new MultiLambda(2)),
+            MeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(2)),
                     SharedObjects.startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, clickable);
+            Modifier2 materialized = ModifierSupport.materialize(composer, clickable);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -783,13 +784,13 @@ public abstract class UiHelpers2 {
             ComposeNodes.set(composer, setModifier, materialized);
             // The thumbnail frame always uses a fixed 0.75 aspect, whatever ratio was parsed
             // above.
-            UiModifier aspect = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.a, 0.75F);
+            Modifier2 aspect = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.d.a, 0.75F);
             LocalKey shapesKey = ShapeLocals.current;
-            UiModifier clipped = ScreenSupport.clip(aspect, ((ShapeSet) composer.consume(shapesKey)).medium);
-            UiModifier border;
+            Modifier2 clipped = ScreenSupport.clip(aspect, ((ShapeSet) composer.consume(shapesKey)).medium);
+            Modifier2 border;
             if (selected) {
                 composer.startReplaceGroup(611839419);
-                border = BorderSupport.border(root, 2.0F, ((ThemePalette) composer.consume(ThemeColors.key)).accent,
+                border = BorderSupport.border(root, 2.0F, ((ContentColor) composer.consume(ThemeColors.key)).accent,
                         ((ShapeSet) composer.consume(shapesKey)).medium);
                 composer.endGroup(false);
             } else {
@@ -797,11 +798,11 @@ public abstract class UiHelpers2 {
                 composer.endGroup(false);
                 border = root;
             }
-            UiModifier frame = clipped.then(border);
-            LayoutPolicy box = BoxLayout.measurePolicy(SharedObjects.topStartAlignment, false);
+            Modifier2 frame = clipped.then(border);
+            MeasurePolicy box = BoxLayout.measurePolicy(SharedObjects.topStartAlignment, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierSupport.materialize(composer, frame);
+            Modifier2 boxModifier = ModifierSupport.materialize(composer, frame);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -834,9 +835,9 @@ public abstract class UiHelpers2 {
             } else {
                 composer.startReplaceGroup(-1669845056);
                 long fontSize = TextUnits.sp(9);
-                WeightValue weight = WeightValue.semiBold;
+                FontWeight weight = FontWeight.semiBold;
                 long textColor = ColorValue.white;
-                AlignPoint corner = SharedObjects.cornerAlignment;
+                Alignment corner = SharedObjects.cornerAlignment;
                 PlainText.show(badge,
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(
                                 androidx.compose.foundation.layout.a.k(
@@ -857,15 +858,15 @@ public abstract class UiHelpers2 {
             // This closes the box node. The column node stays open until the name text is added
             // below it.
             composer.endGroup(true);
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TextStyleLocals.current)).label;
+            TextStyle labelStyle = ((TextStyles) composer.consume(TextStyleLocals.current)).label;
             long nameColor;
             if (selected) {
                 composer.startReplaceGroup(611895943);
-                nameColor = ((ThemePalette) composer.consume(ThemeColors.key)).accent;
+                nameColor = ((ContentColor) composer.consume(ThemeColors.key)).accent;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(611897705);
-                nameColor = ((ThemePalette) composer.consume(ThemeColors.key)).text;
+                nameColor = ((ContentColor) composer.consume(ThemeColors.key)).text;
                 composer.endGroup(false);
             }
             PlainText.show(name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0,
@@ -910,8 +911,8 @@ public abstract class UiHelpers2 {
             ArgAction onSearch = (ArgAction) remembered;
             KeyboardHandlers keyboardActions = new KeyboardHandlers(null, onSearch, 47);
             LocalKey themeKey = ThemeColors.key;
-            long focusedContainer = ((ThemePalette) composer.consume(themeKey)).fieldBackground;
-            long unfocusedContainer = ((ThemePalette) composer.consume(themeKey)).fieldBackground;
+            long focusedContainer = ((ContentColor) composer.consume(themeKey)).fieldBackground;
+            long unfocusedContainer = ((ContentColor) composer.consume(themeKey)).fieldBackground;
             long transparent = ColorValue.transparent;
             FieldColors colors = FieldStyles.colors(focusedContainer, unfocusedContainer, 0L, transparent, transparent,
                     0L, composer, 2147477455);
@@ -968,14 +969,14 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static TextParagraph createStyledText(String text, TextStyleSpec style, long constraints,
-            DensityInfo density, FontResolver fontResolver, int maxLines, int flags) {
+    public static TextParagraph createStyledText(String text, TextStyle style, long constraints,
+            Density density, FontResolver fontResolver, int maxLines, int flags) {
         EmptyItemList emptyList;
         return new TextParagraph(new TextIntrinsics(text, style, emptyList = EmptyItemList.INSTANCE, emptyList,
                 fontResolver, density), maxLines, 1, constraints);
     }
 
-    public static final void InteropContainer(UiModifier modifier, ComposableLambdaHolder content, Composer composer,
+    public static final void InteropContainer(Modifier2 modifier, ComposableLambdaHolder content, Composer composer,
             int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
@@ -1000,7 +1001,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void EmptyPlaceholder(UiModifier modifier, ComposableLambdaHolder content, Composer composer,
+    public static final void EmptyPlaceholder(Modifier2 modifier, ComposableLambdaHolder content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1854833411);
         // Only modifier is compared here. Content's bits come from the caller alone, and when they
@@ -1012,10 +1013,10 @@ public abstract class UiHelpers2 {
                 remembered = DefaultPolicies.contentPolicy;
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy policy = (LayoutPolicy) remembered;
+            MeasurePolicy policy = (MeasurePolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier2 materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1061,7 +1062,7 @@ public abstract class UiHelpers2 {
         return new Bounds(start, top, end, bottom);
     }
 
-    public static final void InteropViewHost(UiModifier modifier, ComposableLambdaHolder content, Composer composer,
+    public static final void InteropViewHost(Modifier2 modifier, ComposableLambdaHolder content, Composer composer,
             int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
@@ -1107,7 +1108,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ModeRow(Mode current, UiModifier modifier, ArgAction widthOffset,
+    public static final void ModeRow(Mode current, Modifier2 modifier, ArgAction widthOffset,
             ComposableLambdaHolder itemContent, Composer composer, int changed) {
         composer.startRestartGroup(-730077321);
         // Only current and widthOffset are compared. Modifier and itemContent keep the caller's
@@ -1131,8 +1132,8 @@ public abstract class UiHelpers2 {
             for (int index = 0; index < size; index++) {
                 Mode mode = (Mode) modes.get(index);
                 // Each width is the mode's label width plus the caller's per-mode offset, in dp.
-                float width = ModeMetrics.labelWidth(mode, composer) + ((DpValue) widthOffset.invoke(mode)).value;
-                widths.add(new DpValue(width));
+                float width = ModeMetrics.labelWidth(mode, composer) + ((Dp) widthOffset.invoke(mode)).value;
+                widths.add(new Dp(width));
             }
             composer.endGroup(false);
             // (dirty & 0xe) == 4 means current was marked changed.
@@ -1144,10 +1145,10 @@ public abstract class UiHelpers2 {
                 remembered = new ModeMeasurePolicy(modes, current, widths);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy policy = (LayoutPolicy) remembered;
+            MeasurePolicy policy = (MeasurePolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            Modifier2 materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1169,7 +1170,7 @@ public abstract class UiHelpers2 {
                 // A movable group keyed by the mode keeps each item's slots attached to its own
                 // mode.
                 composer.startMovableGroup(41549148, mode);
-                UiModifier itemModifier = EmptyModifier.INSTANCE;
+                Modifier2 itemModifier = EmptyModifier.INSTANCE;
                 // The current mode and the other modes use different group keys, so a change of
                 // current swaps the group. Only the non-current modes get the extra semantics.
                 if (mode == current) {
@@ -1184,10 +1185,10 @@ public abstract class UiHelpers2 {
                     itemModifier = SemanticsSupport.semantics(itemModifier, (ArgAction) rememberedSemantics);
                 }
                 composer.endGroup(false);
-                LayoutPolicy box = BoxLayout.measurePolicy(SharedObjects.topStartAlignment, true);
+                MeasurePolicy box = BoxLayout.measurePolicy(SharedObjects.topStartAlignment, true);
                 int itemHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentLocalMap();
-                UiModifier itemMaterialized = ModifierSupport.materialize(composer, itemModifier);
+                Modifier2 itemMaterialized = ModifierSupport.materialize(composer, itemModifier);
                 NodeFactory itemFactory = NodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1253,7 +1254,7 @@ public abstract class UiHelpers2 {
         return false;
     }
 
-    public static float absorbEdgeVelocity(EdgeEffect edgeEffect, float velocity, float size, DensityInfo density) {
+    public static float absorbEdgeVelocity(EdgeEffect edgeEffect, float velocity, float size, Density density) {
         float friction = ExposureConstants.frictionFactor;
         // 386.0878 is standard gravity in inches per second squared. Multiplied by 160 and the
         // screen density it becomes pixels per second squared, and it is then scaled by 0.84.
@@ -1643,8 +1644,8 @@ public abstract class UiHelpers2 {
      * style, density and font resolver all match. The resolver is compared by identity and density
      * with ==. Otherwise a new cache is built and becomes the last one.
      */
-    public static TextSizeCache getOrCacheModifier(TextSizeCache instance, LayoutDir direction, TextStyleSpec style,
-            DensityInfo density, FontResolver fontResolver) {
+    public static TextSizeCache getOrCacheModifier(TextSizeCache instance, LayoutDir direction, TextStyle style,
+            Density density, FontResolver fontResolver) {
         if (instance != null && direction == instance.direction
                 && ComposeNodes.resolveStyle(style, direction).equals(instance.style)
                 && density.density() == instance.densityPair.density && fontResolver == instance.fontResolver) {
@@ -1655,7 +1656,7 @@ public abstract class UiHelpers2 {
                 && density.density() == last.densityPair.density && fontResolver == last.fontResolver) {
             return last;
         }
-        TextStyleSpec resolved = ComposeNodes.resolveStyle(style, direction);
+        TextStyle resolved = ComposeNodes.resolveStyle(style, direction);
         float densityValue = density.density();
         float fontScale = density.fontScale();
         DensityPair densityPair = new DensityPair(densityValue, fontScale);

@@ -22,7 +22,7 @@ public final class UpdateButtonContent implements Function3 {
     public final Object invoke(Object columnScope, Object composer, Object changedInt) {
         switch (kind) {
             case 0: {
-                Size2 scope = (Size2) columnScope;
+                RowScope scope = (RowScope) columnScope;
                 Composer c = (Composer) composer;
                 int changed = (Integer) changedInt;
                 scope.getClass();
@@ -54,7 +54,7 @@ public final class UpdateButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Size2 scope = (Size2) columnScope;
+                RowScope scope = (RowScope) columnScope;
                 Composer c = (Composer) composer;
                 int changed = (Integer) changedInt;
                 scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
  * Immutable group node with a transform, clip path data and children. Iteration goes through
  * GroupIterator. equals and hashCode cover every field.
  */
-public final class VectorGroup extends VectorNode implements Iterable, MappedMarker {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
     public final String name;
     public final float rotation;
     public final float pivotX;

@@ -47,7 +47,7 @@ public final class ViewHolderAction extends Lambda implements Callback {
                 return unit;
             }
             case 1: {
-                bs2 placementScope = (bs2) object;
+                PlacementScope placementScope = (PlacementScope) object;
                 TemplateUtils.placeChild(androidViewHolder, layoutNode);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class wq2 implements CornerBase {
     public final float percent;
@@ -11,7 +12,7 @@ public final class wq2 implements CornerBase {
     }
 
     @Override // unnamed.CornerBase
-    public final float toPx(long packedSize, aw0 density) {
+    public final float toPx(long packedSize, Density density) {
         // The percent applies only to the width unpacked from packedSize. For example, 25 with
         // width 200 gives 50.
         return (this.percent / 100.0f) * SizeUtils.unpackWidth(packedSize);

@@ -5,9 +5,10 @@ import android.view.KeyEvent;
 import unnamed.Action;
 import unnamed.BringIntoViewSpec;
 import unnamed.ComposeUtilsKt;
+import unnamed.ComposedModifier;
 import unnamed.EmptyModifier;
 import unnamed.FlingBehavior;
-import unnamed.Icon;
+import unnamed.MutableInteractions;
 import unnamed.InteractionHandler;
 import unnamed.KeyCode;
 import unnamed.KeyEventUtils;
@@ -34,7 +35,7 @@ public abstract class a {
      * Bit 4 of changed selects enabled = true and bit 16 selects role = null, whatever was passed.
      * The other bits are ignored.
      */
-    public static Modifier2 b(Modifier2 modifier, Icon indication, InteractionHandler interactionSource, boolean enabled, Role role, Action onClick, int changed) {
+    public static Modifier2 b(Modifier2 modifier, MutableInteractions indication, InteractionHandler interactionSource, boolean enabled, Role role, Action onClick, int changed) {
         boolean enabled1 = (changed & 4) != 0 ? true : enabled;
         Role role1 = (changed & 16) != 0 ? null : role;
         Modifier2 clickableModifier;
@@ -52,7 +53,7 @@ public abstract class a {
             // With neither a node-based source nor an indication, the modifier is composed, so
             // that b can remember an Icon per call site.
             b lambda = new b(interactionSource, enabled1, role1, onClick);
-            clickableModifier = ComposeUtilsKt.composed(EmptyModifier.INSTANCE, lambda);
+            clickableModifier = ComposedModifier.composed(EmptyModifier.INSTANCE, lambda);
         }
         return modifier.then(clickableModifier);
     }
@@ -73,7 +74,7 @@ public abstract class a {
      * Bit 0x20 replaces label with null and bit 0x40 replaces the onClick argument with null
      * before it is passed as the element's second argument.
      */
-    public static Modifier2 d(Modifier2 modifier, Icon indication, String label, Action onClick, Action onLongClick, int changed) {
+    public static Modifier2 d(Modifier2 modifier, MutableInteractions indication, String label, Action onClick, Action onLongClick, int changed) {
         String label1 = (changed & 0x20) != 0 ? null : label;
         Action onDoubleClick = (changed & 0x40) != 0 ? null : onClick;
         return modifier.then(new CombinedClickableElement(onLongClick, onDoubleClick, indication, label1, false));
@@ -86,11 +87,11 @@ public abstract class a {
     /**
      * When disabled, only EmptyModifier is appended, so no focus node is added at all.
      */
-    public static final Modifier2 f(Modifier2 modifier, boolean enabled, Icon interactionSource) {
+    public static final Modifier2 f(Modifier2 modifier, boolean enabled, MutableInteractions interactionSource) {
         return modifier.then(enabled ? new FocusableElement(interactionSource) : EmptyModifier.INSTANCE);
     }
 
-    public static Modifier2 g(Modifier2 modifier, Icon interactionSource) {
+    public static Modifier2 g(Modifier2 modifier, MutableInteractions interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 
@@ -108,7 +109,7 @@ public abstract class a {
      * The clip goes before the scrolling element. Vertical clips vertically, and any other
      * orientation clips horizontally.
      */
-    public static final Modifier2 i(Modifier2 modifier, ScrollableState state, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, Icon interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect, BringIntoViewSpec bringIntoViewSpec) {
+    public static final Modifier2 i(Modifier2 modifier, ScrollableState state, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractions interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect, BringIntoViewSpec bringIntoViewSpec) {
         Orientation vertical = Orientation.Vertical;
         EmptyModifier none = EmptyModifier.INSTANCE;
         return modifier.then(orientation == vertical ? Logger2.clip(none, ScrollClip.VERTICAL) : Logger2.clip(none, ScrollClip.HORIZONTAL)).then(new ScrollingContainerElement(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled, reverseScrolling));

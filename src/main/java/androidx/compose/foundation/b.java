@@ -4,7 +4,7 @@ import unnamed.Action;
 import kotlin.jvm.functions.Function3;
 import unnamed.Composer;
 import unnamed.ComposerSentinels;
-import unnamed.Icon;
+import unnamed.MutableInteractions;
 import unnamed.InteractionHandler;
 import unnamed.Modifier2;
 import unnamed.Role;
@@ -38,11 +38,11 @@ public final class b implements Function3 {
         // The Icon is created only while the slot is still empty. Later recompositions reuse the
         // same instance.
         if (rememberedValue == ComposerSentinels.Empty) {
-            rememberedValue = new Icon();
+            rememberedValue = new MutableInteractions();
             composer.updateRememberedValue(rememberedValue);
         }
 
-        Icon indication = (Icon) rememberedValue;
+        MutableInteractions indication = (MutableInteractions) rememberedValue;
         boolean flag = this.W;
         // The same remembered Icon is given to both the indication modifier and the clickable
         // element.

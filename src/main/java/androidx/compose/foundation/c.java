@@ -1,10 +1,11 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposeUtilsKt;
+import unnamed.ComposedModifier;
 import unnamed.ComposedIndication;
 import unnamed.DefaultValueLambda;
 import unnamed.EmptyModifier;
-import unnamed.Icon;
+import unnamed.MutableInteractions;
 import unnamed.InteractionHandler;
 import unnamed.Modifier2;
 import unnamed.NodeInteractionHandler;
@@ -26,14 +27,14 @@ public abstract class c {
      * A null source adds no indication. A node-based source gets a direct element, and any other
      * source is wrapped in a composed modifier.
      */
-    public static final Modifier2 a(Icon instance, InteractionHandler interactionSource) {
+    public static final Modifier2 a(MutableInteractions instance, InteractionHandler interactionSource) {
         EmptyModifier none = EmptyModifier.INSTANCE;
         if (interactionSource == null) {
             return none;
         } else if (interactionSource instanceof NodeInteractionHandler) {
             return new IndicationModifierElement(instance, (NodeInteractionHandler)interactionSource);
         } else {
-            return ComposeUtilsKt.composed(none, new ComposedIndication(1, interactionSource, instance));
+            return ComposedModifier.composed(none, new ComposedIndication(1, interactionSource, instance));
         }
     }
 }

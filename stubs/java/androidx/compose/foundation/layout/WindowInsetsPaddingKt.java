@@ -1,0 +1,14 @@
+// Stand-in for the Compose foundation's window-insets padding modifiers (systemBarsPadding,
+// imePadding ...).
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier2;
+
+public final class WindowInsetsPaddingKt {
+    private WindowInsetsPaddingKt() {
+    }
+
+    public static Modifier2 windowInsetsPadding(Modifier2 modifier) {
+        return modifier.then(WindowInsetsPaddingElement.INSTANCE);
+    }
+}

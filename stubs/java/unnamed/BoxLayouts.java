@@ -1,0 +1,9 @@
+// Spellings of the Compose foundation's layout measure-policy factories under the name the files use; each member delegates.
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) { return BoxPolicies.boxPolicy(alignment, propagateMinConstraints); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose foundation's BringIntoViewSpec: how a scrollable brings a child into
+// view.
+package unnamed;
+
+public interface BringIntoViewSpec {
+}

@@ -1,0 +1,11 @@
+// Spellings of the Compose UI's materializeModifier,
+// MutableInteractionSource.collectIsPressedAsState and BasicText under the name the files use; each
+// member delegates.
+package unnamed;
+
+public class CoroutineUtil {
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) { return ComposedModifier.materialize(composer, modifier); }
+
+    public static void basicText(StyledText text, Modifier2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed) { Text.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed); }
+    public static State collectIsPressed(MutableInteractions interactionSource, Composer composer) { return interactionSource.collectIsPressedAsState(composer); }
+}

@@ -1,0 +1,11 @@
+// Spellings of the Compose UI's IntOffset helpers (on the packed long) under the name the files use; each member delegates.
+package unnamed;
+
+public final class IntOffsets {
+    private IntOffsets() {
+    }
+
+    public static long plus(long a, long b) { return IntOffset.plus(a, b); }
+
+    public static long minus(long a, long b) { return IntOffset.minus(a, b); }
+}

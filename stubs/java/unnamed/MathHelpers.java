@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI's MathHelpers (androidx.compose.ui.util): linear interpolation.
+package unnamed;
+
+public final class MathHelpers {
+    private MathHelpers() {
+    }
+
+    /** start + (stop - start) * fraction, unclamped. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}

@@ -1,0 +1,7 @@
+// Spellings of the Compose UI's Modifier companion (the empty modifier) under the name the files
+// use; each member delegates.
+package unnamed;
+
+public class ModifierCompanion {
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Spellings of the Compose UI's Modifier.rotate under the name the files use; each member
+// delegates.
+package unnamed;
+
+import androidx.compose.ui.draw.RotateKt;
+
+public class ModifierFunctions {
+    public static Modifier2 rotate(Modifier2 modifier, float degrees) { return RotateKt.rotate(modifier, degrees); }
+}

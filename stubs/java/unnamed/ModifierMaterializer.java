@@ -1,0 +1,7 @@
+// Spellings of the Compose UI's materializeModifier under the name the files use; each member
+// delegates.
+package unnamed;
+
+public class ModifierMaterializer {
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) { return ComposedModifier.materialize(composer, modifier); }
+}

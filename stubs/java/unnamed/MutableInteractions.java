@@ -1,0 +1,37 @@
+// Stand-in for the Compose foundation's MutableInteractionSource: where a component's press,
+// hover and focus interactions are emitted. Nothing emits here (no input events), so the list
+// of interactions only holds what a caller emits.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MutableInteractions {
+    public final List<Object> interactions = new ArrayList<>();
+
+    /** remember { MutableInteractionSource() }. */
+    public static MutableInteractions remember(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == Composer.Empty) {
+            source = new MutableInteractions();
+            composer.updateRememberedValue(source);
+        }
+        return (MutableInteractions) source;
+    }
+
+    /** Emits an interaction (a press, hover or focus event object). */
+    public boolean tryEmit(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+
+    /** collectIsPressedAsState(): whether a press is in progress; no presses arrive here, so false. */
+    public State collectIsPressedAsState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = CatalogStateFlow.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (State) state;
+    }
+}

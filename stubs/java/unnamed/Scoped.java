@@ -1,0 +1,64 @@
+// Stand-in for the Compose UI's SemanticsPropertyReceiver (SemanticsConfiguration): the receiver
+// of a semantics { } block; it records the properties the block sets, for the printer.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Scoped {
+    public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object get(SemanticsKey key) {
+        return properties.get(key);
+    }
+
+    /** The recorded properties under the keys of NodeSemantics. */
+    public void describe(Map<String, Object> into) {
+        for (Map.Entry<SemanticsKey, Object> entry : properties.entrySet()) {
+            Object value = entry.getValue();
+            SemanticsKey key = entry.getKey();
+            if (key == SemanticsKey.CONTENT_DESCRIPTION) {
+                into.put(NodeSemantics.DESCRIPTION, joined(value));
+            } else if (key == SemanticsKey.TEXT) {
+                into.put(NodeSemantics.TEXT, joined(value));
+            } else if (key == SemanticsKey.EDITABLE_TEXT) {
+                into.put(NodeSemantics.FIELD, String.valueOf(value));
+            } else if (key == SemanticsKey.ROLE) {
+                into.put(NodeSemantics.ROLE, String.valueOf(value));
+            } else if (key == SemanticsKey.SELECTED) {
+                into.put(NodeSemantics.TOGGLE, value);
+            } else if (key == SemanticsKey.TOGGLEABLE_STATE) {
+                into.put(NodeSemantics.TOGGLE, NodeSemantics.toggleValue(value));
+            } else if (key == SemanticsKey.DISABLED) {
+                into.put(NodeSemantics.ENABLED, Boolean.FALSE);
+            } else if (key == SemanticsKey.TEST_TAG) {
+                into.put(NodeSemantics.TAG, String.valueOf(value));
+            } else if (key == SemanticsKey.ON_CLICK) {
+                into.put(NodeSemantics.ON_CLICK, value);
+            } else if (key == SemanticsKey.ON_LONG_CLICK) {
+                into.put(NodeSemantics.ON_LONG_CLICK, value);
+            } else if (key == SemanticsKey.SET_TEXT) {
+                into.put(NodeSemantics.ON_VALUE_CHANGE, value);
+            }
+        }
+    }
+
+    private static String joined(Object value) {
+        if (value instanceof List) {
+            StringBuilder text = new StringBuilder();
+            for (Object part : (List<?>) value) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(part);
+            }
+            return text.toString();
+        }
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Compose UI's SemanticsPropertyKey (and the keys of SemanticsProperties /
+// SemanticsActions that the printer understands): a named semantics property.
+package unnamed;
+
+public final class SemanticsKey {
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+    public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+    public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    public static final SemanticsKey HEADING = new SemanticsKey("Heading");
+    public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
+    public static final SemanticsKey PROGRESS_BAR_RANGE_INFO = new SemanticsKey("ProgressBarRangeInfo");
+    /** Actions: the value is a kotlin Function (Function0 for clicks, Function1 for setText). */
+    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
+    public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
+
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsKey(" + name + ")";
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Compose UI's AnnotatedString: a text with annotation ranges (span styles,
+// paragraph styles, links). Its plain text is what a Text shows.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class StyledText implements CharSequence {
+    public final String text;
+    /** The annotation ranges (null: none). */
+    public final List annotations;
+
+    public StyledText(String text) {
+        this(null, text);
+    }
+
+    public StyledText(List annotations, String text) {
+        this.annotations = annotations;
+        this.text = text;
+    }
+
+    /** The annotation ranges of the text up to end (all of them: ranges are kept whole). */
+    public List annotations(int end) {
+        return annotations == null ? Collections.emptyList() : new ArrayList(annotations);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new StyledText(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StyledText && ((StyledText) other).text.equals(text)
+                && java.util.Objects.equals(((StyledText) other).annotations, annotations);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + (annotations == null ? 0 : annotations.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,21 @@
+// Spellings of material3 components (Button, TextButton, Switch, TextField ...) under the name the files use; each member delegates.
+package unnamed;
+
+public class UiHelpers {
+
+    public static void c(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+
+    public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+
+    public static void ModalSurface(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+
+    public static void w(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); }
+
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); }
+
+    public static void SwitchControl(boolean enabled, Modifier2 modifier, boolean checked, Composer composer, int changed, int defaults) { Switches.show(checked, null, modifier, enabled, composer, changed, defaults); }
+
+    public static void ScaffoldWithContent(String value, Object onValueChange, String label, boolean enabled, boolean readOnly, int maxLines, int minLines, Object keyboardOptions, Composer composer, int changed, int defaults) { InputFields.labelledField(value, onValueChange, label, enabled, readOnly, maxLines, minLines, keyboardOptions, composer, changed, defaults); }
+
+    public static ImageVector j;
+}

@@ -1,0 +1,7 @@
+// Spellings of ComposeUiNode.Companion (read for a null check before a node is emitted) under the
+// name the files use; each member delegates.
+package unnamed;
+
+public class UiNodeCompanion {
+    public static final NodeSetters INSTANCE = NodeSetters.Companion;
+}

@@ -1,0 +1,11 @@
+// Spellings of the Compose UI's Modifier.semantics / clearAndSetSemantics under the name the files
+// use; each member delegates.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public class hb3 {
+    public static Modifier2 a(Modifier2 modifier, Function1 properties) { return SemanticsModifierKt.clearAndSetSemantics(modifier, properties); }
+    public static Modifier2 b(Modifier2 modifier, boolean mergeDescendants, Function1 properties) { return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties); }
+}

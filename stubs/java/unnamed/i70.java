@@ -1,0 +1,12 @@
+// Spellings of the Compose foundation's Modifier.border, and of kotlin's coerceAtLeast, under the name
+// the files use; each member delegates.
+package unnamed;
+
+import androidx.compose.foundation.BorderKt;
+
+public class i70 {
+    public static Modifier2 E(Modifier2 modifier, float width, long color, Shape shape) { return BorderKt.border(modifier, width, color, shape); }
+
+    // kotlin's coerceAtLeast(a, minimum) (on Dp values)
+    public static Comparable J(Comparable value, Comparable minimum) { return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum); }
+}

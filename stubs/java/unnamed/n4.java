@@ -1,0 +1,7 @@
+// Spellings of Compose members under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
+package unnamed;
+
+public class n4 {
+
+    public static ImageVector h;
+}

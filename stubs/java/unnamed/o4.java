@@ -1,0 +1,24 @@
+// Spellings of the Compose UI's Alignment constants under the name the files use (each field is
+// the library constant it stands for, in the library's order).
+package unnamed;
+
+public final class o4 {
+    private o4() {
+    }
+
+    public static final Alignment X = Alignment.TopStart;
+    public static final Alignment Y = Alignment.TopCenter;
+    public static final Alignment Z = Alignment.TopEnd;
+    public static final Alignment a0 = Alignment.CenterStart;
+    public static final Alignment b0 = Alignment.Center;
+    public static final Alignment c0 = Alignment.CenterEnd;
+    public static final Alignment d0 = Alignment.BottomStart;
+    public static final Alignment e0 = Alignment.BottomCenter;
+    public static final Alignment f0 = Alignment.BottomEnd;
+    public static final VerticalAlignment g0 = Alignment.Top;
+    public static final VerticalAlignment h0 = Alignment.CenterVertically;
+    public static final VerticalAlignment i0 = Alignment.Bottom;
+    public static final HorizontalAlignment j0 = Alignment.Start;
+    public static final HorizontalAlignment k0 = Alignment.CenterHorizontally;
+    public static final HorizontalAlignment l0 = Alignment.End;
+}

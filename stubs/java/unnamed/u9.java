@@ -1,0 +1,13 @@
+// Spellings of the Compose foundation's scroll modifiers and rememberScrollState, and of kotlin's
+// maxOf, under the name the files use; each member delegates.
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+
+public class u9 {
+    public static ScrollState Q(Composer composer) { return ScrollKt.rememberScrollState(composer); }
+    public static Modifier2 R(Modifier2 modifier, ScrollState state, boolean enabled, boolean vertical) { return ScrollKt.verticalScroll(modifier, state, enabled, false); }
+
+    // kotlin's maxOf(a, b) (on Dp values)
+    public static Comparable M(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.maxOf(a, b); }
+}
