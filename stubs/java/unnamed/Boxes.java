@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation's Box(modifier), Spacer(modifier) and BoxWithConstraints: a
+// Stand-in for the Compose foundation's Box(modifier), Spacer(modifier), Canvas and BoxWithConstraints: a
 // layout node (its measure policy, the composition locals, the key hash and the modifier set as
 // the files set them); also a spelling of the box measure-policy factory, which delegates.
 package unnamed;
@@ -92,4 +92,9 @@ public final class Boxes {
     }
 
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return BoxPolicies.boxPolicy(alignment, propagateMinConstraints); }
+
+    /** Canvas(modifier, onDraw): a Spacer whose modifier draws behind (nothing is drawn here). */
+    public static void canvas(Modifier2 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        spacer(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+    }
 }

@@ -1,4 +1,4 @@
-// Spellings of rememberSaveable (rememberNavController's) and NavHost under the name the files
+// Spellings of rememberSaveable (rememberNavController's), NavHost and a ready material icon under the name the files
 // use; each member delegates.
 package unnamed;
 
@@ -15,4 +15,6 @@ public final class Checks {
     public static void bindHost(CommunityRoutes routes, Modifier2 modifier, Object contentAlignment, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, Composer composer, int changed) { RouteHost.navHost(routes, "camera", modifier, enter, exit, popEnter, popExit, builder, composer, changed); }
     // NavHost(controller, graph, modifier, transitions, sizeTransform)
     public static void renderRoutes(CommunityRoutes routes, Modifier2 modifier, RouteGroup graph, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 sizeTransform, Composer composer, int changed) { RouteHost.navHost(routes, graph, modifier, enter, exit, popEnter, popExit, sizeTransform, composer, changed); }
+
+    public static ImageVector H() { return PlaceholderIcons.get("Filled.CompositionCoach"); }
 }

@@ -1,6 +1,7 @@
 // Stands in for the coroutine builders of the app's merged helper holder: kotlinx BuildersKt.launch
 // with Kotlin's default arguments (the files pass null plus a mask), and runBlocking; also holds
-// the Compose foundation's Arrangement constants under the names the files use.
+// the Compose foundation's Arrangement constants under the names the files use, and caches of built
+// icons (static ImageVector fields, set once, read after).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -53,4 +54,7 @@ public final class CloseHelper {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static ImageVector flashOffIcon;
+    public static ImageVector manIcon;
 }

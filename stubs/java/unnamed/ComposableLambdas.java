@@ -1,6 +1,6 @@
 // Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
-// derivedStateOf, collectAsState, mutation policies), navigation-compose's composable(route) and the
-// Compose UI's Color(argb) under the name the files use; each member delegates.
+// derivedStateOf, collectAsState, mutation policies), navigation-compose's composable(route), the
+// Compose UI's Color(argb) and the Compose foundation's Canvas under the name the files use; each member delegates.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -27,4 +27,11 @@ public final class ComposableLambdas {
     public static long colorFromArgb(long argb) { return ColorValue.fromArgb(argb); }
 
     public static long toLongValue(int argb) { return ColorValue.fromArgb(argb); }
+
+    // the Compose foundation's Canvas
+    public static void draw(int changed, Composer composer, Callback onDraw, Modifier2 modifier) { Boxes.canvas(modifier, onDraw, composer, changed); }
+
+    public static void drawContent(int changed, Composer composer, Callback onDraw, Modifier2 modifier) { Boxes.canvas(modifier, onDraw, composer, changed); }
+
+    public static void clickOverlay(int changed, Composer composer, Callback onDraw, Modifier2 modifier) { Boxes.canvas(modifier, onDraw, composer, changed); }
 }

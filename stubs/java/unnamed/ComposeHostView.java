@@ -33,7 +33,7 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * The CompositionLocal values the host gives its content: the context, configuration, view,
-     * lifecycle owner (the activity) and density from this view; the layout direction.
+     * lifecycle owner (from the view tree, else the activity) and density from this view; the layout direction.
      */
     protected CompositionLocalMap hostLocals() {
         Context context = getContext();
@@ -42,11 +42,12 @@ public class ComposeHostView extends FrameLayout {
         while (!(owner instanceof Activity) && owner instanceof ContextWrapper && ((ContextWrapper) owner).getBaseContext() != owner) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }
+        SpecProvider lifecycleOwner = LifecycleViewTree.find(this);
         return CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
             AndroidCompositionLocals_androidKt.LocalContext.provides(context),
             AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
             AndroidCompositionLocals_androidKt.LocalView.provides(this),
-            AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(owner instanceof Activity ? owner : context),
+            AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwner != null ? lifecycleOwner : owner instanceof Activity ? owner : context),
             UiLocals.LocalDensity.provides(new DensityImpl(context.getResources().getDisplayMetrics().density, configuration.fontScale)),
             UiLocals.LocalLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
         });

@@ -1,4 +1,4 @@
-// Stand-in for the Compose material3 TextField: a node with the field's value, value callback and
+// Stand-in for the Compose material3 TextField (and TextFieldDefaults.DecorationBox): a node with the field's value, value callback and
 // enabled state; the label and icon slots are composed below it, the placeholder only while empty.
 package unnamed;
 
@@ -39,5 +39,23 @@ public final class InputFields {
             Text.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * TextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+     * interactionSource, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
+     * container, composer, changed): the decoration of a BasicTextField (which carries the field's
+     * value and callback itself); the container, the inner field and the slots are composed in a
+     * node, the placeholder only while the value is empty.
+     */
+    public static void decorationBox(String value, Object innerTextField, boolean enabled, boolean singleLine,
+            Object visualTransformation, Object interactionSource, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object container, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1171040065);
+        Object shownPlaceholder = value == null || value.isEmpty() ? placeholder : null;
+        UiNodes.emit(composer, EmptyModifier.INSTANCE, null, UiNodes.slots(container, leadingIcon, prefix, label,
+                innerTextField, shownPlaceholder, suffix, trailingIcon, supportingText));
+        composer.endRestartGroup();
     }
 }

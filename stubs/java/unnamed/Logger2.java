@@ -1,5 +1,6 @@
 // Spellings of the Compose runtime's updateChangedFlags, of the Compose UI's Modifier.clip and
-// window-insets padding, and of BoxWithConstraints, under the name the files use; each member delegates.
+// window-insets padding, of BoxWithConstraints, and of Hilt's EntryPoints.get, under the name the files use;
+// each member delegates.
 package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -17,4 +18,6 @@ public class Logger2 {
     public static Modifier2 wrapModifier(Modifier2 modifier) { return WindowInsetsPaddingKt.windowInsetsPadding(modifier); }
 
     public static void layoutBox(Modifier2 modifier, Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) { Boxes.boxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults); }
+
+    public static Object getEntryPoint(Object holder, Class entryPoint) { return EntryPointAccessor.get(holder, entryPoint); }
 }

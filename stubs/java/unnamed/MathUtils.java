@@ -1,4 +1,4 @@
-// Spellings of app-wide helpers under the name the files use (the Compose foundation's shapes,
+// Spellings of app-wide helpers under the name the files use (the Compose foundation's shapes, a ready material icon,
 // ...); each member delegates.
 package unnamed;
 
@@ -22,4 +22,6 @@ public final class MathUtils {
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults); }
 
     public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults); }
+
+    public static ImageVector statusIcon() { return PlaceholderIcons.get("Outlined.Status"); }
 }

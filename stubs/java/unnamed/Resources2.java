@@ -1,5 +1,6 @@
 // Spellings of the Compose effects (LaunchedEffect, DisposableEffect, SideEffect,
-// rememberCoroutineScope), stringResource and Offset(x, y) under the name the files use; each member
+// rememberCoroutineScope), stringResource, Offset(x, y), ViewModel.viewModelScope and
+// CoroutineContext.cancel under the name the files use; each member
 // delegates.
 package unnamed;
 
@@ -39,4 +40,10 @@ public class Resources2 {
 
     // ---- the Compose UI's Offset(x, y) under the name the files use ----
     public static long offsetOf(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModelBase viewModel) { return viewModel.getViewModelScope(); }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModelBase viewModel) { return viewModel.getViewModelScope(); }
+
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
 }

@@ -17,6 +17,26 @@ public class Scoped {
         return properties.get(key);
     }
 
+    /** contentDescription = description. */
+    public void setContentDescription(String description) {
+        set(SemanticsKey.CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+    }
+
+    /** stateDescription = description. */
+    public void setStateDescription(String description) {
+        set(SemanticsKey.STATE_DESCRIPTION, description);
+    }
+
+    /** progressBarRangeInfo = info. */
+    public void setProgressBarRangeInfo(Object info) {
+        set(SemanticsKey.PROGRESS_BAR_RANGE_INFO, info);
+    }
+
+    /** role = role. */
+    public void setRole(Role role) {
+        set(SemanticsKey.ROLE, role);
+    }
+
     /** The recorded properties under the keys of NodeSemantics. */
     public void describe(Map<String, Object> into) {
         for (Map.Entry<SemanticsKey, Object> entry : properties.entrySet()) {

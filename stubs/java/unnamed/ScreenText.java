@@ -135,8 +135,14 @@ public final class ScreenText {
         ((Function1) find(target, NodeSemantics.ON_VALUE_CHANGE).get(NodeSemantics.ON_VALUE_CHANGE)).invoke(text);
     }
 
-    /** The system back: the innermost back action (the NavHost's pops); false if nothing went back. */
+    /**
+     * The system back: the innermost enabled BackHandler if there is one (BackHandlers.dispatch), else
+     * the innermost back action (the NavHost's pops); false if nothing went back.
+     */
     public boolean back() {
+        if (BackHandlers.dispatch()) {
+            return true;
+        }
         Map<String, Object> s = innermost(RouteHost.ON_BACK);
         return s != null && Boolean.TRUE.equals(((Function0) s.get(RouteHost.ON_BACK)).invoke());
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI's SemanticsPropertyKey (and the keys of SemanticsProperties /
-// SemanticsActions that the printer understands): a named semantics property.
+// SemanticsActions that the files read or the printer understands): a named semantics property.
 package unnamed;
 
 public final class SemanticsKey {
@@ -13,10 +13,19 @@ public final class SemanticsKey {
     public static final SemanticsKey HEADING = new SemanticsKey("Heading");
     public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
     public static final SemanticsKey PROGRESS_BAR_RANGE_INFO = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    public static final SemanticsKey FOCUSED = new SemanticsKey("Focused");
+    public static final SemanticsKey PASSWORD = new SemanticsKey("Password");
+    public static final SemanticsKey MAX_TEXT_LENGTH = new SemanticsKey("MaxTextLength");
+    public static final SemanticsKey CONTENT_TYPE = new SemanticsKey("ContentType");
+    public static final SemanticsKey CONTENT_DATA_TYPE = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
+    public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
     /** Actions: the value is a kotlin Function (Function0 for clicks, Function1 for setText). */
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
+    public static final SemanticsKey REQUEST_FOCUS = new SemanticsKey("RequestFocus");
 
     public final String name;
 

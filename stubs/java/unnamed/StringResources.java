@@ -1,5 +1,7 @@
 // Stand-in for the Compose UI's stringResource and pluralStringResource: strings of the app's
-// resources, read through the context of the view that hosts the composition.
+// resources, read through the context of the view that hosts the composition. Static ImageVector fields
+// are the caches of built icons (set once, read after).
+// getViewModelScope is a spelling of ViewModel.viewModelScope; it delegates.
 package unnamed;
 
 public final class StringResources {
@@ -37,4 +39,8 @@ public final class StringResources {
 
     // ---- the Compose UI's Offset(x, y) under the name the files use ----
     public static long packOffset(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
+
+    public static ImageVector moreHorizIcon;
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModelBase viewModel) { return viewModel.getViewModelScope(); }
 }

@@ -8,6 +8,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TabRowHelper {
+    /** Read once by the activity to load this holder; its value is unused. */
+    public static final int INIT_FLAG = 0;
+
     public static CatalogStateFlow mutableStateOf(Object value) { return CatalogStateFlow.mutableStateOf(value); }
     public static CatalogStateFlow stateOf(Object value) { return CatalogStateFlow.mutableStateOf(value); }
     public static CatalogStateFlow createState(Object value) { return CatalogStateFlow.mutableStateOf(value); }

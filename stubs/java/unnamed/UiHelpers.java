@@ -1,4 +1,4 @@
-// Spellings of material3 components (Button, TextButton, Switch, TextField ...) under the name the files use; each member delegates.
+// Spellings of material3 components (Button, TextButton, Switch, TextField ...) and ready material icons under the name the files use; each member delegates.
 package unnamed;
 
 public class UiHelpers {
@@ -18,4 +18,6 @@ public class UiHelpers {
     public static void ScaffoldWithContent(String value, Object onValueChange, String label, boolean enabled, boolean readOnly, int maxLines, int minLines, Object keyboardOptions, Composer composer, int changed, int defaults) { InputFields.labelledField(value, onValueChange, label, enabled, readOnly, maxLines, minLines, keyboardOptions, composer, changed, defaults); }
 
     public static ImageVector j;
+
+    public static ImageVector M() { return PlaceholderIcons.get("Filled.GridOn"); }
 }

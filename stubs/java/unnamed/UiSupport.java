@@ -1,8 +1,10 @@
-// Spellings of CompositionLocalProvider under the name the files use; each member delegates.
+// Spellings of CompositionLocalProvider under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public class UiSupport {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) { ProvidableLocal.provide(value, content, composer, changed); }
+
+    public static ImageVector cloudOffIcon;
 }

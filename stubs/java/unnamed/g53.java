@@ -4,4 +4,8 @@ package unnamed;
 public class g53 {
 
     public static ImageVector j;
+
+    public static ImageVector J() { return PlaceholderIcons.get("Outlined.Exposure"); }
+    public static ImageVector F() { return PlaceholderIcons.get("Outlined.FocusDepth"); }
+    public static ImageVector E() { return PlaceholderIcons.get("Outlined.Tip"); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class kf4 {
 
     public static ImageVector m;
+
+    public static ImageVector u() { return PlaceholderIcons.get("Filled.CheckCircle"); }
 }

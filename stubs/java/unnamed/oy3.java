@@ -1,4 +1,4 @@
-// Spellings of the Compose UI's TextUnit helpers (on the packed long) under the name the files use; each member delegates.
+// Spellings of the Compose UI's TextUnit helpers (on the packed long) and a ready material icon under the name the files use; each member delegates.
 package unnamed;
 
 public final class oy3 {
@@ -12,4 +12,6 @@ public final class oy3 {
     public static long units(int value) { return TextUnit.sp(value); }
 
     public static long d(float value, long type) { return TextUnit.pack(value, type); }
+
+    public static ImageVector c() { return PlaceholderIcons.get("Filled.Posts"); }
 }

@@ -1,5 +1,5 @@
 // Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
-// derivedStateOf, collectAsState, mutation policies) and the Compose UI's Color(argb) under the name the
+// derivedStateOf, collectAsState, mutation policies) the Compose UI's Color(argb) and the Compose foundation's Canvas under the name the
 // files use; each member delegates.
 package unnamed;
 
@@ -16,4 +16,7 @@ public final class p82 {
     public static ImageVector k;
 
     public static ImageVector m;
+
+    // the Compose foundation's Canvas
+    public static void a(int changed, Composer composer, Callback onDraw, Modifier2 modifier) { Boxes.canvas(modifier, onDraw, composer, changed); }
 }

@@ -1,7 +1,9 @@
-// Spellings of Compose members under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
+// Spellings of Compose members (the Image composable ...) under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
 package unnamed;
 
 public class q7 {
 
     public static ImageVector x;
+
+    public static void f(Object image, String contentDescription, Modifier2 modifier, Object contentScale, Object colorFilter, Composer composer, int changed, int defaults) { Images.image(image, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults); }
 }

@@ -1,4 +1,4 @@
-// Spellings of material3 components (ListItem, Slider ...) under the name the files use; each member delegates.
+// Spellings of material3 components (ListItem, Slider ...) and a ready material icon under the name the files use; each member delegates.
 package unnamed;
 
 public class sw {
@@ -6,4 +6,6 @@ public class sw {
     public static void c(Object headlineContent, Modifier2 modifier, Object supportingContent, Object leadingContent, Object trailingContent, Object colors, Composer composer, int changed, int defaults) { ListItems.show(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors, composer, changed, defaults); }
 
     public static void a(float value, String label, Modifier2 modifier, Object valueRange, Object onValueChange, Object onValueChangeFinished, Composer composer, int changed) { Sliders.labelled(value, label, modifier, valueRange, onValueChange, onValueChangeFinished, composer, changed); }
+
+    public static ImageVector C() { return PlaceholderIcons.get("Outlined.Photo"); }
 }

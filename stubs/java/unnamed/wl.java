@@ -1,5 +1,5 @@
-// Spellings of the Compose effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) and
-// stringResource under the name the files use; each member delegates.
+// Spellings of the Compose effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope),
+// stringResource and ViewModel.viewModelScope under the name the files use; each member delegates.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -24,4 +24,6 @@ public class wl {
     public static String c0(int id, Object[] formatArgs, Composer composer) { return StringResources.stringResource(id, formatArgs, composer); }
 
     public static ListItems.Colors z(long containerColor, Composer composer, int defaults) { return ListItems.colors(containerColor, composer, defaults); }
+
+    public static kotlinx.coroutines.CoroutineScope G(ViewModelBase viewModel) { return viewModel.getViewModelScope(); }
 }

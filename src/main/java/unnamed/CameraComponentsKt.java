@@ -29,6 +29,7 @@ import java.util.List;
  * layouts.
  */
 public abstract class CameraComponentsKt {
+    public static ImageVector cameraBlockedIcon;
     public static final long surfaceColor = p82.d(4283752116L);
     public static final long overlayColor = p82.d(4288322466L);
     public static final long cameraAccentColor = p82.d(4281019179L);
@@ -1275,13 +1276,13 @@ public abstract class CameraComponentsKt {
             }
             ky3.c(composer, setModifier, innerMaterialized);
             Bitmap bitmap = (Bitmap) thumbnail.getValue();
-            nk0 crop = do0.a;
+            ContentScale crop = do0.a;
             // A loaded bitmap always wins. Without one, photos mode shows an icon. Filter mode
             // shows the n72.g image only when there is no photo file, and shows nothing while a
             // given file has no bitmap yet.
             if (bitmap != null) {
                 composer.Y(1112465389);
-                q7.f(new mb(bitmap), null, androidx.compose.foundation.layout.d.c, crop, null, composer, 25008, 232);
+                q7.f(new ImageBitmap(bitmap), null, androidx.compose.foundation.layout.d.c, crop, null, composer, 25008, 232);
                 composer.q(false);
             } else if (!filterMode) {
                 composer.Y(1112473697);

@@ -242,7 +242,7 @@ public final class CameraPreviewContent implements Function3 {
                             // bitmap at zero progress adds nothing.
                             if (((Number) progress.getValue()).floatValue() > 0.0F) {
                                 composer.startReplaceGroup(1933737033);
-                                BitmapImage image = new BitmapImage(bitmap);
+                                ImageBitmap image = new ImageBitmap(bitmap);
                                 Modifier2 frameModifier = androidx.compose.ui.platform.a.a(fillMaxSize,
                                         "camera-transition-frame");
                                 boolean progressChanged = composer.changed(progress);

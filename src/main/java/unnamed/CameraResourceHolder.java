@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 import kotlin.Pair;
 
 import android.graphics.Matrix;
@@ -51,7 +52,7 @@ import java.util.concurrent.TimeUnit;
  * Each method casts delegate to the type it expects for this kind, so a method called on a holder
  * of another kind fails with ClassCastException.
  */
-public final class CameraResourceHolder implements Transformer, ByteSink, ResultCallback, CompleterAttacher {
+public final class CameraResourceHolder implements Transformer, ByteSink, ResultCallback, CompleterAttacher, ComponentSupplier {
 
     public final int kind;
     public Object delegate;
@@ -107,6 +108,20 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
     {
         this.delegate =  obj;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 12 is the application's component supplier: delegate is the application, and the
+     * singleton component is built from its context module and the app's own module.
+     */
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 12:
+                return new ServiceLocator(new ApplicationContextModule(new s00((Context) this.delegate)), new AppModule());
+            default:
+                throw new IllegalStateException("CameraResourceHolder kind " + this.kind + " supplies no component");
+        }
     }
 
     /**

@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Holds camera session state across rebinds. Any camera callback that captured an older generation
  * must not change the UI, because generation is bumped on each start and on release.
  */
-public final class CameraViewModel extends ViewModelBase {
+public final class CameraViewModel extends AppViewModel {
     public final MutableStateFlow<CameraUiState> cameraUiStateFlow;
     public final MutableStateFlow<PhotoCaptureState> photoCaptureFlow;
     public final EventChannel eventBuffer;

@@ -46,6 +46,7 @@ public abstract class ComposeUtilsKt {
     public static ImageVector imageVectorB;
 
     public static ImageVector imageVectorC;
+    public static ImageVector styleA;
 
     public static final ComposableLambdaHolder shadowTint;
 

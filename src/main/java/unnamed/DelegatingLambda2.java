@@ -13,7 +13,7 @@ public final class DelegatingLambda2 implements Function2 {
     public final Object receiver;
     public final Object argument;
     public final int flags;
-    public DelegatingLambda2(ActivationManager receiver, Action argument, int x, int flags) {
+    public DelegatingLambda2(LeaseManager receiver, Action argument, int x, int flags) {
         // This constructor always produces kind 0, whatever is passed as x.
         this.kind = 0;
         this.receiver = receiver;
@@ -101,7 +101,7 @@ public final class DelegatingLambda2 implements Function2 {
                 MenuRenderer.render(menuEntry, subMenuItems, composer10, Logger2.updateFlags(flags | 1));
                 return unit;
             case 0:
-                ActivationManager manager = (ActivationManager) receiver;
+                LeaseManager manager = (LeaseManager) receiver;
                 Action action = (Action) argument;
                 Composer composer12 = (Composer) input;
                 ((Integer) changed).getClass();

@@ -22,7 +22,7 @@ public abstract class EasingDefaults {
      * The changed bitmask holds three bits per parameter: 4/2 for routes, 32/16 for viewModel,
      * 256/128 for handle, 2048/1024 for updateSettingsFlow and 16384/8192 for activationManager.
      */
-    public static final void ScreenHost(final CommunityRoutes routes, final CameraViewModel viewModel, final PlayerHandle handle, final Action updateSettingsFlow, final ActivationManager activationManager, Composer composer, final int changed) {
+    public static final void ScreenHost(final CommunityRoutes routes, final CameraViewModel viewModel, final PlayerHandle handle, final Action updateSettingsFlow, final LeaseManager activationManager, Composer composer, final int changed) {
         composer.startRestartGroup(850153409);
         int changedInt = (composer.changed(routes) ? 4 : 2) | changed | (composer.changed(viewModel) ? 32 : 16) | (composer.changed(handle) ? 256 : 128);
         int changedInt2 = (composer.changed(updateSettingsFlow) ? 2048 : 1024) | changedInt | (composer.changed(activationManager) ? 16384 : 8192);
@@ -97,7 +97,7 @@ public abstract class EasingDefaults {
         }
     }
 
-    public static final void CameraPermissionPane(final CameraViewModel viewModel, final PlayerHandle handle, final Action action, final ActivationManager activationManager, final boolean active, final boolean alternate, final Action primaryAction, final Action secondaryAction, Composer composer, final int changed) {
+    public static final void CameraPermissionPane(final CameraViewModel viewModel, final PlayerHandle handle, final Action action, final LeaseManager activationManager, final boolean active, final boolean alternate, final Action primaryAction, final Action secondaryAction, Composer composer, final int changed) {
         composer.startRestartGroup(1508688419);
         // The same three-bits-per-parameter layout, covering nine parameters. The last slot
         // compares against null.
@@ -145,18 +145,18 @@ public abstract class EasingDefaults {
                 inCamera = true;
             }
 
-            State titleState = ComposableLambdas.observe(ScreenTitles.currentTitle, composer, 0);
+            State titleState = ComposableLambdas.observe(RecoveryState.pendingCode, composer, 0);
             String title = (String) titleState.getValue();
             boolean titleChanged = composer.changedInstance(titleState) | composer.changed(routes);
             Object titleEffect = composer.rememberedValue();
             if (titleChanged || titleEffect == empty) {
-                titleEffect = new StateLambda(routes, titleState, null, 1);
+                titleEffect = new CoroutineTask(routes, titleState, null, 1);
                 composer.updateRememberedValue(titleEffect);
             }
             // Keyed by title, so the effect restarts whenever the title changes.
             ResourceStrings.keyedEffect(composer, (BiCallback) titleEffect, title);
 
-            State uriState = ComposableLambdas.observe(Uris.incoming, composer, 0);
+            State uriState = ComposableLambdas.observe(SharedContentState.pendingUri, composer, 0);
             Uri uri = (Uri) uriState.getValue();
             Boolean activeKey = active;
             // 57344 covers the bits for active, and 16384 there means active changed.
@@ -179,7 +179,7 @@ public abstract class EasingDefaults {
             }
             composer.endReplaceGroup(false);
             ScreenContainer.show(LambdaFactory.create(195029815,
-                    new SuspendStateLambda(
+                    new CameraScaffold(
                             active, viewModel, handle, alternate, primaryAction, secondaryAction, isCameraRoute, inCamera, routes, action, activationManager), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();

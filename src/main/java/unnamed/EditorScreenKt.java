@@ -742,10 +742,10 @@ public abstract class EditorScreenKt {
             if (stateKey || cachedViewModel == empty) {
                 // The activity found from the context is cast to MainActivity to get its default
                 // factory, so this screen must be hosted by that activity.
-                StoreOwnerActivity activity = ActivityHelpers.findActivity(context);
+                BaseComponentActivity activity = ActivityHelpers.findActivity(context);
                 ViewModelStoreRef store = activity.viewModelStore();
-                FactoryRef factory = ((MainActivity) activity).defaultFactory();
-                ExtrasRef extras = activity.creationExtras();
+                ViewModelFactory factory = ((MainActivity) activity).defaultFactory();
+                CreationExtras extras = activity.creationExtras();
                 ViewModelFactoryProvider provider = new ViewModelFactoryProvider(store, factory, extras);
                 KClassRef modelClass = ReflectionHelpers.classOf(ImportViewModel.class);
                 String className = ClassNames.qualifiedName(modelClass);

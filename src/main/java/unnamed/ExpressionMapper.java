@@ -139,7 +139,7 @@ public final class ExpressionMapper implements Callback {
 				return arrayList;
 			}
 			case 15: {
-				SemanticsActions.setRole((SemanticsScope) p1, Roles.DEFAULT);
+				SemanticsActions.setRole((Scoped) p1, Roles.DEFAULT);
 				return unit;
 			}
 			case 16: {

@@ -173,7 +173,7 @@ public final class GuideContentLambda implements Function3 {
                     // The shift by 6 masked with 896 moves the modifier's bits 1–3 into bits 7–9
                     // for the image call. For example, changed 4 becomes 256, then is ORed with
                     // the fixed 24624.
-                    SharedHelpers.image(new BitmapImage(bitmap), null, modifier, ContentScales.standard, null, composer, changed << 6 & 896 | 24624, 232);
+                    SharedHelpers.image(new ImageBitmap(bitmap), null, modifier, ContentScales.standard, null, composer, changed << 6 & 896 | 24624, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }

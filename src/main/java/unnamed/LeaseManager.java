@@ -58,6 +58,8 @@ public final class LeaseManager {
 
     public static volatile LeaseManager instance;
     public static final CompanionObject mutex = new CompanionObject(6);
+    public static final CompanionObject Companion = mutex;
+    public static final CompanionObject helper = mutex;
     public final Context context;
     public final CameraResourceHolder keyStore;
     public JSONObject activation;

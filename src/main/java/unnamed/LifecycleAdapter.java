@@ -36,7 +36,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(SpecProvider owner, LifecycleEvent event) {
         switch (this.kind) {
             case 0: {
                 FullLifecycleObserver observer = (FullLifecycleObserver) this.target;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 
 import com.galnetix.pralo.MainActivity;
 
@@ -10,7 +11,7 @@ public final class MainActivityListener implements HostEventListener {
     }
 
     @Override
-    public final void onEvent(HostEvent event) {
+    public final void onContextAvailable(Context event) {
         MainActivity mainActivity = this.activity;
         // The flag is set before the host is touched, so only the first event gets past this
         // check.
@@ -18,6 +19,6 @@ public final class MainActivityListener implements HostEventListener {
             return;
         }
         mainActivity.hasStarted = true;
-        ((HostComponent) mainActivity.getHost()).getClass();
+        ((HostComponent) mainActivity.generatedComponent()).getClass();
     }
 }

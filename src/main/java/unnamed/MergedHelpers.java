@@ -576,26 +576,8 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
         }
     }
 
-    /**
-     * Built lazily, with a re-check under the lock so two racing callers don't both create one.
-     * Only the application context is passed in, so no Activity is held.
-     */
-    public ActivationManager getActivationManager(Context context) {
-        ActivationManager activationManager;
-        context.getClass();
-        ActivationManager activationManager2 = ActivationManager.instance;
-        if (activationManager2 == null) {
-            synchronized (this) {
-                activationManager = ActivationManager.instance;
-                if (activationManager == null) {
-                    activationManager = new ActivationManager(Objects.requireNonNull(context.getApplicationContext()));
-                    ActivationManager.instance = activationManager;
-                }
-            }
-            return activationManager;
-        }
-        return activationManager2;
-    }
+    /** LeaseManager's companion getInstance under the name this merged class gives it. */
+    public LeaseManager getActivationManager(Context context) { return LeaseManager.Companion.getInstance(context); }
 
     /**
      * Same lazy, re-checked creation as above; the database is built from the application context.

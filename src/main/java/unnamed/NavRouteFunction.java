@@ -101,7 +101,7 @@ public final class NavRouteFunction implements Callback {
                 RouteGraphBuilder navBuilder = (RouteGraphBuilder) obj;
                 CommunityRoutes routes = (CommunityRoutes) this.owner;
                 PlayerHandle navActions = (PlayerHandle) this.options;
-                ActivationManager manager = (ActivationManager) this.host;
+                LeaseManager manager = (LeaseManager) this.host;
                 Action navHandler = (Action) this.stack;
                 CameraViewModel cameraViewModel = (CameraViewModel) this.sourceA;
                 Action cameraHandler = (Action) this.sourceB;
@@ -124,7 +124,7 @@ public final class NavRouteFunction implements Callback {
                 ComposableLambdas.composable(navBuilder, "about", null, null, null, new ComposableLambdaHolder(about, true, 706431498), 0b11111110);
                 RouteAction legal = new RouteAction(routes, factory, 1);
                 ComposableLambdas.composable(navBuilder, "legal", null, null, null, new ComposableLambdaHolder(legal, true, 741255435), 0b11111110);
-                SpanTarget legalDoc = new SpanTarget(2, factory);
+                LegalDocumentRoute legalDoc = new LegalDocumentRoute(2, factory);
                 // The {document} placeholder is registered without an argument list.
                 ComposableLambdas.composable(navBuilder, "legal/{document}", null, null, null, new ComposableLambdaHolder(legalDoc, true, 776079372), 0b11111110);
                 UpdateRoute update = new UpdateRoute(cameraViewModel, cameraHandler);
@@ -161,7 +161,7 @@ public final class NavRouteFunction implements Callback {
                 RouteFactory communityFactory = new RouteFactory(routes, 7);
                 RouteFactory submissionFactory = new RouteFactory(routes, 8);
 
-                CommunityRoute communityRoute = new CommunityRoute(borderStyle, navActions, navHandler, routes, communityFactory);
+                CommunityContent communityRoute = new CommunityContent(borderStyle, navActions, navHandler, routes, communityFactory);
                 ComposableLambdas.composable(navBuilder, "community", null, null, null, new ComposableLambdaHolder(communityRoute, true, -280503047), 0b11111110);
 
                 CommunityScreen submissions = new CommunityScreen(borderStyle, routes, communityFactory, 4);
@@ -181,7 +181,7 @@ public final class NavRouteFunction implements Callback {
                 DetailRoute receipt = new DetailRoute(borderStyle, routes, submissionFactory, communityFactory);
                 ComposableLambdas.composable(navBuilder, "community/receipt/{id}", idArgs, null, null, new ComposableLambdaHolder(receipt, true, -1359435232), 0b11111100);
 
-                CommunityRoute detail = new CommunityRoute(borderStyle, navActions, routes, communityFactory, submissionFactory);
+                CommunityContent detail = new CommunityContent(borderStyle, navActions, routes, communityFactory, submissionFactory);
                 ComposableLambdas.composable(navBuilder, "community/detail/{id}", idArgs, null, null, new ComposableLambdaHolder(detail, true, -309566017), 0b11111100);
 
                 CommunityScreen takedown = new CommunityScreen(borderStyle, routes, communityFactory, 0);

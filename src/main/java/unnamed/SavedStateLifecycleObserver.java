@@ -8,12 +8,12 @@ import java.util.LinkedHashMap;
  * Binds the callback to key while the owner is started.
  */
 public final class SavedStateLifecycleObserver implements LifecycleEventObserver {
-    public final SavedStateRegistryController registry;
+    public final ResultRegistry registry;
     public final String key;
-    public final ResultDelivery callback;
+    public final ActivityResultCallback callback;
     public final ResultUtils contract;
 
-    public SavedStateLifecycleObserver(SavedStateRegistryController savedStateRegistryController, String str, ResultDelivery resultDelivery, ResultUtils resultUtils) {
+    public SavedStateLifecycleObserver(ResultRegistry savedStateRegistryController, String str, ActivityResultCallback resultDelivery, ResultUtils resultUtils) {
         this.registry = savedStateRegistryController;
         this.key = str;
         this.callback = resultDelivery;
@@ -24,7 +24,7 @@ public final class SavedStateLifecycleObserver implements LifecycleEventObserver
     public final void onStateChanged(SpecProvider specProvider, LifecycleEvent lifecycleEvent) {
         LifecycleEvent lifecycleEvent2 = LifecycleEvent.ON_START;
         String str = this.key;
-        SavedStateRegistryController savedStateRegistryController = this.registry;
+        ResultRegistry savedStateRegistryController = this.registry;
         // ON_STOP removes only the callback, so results arriving later stay pending. ON_DESTROY
         // unregisters the key. Other events are ignored.
         if (lifecycleEvent2 != lifecycleEvent) {

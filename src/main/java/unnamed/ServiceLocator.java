@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceLocator {
+public final class ServiceLocator implements AppInjector {
     public final ServiceLocator root;
-    public final CameraSettings settings;
-    public final CameraCallbacks callbacks;
+    public final AppModule settings;
+    public final ApplicationContextModule callbacks;
     public final ServiceSlot slot1;
     public final ServiceSlot slot2;
     public final ServiceSlot slot3;
@@ -31,7 +31,7 @@ public final class ServiceLocator {
     public final ServiceSlot slot22;
     public final ServiceSlot slot23;
 
-    public ServiceLocator(CameraCallbacks cameraCallbacks, CameraSettings cameraSettings) {
+    public ServiceLocator(ApplicationContextModule cameraCallbacks, AppModule cameraSettings) {
         Object unset = ServiceProvider.UNSET;
         this.root = this;
         // callbacks and settings are assigned before any slot is built, because every slot

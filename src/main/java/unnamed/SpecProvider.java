@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface SpecProvider {
     Lifecycle getSpec();
+
+    default Lifecycle lifecycle() {
+        return getSpec();
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StateHolder5 implements ComponentEntry, ComponentAccess, ComponentHolder {
+public final class StateHolder5 implements UpdateCheckEntryPoint, ComponentAccess, ComponentHolder {
    public final StateHolder5 self = this;
-   public final ValueProvider lazyValue;
-   public final ParentComponent source;
+   public final ServiceSlot lazyValue;
+   public final ServiceLocator source;
 
-   public StateHolder5(ParentComponent source) {
+   public StateHolder5(ServiceLocator source) {
       this.source = source;
       // Each holder gets its own provider built around a new StateFactory.
-      this.lazyValue = LazyProviders.of(new StateFactory());
+      this.lazyValue = LazyProviders.of(new RetainedLifecycleProvider());
    }
 }

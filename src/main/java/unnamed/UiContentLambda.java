@@ -308,7 +308,7 @@ public final class UiContentLambda implements Function3 {
                 if (composer.P(intValue & 1, z)) {
                     // The static field is shared by every instance of this class and every index
                     // 21 call.
-                    ImageVector2 icon = CameraComponentsKt.cameraBlockedIcon;
+                    ImageVector icon = CameraComponentsKt.cameraBlockedIcon;
                     // Build the "block" icon once and cache it.
                     if (icon == null) {
                         IconSpec builder = new IconSpec("Outlined.Block", (float) 24, (float) 24, (float) 24, (float) 24, 0, 0, false, 96);

@@ -1561,7 +1561,7 @@ public abstract class UiHelpers2 {
         return new ControlTable();
     }
 
-    public static int checkPermissionGranted(Context context, String s) {
+    public static int checkSelfPermission(Context context, String s) {
         if (s == null) {
             Intrinsics.throwIllegalArgument("permission must be non-null");
             return 0;

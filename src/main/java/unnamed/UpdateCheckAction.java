@@ -3,19 +3,19 @@ package unnamed;
 /**
  * Forwards change notifications to the update check coroutine.
  */
-public final class UpdateCheckAction extends BaseAction {
+public final class UpdateCheckAction extends ViewModelBase {
 
    public final StateHolder5 owner;
-   public final ActionHandler handler;
+   public final SavedStateHolder holder;
 
-   public UpdateCheckAction(StateHolder5 owner, ActionHandler handler) {
+   public UpdateCheckAction(StateHolder5 owner, SavedStateHolder handler) {
       super();
       this.owner = owner;
-      this.handler = handler;
+      this.holder = handler;
    }
 
    @Override
-   public final void notifyChange() {
+   public final void onCleared() {
       // The coroutine is looked up through the entry point on every call.
       UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) ((StateHolder5) (UpdateCheckEntryPoint)
             EntryPointAccessor.get(this.owner, UpdateCheckEntryPoint.class)).lazyValue.get();

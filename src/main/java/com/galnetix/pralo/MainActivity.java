@@ -1,4 +1,5 @@
 package com.galnetix.pralo;
+import unnamed.ResultUtils;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,14 +23,14 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.ActivationManager;
+import unnamed.LeaseManager;
 import unnamed.ActivationTask;
 import unnamed.ActivityTask;
 import unnamed.Api33Helper;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.ComposableLambdaHolder;
-import unnamed.CameraCallbacks;
+import unnamed.ViewModelCBuilder;
 import unnamed.CatalogStateFlow;
 import unnamed.CloseHelper;
 import unnamed.ComponentHolder;
@@ -57,13 +58,13 @@ import unnamed.Logger2;
 import unnamed.MainActivityListener;
 import unnamed.MainContent;
 import unnamed.MainTask;
-import unnamed.MainViewModel;
+import unnamed.CameraViewModel;
 import unnamed.MapDefaults;
 import unnamed.MapWrapper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.PlayerHandle;
 import unnamed.RecoveryState;
-import unnamed.ResultCallback;
+import unnamed.ActivityCallbacks;
 import unnamed.ResultLauncher;
 import unnamed.ResultRegistry;
 import unnamed.RetainedComponentManager;
@@ -71,8 +72,8 @@ import unnamed.SavedStateHolder;
 import unnamed.SavedStateLifecycleObserver;
 import unnamed.SavedStateViewTree;
 import unnamed.SharedContentState;
-import unnamed.SharedViewModel;
-import unnamed.SubmissionClient;
+import unnamed.GalleryViewModel;
+import unnamed.ViewModelLazy;
 import unnamed.TabRowHelper;
 import unnamed.UiHelpers2;
 import unnamed.UpdateCheckAction;
@@ -88,11 +89,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
      */
     public volatile ComponentManager delegate;
     public final Object delegateLock = new Object();
-    public boolean injected = false;
+    public boolean hasStarted = false;
 
-    public final SubmissionClient mainViewModel;
-    public final SubmissionClient sharedViewModel;
-    public final SubmissionClient playerViewModel;
+    public final ViewModelLazy mainViewModel;
+    public final ViewModelLazy sharedViewModel;
+    public final ViewModelLazy playerViewModel;
     public final CatalogStateFlow cameraPermissionGranted;
     public final ResultLauncher activityResultLauncher;
 
@@ -117,16 +118,16 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         int i = 4;
         ViewModelProducer factoryProducer = new ViewModelProducer(this, i);
         i++;
-        this.mainViewModel = new SubmissionClient(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
+        this.mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CameraViewModel.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
         factoryProducer = new ViewModelProducer(this, 7);
         i += 3;
-        this.sharedViewModel = new SubmissionClient(Reflection.getOrCreateKotlinClass(SharedViewModel.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
+        this.sharedViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
         factoryProducer = new ViewModelProducer(this, 10);
         i += 3;
-        this.playerViewModel = new SubmissionClient(Reflection.getOrCreateKotlinClass(PlayerHandle.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
+        this.playerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerHandle.class), new ViewModelProducer(this, i), factoryProducer, new ViewModelProducer(this, i + 1));
         this.cameraPermissionGranted = TabRowHelper.mutableStateOf(false);
-        CoroutineUtil coroutineUtil = new CoroutineUtil(3);
-        ResultCallback callback = new ResultCallback(10, this);
+        ResultUtils coroutineUtil = new ResultUtils(3);
+        ActivityCallbacks callback = new ActivityCallbacks(10, this);
         ResultRegistry registry = this.activityResultRegistry;
         registry.getClass();
         // The counter makes each key unique, for example "activity_rq#0" and then "activity_rq#1".
@@ -152,8 +153,8 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 
             SavedStateLifecycleObserver observer =
                     new SavedStateLifecycleObserver(registry, key, callback, coroutineUtil);
-            container.lifecycle.addObserver(observer);
-            container.observers.add(observer);
+            container.owner.addObserver(observer);
+            container.items.add(observer);
             containers.put(key, container);
             this.activityResultLauncher = new ResultLauncher(registry, key, coroutineUtil, 0);
             return;
@@ -205,7 +206,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         if (Build.VERSION.SDK_INT >= 33)
             Api33Helper.setUp(this);
 
-        final ActivationManager activationManager = ActivationManager.Companion.getInstance(this);
+        final LeaseManager activationManager = LeaseManager.Companion.getInstance(this);
         CloseHelper.launch(CoroutineUtil.lifecycleScope(this), null, null, new ActivationTask(activationManager, null, 2), 3);
         // Only this task runs on the IO dispatcher. The other two use the lifecycle scope's
         // default.
@@ -471,9 +472,9 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         int stateFlag = TabRowHelper.INIT_FLAG;
         Boolean enabled = Boolean.TRUE;
         int mapFlag = MapDefaults.INIT_FLAG;
-        KeyMap keyMap = KeyMap.of(enabled, enabled);
+        KeyMap keyMap = KeyMap.of("unnamed.PlayerHandle", enabled);
         MapWrapper wrapper = new MapWrapper(keyMap);
-        CameraCallbacks callbacks = new CameraCallbacks(entryPoint.singletonComponent, entryPoint.retainedComponent);
+        ViewModelCBuilder callbacks = new ViewModelCBuilder(entryPoint.owner, entryPoint.listener);
         // Throws NullPointerException if the default factory is null.
         return new InjectingViewModelFactory(wrapper, Objects.requireNonNull(factory), callbacks);
     }

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import unnamed.AppInjector;
 import unnamed.CameraResourceHolder;
-import unnamed.ComponentSource;
+import unnamed.ComponentHolder;
 import unnamed.LazyInjector;
 
-public final class PraloApplication extends Application implements ComponentSource {
+public final class PraloApplication extends Application implements ComponentHolder {
     public final LazyInjector injector;
     /**
      * The flag limits component creation to one run, even if onCreate is entered again.

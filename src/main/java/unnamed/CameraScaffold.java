@@ -1,0 +1,79 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * The camera pane's body (EasingDefaults.CameraPermissionPane puts it in the app theme). Without
+ * the camera permission it shows the permission pane: "Allow camera" runs primaryAction, and when
+ * alternate (the system will not ask again) "Open system settings" runs secondaryAction. With the
+ * permission it fills the screen with the navigation host (EasingDefaults.ScreenHost). The camera
+ * preview and its controls, drawn under the host while the camera is in the back stack (inCamera)
+ * and controllable on the camera route (isCameraRoute), belong to the camera screen.
+ */
+public final class CameraScaffold implements Function2 {
+    /** The button labels "Allow camera" and "Open system settings". */
+    public static final ComposableLambdaHolder allowCameraLabel = new ComposableLambdaHolder(new UiContentLambda(1), false, 1418436315);
+    public static final ComposableLambdaHolder openSettingsLabel = new ComposableLambdaHolder(new UiContentLambda(2), false, -1016190630);
+
+    public final boolean active;
+    public final CameraViewModel viewModel;
+    public final PlayerHandle handle;
+    public final boolean alternate;
+    public final Action primaryAction;
+    public final Action secondaryAction;
+    public final boolean isCameraRoute;
+    public final boolean inCamera;
+    public final CommunityRoutes routes;
+    public final Action galleryGetter;
+    public final LeaseManager activationManager;
+
+    public CameraScaffold(boolean active, CameraViewModel viewModel, PlayerHandle handle, boolean alternate, Action primaryAction,
+            Action secondaryAction, boolean isCameraRoute, boolean inCamera, CommunityRoutes routes, Action galleryGetter,
+            LeaseManager activationManager) {
+        this.active = active;
+        this.viewModel = viewModel;
+        this.handle = handle;
+        this.alternate = alternate;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.isCameraRoute = isCameraRoute;
+        this.inCamera = inCamera;
+        this.routes = routes;
+        this.galleryGetter = galleryGetter;
+        this.activationManager = activationManager;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        if (!this.active) {
+            composer.startReplaceGroup(-1208357196);
+            MeasurePolicy column = ColumnPolicies.create(VerticalArrangement.Center, Alignment.CenterHorizontally, composer, 54);
+            Boxes.emitLayout(column, fillMaxSize, composer, () -> {
+                Buttons.button(this.primaryAction, null, true, null, null, null, null, null, allowCameraLabel, composer, 0, 254);
+                if (this.alternate) {
+                    composer.startReplaceGroup(-1208349770);
+                    Buttons.textButton(this.secondaryAction, null, true, null, null, null, openSettingsLabel, composer, 0, 62);
+                } else {
+                    composer.startReplaceGroup(-1208343022);
+                }
+                composer.endReplaceGroup(false);
+            });
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1208337811);
+            Boxes.emitLayout(BoxPolicies.boxPolicy(Alignment.TopStart, false), fillMaxSize, composer, () ->
+                    EasingDefaults.ScreenHost(this.routes, this.viewModel, this.handle, this.galleryGetter, this.activationManager, composer, 0));
+            composer.endReplaceGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route contents, one object per kind (each constructor makes one): 0 "guide" (the shooting guide
+ * over the camera), 1 "community/receipt/{id}", 2 "community/report/{id}", 3
+ * "community/template/{id}". The {id} routes read the id argument (a string). None of these screens
+ * has a composable in the files yet, so they show nothing.
+ */
+public final class DetailRoute implements Function4 {
+    public final int kind;
+    public final PlayerHandle handle;
+    public final CameraViewModel viewModel;
+    public final CommunityRoutes routes;
+    public final Action action;
+    public final BorderStyle style;
+    public final RouteFactory first;
+    public final RouteFactory second;
+
+    /** Kind 0 (given): "guide". */
+    public DetailRoute(PlayerHandle handle, CameraViewModel viewModel, CommunityRoutes routes, Action toCamera, int kind) {
+        this(kind, handle, viewModel, routes, toCamera, null, null, null);
+    }
+
+    /** Kind 1: "community/receipt/{id}". */
+    public DetailRoute(BorderStyle style, CommunityRoutes routes, RouteFactory first, RouteFactory second) {
+        this(1, null, null, routes, null, style, first, second);
+    }
+
+    /** Kind 3: "community/template/{id}". */
+    public DetailRoute(PlayerHandle handle, Action navHandler, RouteFactory first, RouteFactory second) {
+        this(3, handle, null, null, navHandler, null, first, second);
+    }
+
+    /** Kind 2 (given): "community/report/{id}". */
+    public DetailRoute(PlayerHandle handle, BorderStyle style, RouteFactory first, RouteFactory second, int kind) {
+        this(kind, handle, null, null, null, style, first, second);
+    }
+
+    private DetailRoute(int kind, PlayerHandle handle, CameraViewModel viewModel, CommunityRoutes routes, Action action,
+            BorderStyle style, RouteFactory first, RouteFactory second) {
+        this.kind = kind;
+        this.handle = handle;
+        this.viewModel = viewModel;
+        this.routes = routes;
+        this.action = action;
+        this.style = style;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Caches of built icons under the name the files use: a static ImageVector field, set once, read after.
+package unnamed;
+
+public class Cache {
+    public static ImageVector a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX LifecycleEventObserver: receives every event of the lifecycle it observes.
+package unnamed;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(SpecProvider owner, LifecycleEvent event);
+}

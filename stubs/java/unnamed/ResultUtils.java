@@ -1,0 +1,68 @@
+// Stand-in for AndroidX ActivityResultContract; `kind` selects the contract. Kind 3 is
+// ActivityResultContracts.RequestPermission (input: a permission name, output: Boolean granted).
+// The two static members are spellings of ContainerHelpers.binarySearch and Result.exceptionOrNull
+// under the name the files use; each delegates.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.Arrays;
+
+import kotlin.Result;
+
+public final class ResultUtils {
+    public static final int REQUEST_PERMISSION = 3;
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    public final int kind;
+
+    public ResultUtils(int kind) {
+        if (kind != REQUEST_PERMISSION) {
+            throw new IllegalArgumentException("Unknown result contract kind " + kind);
+        }
+        this.kind = kind;
+    }
+
+    /** The Intent that asks for the input. */
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+    }
+
+    /** The result known without asking (the permission is already granted: true), or null. */
+    public Object getSynchronousResult(Context context, Object input) {
+        if (context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+            return Boolean.TRUE;
+        }
+        return null;
+    }
+
+    /** Parses a raw result: granted if the result is OK and any grant result is PERMISSION_GRANTED. */
+    public Object restore(int resultCode, Intent intent) {
+        if (intent == null || resultCode != Activity.RESULT_OK) {
+            return Boolean.FALSE;
+        }
+        int[] grantResults = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+        if (grantResults != null) {
+            for (int result : grantResults) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
+                    return Boolean.TRUE;
+                }
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public String toString() {
+        return "RequestPermission";
+    }
+
+    public static int binarySearch(int size, int key, int[] keys) { return Arrays.binarySearch(keys, 0, size, key); }
+
+    public static Throwable exceptionOrNull(Object result) { return result instanceof Result.Failure ? ((Result.Failure) result).exception : null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX SavedStateRegistryOwner: an owner of a SavedStateRegistry.
+package unnamed;
+
+public interface SavedStateRegistryOwner extends SpecProvider {
+    SavedStateRegistry getSavedStateRegistry();
+}

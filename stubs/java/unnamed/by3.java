@@ -1,0 +1,6 @@
+// Spellings of a ready material icon under the name the files use; each member delegates.
+package unnamed;
+
+public class by3 {
+    public static ImageVector d() { return PlaceholderIcons.get("Outlined.Lighting"); }
+}
