@@ -1,4 +1,4 @@
-// Spellings of rememberSaveable (rememberNavController's), NavHost and a ready material icon under the name the files
+// Spellings of rememberSaveable (rememberNavController's), NavHost, a ready material icon and the activation code's hex SHA-256 (FetchClient.sha256Hex) under the name the files
 // use; each member delegates.
 package unnamed;
 
@@ -17,4 +17,9 @@ public final class Checks {
     public static void renderRoutes(CommunityRoutes routes, Modifier2 modifier, RouteGroup graph, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 sizeTransform, Composer composer, int changed) { RouteHost.navHost(routes, graph, modifier, enter, exit, popEnter, popExit, sizeTransform, composer, changed); }
 
     public static ImageVector H() { return PlaceholderIcons.get("Filled.CompositionCoach"); }
+
+    // the activation code's hex SHA-256 (payload hash, device-key fingerprint): FetchClient.sha256Hex
+    public static String toHex(byte[] bytes) { return FetchClient.sha256Hex(bytes); }
+
+    public static String encode(byte[] bytes) { return FetchClient.sha256Hex(bytes); }
 }

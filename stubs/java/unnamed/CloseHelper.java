@@ -1,4 +1,5 @@
-// Stands in for the coroutine builders of the app's merged helper holder: kotlinx BuildersKt.launch
+// Stands in for the coroutine builders of the app's merged helper holder (and holds the spelling evaluate of
+// LeaseClock.evaluate, the lease clock check, which delegates): kotlinx BuildersKt.launch
 // with Kotlin's default arguments (the files pass null plus a mask), and runBlocking; also holds
 // the Compose foundation's Arrangement constants under the names the files use, and caches of built
 // icons (static ImageVector fields, set once, read after).
@@ -57,4 +58,7 @@ public final class CloseHelper {
 
     public static ImageVector flashOffIcon;
     public static ImageVector manIcon;
+
+    // the lease clock check of LeaseManager.checkActivation
+    public static ClockResult evaluate(LeaseRecord record, TimeSnapshot now, long expires) { return LeaseClock.evaluate(record, now, expires); }
 }

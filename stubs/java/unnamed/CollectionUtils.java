@@ -7,4 +7,7 @@ public final class CollectionUtils {
     }
 
     public static long modulateAlpha(float alpha, long color) { return ColorValue.modulate(color, alpha); }
+
+    // the device-key fingerprint of the activation code (hex SHA-256 of the public key): FetchClient.sha256Hex
+    public static String encodeKey(byte[] publicKey) { return FetchClient.sha256Hex(publicKey); }
 }

@@ -1,6 +1,6 @@
 // Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
-// derivedStateOf, collectAsState, mutation policies) and of the Compose foundation's Arrangement
-// constants under the name the files use; each member delegates.
+// derivedStateOf, collectAsState, mutation policies), of the Compose foundation's Arrangement
+// constants, and of kotlin.math's roundToInt, under the name the files use; each member delegates.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -9,4 +9,6 @@ public final class ComposeHelpers {
     public static final RowArrangement startArrangement = RowArrangement.Start;
 
     public static StateHolder collectState(StateFlow flow, Composer composer, int changed) { return Effects.collectAsState(flow, composer); }
+
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

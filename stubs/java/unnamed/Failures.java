@@ -35,6 +35,11 @@ public final class Failures {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** An operation the object does not support. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     /** A read that could not be completed. */
     public static void ioError(String message) throws IOException {
         throw new IOException(message);

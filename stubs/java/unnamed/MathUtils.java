@@ -24,4 +24,9 @@ public final class MathUtils {
     public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults); }
 
     public static ImageVector statusIcon() { return PlaceholderIcons.get("Outlined.Status"); }
+
+    // ---- kotlin's coerceAtLeast(0) and boxing of the activation record's leaseAge ----
+    public static long normalizeElapsed(long value) { return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L); }
+
+    public static Object toJsonValue(long value) { return Long.valueOf(value); }
 }

@@ -1,4 +1,4 @@
-// Spellings of the composite-key-hash outline of Updater.set and the string-in-group outline under
+// Spellings of the composite-key-hash outline of Updater.set, the string-in-group outline and a data-class hash outline (HashUtil) under
 // the name the files use; each member delegates.
 package unnamed;
 
@@ -30,4 +30,6 @@ public class Reducer {
     public static String resolveString(Composer composer, int groupKey, int id, Composer inner, boolean isNode) { return StringResources.stringResourceInGroup(composer, groupKey, id, inner, isNode); }
 
     public static int hashList(java.util.List list, int hash, int multiplier) { return HashUtil.hashList(list, hash, multiplier); }
+
+    public static int combine(int value, int hash, int multiplier) { return HashUtil.hashInt(value, hash, multiplier); }
 }

@@ -95,4 +95,11 @@ public final class StandardArrangement implements RowArrangement, VerticalArrang
                 return "Arrangement#Start";
         }
     }
+
+    /** Arrangement's placeCenter, placeSpaceBetween and placeSpaceEvenly over sizes; reverseInput places them from the end. */
+    public static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) { place(CENTER, totalSize, sizes, outPositions, reverseInput); }
+
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) { place(SPACE_BETWEEN, totalSize, sizes, outPositions, reverseInput); }
+
+    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) { place(SPACE_EVENLY, totalSize, sizes, outPositions, reverseInput); }
 }

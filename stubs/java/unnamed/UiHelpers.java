@@ -1,4 +1,4 @@
-// Spellings of material3 components (Button, TextButton, Switch, TextField ...) and ready material icons under the name the files use; each member delegates.
+// Spellings of material3 components (Button, TextButton, Switch, TextField ...) and ready material icons, buildList's builder and listOf, under the name the files use; each member delegates.
 package unnamed;
 
 public class UiHelpers {
@@ -20,4 +20,11 @@ public class UiHelpers {
     public static ImageVector j;
 
     public static ImageVector M() { return PlaceholderIcons.get("Filled.GridOn"); }
+
+    public static TagList createBuffer() { return new TagList(); }
+
+    public static TagList finishBuilder(TagList builder) { return builder.build(); }
+
+    // kotlin's listOf(vararg elements)
+    public static java.util.List listOfVarargs(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

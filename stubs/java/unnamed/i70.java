@@ -1,5 +1,5 @@
-// Spellings of the Compose foundation's Modifier.border, and of kotlin's coerceAtLeast, under the name
-// the files use; each member delegates.
+// Spellings of the Compose foundation's Modifier.border, and of kotlin's coerceAtLeast and coerceIn,
+// under the name the files use; each member delegates.
 package unnamed;
 
 import androidx.compose.foundation.BorderKt;
@@ -9,4 +9,8 @@ public class i70 {
 
     // kotlin's coerceAtLeast(a, minimum) (on Dp values)
     public static Comparable J(Comparable value, Comparable minimum) { return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum); }
+
+    public static int N(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static float M(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

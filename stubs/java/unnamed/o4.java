@@ -1,5 +1,6 @@
 // Spellings of the Compose UI's Alignment constants under the name the files use (each field is
-// the library constant it stands for, in the library's order).
+// the library constant it stands for, in the library's order), and of androidx.window's bounds
+// helper before API 30 (r0).
 package unnamed;
 
 public final class o4 {
@@ -21,4 +22,6 @@ public final class o4 {
     public static final HorizontalAlignment j0 = Alignment.Start;
     public static final HorizontalAlignment k0 = Alignment.CenterHorizontally;
     public static final HorizontalAlignment l0 = Alignment.End;
+
+    public static final uq r0 = new uq(0);
 }

@@ -1,4 +1,5 @@
-// Spellings of material3 components (ListItem, Slider ...) and a ready material icon under the name the files use; each member delegates.
+// Spellings of material3 components (ListItem, Slider ...), a ready material icon, and Room's
+// databaseBuilder, under the name the files use; each member delegates.
 package unnamed;
 
 public class sw {
@@ -8,4 +9,6 @@ public class sw {
     public static void a(float value, String label, Modifier2 modifier, Object valueRange, Object onValueChange, Object onValueChangeFinished, Composer composer, int changed) { Sliders.labelled(value, label, modifier, valueRange, onValueChange, onValueChangeFinished, composer, changed); }
 
     public static ImageVector C() { return PlaceholderIcons.get("Outlined.Photo"); }
+
+    public static DatabaseBuilder r(android.content.Context context, Class klass, String name) { return new DatabaseBuilder(context, klass, name); }
 }

@@ -1,9 +1,14 @@
-// Spellings of the Compose material3 TextFieldDefaults (its instance, c0, and DecorationBox) under
-// the name the files use; each member delegates.
+// Stand-in for CameraX camera2-pipe's OutputStream.OutputType under the name the files use, with
+// the constants as the files name them: d0 a Surface, e0 a SurfaceHolder (SurfaceView), f0 a
+// SurfaceTexture, g0 an output built from format and size alone (API 35), h0 a MediaCodec, i0 a
+// MediaRecorder.
 package unnamed;
 
-public final class zh2 {
-    public static final zh2 c0 = new zh2();
-
-    public void i(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation, Object interactionSource, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object container, Composer composer, int changed) { InputFields.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, container, composer, changed); }
+public enum zh2 {
+    d0,
+    e0,
+    f0,
+    g0,
+    h0,
+    i0
 }

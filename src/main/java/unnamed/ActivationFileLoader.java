@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.Charsets;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 
@@ -65,11 +67,11 @@ public final class ActivationFileLoader implements Action {
                     Iterator<String> keys = jSONObject.keys();
                     keys.getClass();
                     // The key iterator can be walked only once.
-                    ValueSequence sequence = Sequences.constrainOnce(keys);
+                    Sequence sequence = Sequences.constrainOnce(keys);
                     // Keeps the keys in the order they appear in the file.
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     result = linkedHashMap;
-                    for (Iterator it = ((OnceSequence) sequence).iterator(); it.hasNext();) {
+                    for (Iterator it = ((Sequence) sequence).iterator(); it.hasNext();) {
                         Object next = it.next();
                         linkedHashMap.put(next, jSONObject.getString((String) next));
                     }
@@ -82,7 +84,7 @@ public final class ActivationFileLoader implements Action {
                 } catch (Throwable th) {
                     result = new Failure(th);
                 }
-                return new Result(result);
+                return ResultBoxes.boxResult(result);
             }
         }
     }

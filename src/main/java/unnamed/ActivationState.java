@@ -49,6 +49,15 @@ public final class ActivationState {
         return this.allowed;
     }
 
+    /** copy$default under the name LeaseManager calls it by. */
+    public static ActivationState copy(ActivationState state, boolean allowed, boolean busy, String message, JSONObject transfer, Long expires, long successNonce, int mask) { return copy$default(state, allowed, busy, message, transfer, expires, successNonce, mask); }
+
+    /** allowed under the name LeaseRefreshCoroutine.kt reads. */
+    public final boolean isValid() { return this.allowed; }
+
+    /** successNonce under the name LeaseRefreshCoroutine.kt reads. */
+    public final long getRevision() { return this.successNonce; }
+
     public ActivationState(boolean z, boolean z2, String str, int i, JSONObject jSONObject, Long l, long j) {
         this.allowed = z;
         this.busy = z2;

@@ -362,6 +362,12 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
     }
   }
 
+  /** getOrCreatePublicKey under the name LeaseRefreshCoroutine.kt calls it by. */
+  public byte[] fingerprintParts(boolean createIfMissing) throws InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException { return getOrCreatePublicKey(createIfMissing); }
+
+  /** deleteActivationKey under the name LeaseRefreshCoroutine.kt calls it by. */
+  public void reset() throws KeyStoreException { deleteActivationKey(); }
+
   /**
    * Requires the key from getOrCreatePublicKey. Returns the ECDSA signature over SHA-256 in
    * standard Base64.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,10 +43,10 @@ import java.util.Set;
  */
 public final class GalleryViewModel extends AppViewModel {
     public int loadGeneration;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public boolean active;
     public final ContentResolver resolver;
-    public final MediaFavoriteDao favoriteDao;
+    public final CacheStore favoriteDao;
     public final StateFlow items;
     public final StorageMode storageMode;
     public final MutableStateFlow uiState;
@@ -53,13 +57,13 @@ public final class GalleryViewModel extends AppViewModel {
     public GalleryViewModel(Application app) {
         super(app);
         this.resolver = app.getContentResolver();
-        this.favoriteDao = AppDatabase.Companion.getInstance(app).mediaFavoriteDao();
-        DatabaseCore database = this.favoriteDao.database;
+        this.favoriteDao = AppDatabase.Companion.getDatabase(app).catalogDao();
+        DatabaseHandle database = this.favoriteDao.database;
         String[] tables = {"media_favorites"};
-        DaoLambda query = new DaoLambda(6);
-        TableTracker tracker = database.getInvalidationTracker();
+        LambdaDispatcher query = new LambdaDispatcher(6);
+        ObservableTableQuery tracker = (ObservableTableQuery) database.getInvalidationTracker();
         String[] requested = Arrays.copyOf(tables, 1);
-        TableRegistry registry = tracker.registry;
+        SuspendCoordinator registry = tracker.invalidationTracker;
         // Views are expanded to the tables they are built on
         NameSet resolved = new NameSet();
         // This index is only advanced by the id lookup loop below; the expansion loop does not
@@ -104,12 +108,12 @@ public final class GalleryViewModel extends AppViewModel {
         // Each invalidation of media_favorites reruns the query. The latest result is held as
         // state in the view model scope, starting from an empty set.
         ObserverBlock block = new ObserverBlock(registry, tableIdArray, tableNames, null, 29);
-        BufferedFlow changes = EmailFormatter.buffer(new FlowSource(3, block), -1);
+        Flow changes = EmailFormatter.buffer(new FlowSource(3, block), -1);
         MappedFlow mapped = new MappedFlow(changes, database, query, 1);
         FlowSource source = new FlowSource(2, mapped);
         CoroutineScope scope = StringResources.getViewModelScope(this);
-        StartPolicy policy = StartPolicies.DEFAULT;
-        EmptySetObject empty = EmptySetObject.INSTANCE;
+        SharingStarted policy = StartPolicies.DEFAULT;
+        Set empty = SetsKt.emptySet();
         this.items = EmailFormatter.stateIn(source, scope, policy, empty);
         // MediaStore has an is_favorite column only from API 30, which queryMediaPage also checks.
         // Below that the mode is LOCAL.
@@ -169,7 +173,7 @@ public final class GalleryViewModel extends AppViewModel {
      * without loading.
      */
     public final void refresh() {
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

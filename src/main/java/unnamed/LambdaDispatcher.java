@@ -75,7 +75,7 @@ public final class LambdaDispatcher implements Callback {
                 return (String) jk3.T0(it2.getName(), new char[]{'/'}).get(1);
             }
             case 6: {
-                e63 _this$execute = (e63) obj;
+                Database _this$execute = (Database) obj;
                 Cursor2 cursor = _this$execute.Z("SELECT uri FROM media_favorites");
                 // The finally block closes the cursor even if reading a row throws.
                 try {
@@ -89,7 +89,7 @@ public final class LambdaDispatcher implements Callback {
                 }
             }
             case 7: {
-                e63 _this$execute2 = (e63) obj;
+                Database _this$execute2 = (Database) obj;
                 Cursor2 cursor2 = _this$execute2.Z("SELECT * FROM capture_tasks");
                 try {
                     // Column indexes are looked up once before the loop rather than once per row.

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Map;
 
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
@@ -63,14 +64,14 @@ public final class LeaseManager {
     public final Context context;
     public final CameraResourceHolder keyStore;
     public JSONObject activation;
-    public final Lazy storageFile;
+    private final Lazy storageFile;
     public SignedLease clock;
     public final Mutex stateLock;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<ActivationState> stateFlow;
     public final StateFlow state;
     public long lastActivationTime;
     public Pair cachedChallenge;
-    public final Lazy lazyScope;
+    private final Lazy lazyScope;
     public long lastRefreshTime;
     public long retryAfterTime;
     public int failureCount;
@@ -101,7 +102,7 @@ public final class LeaseManager {
         return leaseManager.stateLock;
     }
 
-    public static MutableStateFlow getStateFlow(LeaseManager leaseManager) {
+    public static MutableStateFlow<ActivationState> getStateFlow(LeaseManager leaseManager) {
         return leaseManager.stateFlow;
     }
 
@@ -447,6 +448,64 @@ public final class LeaseManager {
             throw sneakyThrow(th);
         }
     }
+
+    /**
+     * Stamps now as the time of the last refresh, after the service answered with a lease (sameLease:
+     * the lease already held came back unchanged), so the next unforced refreshIfNeeded comes one
+     * full interval later: six hours, since a success resets the failure count.
+     */
+    public final void scheduleRenewal(boolean sameLease) {
+        this.lastRefreshTime = SystemClock.elapsedRealtime();
+    }
+
+    /**
+     * After a new lease was stored while the published state is not allowed: evaluates the lease
+     * now (key fingerprint and clock, see checkActivation) and publishes and saves the result.
+     */
+    public static void handleInactiveState(LeaseManager leaseManager) {
+        leaseManager.checkActivation(true);
+    }
+
+    // ---- the names LeaseActivationJob.kt and LeaseRefreshCoroutine.kt use for the members above;
+    // each delegates ----
+    @SuppressWarnings("unchecked")
+    public final Lazy<kotlin.Result<Map<String, String>>> getLazyScope() { return (Lazy<kotlin.Result<Map<String, String>>>) this.lazyScope; }
+
+    public final Lazy<kotlin.Result<Map<String, String>>> getActivationConfig() { return getLazyScope(); }
+
+    public final long getLockoutUntil() { return this.retryAfterTime; }
+
+    public final Pair getPendingChallenge() { return this.cachedChallenge; }
+
+    public final void setPendingChallenge(Pair challenge) { this.cachedChallenge = challenge; }
+
+    public final int getFailedAttempts() { return this.failureCount; }
+
+    public final void setFailedAttempts(int count) { this.failureCount = count; }
+
+    public static int getFailedAttempts(LeaseManager leaseManager) { return getFailureCount(leaseManager); }
+
+    public final CameraResourceHolder getDeviceInfo() { return this.keyStore; }
+
+    public final JSONObject getStoredRecord() { return this.activation; }
+
+    public static void applyRecord(LeaseManager leaseManager, JSONObject record) { setActivation(leaseManager, record); }
+
+    public final SignedLease getCurrentLease() { return this.clock; }
+
+    public final void setCurrentLease(SignedLease lease) { this.clock = lease; }
+
+    public static SignedLease getLastLease(LeaseManager leaseManager) { return getClock(leaseManager); }
+
+    public final void writeRecord(JSONObject record) throws IOException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, SignatureException, UnrecoverableKeyException, JSONException { saveActivation(record); }
+
+    public final AtomicFile recordFile() { return getStorageFile(); }
+
+    public static Context getApp(LeaseManager leaseManager) { return getContext(leaseManager); }
+
+    public static long getLeaseStart(LeaseManager leaseManager) { return getLastActivationTime(leaseManager); }
+
+    public static LeaseRecord parseStoredLease(JSONObject json) throws JSONException { return parseActivation(json); }
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import android.os.SystemClock
 import com.galnetix.boyfriendcamera.R
@@ -7,6 +8,8 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+
+private typealias FailureException = ActivationException
 
 /**
  * Runs one activation or refresh attempt for owner. Only in mode "refresh" do BINDING_TRANSFERRED
@@ -17,6 +20,8 @@ class LeaseRefreshCoroutine(
     val source: suspend () -> JSONObject,
     val mode: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The shape LeaseManager.launchAction calls (a trailing completion, always null there). */
+    constructor(owner: LeaseManager, source: suspend () -> JSONObject, mode: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, source, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val lock = LeaseManager.getMutex(owner)
@@ -200,7 +205,7 @@ class LeaseRefreshCoroutine(
                 // Message priority: the mapped code, then a connection message for IOException,
                 // then the exception's own message, with a fallback when that is null.
                 val string = if (e is FailureException) {
-                    LeaseManager.getApp(owner).getString(ComposeHelpersKt.errorMessageRes(e.code))
+                    LeaseManager.getApp(owner).getString(activationErrorMessage(e.code))
                 } else if (e is IOException) {
                     LeaseManager.getApp(owner).getString(R.string.activation_connection_try_again_once)
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -41,7 +43,7 @@ import java.util.Objects;
  * as arrangements, and i and j send 12 and 13 to their own helpers while every other type takes
  * the third.
  */
-public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 {
+public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, CoroutineContext.Key {
     public static final MergedHelpers INSTANCE = new MergedHelpers(0);
     public final int type;
     public static final Companion companion = new Companion();
@@ -187,7 +189,7 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
                 str = null;
             }
             if (str != null) {
-                e31 entries = DeviceModel.ENTRIES;
+                EnumEntries entries = DeviceModel.ENTRIES;
                 entries.getClass();
                 g0 iterator = new g0(0, entries);
                 Object next;
@@ -323,7 +325,7 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, wp0 
     }
 
     @Override
-    public void j(int totalSize, z82 density, int[] sizes, int[] outPositions) {
+    public void j(int totalSize, Density density, int[] sizes, int[] outPositions) {
         // No layout direction is available here, so the flag is always false.
         switch (this.type) {
             case 12:

@@ -42,6 +42,13 @@ public final class SignedLease {
         return this.issuedAt;
     }
 
+    /** compact, generation and issuedAt under the names LeaseRefreshCoroutine.kt reads. */
+    public final String getToken() { return this.compact; }
+
+    public final long getSequence() { return this.generation; }
+
+    public final long getServerTime() { return this.issuedAt; }
+
     @Override
     public final boolean equals(Object obj) {
         if(this == obj) {

@@ -61,7 +61,7 @@ public final class ToggleSection extends Lambda implements Function3 {
         if ((flags & 19) == 18 && composer2.B()) {
             composer2.S();
         } else {
-            zh2 defaults = zh2.c0;
+            TextFieldDefaults defaults = TextFieldDefaults.c0;
             FieldShape fieldShape = this.scope;
             boolean isEnabled = this.enabled;
             gd2 fieldColors = this.colors;

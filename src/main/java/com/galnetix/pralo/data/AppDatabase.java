@@ -1,18 +1,18 @@
 package com.galnetix.pralo.data;
 
-import unnamed.Arrangement;
+import unnamed.MergedHelpers;
 import unnamed.CacheStore;
-import unnamed.f53;
+import unnamed.DatabaseHandle;
 
-public abstract class AppDatabase extends f53 {
+public abstract class AppDatabase extends DatabaseHandle {
     public abstract CacheStore catalogDao();
     /**
      * Volatile so a value written by one thread is seen by other threads without a lock.
      */
     public static volatile AppDatabase instance;
-    public static final Arrangement sharedPool;
+    public static final MergedHelpers Companion;
 
     static {
-        sharedPool = new Arrangement(10);
+        Companion = new MergedHelpers(10);
     }
 }

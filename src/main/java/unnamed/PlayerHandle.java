@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's view model (MainActivity.playerViewModel; the one key of the Hilt view-model map):
+ * the capture settings the settings screen switches, the content sync state and its backoff, and
+ * the template and filter flows the camera, library and settings screens collect.
+ *
+ * <p>The capture settings are stored in the shared preferences {@link #PREFS} and published as a
+ * {@link SettingsUiState}. A toggle runs a {@link PlaybackTask} (the timer a {@link SeekTask}) in
+ * the view-model scope, as the settings screen's function references do.
+ *
+ * <p>The content flows start empty: the repositories that fill them (templates, community
+ * catalogue, filters, imports) are not part of this class.
+ */
+public final class PlayerHandle extends AppViewModel {
+    /** The shared preferences of the capture settings. */
+    public static final String PREFS = "camera_settings";
+    public static final String KEY_GRID = "capture.grid";
+    public static final String KEY_GUIDANCE = "capture.guidance";
+    public static final String KEY_LEVEL = "capture.level";
+    public static final String KEY_MIRROR_SELFIES = "capture.mirror_selfies";
+    public static final String KEY_SHOW_GHOST = "capture.show_ghost";
+    public static final String KEY_CAPTURE_TIMER = "capture.timer";
+    /** Preference key per PlaybackTask kind: 0 grid, 1 guidance, 2 level, 3 mirrorSelfies, 4 showGhost. */
+    private static final String[] TOGGLE_KEYS = {KEY_GRID, KEY_GUIDANCE, KEY_LEVEL, KEY_MIRROR_SELFIES, KEY_SHOW_GHOST};
+
+    /** Content sync slots; runWithBackoff (ResumableBackoffTask.kt) indexes the two arrays below by slot. */
+    public static final int SYNC_SLOTS = 4;
+    /** Per slot: the elapsedRealtime before which an on-demand sync of that slot is skipped (0: none). */
+    public final long[] nextAllowedTime = new long[SYNC_SLOTS];
+    /** Per slot: failures in a row (error or keeping state), at most 8. */
+    public final int[] failureCount = new int[SYNC_SLOTS];
+
+    private final SharedPreferences preferences;
+    private final MutableStateFlow<SettingsUiState> settingsState;
+    /** The capture settings (settings screen). */
+    public final StateFlow<SettingsUiState> s;
+    /** The same flow as s: the camera screen reads it (as TrackInfo, EditorScreenKt). */
+    public final StateFlow<SettingsUiState> settings;
+
+    private final MutableStateFlow<Object> templatesSync = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Object> filtersSync = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Object> thirdSync = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Object> fourthSync = StateFlowKt.MutableStateFlow(null);
+    /** SyncStatus of the templates (settings subtitle); null until a sync reports. */
+    public final StateFlow<Object> p = FlowKt.asStateFlow(templatesSync);
+    /** SyncStatus of the filters (settings subtitle); null until a sync reports. */
+    public final StateFlow<Object> q = FlowKt.asStateFlow(filtersSync);
+    /** The settings screen receives r and h and does not show them (G: the other two sync slots). */
+    public final StateFlow<Object> r = FlowKt.asStateFlow(thirdSync);
+    public final StateFlow<Object> h = FlowKt.asStateFlow(fourthSync);
+    /** The same flow as p: the template library reads it as its sync state. */
+    public final StateFlow<Object> syncStatus = p;
+
+    private final MutableStateFlow<List<Object>> templatesState = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final MutableStateFlow<List<Object>> communityTemplatesState = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final MutableStateFlow<Object> taxonomyState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Object> sourceSelectionState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Object> pageTitleState = StateFlowKt.MutableStateFlow(null);
+    /** The official templates (TemplateDocument). */
+    public final StateFlow<List<Object>> templates = FlowKt.asStateFlow(templatesState);
+    /** The community catalogue. */
+    public final StateFlow<List<Object>> communityTemplates = FlowKt.asStateFlow(communityTemplatesState);
+    /** The template taxonomy (TemplateTaxonomy); null until one is loaded. */
+    public final StateFlow<Object> taxonomy = FlowKt.asStateFlow(taxonomyState);
+    /** Read by the template library; no file shows what it holds. */
+    public final StateFlow<Object> sourceSelection = FlowKt.asStateFlow(sourceSelectionState);
+    /** Read by the template library; no file shows what it holds. */
+    public final StateFlow<Object> pageTitle = FlowKt.asStateFlow(pageTitleState);
+
+    private final MutableStateFlow<List<Object>> filtersState = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final MutableStateFlow<Object> activeFilterState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Object> lutState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Map<String, Integer>> intensitiesState = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    private final MutableStateFlow<String> statusMessageState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<String> errorMessageState = StateFlowKt.MutableStateFlow(null);
+    /** The filters of the tray (FilterEntry). */
+    public final StateFlow<List<Object>> filters = FlowKt.asStateFlow(filtersState);
+    /** The filter applied to the preview (ActiveFilter), or null. */
+    public final StateFlow<Object> activeFilter = FlowKt.asStateFlow(activeFilterState);
+    /** The LUT preview of the active filter (FilterPreview), or null. */
+    public final StateFlow<Object> lut = FlowKt.asStateFlow(lutState);
+    /** Intensity per filter id, in percent. */
+    public final StateFlow<Map<String, Integer>> intensities = FlowKt.asStateFlow(intensitiesState);
+    /** A status text for the camera screen, or null. */
+    public final StateFlow<String> statusMessage = FlowKt.asStateFlow(statusMessageState);
+    /** An error text for the camera screen, or null. */
+    public final StateFlow<String> errorMessage = FlowKt.asStateFlow(errorMessageState);
+
+    public PlayerHandle(Application application) {
+        super(application);
+        this.preferences = application.getSharedPreferences(PREFS, 0);
+        this.settingsState = StateFlowKt.MutableStateFlow(readSettings());
+        this.s = FlowKt.asStateFlow(settingsState);
+        this.settings = s;
+    }
+
+    /** Shows or hides the grid. */
+    public void grid(boolean enabled) {
+        CloseHelper.launch(getViewModelScope(), null, null, new PlaybackTask(this, enabled, null, 0), 3);
+    }
+
+    /** Switches the composition guidance (the coach). */
+    public void setEnabled(boolean enabled) {
+        CloseHelper.launch(getViewModelScope(), null, null, new PlaybackTask(this, enabled, null, 1), 3);
+    }
+
+    /** The settings screen's name of setEnabled. */
+    public void guidance(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    /** Shows or hides the level indicator. */
+    public void level(boolean enabled) {
+        CloseHelper.launch(getViewModelScope(), null, null, new PlaybackTask(this, enabled, null, 2), 3);
+    }
+
+    /** Mirrors front-camera photos or not. */
+    public void mirrorSelfies(boolean enabled) {
+        CloseHelper.launch(getViewModelScope(), null, null, new PlaybackTask(this, enabled, null, 3), 3);
+    }
+
+    /** Shows or hides the template ghost. */
+    public void showGhost(boolean enabled) {
+        CloseHelper.launch(getViewModelScope(), null, null, new PlaybackTask(this, enabled, null, 4), 3);
+    }
+
+    /** Sets the capture timer in seconds (0: none). */
+    public void captureTimer(int seconds) {
+        CloseHelper.launch(getViewModelScope(), null, null, new SeekTask(this, seconds, null, 3), 3);
+    }
+
+    /** Stores one toggle (kind as PlaybackTask's) and publishes the settings. */
+    synchronized void storeToggle(int kind, boolean enabled) {
+        if (kind < 0 || kind >= TOGGLE_KEYS.length) {
+            throw new IllegalArgumentException("no capture toggle " + kind);
+        }
+        preferences.edit().putBoolean(TOGGLE_KEYS[kind], enabled).apply();
+        settingsState.setValue(readSettings());
+    }
+
+    /** Stores the capture timer and publishes the settings. */
+    synchronized void storeCaptureTimer(int seconds) {
+        if (seconds < 0) {
+            throw new IllegalArgumentException("capture timer " + seconds + " < 0");
+        }
+        preferences.edit().putInt(KEY_CAPTURE_TIMER, seconds).apply();
+        settingsState.setValue(readSettings());
+    }
+
+    /** The stored settings. The toggles' defaults are ConfigFlowMapper.kt's; the timer's is 0 (none). */
+    private SettingsUiState readSettings() {
+        return new SettingsUiState(
+                preferences.getBoolean(KEY_GRID, false),
+                preferences.getBoolean(KEY_LEVEL, true),
+                preferences.getBoolean(KEY_GUIDANCE, true),
+                preferences.getBoolean(KEY_MIRROR_SELFIES, true),
+                preferences.getBoolean(KEY_SHOW_GHOST, true),
+                preferences.getInt(KEY_CAPTURE_TIMER, 0));
+    }
+}

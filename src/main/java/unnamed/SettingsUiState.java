@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The capture settings as the settings screen reads them (PlayerHandle.s). The one-letter field
+ * names are the ones the screen reads; they follow the order of the stored settings that
+ * ConfigFlowMapper.kt lists (d and e there, a string set and a string list, are read by no file).
+ */
+public final class SettingsUiState {
+    /** Grid overlay on the preview. Off by default. */
+    public final boolean a;
+    /** Level indicator. On by default. */
+    public final boolean b;
+    /** Composition guidance (the coach). On by default. */
+    public final boolean c;
+    /** Mirror photos taken with the front camera. On by default. */
+    public final boolean f;
+    /** Template ghost silhouette over the preview. On by default. */
+    public final boolean g;
+    /** Capture timer in seconds; 0 means no timer. */
+    public final int h;
+
+    public SettingsUiState(boolean grid, boolean level, boolean guidance, boolean mirrorSelfies, boolean showGhost, int captureTimer) {
+        this.a = grid;
+        this.b = level;
+        this.c = guidance;
+        this.f = mirrorSelfies;
+        this.g = showGhost;
+        this.h = captureTimer;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SettingsUiState)) return false;
+        SettingsUiState other = (SettingsUiState) o;
+        return a == other.a && b == other.b && c == other.c && f == other.f && g == other.g && h == other.h;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Boolean.hashCode(a);
+        result = result * 31 + Boolean.hashCode(b);
+        result = result * 31 + Boolean.hashCode(c);
+        result = result * 31 + Boolean.hashCode(f);
+        result = result * 31 + Boolean.hashCode(g);
+        return result * 31 + h;
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsUiState(grid=" + a + ", level=" + b + ", guidance=" + c + ", mirrorSelfies=" + f
+                + ", showGhost=" + g + ", captureTimer=" + h + ")";
+    }
+}

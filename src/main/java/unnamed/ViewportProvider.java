@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.galnetix.pralo.data.AppDatabase_Impl;
+
+/**
+ * A Function0 whose behaviour is picked by kind. Kind 4: AppDatabase_Impl's lazy DAO, created once
+ * over the database. Kind 28: the invalidation tracker's refresh guard (ObservableTableQuery): a
+ * refresh runs only while the database is open.
+ */
+public final class ViewportProvider implements Action {
+    public final int kind;
+    public final Object owner;
+
+    public ViewportProvider(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 4:
+                return new CacheStore((AppDatabase_Impl) owner);
+            case 28:
+                return ((ObservableTableQuery) owner).database.isOpen();
+            default:
+                throw new IllegalStateException("no provider of kind " + kind);
+        }
+    }
+}

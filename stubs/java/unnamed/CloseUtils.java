@@ -1,0 +1,10 @@
+// Spellings of kotlin.io's Closeable.use epilogue under the name the files use; each member delegates.
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class CloseUtils {
+    public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+}

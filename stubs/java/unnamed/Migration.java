@@ -1,0 +1,14 @@
+// Stand-in for Room's Migration: moves a database from startVersion to endVersion.
+package unnamed;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(Database db);
+}

@@ -1,0 +1,12 @@
+// Spellings of kotlin.text string functions under the name the files use; each member delegates.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class jk3 {
+    /** isBlank */
+    public static boolean M0(CharSequence text) { return StringsKt.isBlank(text); }
+
+    /** substringBefore(delimiter), the whole string when the delimiter is absent */
+    public static String V0(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+}
