@@ -22,4 +22,5 @@ public final class Checks {
     public static String toHex(byte[] bytes) { return FetchClient.sha256Hex(bytes); }
 
     public static String encode(byte[] bytes) { return FetchClient.sha256Hex(bytes); }
+    public static void checkState(String message, boolean expression) { Preconditions.checkState(expression, message); }
 }

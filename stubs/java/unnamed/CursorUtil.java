@@ -11,4 +11,5 @@ public class CursorUtil {
     public static ImageVector flashOnIcon;
 
     public static Object getFromBundle(String key, android.os.Bundle bundle) { return bundle.getParcelable(key, RestoredValue.class); }
+    public static byte[] encodeToJpeg(CameraImage image, android.graphics.Rect cropRect, int quality, int rotationDegrees) throws JpegEncodeException { return JpegEncoder.yuvToJpeg(image, cropRect, quality, rotationDegrees); }
 }

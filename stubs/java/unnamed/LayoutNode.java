@@ -28,4 +28,19 @@ public class LayoutNode {
             }
         }
     }
+    /** The owner (host view) this node is attached to, or null while detached. */
+    public Object owner;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** The number of ancestors: 0 for the root. */
+    public int getDepth() {
+        int depth = 0;
+        for (LayoutNode node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
 }

@@ -20,4 +20,5 @@ public class Logger2 {
     public static void layoutBox(Modifier2 modifier, Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) { Boxes.boxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults); }
 
     public static Object getEntryPoint(Object holder, Class entryPoint) { return EntryPointAccessor.get(holder, entryPoint); }
+    public static PendingResult immediate(Object value) { return SettableResult.immediate(value); }
 }

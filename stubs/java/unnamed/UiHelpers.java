@@ -27,4 +27,7 @@ public class UiHelpers {
 
     // kotlin's listOf(vararg elements)
     public static java.util.List listOfVarargs(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    // kotlin's listOf(element)
+    public static java.util.List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

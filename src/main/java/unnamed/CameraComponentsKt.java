@@ -924,7 +924,7 @@ public abstract class CameraComponentsKt {
             // At rest the core is 58 with corner 29, half its size, so it draws as a circle. With
             // a timer running it shrinks to 28 with corner 7, a rounded square.
             float stopSizeTarget = isTimerActive ? 28.0F : 58.0F;
-            br0 easing = y01.a;
+            BezierEasing easing = y01.a;
             State stopSize = nf.a(stopSizeTarget, kf4.P(180, 0, easing, 2), "shutter stop size", composer, 384, 8);
             State stopCorner = nf.a(isTimerActive ? 7.0F : 29.0F, kf4.P(180, 0, easing, 2), "shutter stop corner",
                     composer, 384, 8);

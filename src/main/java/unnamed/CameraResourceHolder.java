@@ -295,7 +295,7 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
   @Override
   public void updateDigests(byte[] data, int offset, int length) {
     for (MessageDigest messageDigest : (MessageDigest[]) this.delegate) {
-      messageDigest.update(data, 0, length);
+      messageDigest.update(data, offset, length);
     }
   }
 
@@ -316,9 +316,9 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
    */
   public static LayoutItem createNode(CameraResourceHolder holder, int i) {
     ItemProviderScope scope = (ItemProviderScope) holder.delegate;
-    StateSnapshot snapshotContext = RetryPolicy.current();
+    Snapshot snapshotContext = RetryPolicy.current();
     Callback readObserver = snapshotContext != null ? snapshotContext.getReadObserver() : null;
-    StateSnapshot originalSnapshotContext = RetryPolicy.makeCurrent(snapshotContext);
+    Snapshot originalSnapshotContext = RetryPolicy.makeCurrent(snapshotContext);
     ItemContentSpec content;
     try {
       content = (ItemContentSpec) scope.itemContent.getValue();
@@ -509,7 +509,7 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
   /**
    * Retained registrations are never removed. Removal locks the entry list.
    */
-  public void removeListener(ListenerRegistration registration) {
+  public void removeListener(ListenerEntry registration) {
     if(!registration.retained){
         ListenerRegistry registry = (ListenerRegistry) this.delegate;
         synchronized ((ArrayList)registry.entries) {
@@ -521,7 +521,7 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
   /**
    * An unattached node is reported but still removed, so the result matches the attached case.
    */
-  public boolean removeNode(TreeNode node) {
+  public boolean removeNode(LayoutNode node) {
     if(node.isAttached()){
         return ((DepthOrderedSet)this.delegate).remove(node);
     }else{
@@ -533,7 +533,7 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
   /**
    * An unattached node is reported but still added.
    */
-  public void addNode(TreeNode node) {
+  public void addNode(LayoutNode node) {
     if(node.isAttached()){
         DepthOrderedSet depthSortedSet = (DepthOrderedSet)this.delegate;
         depthSortedSet.add(node);
@@ -552,9 +552,9 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
         CameraResourceHolder holder = this;
             ArrayList results = new ArrayList();
             PrefetchState prefetchState = (PrefetchState) holder.delegate;
-            StateSnapshot snapshotContext = RetryPolicy.current();
+            Snapshot snapshotContext = RetryPolicy.current();
             Callback readObserver = snapshotContext != null ? snapshotContext.getReadObserver() : null;
-            StateSnapshot originalSnapshotContext = RetryPolicy.makeCurrent(snapshotContext);
+            Snapshot originalSnapshotContext = RetryPolicy.makeCurrent(snapshotContext);
             try {
               // The cached layout replaces the state value only while useCachedLayout is set.
               LayoutSnapshot layout = prefetchState.useCachedLayout ? prefetchState.cachedLayout : (LayoutSnapshot) prefetchState.layoutState.getValue();

@@ -8,6 +8,11 @@
  * copy. Each body runs straight through and returns either its value or Unit.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlin.collections.builders.MapBuilder;
 
 import kotlin.io.CloseableKt;
 import kotlin.ranges.RangesKt;
@@ -142,7 +147,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 3:
                 return new CoroutineTask((SubmissionBatch) this.capturedA, (SubmissionRef) captured, continuation, 3);
             case 4:
-                return new CoroutineTask((ExportJob) this.capturedA, (JobCallback) captured, continuation, 4);
+                return new CoroutineTask((DisposableHandle) this.capturedA, (Job) captured, continuation, 4);
             case 5:
                 return new CoroutineTask((RemoteFetcher) this.capturedA, (String) captured, continuation, 5);
             case 6:
@@ -417,13 +422,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 4: {
                     ResultKt.throwOnFailure(obj);
-                    ExportJob job = (ExportJob) this.capturedA;
+                    DisposableHandle job = (DisposableHandle) this.capturedA;
                     // Either capture may be null and each is handled on its own, so a missing job
                     // still lets the callback be cancelled.
                     if (job != null) {
                         job.dispose();
                     }
-                    JobCallback callback = (JobCallback) this.capturedB;
+                    Job callback = (Job) this.capturedB;
                     if (callback != null) {
                         callback.cancel(null);
                     }
@@ -443,8 +448,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // monitor. Other code that synchronizes on the controller therefore never sees
                     // the new flag without the reapplied state.
                     synchronized (controller) {
-                        controller.enabled = enabled;
-                        controller.apply(controller.current);
+                        controller.guidanceEnabled = enabled;
+                        controller.updateGuidance(controller.lastOrientation);
                     }
                     return Unit.INSTANCE;
                 }
@@ -598,7 +603,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             }
                             // Only ETag and Retry-After are copied from the reply; every other
                             // response header is dropped.
-                            HeaderMap headers = new HeaderMap();
+                            MapBuilder headers = new MapBuilder();
                             String headerField = connection.getHeaderField("ETag");
                             if (headerField != null) {
                                 headers.put("ETag", headerField);
@@ -607,7 +612,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             if (headerField2 != null) {
                                 headers.put("Retry-After", headerField2);
                             }
-                            HeaderMap unmodifiable = headers.build();
+                            Map unmodifiable = headers.build();
                             ApiResponse response = new ApiResponse(responseCode, unmodifiable, responseBody);
                             // The connection is disconnected here on success and in the catch
                             // below on any failure.
@@ -770,10 +775,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Atomically takes the previous pending Disposable and leaves null in its
                     // place. Only this call receives it, and it hands it to the new
                     // CameraSuspendLambda.
-                    Disposable previous = (Disposable) toggle.pending.getAndSet(null);
+                    Job previous = (Job) toggle.pending.getAndSet(null);
                     AtomicReference pending = toggle.pending;
                     // Launches the new job in the scope held in capturedA.
-                    DeferredJob job = CloseHelper.launch(scope, null, null, new CameraSuspendLambda(previous, toggle, null, 28), 3);
+                    Job job = CloseHelper.launch(scope, null, null, new CameraSuspendLambda(previous, toggle, null, 28), 3);
                     // Publishes the new job. If the slot is still null the job is stored and true
                     // is returned. If another caller stored a job in the meantime, the loop stops
                     // and returns false, and this job is not stored.
@@ -924,7 +929,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         // instead of thrown, so the next step can decide what to do.
                         mapped = new Failure(th);
                     }
-                    Throwable failure = Result.exceptionOrNull(mapped);
+                    Throwable failure = ResultUtils.exceptionOrNull(mapped);
                     // Only LoadException escapes from the mapping attempt; I/O or mapping failures
                     // fall back to reading the stream.
                     if (failure != null && failure instanceof LoadException) {
@@ -975,14 +980,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     // Acts only when the flag actually changes, so repeated equal values do not
                     // trigger another refresh.
-                    if (viewModel.isRefreshing != booleanValue) {
-                        viewModel.isRefreshing = booleanValue;
+                    if (viewModel.active != booleanValue) {
+                        viewModel.active = booleanValue;
                         MutableStateFlow uiState = viewModel.uiState;
-                        AppConfig storageMode = viewModel.storageMode;
+                        StorageMode storageMode = viewModel.storageMode;
                         // Builds a ToggleEvent with the storage mode and the new flag and applies
                         // it to uiState. refresh then runs after the UI state already carries the
                         // new flag.
-                        ToggleEvent event = new ToggleEvent(null, false, storageMode, booleanValue, 15);
+                        GalleryUiState event = new GalleryUiState(null, false, storageMode, booleanValue, 15);
                         uiState.getClass();
                         uiState.setValue(event);
                         viewModel.refresh();
@@ -1121,11 +1126,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 27: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineElement element = ((CoroutineScope) this.capturedA).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    CoroutineContext.Element element = ((CoroutineScope) this.capturedA).getCoroutineContext().get(ContinuationInterceptor.Key);
                     // The scope's context must hold an element under CoroutineKey.KEY; a missing
                     // element fails here with a NullPointerException.
                     element.getClass();
-                    CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     ResultSlot slot = new ResultSlot();
                     // Starts the captured Function2 inside a CoroutineBody that fills slot, using
                     // GlobalScope, the dispatcher from the scope and

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -154,7 +156,7 @@ public abstract class EasingDefaults {
                 composer.updateRememberedValue(titleEffect);
             }
             // Keyed by title, so the effect restarts whenever the title changes.
-            ResourceStrings.keyedEffect(composer, (BiCallback) titleEffect, title);
+            ResourceStrings.keyedEffect(composer, (Function2) titleEffect, title);
 
             State uriState = ComposableLambdas.observe(SharedContentState.pendingUri, composer, 0);
             Uri uri = (Uri) uriState.getValue();
@@ -167,7 +169,7 @@ public abstract class EasingDefaults {
                 composer.updateRememberedValue(uriEffect);
             }
             // Restarts when either the incoming Uri or active changes.
-            ResourceStrings.doubleKeyedEffect(uri, activeKey, (BiCallback) uriEffect, composer);
+            ResourceStrings.doubleKeyedEffect(uri, activeKey, (Function2) uriEffect, composer);
 
             // Each branch uses its own group key so their slots stay apart. endReplaceGroup closes
             // whichever group was opened.
@@ -188,6 +190,70 @@ public abstract class EasingDefaults {
         if (scope != null) {
             scope.block = new CameraPermissionBlock(
                     viewModel, handle, action, activationManager, active, alternate, primaryAction, secondaryAction, changed);
+        }
+    }
+
+    /**
+     * The restart lambda of EasingDefaults.ScreenHost (kind 0): recomposes it with the same arguments.
+     */
+    public static final class ScreenBlock implements Function2 {
+        public final CommunityRoutes routes;
+        public final CameraViewModel viewModel;
+        public final PlayerHandle handle;
+        public final Action galleryGetter;
+        public final LeaseManager activationManager;
+        public final int changed;
+        public final int kind;
+
+        public ScreenBlock(CommunityRoutes routes, CameraViewModel viewModel, PlayerHandle handle, Action galleryGetter, LeaseManager activationManager, int changed, int kind) {
+            this.routes = routes;
+            this.viewModel = viewModel;
+            this.handle = handle;
+            this.galleryGetter = galleryGetter;
+            this.activationManager = activationManager;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object ignored) {
+            EasingDefaults.ScreenHost(routes, viewModel, handle, galleryGetter, activationManager, (Composer) composer, Updater.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart lambda of EasingDefaults.CameraPermissionPane: recomposes it with the same arguments.
+     */
+    public static final class CameraPermissionBlock implements Function2 {
+        public final CameraViewModel viewModel;
+        public final PlayerHandle handle;
+        public final Action galleryGetter;
+        public final LeaseManager activationManager;
+        public final boolean active;
+        public final boolean alternate;
+        public final Action primaryAction;
+        public final Action secondaryAction;
+        public final int changed;
+
+        public CameraPermissionBlock(CameraViewModel viewModel, PlayerHandle handle, Action galleryGetter, LeaseManager activationManager, boolean active,
+                boolean alternate, Action primaryAction, Action secondaryAction, int changed) {
+            this.viewModel = viewModel;
+            this.handle = handle;
+            this.galleryGetter = galleryGetter;
+            this.activationManager = activationManager;
+            this.active = active;
+            this.alternate = alternate;
+            this.primaryAction = primaryAction;
+            this.secondaryAction = secondaryAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object ignored) {
+            EasingDefaults.CameraPermissionPane(viewModel, handle, galleryGetter, activationManager, active, alternate, primaryAction, secondaryAction,
+                    (Composer) composer, Updater.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }

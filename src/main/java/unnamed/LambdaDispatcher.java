@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements Callback {
             }
             case 16: {
                 ScopeHolder $this$null = (ScopeHolder) obj;
-                br0 easing = EasingDefaults.fastOutSlowIn;
+                BezierEasing easing = EasingDefaults.fastOutSlowIn;
                 // Unlike kind 12, this wraps kind 14, so the value is divided by 24 (240 becomes
                 // 10).
                 return AnimationSpecs.createFloatSpec(FlowBuilder.P(300, 0, easing, 2), 2).a(new a31(new Config(null, new Share(new Combine(12, new LambdaDispatcher(14)), FlowBuilder.P(300, 0, easing, 2)), null, null, null, 61)));
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements Callback {
             }
             case 19: {
                 ScopeHolder $this$null3 = (ScopeHolder) obj;
-                br0 easing2 = EasingDefaults.emphasizedCurve;
+                BezierEasing easing2 = EasingDefaults.emphasizedCurve;
                 return AnimationSpecs.createOffsetSpec(FlowBuilder.P(250, 0, easing2, 2), 2).a(new k41(new Config(null, new Share(new Combine(13, new LambdaDispatcher(8)), FlowBuilder.P(250, 0, easing2, 2)), null, null, null, 61)));
             }
             case 20: {

@@ -207,7 +207,7 @@ public final class NavRouteFunction implements Callback {
             case 2: {
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 FloatCache floatCache = (FloatCache) this.owner;
-                ToggleState toggleState = (ToggleState) this.options;
+                ComposeNavigator toggleState = (ComposeNavigator) this.options;
                 Callback initCallback = (Callback) this.host;
                 Callback expandCallback = (Callback) this.sourceA;
                 Callback collapseCallback = (Callback) this.sourceB;

@@ -1,0 +1,22 @@
+// Stand-in for the camera2 layer's DeviceQuirks: the quirks loaded for this device.
+package unnamed;
+
+import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Camera2QuirkRegistry {
+    public static final QuirkSet quirks = new QuirkSet(load());
+
+    public static QuirkSet getQuirks() {
+        return quirks;
+    }
+
+    private static List<Object> load() {
+        List<Object> list = new ArrayList<>();
+        if (SmallDisplaySizeQuirk.load()) {
+            list.add(new SmallDisplaySizeQuirk());
+        }
+        return list;
+    }
+}

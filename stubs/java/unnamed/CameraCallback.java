@@ -1,0 +1,18 @@
+// Stand-in for CallbackToFutureAdapter.Completer: completes its future once, with a value or a failure.
+package unnamed;
+
+public final class CameraCallback {
+    public final SettableResult result;
+
+    public CameraCallback(SettableResult result) {
+        this.result = result;
+    }
+
+    public boolean complete(Object value) {
+        return result.future.complete(value);
+    }
+
+    public boolean fail(Throwable failure) {
+        return result.future.completeExceptionally(failure);
+    }
+}

@@ -1,0 +1,12 @@
+// Spellings of kotlin.text.Charsets.UTF_8 under the name the files use (DEFAULT, charset); each field is that constant.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class CharsetHolder {
+    private CharsetHolder() {
+    }
+
+    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+    public static final Charset charset = kotlin.text.Charsets.UTF_8;
+}
