@@ -70,6 +70,7 @@ public final class ComposableLambdaHolder implements Function2, Function3, Funct
 
     // The invocations under the names the files call them by.
     public Object draw(Composer composer, int changed) { return invoke(composer, changed); }
+    public Object invokeEmpty(Composer composer, int changed) { return invoke(composer, changed); }
 
     public Object render(Object p1, Composer composer, int changed) { return invoke(p1, composer, changed); }
 

@@ -1,5 +1,5 @@
 // Spellings of the Compose UI's materializeModifier,
-// MutableInteractionSource.collectIsPressedAsState, BasicText and LifecycleOwner.lifecycleScope under the name the files use; each
+// MutableInteractionSource.collectIsPressedAsState, BasicText, LifecycleOwner.lifecycleScope and kotlinx handleUncaughtCoroutineException under the name the files use; each
 // member delegates.
 package unnamed;
 
@@ -8,6 +8,8 @@ public class CoroutineUtil {
 
     public static void basicText(StyledText text, Modifier2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed) { Text.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed); }
     public static State collectIsPressed(MutableInteractions interactionSource, Composer composer) { return interactionSource.collectIsPressedAsState(composer); }
+
+    public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) { kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception); }
 
     public static ViewModelCleanupObserver lifecycleScope(SpecProvider owner) { return owner.getSpec().getCoroutineScope(); }
     /** The content of the navigation host's "camera" route (CameraRouteContent), under the name NavRouteFunction reads. */

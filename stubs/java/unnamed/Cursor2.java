@@ -24,6 +24,14 @@ public final class Cursor2 implements AutoCloseable {
         return cursor.moveToNext();
     }
 
+    /** The index of the named result column (androidx.sqlite's getColumnIndexOrThrow); throws when there is none. */
+    public int getColumnIndexOrThrow(String name) {
+        if (cursor == null) {
+            cursor = db.rawQuery(sql, null);
+        }
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
     public String getText(int column) {
         return cursor.getString(column);
     }

@@ -12,4 +12,6 @@ public class CursorUtil {
 
     public static Object getFromBundle(String key, android.os.Bundle bundle) { return bundle.getParcelable(key, RestoredValue.class); }
     public static byte[] encodeToJpeg(CameraImage image, android.graphics.Rect cropRect, int quality, int rotationDegrees) throws JpegEncodeException { return JpegEncoder.yuvToJpeg(image, cropRect, quality, rotationDegrees); }
+    // kotlinx Channel(capacity, onBufferOverflow) in its $default form with the mask first (bit 0: capacity, bit 1: overflow take their defaults).
+    public static kotlinx.coroutines.channels.Channel channel(int mask, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) { return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow, null); }
 }

@@ -1,7 +1,24 @@
 // Stand-in for the Compose animation library's ExitTransition, under the name the files use; EMPTY
-// is ExitTransition.None. Nothing here animates: a transition only has to exist.
+// is ExitTransition.None. Nothing here animates: a transition only carries its parts (data).
 package unnamed;
 
 public class ExpandSpec {
     public static final ExpandSpec EMPTY = new ExpandSpec();
+    public static final ExpandSpec c = EMPTY;
+
+    public final Config data;
+
+    public ExpandSpec() {
+        this(new Config());
+    }
+
+    public ExpandSpec(Config data) {
+        this.data = data;
+    }
+
+    public ExpandSpec plus(ExpandSpec other) {
+        return new ExpandSpec(data.plus(other.data));
+    }
+
+    public ExpandSpec a(ExpandSpec other) { return plus(other); }
 }

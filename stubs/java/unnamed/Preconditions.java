@@ -7,4 +7,10 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Kotlin's require(...) failing path: throws IllegalArgumentException with the message. */
+    public static void failArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** Compose's throwIllegalStateException: a broken precondition of the UI tree. */
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

@@ -18,4 +18,6 @@ public final class QuirkSet {
         }
         return null;
     }
+
+    public Object get(Class<?> type) { return find(type); }
 }

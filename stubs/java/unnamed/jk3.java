@@ -9,4 +9,7 @@ public final class jk3 {
 
     /** substringBefore(delimiter), the whole string when the delimiter is absent */
     public static String V0(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    /** split(vararg delimiters) with ignoreCase false and no limit */
+    public static java.util.List T0(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 }

@@ -6,4 +6,6 @@ public class kf4 {
     public static ImageVector m;
 
     public static ImageVector u() { return PlaceholderIcons.get("Filled.CheckCircle"); }
+
+    public static TweenSpec P(int durationMillis, int delay, EasingCurve easing, int mask) { return TweenSpec.tween(durationMillis, delay, easing, mask); }
 }

@@ -1,4 +1,4 @@
-// Spellings of CompositionLocalProvider under the name the files use; each member delegates.
+// Spellings of CompositionLocalProvider and Room's getColumnIndexOrThrow under the name the files use; each member delegates.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,4 +9,6 @@ public class wu1 {
     public static ImageVector m;
 
     public static ImageVector k;
+
+    public static int w(Cursor2 statement, String name) { return statement.getColumnIndexOrThrow(name); }
 }

@@ -21,18 +21,18 @@ public abstract class AnimationSpecs {
         intOffsetSpec = FlowBuilder.createSpec(0.0f, 400.0f, new IntOffsetThreshold(4294967297L), 1);
     }
 
-    public static StateFlow createFloatSpec(Flow spec, int i) {
+    public static InitialSpec createFloatSpec(SpecBase spec, int i) {
         // When bit 0 of i is set, spec is ignored and a default spring (0, 400) is used. For
         // example, i = 1 gives the default and i = 0 uses spec.
         SpecBase resolved = (i & 1) != 0 ? FlowBuilder.createSpec(0.0f, 400.0f, null, 5) : spec;
         Config config = new Config(new SpecWrapper(resolved), null, null, null, null, 62);
-        return new StateFlow(config);
+        return new InitialSpec(config);
     }
 
-    public static SharedFlow createOffsetSpec(Flow spec, int i) {
+    public static ExpandSpec createOffsetSpec(SpecBase spec, int i) {
         // Same bit 0 rule as createFloatSpec.
         SpecBase resolved = (i & 1) != 0 ? FlowBuilder.createSpec(0.0f, 400.0f, null, 5) : spec;
         Config config = new Config(new SpecWrapper(resolved), null, null, null, null, 62);
-        return new SharedFlow(config);
+        return new ExpandSpec(config);
     }
 }

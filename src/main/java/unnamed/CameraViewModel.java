@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -35,10 +38,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * must not change the UI, because generation is bumped on each start and on release.
  */
 public final class CameraViewModel extends AppViewModel {
-    public final MutableStateFlow<CameraUiState> cameraUiStateFlow;
+    public final MutableStateFlow<CameraState> cameraUiStateFlow;
     public final MutableStateFlow<PhotoCaptureState> photoCaptureFlow;
-    public final EventChannel eventBuffer;
-    public final EventFlow events;
+    public final Channel eventBuffer;
+    public final Flow events;
     public GpuCameraRenderer imageReader;
     public CameraBinding cameraControl;
     public ValueAnimator zoomAnimator;
@@ -73,15 +76,15 @@ public final class CameraViewModel extends AppViewModel {
     public Float zoomOverride;
     public final Executor mainExecutor;
     public int displayRotation;
-    public DeferredJob sessionJob;
-    public DeferredJob startJob;
+    public kotlinx.coroutines.Job sessionJob;
+    public kotlinx.coroutines.Job startJob;
 
     public CameraViewModel(Application application) {
         super(application);
         CameraComponents components;
 
         RenderRecipe recipe = new RenderRecipe(null, 2047);
-        this.cameraUiStateFlow = StateFlowKt.MutableStateFlow(new CameraUiState(false, null, false, 0, 0, false, false, 1, false, 2, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, true, recipe, false));
+        this.cameraUiStateFlow = StateFlowKt.MutableStateFlow(new CameraState(false, null, false, 0, 0, false, false, 1, false, 2, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, true, recipe, false));
         this.cameraUiState = FlowKt.asStateFlow(cameraUiStateFlow);
 
         Looper mainLooper = Looper.getMainLooper();
@@ -150,7 +153,7 @@ public final class CameraViewModel extends AppViewModel {
         // When the buffer is full, the oldest pending event is dropped, so a slow collector loses
         // events instead of blocking the sender.
         this.eventBuffer = CursorUtil.channel(4, 1, BufferOverflow.DROP_OLDEST);
-        this.events = new EventFlow(eventBuffer);
+        this.events = FlowKt.receiveAsFlow(eventBuffer);
         CloseHelper.launch(Resources2.viewModelScope(this), null, null, new InitCameraCoroutine(this, null, 4), 3);
         this.initialized = true;
     }
@@ -172,7 +175,7 @@ public final class CameraViewModel extends AppViewModel {
         cameraViewModel.removeObservers();
         int i3 = cameraViewModel.generation + 1;
         cameraViewModel.generation = i3;
-        CameraUiState cameraUiState2 = (CameraUiState) cameraViewModel.cameraUiStateFlow.getValue();
+        CameraState cameraUiState2 = (CameraState) cameraViewModel.cameraUiStateFlow.getValue();
         cameraViewModel.displayRotation = i;
         // Display rotation codes map 1→90, 2→180, 3→270, and any other value falls back to 0.
         CaptureRotation rotation = i != 1 ? i != 2 ? i != 3 ? CaptureRotation.ROTATION_0 : CaptureRotation.ROTATION_270 : CaptureRotation.ROTATION_180 : CaptureRotation.ROTATION_90;
@@ -199,13 +202,13 @@ public final class CameraViewModel extends AppViewModel {
             sys.registerListener((SensorListener) cameraComponents.sensorListener, sensor, 2, (Handler) cameraComponents.host);
         }
 
-        MutableStateFlow<CameraUiState> mutableState2 = cameraViewModel.cameraUiStateFlow;
-        mutableState2.setValue(CameraUiState.copy((CameraUiState) mutableState2.getValue(), false, null, z, i3, i, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097120));
+        MutableStateFlow<CameraState> mutableState2 = cameraViewModel.cameraUiStateFlow;
+        mutableState2.setValue(CameraState.copy((CameraState) mutableState2.getValue(), false, null, z, i3, i, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097120));
         Preview stateStream = previewView.getPreviewStreamState();
         stateStream.getClass();
-        ResultCallback uiStateComplete = new ResultCallback();
-        ResultCallback bindingConfigured = new ResultCallback();
-        ResultCallback rendererReady = new ResultCallback();
+        CompletionFlag uiStateComplete = new CompletionFlag();
+        CompletionFlag bindingConfigured = new CompletionFlag();
+        CompletionFlag rendererReady = new CompletionFlag();
         CameraXWrapper cameraXWrapper = CameraXWrapper.shared;
         Application application = cameraViewModel.application;
         application.getClass();
@@ -257,10 +260,10 @@ public final class CameraViewModel extends AppViewModel {
      * Stale requests are ignored. Ready is set only when both callbacks completed and the preview
      * is STREAMING.
      */
-    public static void executeStartTask(int requestGeneration, CameraViewModel viewModel, Preview previewStream, ResultCallback uiDone, ResultCallback bindingDone) {
+    public static void executeStartTask(int requestGeneration, CameraViewModel viewModel, Preview previewStream, CompletionFlag uiDone, CompletionFlag bindingDone) {
         if (requestGeneration == viewModel.generation) {
-            MutableStateFlow<CameraUiState> uiStateFlow = viewModel.cameraUiStateFlow;
-            uiStateFlow.setValue(CameraUiState.copy(uiStateFlow.getValue(), (uiDone.completed && bindingDone.completed && previewStream.getStreamState() == StreamState.STREAMING) ? true : false, null, false, 0, 0, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
+            MutableStateFlow<CameraState> uiStateFlow = viewModel.cameraUiStateFlow;
+            uiStateFlow.setValue(CameraState.copy(uiStateFlow.getValue(), (uiDone.completed && bindingDone.completed && previewStream.getStreamState() == StreamState.STREAMING) ? true : false, null, false, 0, 0, false, false, 0, false, 0, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
         }
     }
 
@@ -296,7 +299,7 @@ public final class CameraViewModel extends AppViewModel {
         if (imageCapture == null) {
             return false;
         }
-        MutableStateFlow<CameraUiState> cameraStateFlow = cameraUiStateFlow;
+        MutableStateFlow<CameraState> cameraStateFlow = cameraUiStateFlow;
         return cameraStateFlow.getValue().ready && cameraStateFlow.getValue().retries < 3;
     }
 
@@ -366,8 +369,8 @@ public final class CameraViewModel extends AppViewModel {
         startJob = null;
         photoCaptureFlow.setValue(null);
 
-        MutableStateFlow<CameraUiState> uiStateFlow = cameraUiStateFlow;
-        uiStateFlow.setValue(CameraUiState.copy((CameraUiState)uiStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 1048575));
+        MutableStateFlow<CameraState> uiStateFlow = cameraUiStateFlow;
+        uiStateFlow.setValue(CameraState.copy((CameraState)uiStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 1048575));
     }
 
     /**
@@ -452,9 +455,9 @@ public final class CameraViewModel extends AppViewModel {
     public final boolean toggleFlashMode() {
         int jobCount = ((SaveState)((StateFlow)cameraComponents.orientationListener).getValue()).pendingCount;
         if (jobCount <= 0) {
-            MutableStateFlow<CameraUiState> mutableState = cameraUiStateFlow;
+            MutableStateFlow<CameraState> mutableState = cameraUiStateFlow;
             if (mutableState.getValue().flashAvailable && !focusLock.locked) {
-                mutableState.setValue(CameraUiState.copy((CameraUiState)mutableState.getValue(), false, null, false, 0, 0, !mutableState.getValue().torchOn, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097119));
+                mutableState.setValue(CameraState.copy((CameraState)mutableState.getValue(), false, null, false, 0, 0, !mutableState.getValue().torchOn, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097119));
                 return true;
             }
         }
@@ -494,7 +497,7 @@ public final class CameraViewModel extends AppViewModel {
                 return;
             }
 
-            CameraUiState ui = cameraUiStateFlow.getValue();
+            CameraState ui = cameraUiStateFlow.getValue();
             float currentLutAmount = getZoomRatio();
             RenderRecipe copiedRecipe = RenderRecipe.copy(ui.recipe, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, currentLutAmount, 1023);
 
@@ -606,8 +609,8 @@ public final class CameraViewModel extends AppViewModel {
         }
 
         imageReader = null;
-        MutableStateFlow<CameraUiState> mutableState = cameraUiStateFlow;
-        mutableState.setValue(CameraUiState.copy(mutableState.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
+        MutableStateFlow<CameraState> mutableState = cameraUiStateFlow;
+        mutableState.setValue(CameraState.copy(mutableState.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097150));
     }
 
     public final void setLinearZoom(float linearZoom) {

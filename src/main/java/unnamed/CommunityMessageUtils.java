@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,7 +25,7 @@ public abstract class CommunityMessageUtils {
         if (iterator.hasNext()) {
             iterator.next();
         }
-        Iterator remaining = ((EntrySequence) SequenceUtils.nextElement(iterator)).iterator();
+        Iterator remaining = ((Sequence) SequenceUtils.nextElement(iterator)).iterator();
         Object object;
         // Find the first remaining entry whose destination is not a TextPayload.
         do {

@@ -40,6 +40,7 @@ private typealias fe2 = StateHolder<Any?>
 private typealias xi3 = State<Any?>
 private typealias vb2 = Modifier2
 private typealias z43 = Role
+private typealias yj = Action
 
 @JvmField
 var iconCache: ImageVector? = null

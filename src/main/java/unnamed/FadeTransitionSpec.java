@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
  * Variants 0 and 2 pick an animation spec for a state change. Variants 1 and 3 give the target
  * alpha for one state.
  */
-public final class FadeTransitionSpec extends Lambda implements CoroutineScope2 {
+public final class FadeTransitionSpec extends Lambda implements Callback {
     public final int variant;
     public final EnterTransition enter;
     public final ExitTransition exit;

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class GhostOverlay {
 
-    public static final AnimationTween animationSpec;
+    public static final TweenSpec animationSpec;
 
     static {
         EasingCurve easing = MotionDefaults.STANDARD_EASING;

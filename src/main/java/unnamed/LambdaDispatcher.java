@@ -137,11 +137,11 @@ public final class LambdaDispatcher implements Callback {
                 ScopeHolder _this$animateFloat = (ScopeHolder) obj;
                 // Wraps kind 15, which returns its Integer unchanged. Kind 13 mirrors this with
                 // 250 ms and a different easing.
-                return new a31(new Config(null, new Share(new Mapper(12, new LambdaDispatcher(15)), FlowBuilder.P(300, 0, EasingDefaults.standardCurve, 2)), null, null, null, 61));
+                return new InitialSpec(new Config(null, new Share(new Mapper(12, new LambdaDispatcher(15)), FlowBuilder.P(300, 0, EasingDefaults.standardCurve, 2)), null, null, null, 61));
             }
             case 13: {
                 ScopeHolder _this$animateOffset = (ScopeHolder) obj;
-                return new k41(new Config(null, new Share(new Mapper(13, new LambdaDispatcher(15)), FlowBuilder.P(250, 0, MotionDefaults.ACCELERATE_EASING, 2)), null, null, null, 61));
+                return new ExpandSpec(new Config(null, new Share(new Mapper(13, new LambdaDispatcher(15)), FlowBuilder.P(250, 0, MotionDefaults.ACCELERATE_EASING, 2)), null, null, null, 61));
             }
             case 14: {
                 return Integer.valueOf(((Integer) obj).intValue() / 24);
@@ -155,20 +155,20 @@ public final class LambdaDispatcher implements Callback {
                 BezierEasing easing = EasingDefaults.fastOutSlowIn;
                 // Unlike kind 12, this wraps kind 14, so the value is divided by 24 (240 becomes
                 // 10).
-                return AnimationSpecs.createFloatSpec(FlowBuilder.P(300, 0, easing, 2), 2).a(new a31(new Config(null, new Share(new Combine(12, new LambdaDispatcher(14)), FlowBuilder.P(300, 0, easing, 2)), null, null, null, 61)));
+                return AnimationSpecs.createFloatSpec(FlowBuilder.P(300, 0, easing, 2), 2).a(new InitialSpec(new Config(null, new Share(new Combine(12, new LambdaDispatcher(14)), FlowBuilder.P(300, 0, easing, 2)), null, null, null, 61)));
             }
             case 17: {
                 ScopeHolder $this$null2 = (ScopeHolder) obj;
-                return k41.c;
+                return ExpandSpec.c;
             }
             case 18: {
                 ScopeHolder _this$null = (ScopeHolder) obj;
-                return a31.b;
+                return InitialSpec.b;
             }
             case 19: {
                 ScopeHolder $this$null3 = (ScopeHolder) obj;
                 BezierEasing easing2 = EasingDefaults.emphasizedCurve;
-                return AnimationSpecs.createOffsetSpec(FlowBuilder.P(250, 0, easing2, 2), 2).a(new k41(new Config(null, new Share(new Combine(13, new LambdaDispatcher(8)), FlowBuilder.P(250, 0, easing2, 2)), null, null, null, 61)));
+                return AnimationSpecs.createOffsetSpec(FlowBuilder.P(250, 0, easing2, 2), 2).a(new ExpandSpec(new Config(null, new Share(new Combine(13, new LambdaDispatcher(8)), FlowBuilder.P(250, 0, easing2, 2)), null, null, null, 61)));
             }
             case 20: {
                 ((FlagHolder) obj).b = true;

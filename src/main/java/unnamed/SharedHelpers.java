@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.ListIterator;
+import kotlin.collections.EmptySet;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -235,7 +237,7 @@ public final class SharedHelpers {
         }
     }
 
-    public static final void renderCompositionGuide(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, CoroutineScope2 onSelect, Action onDismiss, Composer composer, int changed) {
+    public static final void renderCompositionGuide(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, Callback onSelect, Action onDismiss, Composer composer, int changed) {
         composer.startRestartableGroup(754382747);
         // Each argument owns a field of three bits in dirty. The upper value is set when the
         // composer sees the argument changed and the lower one when it is unchanged: doc 4/2,
@@ -263,7 +265,7 @@ public final class SharedHelpers {
         }
     }
 
-    public static final void renderGuideOverlay(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, CoroutineScope2 onSelect, Action onDismiss, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void renderGuideOverlay(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, Callback onSelect, Action onDismiss, boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartableGroup(-394785000);
         int dirty = (composer.changedRef(doc) ? 4 : 2) | changed | (composer.changedDouble(aspectRatio) ? 32 : 16) | (composer.changedRef(columnScope) ? 256 : 128);
         // A nonzero field in changed means the caller already knows this argument's state. The
@@ -404,7 +406,7 @@ public final class SharedHelpers {
             EmptyMarker empty = ComposerSlots.empty;
             // The filtered list is rebuilt only when entries changes or on first composition.
             if (entriesChanged || visible == empty) {
-                Reducer filtered = new Reducer();
+                SnapshotStateList filtered = new SnapshotStateList();
                 visible = filtered;
                 ArrayList started = new ArrayList<>();
                 for (Object entry : entries) {
@@ -420,20 +422,20 @@ public final class SharedHelpers {
                 composer.updateSlot(visible);
             }
 
-            Reducer visibleEntries = (Reducer) visible;
+            SnapshotStateList visibleEntries = (SnapshotStateList) visible;
             renderItems(visibleEntries, (List) entriesState.getValue(), composer, 0);
             State pendingState = ProjectionStore.collectAsState(navigator.state().pending, composer);
             Object transitioning = composer.nextSlot();
             if (transitioning == empty) {
-                transitioning = new Reducer();
+                transitioning = new SnapshotStateList();
                 composer.updateSlot(transitioning);
             }
 
-            Reducer transitioningEntries = (Reducer) transitioning;
+            SnapshotStateList transitioningEntries = (SnapshotStateList) transitioning;
             // The loop runs a varying number of times, so its slots live in a replaceable group of
             // their own.
             composer.startReplaceableGroup(-367418626);
-            ListIteratorImpl iterator = (ListIteratorImpl) visibleEntries.listIterator();
+            ListIterator iterator = (ListIterator) visibleEntries.listIterator();
 
             while (iterator.hasNext()) {
                 StepRecord record = (StepRecord) iterator.next();
@@ -510,7 +512,7 @@ public final class SharedHelpers {
             // dirtyAll >> 15 & 14 moves onClick's bits (65536/131072) to 2/4, the field of
             // surface's first argument. The tag string includes index, so every step gets its own
             // tag.
-            Surface.surface(onClick, androidx.compose.ui.platform.a.a(ClickableHelper.semantics(modifier, false, (CoroutineScope2) semantics), "guide-step-" + index), false, shape, color, 0L, 0.0F, 0.0F, border, null, ComposableLambdaHolder.rememberState(1900206216, new StepContentLambda(completed, step, selected, index), composer), composer, dirtyAll >> 15 & 14 | 3072, 740);
+            Surface.surface(onClick, androidx.compose.ui.platform.a.a(ClickableHelper.semantics(modifier, false, (Callback) semantics), "guide-step-" + index), false, shape, color, 0L, 0.0F, 0.0F, border, null, ComposableLambdaHolder.rememberState(1900206216, new StepContentLambda(completed, step, selected, index), composer), composer, dirtyAll >> 15 & 14 | 3072, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -576,7 +578,7 @@ public final class SharedHelpers {
                     composer.updateSlot(block);
                 }
 
-                semanticsModifier = ClickableHelper.semantics(semanticsModifier, false, (CoroutineScope2) block);
+                semanticsModifier = ClickableHelper.semantics(semanticsModifier, false, (Callback) block);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1899393602);
@@ -703,7 +705,7 @@ public final class SharedHelpers {
                     composer.updateSlot(effect);
                 }
 
-                ComposeUiHelpers.disposableEffect(lifecycle, (CoroutineScope2) effect, composer);
+                ComposeUiHelpers.disposableEffect(lifecycle, (Callback) effect, composer);
             }
         }
 
@@ -1155,7 +1157,7 @@ public final class SharedHelpers {
         } catch (BufferUnderflowException e) {
             // Devices matching the quirk log at debug level. Other devices log at error level,
             // since this read is not expected to fail on them.
-            if (QuirkSettings.get().find(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
+            if (Camera2QuirkRegistry.get().find(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
                 if (Surface2.isLoggable("CXCP", 3)) {
                     Log.d("CXCP", "Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: " + Build.MANUFACTURER + ", Model: " + Build.MODEL + ", API Level: " + Build.VERSION.SDK_INT + "].");
                 }

@@ -1334,7 +1334,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             SwitchState off = SwitchState.Off;
             // The spec depends on the direction of the transition. Leaving Off uses tweenSpec(100,
             // ...), entering Off uses SnapSpec(100), and any other change uses a spring.
-            MotionSpec checkSpec = initial == off ? FlowBuilder.tweenSpec(100, 0, null, 6) : segment.targetState() == off ? new SnapSpec(100) : FlowBuilder.springSpec(0.0f, 0.0f, null, 7);
+            SpecBase checkSpec = initial == off ? FlowBuilder.tweenSpec(100, 0, null, 6) : segment.targetState() == off ? new SnapSpec(100) : FlowBuilder.springSpec(0.0f, 0.0f, null, 7);
             composer.endReplaceGroup(false);
             TransitionValue checkProgress = TransitionHelper.animateFloat(transition, checkStartValue, checkEndValue, checkSpec, converter, composer, 0);
             SwitchState currentForCenter = (SwitchState) currentState.read();
@@ -1368,7 +1368,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             Float centerEndValue = full;
             ValuePair centerSegment = transition.segment();
             composer.beginReplaceGroup(-1324481169);
-            MotionSpec centerSpec = centerSegment.initialState() == off ? new SnapSpec(0) : centerSegment.targetState() == off ? new SnapSpec(100) : FlowBuilder.tweenSpec(100, 0, null, 6);
+            SpecBase centerSpec = centerSegment.initialState() == off ? new SnapSpec(0) : centerSegment.targetState() == off ? new SnapSpec(100) : FlowBuilder.tweenSpec(100, 0, null, 6);
             composer.endReplaceGroup(false);
             TransitionValue centerProgress = TransitionHelper.animateFloat(transition, centerStartValue, centerEndValue, centerSpec, converter, composer, 0);
             Object remembered = composer.rememberedValue();

@@ -163,7 +163,7 @@ public abstract class UiHelpers2 {
             rememberedEffect = new HolderEffect(holder, 3);
             composer.updateRememberedValue(rememberedEffect);
         }
-        ComposeUtils.disposableEffect(holder, (ArgAction) rememberedEffect, composer);
+        ComposeUtils.disposableEffect(holder, (Callback) rememberedEffect, composer);
         return holder;
     }
 
@@ -358,7 +358,7 @@ public abstract class UiHelpers2 {
 
     public static final void CommunityHomeScreen(CommunityModel model, String aspectRatio, boolean highlighted,
             String titleText, String subtitleText, boolean active, Action onAction, Action onTopFirst,
-            Action onTopSecond, Action onOtherAction, ArgAction onSelect, ArgAction onOpen, Action onSharedAction,
+            Action onTopSecond, Action onOtherAction, Callback onSelect, Callback onOpen, Action onSharedAction,
             NavAction navAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708205602);
         int dirty;
@@ -752,7 +752,7 @@ public abstract class UiHelpers2 {
                 rememberedSemantics = new TemplateSemanticsLambda(selected, description);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier2 withSemantics = SemanticsSupport.mergedSemantics(tagged, true, (ArgAction) rememberedSemantics);
+            Modifier2 withSemantics = SemanticsSupport.mergedSemantics(tagged, true, (Callback) rememberedSemantics);
             Object rememberedLongClick = composer.rememberedValue();
             if (rememberedLongClick == empty) {
                 rememberedLongClick = new StateLambda(13, menuOpen);
@@ -882,12 +882,12 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void CommunitySearchField(String query, ArgAction onQueryChange, Composer composer,
+    public static final void CommunitySearchField(String query, Callback onQueryChange, Composer composer,
             int changed) {
         composer.startRestartGroup(302980413);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SearchChangeHandler focus = (SearchChangeHandler) composer.consume(PlatformLocals.focus);
+            FocusManager focus = (FocusManager) composer.consume(PlatformLocals.focus);
             ComposableLambdaHolder trailing;
             // The trailing clear button exists only while the query is non-empty.
             if (query.length() > 0) {
@@ -908,7 +908,7 @@ public abstract class UiHelpers2 {
                 remembered = new ClearFocusLambda(focus, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ArgAction onSearch = (ArgAction) remembered;
+            Callback onSearch = (Callback) remembered;
             KeyboardHandlers keyboardActions = new KeyboardHandlers(null, onSearch, 47);
             LocalKey themeKey = ThemeColors.key;
             long focusedContainer = ((ContentColor) composer.consume(themeKey)).fieldBackground;
@@ -933,7 +933,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void TemplateDetail(CommunityModel model, String templateId, String aspectRatio,
-            ArgAction onSelect, NavAction navAction, Composer composer, int changed) {
+            Callback onSelect, NavAction navAction, Composer composer, int changed) {
         composer.startRestartGroup(2098712879);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(templateId) ? 32 : 16)
                 | (composer.changed(aspectRatio) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
@@ -971,7 +971,7 @@ public abstract class UiHelpers2 {
 
     public static TextParagraph createStyledText(String text, TextStyle style, long constraints,
             Density density, FontResolver fontResolver, int maxLines, int flags) {
-        EmptyItemList emptyList;
+        List emptyList;
         return new TextParagraph(new TextIntrinsics(text, style, emptyList = EmptyItemList.INSTANCE, emptyList,
                 fontResolver, density), maxLines, 1, constraints);
     }
@@ -1042,14 +1042,14 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final Bounds computeFrame(CameraProperties_androidKt scope, int offset, TextLayoutState state,
+    public static final RectFloat computeFrame(CameraProperties_androidKt scope, int offset, TextLayoutState state,
             TextLayoutInfo layout, boolean rtl, int width) {
-        Bounds bounds;
+        RectFloat bounds;
         // Without a layout, the caret sits at Bounds.ZERO.
         if (layout != null) {
             bounds = layout.cursorRect(state.offsetMapping.originalToTransformed(offset));
         } else {
-            bounds = Bounds.ZERO;
+            bounds = RectFloat.empty;
         }
         float left = bounds.left;
         // The caret is 2 dp wide, rounded to pixels, and in RTL it is mirrored across width. With
@@ -1059,7 +1059,7 @@ public abstract class UiHelpers2 {
         float end = rtl ? width - left : thickness + left;
         float top = bounds.top;
         float bottom = bounds.bottom;
-        return new Bounds(start, top, end, bottom);
+        return new RectFloat(start, top, end, bottom);
     }
 
     public static final void InteropViewHost(Modifier2 modifier, ComposableLambdaHolder content, Composer composer,
@@ -1108,7 +1108,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ModeRow(Mode current, Modifier2 modifier, ArgAction widthOffset,
+    public static final void ModeRow(Mode current, Modifier2 modifier, Callback widthOffset,
             ComposableLambdaHolder itemContent, Composer composer, int changed) {
         composer.startRestartGroup(-730077321);
         // Only current and widthOffset are compared. Modifier and itemContent keep the caller's
@@ -1182,7 +1182,7 @@ public abstract class UiHelpers2 {
                         rememberedSemantics = new HiddenSemanticsLambda(18);
                         composer.updateRememberedValue(rememberedSemantics);
                     }
-                    itemModifier = SemanticsSupport.semantics(itemModifier, (ArgAction) rememberedSemantics);
+                    itemModifier = SemanticsSupport.semantics(itemModifier, (Callback) rememberedSemantics);
                 }
                 composer.endGroup(false);
                 MeasurePolicy box = BoxLayout.measurePolicy(SharedObjects.topStartAlignment, true);
@@ -1218,13 +1218,13 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final Rect getRelativeBounds(SearchChangeHandler ia, View view, View view2) {
+    public static final Rect getRelativeBounds(FocusManager ia, View view, View view2) {
         int[] array = new int[2];
         view.getLocationOnScreen(array);
         int[] array2 = new int[2];
         view2.getLocationOnScreen(array2);
         FocusNode focused = MiscSupport.findActiveFocus(((FocusManagerImpl) ia).rootNode);
-        Bounds bounds;
+        RectFloat bounds;
         if (focused != null) {
             bounds = MiscSupport.focusBounds(focused);
         } else {

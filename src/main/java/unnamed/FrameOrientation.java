@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The orientation of a template's frame: portrait (taller than wide) or landscape. A template lists
+ * the orientations it supports ("portrait", "landscape"); the camera screen asks for the one that
+ * matches the device, and the community cards name the one a template supports.
+ */
+public enum FrameOrientation {
+    PORTRAIT,
+    LANDSCAPE
+}
