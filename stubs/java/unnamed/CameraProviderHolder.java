@@ -10,7 +10,9 @@ import java.util.HashSet;
 public class CameraProviderHolder {
     public final Object lock = new Object();
     public PendingResult initFuture;
-    public PendingResult shutdownFuture;
+    public PendingResult shutdownFuture = ImmediateResults.NULL_RESULT;
+    /** The LifecycleCameraRepository for the context's device id. */
+    public ProviderEntry instanceCache;
     public final Object cameraMap = new HashMap<>();
     public final Object lifecycleOwners = new HashSet<>();
     public final ArrayList<Object> lifecycleCameras = new ArrayList<>();
@@ -22,6 +24,24 @@ public class CameraProviderHolder {
     public void configure(Object cameraRuntime, Context context) {
         this.cameraRuntime = cameraRuntime;
         this.context = context;
+    }
+
+    /** ProcessCameraProvider.shutdownAsync: unbinds all, forgets the CameraX instance; the result is done. */
+    public PendingResult shutdown() {
+        unbindAll();
+        Object runtime = cameraRuntime;
+        PendingResult result = ImmediateResults.NULL_RESULT;
+        if (runtime instanceof CameraRuntime) {
+            result = ((CameraRuntime) runtime).shutdown();
+        }
+        synchronized (lock) {
+            initFuture = null;
+            shutdownFuture = result;
+            ((HashMap) cameraMap).clear();
+            ((HashSet) lifecycleOwners).clear();
+        }
+        configure(null, null);
+        return result;
     }
 
     /** Unbinds every use case: the bound lifecycle cameras are dropped. Main thread only. */

@@ -25,6 +25,11 @@ public final class CloseHelper {
     private CloseHelper() {
     }
 
+    /** CameraXExecutors.directExecutor(): runs each task at once on the calling thread. */
+    public static Scheduler directExecutor() {
+        return Runnable::run;
+    }
+
     /**
      * scope.launch(context, start, block). An argument left out is passed as null and takes
      * Kotlin's default; mask (bit 1 context, bit 2 start) only marks which ones were left out.

@@ -5,5 +5,6 @@ public final class HashCodes {
     private HashCodes() {
     }
 
+    public static int addFloat(float value, int hash, int multiplier) { return HashUtil.hashFloat(value, hash, multiplier); }
     public static int mixBoolean(int hash, int multiplier, boolean value) { return HashUtil.hashBoolean(hash, multiplier, value); }
 }

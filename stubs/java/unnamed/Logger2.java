@@ -1,6 +1,6 @@
 // Spellings of the Compose runtime's updateChangedFlags, of the Compose UI's Modifier.clip and
 // window-insets padding, of BoxWithConstraints, and of Hilt's EntryPoints.get, under the name the files use;
-// each member delegates.
+// each member delegates. Also Guava's Futures.transformAsync and nonCancellationPropagating (transform, toCameraFuture).
 package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -21,4 +21,6 @@ public class Logger2 {
 
     public static Object getEntryPoint(Object holder, Class entryPoint) { return EntryPointAccessor.get(holder, entryPoint); }
     public static PendingResult immediate(Object value) { return SettableResult.immediate(value); }
+    public static TransformedFuture transform(PendingResult input, CompleterAttacher function, java.util.concurrent.Executor executor) { return TransformedFuture.transformAsync(input, function, executor); }
+    public static PendingResult toCameraFuture(PendingResult future) { return TransformedFuture.nonCancelling(future); }
 }

@@ -10,6 +10,8 @@ public final class ScrollState implements ScrollableState {
         this.value = new MutableIntState(initial);
     }
 
+    public int g() { return getValue(); }
+
     public int getValue() {
         return value.getIntValue();
     }

@@ -1,4 +1,4 @@
-// Spellings of CompositionLocalProvider under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
+// Spellings of CompositionLocalProvider and of kotlinx's Executor.asCoroutineDispatcher under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -7,4 +7,5 @@ public class UiSupport {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) { ProvidableLocal.provide(value, content, composer, changed); }
 
     public static ImageVector cloudOffIcon;
+    public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) { return kotlinx.coroutines.ExecutorsKt.from(executor); }
 }

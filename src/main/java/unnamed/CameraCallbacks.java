@@ -16,6 +16,13 @@ public final class CameraCallbacks implements AsyncTransform, EventConsumer, Com
     public final Object first;
     public final Object second;
 
+    /** kind 14: a box holding the last capture rotation (rotation); flag is unused. */
+    public Object rotation;
+
+    public CameraCallbacks(int i, boolean flag) {
+        this(i, null, null);
+    }
+
     public CameraCallbacks(int i, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;

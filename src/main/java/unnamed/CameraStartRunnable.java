@@ -70,7 +70,7 @@ public final class CameraStartRunnable implements Runnable {
             try {
                 // Any exception from here to the end of the block is caught below and handled by
                 // the failure path.
-                CameraProviderWrapper wrapper = (CameraProviderWrapper) provider.get();
+                CameraXWrapper wrapper = (CameraXWrapper) provider.get();
                 viewModel.cameraXWrapper = wrapper;
                 // Previously bound use cases are cleared before the new group is bound further
                 // down.

@@ -48,11 +48,11 @@ public final class CameraViewModel extends AppViewModel {
     public final FocusLock focusLock;
     public final ExecutorService backgroundExecutor;
     public final ExecutorService cameraExecutor;
-    public Job imageCapture;
+    public ImageCaptureUseCase imageCapture;
     public CameraXWrapper cameraXWrapper;
     public int generation;
     public Integer lastErrorCode;
-    public PreviewObserver previewStreamObserver;
+    public PreviewStreamObserver previewStreamObserver;
     public Preview previewStreamSource;
     public final StateFlow cameraUiState;
     public final StateFlow photoCapture;
@@ -66,7 +66,7 @@ public final class CameraViewModel extends AppViewModel {
     public final StateFlow zoomState = FlowKt.asStateFlow(zoomStateFlow);
     public final PhotoCaptureController cameraProvider;
     public boolean initialized;
-    public final CameraComponents orientationDelegate;
+    public final RotationMonitor orientationDelegate;
     public final CameraComponents cameraComponents;
     public Preview torchStateSource;
     public TorchObserver torchStateObserver;
@@ -126,7 +126,7 @@ public final class CameraViewModel extends AppViewModel {
                 2
         );
 
-        CameraComponents newComponents = new CameraComponents();
+        RotationMonitor newComponents = new RotationMonitor();
 
         newComponents.host = mainHandler;
         newComponents.payload = captureRotationCallback;
@@ -179,7 +179,7 @@ public final class CameraViewModel extends AppViewModel {
         cameraViewModel.displayRotation = i;
         // Display rotation codes map 1→90, 2→180, 3→270, and any other value falls back to 0.
         CaptureRotation rotation = i != 1 ? i != 2 ? i != 3 ? CaptureRotation.ROTATION_0 : CaptureRotation.ROTATION_270 : CaptureRotation.ROTATION_180 : CaptureRotation.ROTATION_90;
-        CameraComponents cameraComponents = cameraViewModel.orientationDelegate;
+        RotationMonitor cameraComponents = cameraViewModel.orientationDelegate;
         OrientationListener listener = (OrientationListener) cameraComponents.orientationListener;
         SensorManager sys = (SensorManager) cameraComponents.sensorManager;
         // Both orientation sources are stopped first, so a restart never leaves two listeners
@@ -212,8 +212,8 @@ public final class CameraViewModel extends AppViewModel {
         CameraXWrapper cameraXWrapper = CameraXWrapper.shared;
         Application application = cameraViewModel.application;
         application.getClass();
-        CameraXProvider prov = CameraXWrapper.shared.provider;
-        CameraFuture providerFuture;
+        CameraProviderHolder prov = CameraXWrapper.shared.provider;
+        PendingResult providerFuture;
         // The provider future is built at most once under this lock and then cached in initFuture.
         // Later starts reuse it.
         synchronized (prov.lock) {
@@ -232,8 +232,8 @@ public final class CameraViewModel extends AppViewModel {
             }
             providerFuture = (FutureChain) prov.initFuture;
             if (providerFuture == null) {
-                ProviderSetup setup = new ProviderSetup(application, null);
-                FutureChain init = FutureChain.of((CameraFuture) prov.source);
+                CameraRuntime setup = new CameraRuntime(application, null);
+                FutureChain init = FutureChain.of((PendingResult) prov.shutdownFuture);
                 IndexedFunction mapper = new IndexedFunction(26, setup);
                 TransformedFuture configured = Logger2.transform(init, new ArityWrapper(8, mapper), CloseHelper.directExecutor());
                 ProviderInit init2 = new ProviderInit(prov, setup, application);
@@ -243,12 +243,12 @@ public final class CameraViewModel extends AppViewModel {
                 prov.initFuture = existing;
                 CameraResourceHolder consumer = new CameraResourceHolder(23, prov);
                 Scheduler scheduler4 = CloseHelper.directExecutor();
-                existing.addListener(new ResultListener(0, existing, consumer), scheduler4);
+                existing.addListener(new CallbackListener(0, existing, consumer), scheduler4);
                 providerFuture = Logger2.toCameraFuture(existing);
             }
         }
         IndexedCallback bindCallback = new IndexedCallback(13);
-        ToastLogger bindWrapper = new ToastLogger(bindCallback);
+        SyncFunctionAdapter bindWrapper = new SyncFunctionAdapter(bindCallback);
         Scheduler scheduler3 = CloseHelper.directExecutor();
         TransformedFuture bindFuture = Logger2.transform(providerFuture, new CameraResourceHolder(9, bindWrapper), scheduler3);
         // Binding completes on the main executor. The task gets i3 so it can tell whether a newer
@@ -397,7 +397,7 @@ public final class CameraViewModel extends AppViewModel {
                     // example, 2.0 with step 0.5 gives index 4, and 1.25 gives 2.5, which
                     // Math.rint rounds to 2 (half goes to even).
                     clamped = RangesKt.coerceIn((int) (float) Math.rint(ratio / step), ((Number)zRange.getLower()).intValue(), ((Number)zRange.getUpper()).intValue());
-                    CameraFuture cameraFutureTypeName = ((CameraAdapterImpl) ((ForwardingCameraAdapter) binding.getCameraAdapter()).delegate).setZoomIndex(clamped);
+                    PendingResult cameraFutureTypeName = ((CameraAdapterImpl) ((ForwardingCameraAdapter) binding.getCameraAdapter()).delegate).setZoomIndex(clamped);
                     cameraFutureTypeName.getClass();
                     cameraFutureTypeName.addListener(new FutureCompletionTask(gen, this, cameraFutureTypeName, clamped, step), mainExecutor);
                 }
@@ -477,7 +477,7 @@ public final class CameraViewModel extends AppViewModel {
      * animation is cancelled first.
      */
     public final void startRecording(DispatchTask dispatch) {
-        Job cam = imageCapture;
+        ImageCaptureUseCase cam = imageCapture;
         if (cam != null && cameraUiStateFlow.getValue().ready) {
             ValueAnimator anim = zoomAnimator;
             if (anim != null) {
@@ -579,13 +579,13 @@ public final class CameraViewModel extends AppViewModel {
             zoomAnimator.cancel();
         }
         zoomAnimator = null;
-        CameraComponents components = this.orientationDelegate;
+        RotationMonitor components = this.orientationDelegate;
         SensorManager systemSvc = (SensorManager)components.sensorManager;
         if (systemSvc != null) {
             systemSvc.unregisterListener((SensorListener)components.sensorListener);
         }
         ((OrientationListener)components.orientationListener).disable();
-        PreviewObserver obServer = previewStreamObserver;
+        PreviewStreamObserver obServer = previewStreamObserver;
         if (obServer != null) {
             Preview src = previewStreamSource;
             if (src != null) {
@@ -596,7 +596,7 @@ public final class CameraViewModel extends AppViewModel {
         previewStreamSource = null;
         generation++;
         if (cameraXWrapper != null) {
-            CameraXProvider xdb = cameraXWrapper.provider;
+            CameraProviderHolder xdb = cameraXWrapper.provider;
             xdb.shutdown();
         }
 

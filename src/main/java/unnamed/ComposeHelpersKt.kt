@@ -41,9 +41,11 @@ private typealias xi3 = State<Any?>
 private typealias vb2 = Modifier2
 private typealias z43 = Role
 private typealias yj = Action
+private typealias hp2 = ScrollState
+private typealias t22 = SpecProvider
 
 @JvmField
-var iconCache: ImageVector? = null
+var g: ImageVector? = null
 
 @JvmField
 var secondaryIconCache: ImageVector? = null
@@ -1071,7 +1073,7 @@ fun CameraSettingsScreen(settings: PlayerHandle, onNavigate: ld1, onBack: yj, co
         val selectionState = selection as fe2
         ln0.a(wl.b0(R.string.camera_settings, composer), onBack, null, 0.0F, 0L, null,
             h70.i0(1980680130,
-                uf0(settings, onNavigate, context, sState, pState, qState, repositoryState, selectionState, rState, hState),
+                SettingsScreenLambda(settings, onNavigate, context, sState, pState, qState, repositoryState, selectionState, rState, hState),
                 composer), composer,
             ((dirty shr 3) and 0x70) or 0x180000, 60)
     } else {
@@ -1244,3 +1246,10 @@ fun createComboCallback(vararg callbacks: bw): bw {
     }
     return cw(list)
 }
+
+// The names the Java callers use for the settings composables above (SettingsScreenLambda).
+fun SectionHeader(title: String, composer: hk0, changed: Int) = SettingsSectionHeader(title, composer, changed)
+
+fun SettingsToggleRow(icon: ImageVector, title: String, selected: Boolean, onSelect: ld1, subtitle: String?, composer: hk0, changed: Int, defaults: Int) = SelectableSettingsRow(icon, title, selected, onSelect, subtitle, composer, changed, defaults)
+
+fun LanguageSettingsSection(changed: Int, composer: hk0) = LanguageSettingsRow(changed, composer)

@@ -6,6 +6,8 @@ package unnamed;
 public interface SpecProvider {
     Lifecycle getSpec();
 
+    default Lifecycle g() { return getSpec(); }
+
     default Lifecycle lifecycle() {
         return getSpec();
     }

@@ -1,0 +1,22 @@
+// Stands in for CameraX's ExposureState of the virtual camera: the exposure compensation index range
+// (zoomRange, a Range of Integer), the step in EV (stepSize, a Number), supported, and the current index.
+package unnamed;
+
+import android.util.Range;
+
+public class ZoomCursor {
+    public final Object zoomRange;
+    public final Object stepSize;
+    public final boolean supported;
+    public int index;
+
+    public ZoomCursor(Range<Integer> range, Number step, boolean supported) {
+        this.zoomRange = range;
+        this.stepSize = step;
+        this.supported = supported;
+    }
+
+    public int getExposureCompensationIndex() {
+        return index;
+    }
+}
