@@ -2,5 +2,10 @@
 package unnamed;
 
 public class CameraUiHelpers {
+    public static Object selectByLocale(java.util.Map byTag, LocaleKey locale, Callback accept) { return LocaleSelection.selectByLocale(byTag, locale, accept); }
     public static ImageVector C() { return PlaceholderIcons.get("Filled.Info"); }
+    // The update page's fixed button labels (the app's InstallFlowContent), under the names the files read.
+    public static final ComposableLambdaHolder pendingInstallContent = new ComposableLambdaHolder(new InstallFlowContent(0, null), false, -1012254351);
+    public static final ComposableLambdaHolder pauseContent = new ComposableLambdaHolder(new InstallFlowContent(2, null), false, -1012254352);
+    public static final ComposableLambdaHolder ignoreVersionContent = new ComposableLambdaHolder(new InstallFlowContent(3, null), false, -1012254353);
 }

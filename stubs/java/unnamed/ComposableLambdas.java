@@ -6,6 +6,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposableLambdas {
+    public static LocaleKey rememberLocale(Composer composer) { return LocaleSelection.rememberLocale(composer); }
     public static StateHolder collectAsState(StateFlow flow, Composer composer, int changed) { return Effects.collectAsState(flow, composer); }
     public static StateHolder observe(StateFlow flow, Composer composer, int changed) { return Effects.collectAsState(flow, composer); }
 

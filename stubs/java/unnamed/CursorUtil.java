@@ -1,4 +1,4 @@
-// Spellings of CompositionLocalProvider, BundleCompat.getParcelable and the app's lease verifier (LeaseVerifier.verify) under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
+// Spellings of CompositionLocalProvider, BundleCompat.getParcelable, SemanticsNode.isEnabled and the app's lease verifier (LeaseVerifier.verify) under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,7 @@ public class CursorUtil {
     public static byte[] encodeToJpeg(CameraImage image, android.graphics.Rect cropRect, int quality, int rotationDegrees) throws JpegEncodeException { return JpegEncoder.yuvToJpeg(image, cropRect, quality, rotationDegrees); }
     // kotlinx Channel(capacity, onBufferOverflow) in its $default form with the mask first (bit 0: capacity, bit 1: overflow take their defaults).
     public static kotlinx.coroutines.channels.Channel channel(int mask, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) { return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow, null); }
+    public static boolean isEnabledNode(SemanticsNode node) { return node.isEnabled(); }
     // the app's lease verifier
     public static SignedLease verifyLease(String compact, String packageName, String deviceKey, java.util.Map trustKeys) { return LeaseVerifier.verify(compact, packageName, deviceKey, trustKeys); }
 }

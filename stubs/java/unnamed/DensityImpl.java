@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 public final class DensityImpl implements Density {
-    private final float density;
-    private final float fontScale;
+    public final float density;
+    public final float fontScale;
 
     public DensityImpl(float density, float fontScale) {
         this.density = density;

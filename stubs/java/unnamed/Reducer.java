@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class Reducer {
+    public static String concat(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { Updater.setCompositeKeyHash(hash, composer, value, setter); }

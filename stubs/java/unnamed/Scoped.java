@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 public class Scoped {
-    public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
+    public final SemanticsTree properties = new SemanticsTree();
+    /** The same map under the name the files read. */
+    public final SemanticsTree entries = properties;
 
     public void set(SemanticsKey key, Object value) {
         properties.put(key, value);

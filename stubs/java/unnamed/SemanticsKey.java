@@ -26,6 +26,11 @@ public final class SemanticsKey {
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
     public static final SemanticsKey REQUEST_FOCUS = new SemanticsKey("RequestFocus");
+    /** Page actions of scrollable nodes: the value is an ActionEntry. */
+    public static final SemanticsKey PAGE_UP = new SemanticsKey("PageUp");
+    public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
+    public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
+    public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
 
     public final String name;
 

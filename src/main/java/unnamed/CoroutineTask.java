@@ -8,6 +8,7 @@
  * copy. Each body runs straight through and returns either its value or Unit.
  */
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DisposableHandle;
@@ -181,7 +182,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return task;
             }
             case 16:
-                return new CoroutineTask((Bitmap) this.capturedA, (ColorMapper) captured, continuation, 16);
+                return new CoroutineTask((Bitmap) this.capturedA, (LutData) captured, continuation, 16);
             case 17:
                 return new CoroutineTask((ContentLoader) this.capturedA, (Uri) captured, continuation, 17);
             case 18:
@@ -806,7 +807,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 16: {
                     ResultKt.throwOnFailure(obj);
                     Bitmap bitmap = (Bitmap) this.capturedA;
-                    float[] matrix = (float[]) ((ColorMapper) this.capturedB).matrix;
+                    float[] matrix = (float[]) ((LutData) this.capturedB).values;
                     bitmap.getClass();
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();

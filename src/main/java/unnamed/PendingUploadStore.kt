@@ -30,7 +30,7 @@ import org.json.JSONObject
 
 class PendingUploadStore(
     private val api: SubmissionClient,
-    private val storage: ReceiptFile,
+    @JvmField val storage: ReceiptFile,
     private val session: SessionStore,
     private val consentStore: PhotoCaptureController,
     private val settings: SettingsStore,

@@ -142,6 +142,18 @@ public final class PlayerHandle extends AppViewModel {
         CloseHelper.launch(getViewModelScope(), null, null, new SeekTask(this, seconds, null, 3), 3);
     }
 
+    /**
+     * Content-updates row of the settings: a manual retry of the content sync. Clears every slot's
+     * backoff (failures and the time before which an on-demand sync is skipped), so the next
+     * on-demand sync (ResumableBackoffTask.kt's launchAll, left out for now) runs at once.
+     */
+    public synchronized void retrySync() {
+        for (int slot = 0; slot < SYNC_SLOTS; slot++) {
+            failureCount[slot] = 0;
+            nextAllowedTime[slot] = 0L;
+        }
+    }
+
     /** Stores one toggle (kind as PlaybackTask's) and publishes the settings. */
     synchronized void storeToggle(int kind, boolean enabled) {
         if (kind < 0 || kind >= TOGGLE_KEYS.length) {

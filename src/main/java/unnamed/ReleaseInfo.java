@@ -19,6 +19,10 @@ public final class ReleaseInfo {
     public final String hash;
     public final Set signers;
     public final Map notesByLanguage;
+    // Other spellings the update page reads (fields in declaration order a..k): d versionName, h size, k notesByLanguage.
+    public final String d;
+    public final long h;
+    public final Map k;
 
     @Override
     public final boolean equals(Object o) {
@@ -92,5 +96,8 @@ public final class ReleaseInfo {
         this.hash = hash;
         this.signers = signers;
         this.notesByLanguage = notesByLanguage;
+        this.d = versionName;
+        this.h = size;
+        this.k = notesByLanguage;
     }
 }

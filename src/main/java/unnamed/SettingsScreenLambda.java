@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +26,10 @@ public final class SettingsScreenLambda implements Function2 {
     public final Object secondCapture;
     public final Object thirdCapture;
     /**
-     * This is the only slot typed vd1, so whatever a constructor stores here must be a vd1. The
+     * This is the only slot typed Function (kotlin.Function), so whatever a constructor stores here must be a Function. The
      * cases cast it back to Callback or Action, depending on kind.
      */
-    public final vd1 fourthCapture;
+    public final Function fourthCapture;
     public final Object fifthCapture;
     public final Object sixthCapture;
     public final Object seventhCapture;
@@ -154,7 +155,7 @@ public final class SettingsScreenLambda implements Function2 {
                         composer.i0(onCheck);
                     }
                     // The check button is enabled only while b and c are both false and f is null.
-                    UiHelpers.c((Action) onCheck, null, !((UpdateState) uiState.getValue()).b && !((UpdateState) uiState.getValue()).c && ((UpdateState) uiState.getValue()).f == null, null, null, null, null, null, h70.i0(182423314, new UpdateStatusContent(uiState, 0), composer), composer, 805306368, 506);
+                    UiHelpers.c((Action) onCheck, null, !((UpdateState) uiState.getValue()).b && !((UpdateState) uiState.getValue()).c && ((UpdateState) uiState.getValue()).f == null, null, null, null, null, null, h70.i0(182423314, new UpdateButtonContent(uiState, 0), composer), composer, 805306368, 506);
                     // A non-null f replaces the release details with a pending-install message,
                     // and g chooses which of the two messages is shown. The retry action below is
                     // enabled only while busyState is false.
@@ -261,7 +262,7 @@ public final class SettingsScreenLambda implements Function2 {
                                     onDownload = new CameraInitTask(11, actionState, context, updateManager, valueProvider);
                                     composer.i0(onDownload);
                                 }
-                                UiHelpers.c((Action) onDownload, null, false, null, null, null, null, null, h70.i0(184221882, new UpdateStatusContent(uiState, 1), composer), composer, 805306368, 510);
+                                UiHelpers.c((Action) onDownload, null, false, null, null, null, null, null, h70.i0(184221882, new UpdateButtonContent(uiState, 1), composer), composer, 805306368, 510);
                                 composer.q(false);
                             }
                             boolean ignoreChanged = composer.i(updateManager);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Incomplete;
+import kotlin.collections.IndexedValue;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import java.util.ListIterator;
 import kotlin.collections.EmptySet;
 import androidx.compose.ui.unit.Density;
@@ -101,7 +105,7 @@ public final class SharedHelpers {
         objects[base + otherIndex] = otherValue;
     }
 
-    public static final Rect toAndroidRect(IntBounds intBounds) {
+    public static final Rect toAndroidRect(IntRect intBounds) {
         return new Rect(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
     }
 
@@ -171,7 +175,7 @@ public final class SharedHelpers {
         }
 
         if (wrapper != null) {
-            Payload payload = wrapper.value;
+            Incomplete payload = wrapper.value;
             if (payload != null) {
                 value = payload;
             }
@@ -237,7 +241,7 @@ public final class SharedHelpers {
         }
     }
 
-    public static final void renderCompositionGuide(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, Callback onSelect, Action onDismiss, Composer composer, int changed) {
+    public static final void renderCompositionGuide(TemplateDocument doc, double aspectRatio, ColumnScope columnScope, boolean visible, Callback onSelect, Action onDismiss, Composer composer, int changed) {
         composer.startRestartableGroup(754382747);
         // Each argument owns a field of three bits in dirty. The upper value is set when the
         // composer sees the argument changed and the lower one when it is unchanged: doc 4/2,
@@ -265,7 +269,7 @@ public final class SharedHelpers {
         }
     }
 
-    public static final void renderGuideOverlay(TemplateDocument doc, double aspectRatio, ColumnScope2 columnScope, boolean visible, Callback onSelect, Action onDismiss, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void renderGuideOverlay(TemplateDocument doc, double aspectRatio, ColumnScope columnScope, boolean visible, Callback onSelect, Action onDismiss, boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartableGroup(-394785000);
         int dirty = (composer.changedRef(doc) ? 4 : 2) | changed | (composer.changedDouble(aspectRatio) ? 32 : 16) | (composer.changedRef(columnScope) ? 256 : 128);
         // A nonzero field in changed means the caller already knows this argument's state. The
@@ -350,7 +354,7 @@ public final class SharedHelpers {
                 ArrayList stepItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 steps = stepItems;
                 for (IndexedValue indexed : (Iterable<IndexedValue>) sorted) {
-                    stepItems.add((StepInfo) indexed.value);
+                    stepItems.add((StepInfo) indexed.getValue());
                 }
 
                 composer.updateSlot(steps);
@@ -719,8 +723,8 @@ public final class SharedHelpers {
      * Adds page up, down, left and right actions, in that order, for each one the node's semantics
      * define. Disabled nodes and nodes whose role value is 8 get none.
      */
-    public static final void addAccessibilityPageActions(Collector actions, ParamsHolder node) {
-        ChildSemantics semantics = node.config;
+    public static final void addAccessibilityPageActions(Collector actions, SemanticsNode node) {
+        Scoped semantics = node.config;
         SemanticsTree entries = semantics.entries;
         SemanticsKey roleKey = SemanticsKeys.role;
         Object roleValue = semantics.entries.get(roleKey);
@@ -1064,13 +1068,13 @@ public final class SharedHelpers {
      * itself fails, the throwable goes to handleUncaught instead.
      */
     public static final void handleException(CoroutineContext coroutineContext, Throwable thrown) {
-        if (thrown instanceof FailureException) {
+        if (thrown instanceof DispatchException) {
             // FailureException is unwrapped first, so handlers see the underlying cause.
-            thrown = ((FailureException) thrown).wrapped;
+            thrown = ((DispatchException) thrown).getCause();
         }
 
         try {
-            ExceptionHandler handler = (ExceptionHandler) coroutineContext.get(Defaults.exceptionHandlerKey);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(coroutineContext, thrown);
                 return;

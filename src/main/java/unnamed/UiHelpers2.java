@@ -1042,7 +1042,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final RectFloat computeFrame(CameraProperties_androidKt scope, int offset, TextLayoutState state,
+    public static final RectFloat computeFrame(Density scope, int offset, TextLayoutState state,
             TextLayoutInfo layout, boolean rtl, int width) {
         RectFloat bounds;
         // Without a layout, the caret sits at Bounds.ZERO.
@@ -1419,7 +1419,7 @@ public abstract class UiHelpers2 {
         ArrayList list = new ArrayList<>();
         IndexProgression range;
         if (info.intervals.size != 0) {
-            Object emptyRange = IndexRange.EMPTY;
+            Object emptyRange = IndexProgression.EMPTY;
             int size = intervals.size;
             if (size == 0) {
                 Failures.noSuchElement("MutableVector is empty.");
@@ -1450,9 +1450,9 @@ public abstract class UiHelpers2 {
                 }
             }
             int last = Math.min(max, provider.itemCount() - 1);
-            range = new IndexRange(min, last, 1);
+            range = new IndexProgression(min, last, 1);
         } else {
-            range = IndexRange.EMPTY;
+            range = IndexProgression.EMPTY;
         }
         int pinnedCount = pinned.items.size();
         for (; index < pinnedCount; index++) {
@@ -1644,7 +1644,7 @@ public abstract class UiHelpers2 {
      * style, density and font resolver all match. The resolver is compared by identity and density
      * with ==. Otherwise a new cache is built and becomes the last one.
      */
-    public static TextSizeCache getOrCacheModifier(TextSizeCache instance, LayoutDir direction, TextStyle style,
+    public static TextSizeCache getOrCacheModifier(TextSizeCache instance, LayoutDirection direction, TextStyle style,
             Density density, FontResolver fontResolver) {
         if (instance != null && direction == instance.direction
                 && ComposeNodes.resolveStyle(style, direction).equals(instance.style)
@@ -1659,7 +1659,7 @@ public abstract class UiHelpers2 {
         TextStyle resolved = ComposeNodes.resolveStyle(style, direction);
         float densityValue = density.density();
         float fontScale = density.fontScale();
-        DensityPair densityPair = new DensityPair(densityValue, fontScale);
+        DensityImpl densityPair = new DensityImpl(densityValue, fontScale);
         return TextSizeCache.last = new TextSizeCache(direction, resolved, densityPair, fontResolver);
     }
 }

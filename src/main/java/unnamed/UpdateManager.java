@@ -567,4 +567,30 @@ public final class UpdateManager {
          }
       }
    }
+   /**
+    * Pause button of the update page: cancels the running download. The bytes on disk stay, so the
+    * next download resumes from them (the download's own handlers set the paused message).
+    */
+   public final void pause() {
+      if (this.updateJob != null) {
+         this.updateJob.cancel(null);
+      }
+   }
+
+   /**
+    * "Skip this version": stops a download, remembers the release's hash under "ignored_hash" (the
+    * update check is to pass over that release), drops the partial package and the saved download
+    * state, and clears the release from the page.
+    */
+   public final void ignoreVersion() {
+      ReleaseInfo release = ((UpdateState) this.state.getValue()).release;
+      if (release == null) {
+         return;
+      }
+      this.pause();
+      this.getPrefs().edit().putString("ignored_hash", release.hash).apply();
+      this.getPackageFile().delete();
+      this.getStateFile().delete();
+      this.state.setValue(UpdateState.copy((UpdateState) this.state.getValue(), null, false, false, 0L, false, null, false, null, 358));
+   }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI's OffsetMapping: maps offsets between the original text and the
+// text a visual transformation shows.
+package unnamed;
+
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}
