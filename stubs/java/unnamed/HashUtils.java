@@ -5,5 +5,7 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    public static int combine(int hash, int multiplier, boolean value) { return HashUtil.hashBoolean(hash, multiplier, value); }
+
     public static int hashString(int hash, int multiplier, String value) { return HashUtil.hashString(hash, multiplier, value); }
 }

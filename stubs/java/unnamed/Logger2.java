@@ -1,12 +1,21 @@
 // Spellings of the Compose runtime's updateChangedFlags, of the Compose UI's Modifier.clip and
 // window-insets padding, of BoxWithConstraints, and of Hilt's EntryPoints.get, under the name the files use;
-// each member delegates. Also Guava's Futures.transformAsync and nonCancellationPropagating (transform, toCameraFuture).
+// each member delegates. Also CameraX's Logger (to android.util.Log), Guava's Futures.transformAsync and nonCancellationPropagating (transform, toCameraFuture).
 package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 public class Logger2 {
+    // CameraX's Logger (isDebugEnabled / d / w) spellings: each delegates to android.util.Log.
+    public static boolean isLoggable(String tag, int level) { return android.util.Log.isLoggable(tag, level); }
+
+    public static void debug(String tag, String message) { android.util.Log.d(tag, message); }
+
+    public static void warn(String tag, String message) { android.util.Log.w(tag, message); }
+
+    public static void warnWithCause(String tag, String message, Throwable cause) { android.util.Log.w(tag, message, cause); }
+
     public static int updateFlags(int flags) { return Updater.updateChangedFlags(flags); }
 
     public static int updateChangedFlags(int flags) { return Updater.updateChangedFlags(flags); }

@@ -16,6 +16,7 @@ public class MutableIntState extends CatalogStateFlow<Integer> {
     }
 
     public int get() { return getIntValue(); }
+    public int g() { return getIntValue(); }
 
     public void set(int value) { setIntValue(value); }
 }

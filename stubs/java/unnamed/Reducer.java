@@ -32,5 +32,7 @@ public class Reducer {
 
     public static int hashList(java.util.List list, int hash, int multiplier) { return HashUtil.hashList(list, hash, multiplier); }
 
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return RecomposeHelper.concatToBuilder(a, b, c, d, e); }
+
     public static int combine(int value, int hash, int multiplier) { return HashUtil.hashInt(value, hash, multiplier); }
 }

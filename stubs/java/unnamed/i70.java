@@ -5,6 +5,9 @@ package unnamed;
 import androidx.compose.foundation.BorderKt;
 
 public class i70 {
+    /** RectangleShape. */
+    public static final Shape i0 = Shape.DEFAULT;
+    public static Animatable a(float initialValue) { return new Animatable(initialValue); }
     public static Modifier2 E(Modifier2 modifier, float width, long color, Shape shape) { return BorderKt.border(modifier, width, color, shape); }
 
     // kotlin's coerceAtLeast(a, minimum) (on Dp values)

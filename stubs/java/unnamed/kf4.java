@@ -7,5 +7,6 @@ public class kf4 {
 
     public static ImageVector u() { return PlaceholderIcons.get("Filled.CheckCircle"); }
 
+    public static SpringConfig K(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return SpringConfig.spring(dampingRatio, stiffness, visibilityThreshold, mask); }
     public static TweenSpec P(int durationMillis, int delay, EasingCurve easing, int mask) { return TweenSpec.tween(durationMillis, delay, easing, mask); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class n4 {
 
     public static ImageVector h;
+    public static State s(MutableInteractions interactionSource, Composer composer) { return interactionSource.collectIsPressedAsState(composer); }
 }

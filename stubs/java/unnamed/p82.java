@@ -1,4 +1,4 @@
-// Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
+// Spellings of Kotlin's roundToInt (N) and Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
 // derivedStateOf, collectAsState, mutation policies) the Compose UI's Color(argb) and the Compose foundation's Canvas under the name the
 // files use; each member delegates.
 package unnamed;
@@ -19,4 +19,6 @@ public final class p82 {
 
     // the Compose foundation's Canvas
     public static void a(int changed, Composer composer, Callback onDraw, Modifier2 modifier) { Boxes.canvas(modifier, onDraw, composer, changed); }
+
+    public static int N(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

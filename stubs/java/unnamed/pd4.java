@@ -1,7 +1,9 @@
-// Spellings of ready material icons under the name the files use; each member delegates.
+// Spellings of ready material icons and Kotlin's checkRadix (o) under the name the files use; each member delegates.
 package unnamed;
 
 public class pd4 {
     public static ImageVector x() { return PlaceholderIcons.get("Filled.PrivacyTip"); }
     public static ImageVector y() { return PlaceholderIcons.get("Filled.Level"); }
+
+    public static int o(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +69,7 @@ public abstract class CameraComponentsKt {
                 initLambda = new SaveableInitLambda(3);
                 composer.i0(initLambda);
             }
-            hp2 selectedIndex = (hp2) dd3.a0(saveInputs, (Action) initLambda, composer, 48);
+            MutableIntState selectedIndex = (MutableIntState) dd3.a0(saveInputs, (Action) initLambda, composer, 48);
             // Example: with the fourth label selected (position 3), fieldOrder gives 1, and
             // values.get(1) is recipe.contrast.
             int fieldIndex = ((Number) fieldOrder.get(selectedIndex.g())).intValue();
@@ -122,7 +125,7 @@ public abstract class CameraComponentsKt {
             String currentLabel = (String) labels.get(selectedIndex.g());
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // Clarity and sharpness only go up from zero.
-            mb0 valueRange = fieldIndex >= 7 ? new mb0(0.0F, 100.0F) : new mb0(-100.0F, 100.0F);
+            ClosedFloatingPointRange valueRange = fieldIndex >= 7 ? RangesKt.rangeTo(0.0F, 100.0F) : RangesKt.rangeTo(-100.0F, 100.0F);
             // (dirty & 0x70) == 32 holds when onChange's slot reads exactly 32, as set above when
             // composer.i(onChange) returned true. A new callback is then built, as it is when
             // either state object differs.
@@ -1124,15 +1127,15 @@ public abstract class CameraComponentsKt {
                 scaleValue = i70.a(1.3F);
                 composer.i0(scaleValue);
             }
-            lf scale = (lf) scaleValue;
+            Animatable scale = (Animatable) scaleValue;
             Object alphaValue = composer.M();
             if (alphaValue == empty) {
                 alphaValue = i70.a(1.0F);
                 composer.i0(alphaValue);
             }
-            lf alpha = (lf) alphaValue;
+            Animatable alpha = (Animatable) alphaValue;
             // effectKey wraps focusPoint, so each new focus point gives a different key to wl.h.
-            hj2 effectKey = new hj2(focusPoint);
+            Offset effectKey = new Offset(focusPoint);
             boolean animationChanged = composer.i(alpha) | composer.i(scale);
             Object animation = composer.M();
             if (animationChanged || animation == empty) {
@@ -1207,10 +1210,10 @@ public abstract class CameraComponentsKt {
             RoundedShape shape = u53.a(12.0F);
             Object interactionValue = composer.M();
             if (interactionValue == empty) {
-                interactionValue = new gd2();
+                interactionValue = new MutableInteractions();
                 composer.i0(interactionValue);
             }
-            gd2 interactionSource = (gd2) interactionValue;
+            MutableInteractions interactionSource = (MutableInteractions) interactionValue;
             State isPressed = n4.s(interactionSource, composer);
             State pressScale = nf.b(((Boolean) isPressed.getValue()).booleanValue() ? 0.93F : 1.0F,
                     kf4.P(100, 0, y01.b, 2), "photo entry press", null, composer, 3072, 20);

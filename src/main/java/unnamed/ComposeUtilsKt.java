@@ -62,11 +62,11 @@ public abstract class ComposeUtilsKt {
 
     public static final float[] referenceWhiteXyz;
 
-    public static final k33 gapTwo;
+    public static final ExtrasKey gapTwo;
 
-    public static final k33 gapThree;
+    public static final ExtrasKey gapThree;
 
-    public static final k33 gapFour;
+    public static final ExtrasKey gapFour;
 
     public static final y54 spacing18;
 
@@ -82,9 +82,9 @@ public abstract class ComposeUtilsKt {
         // These values equal whitePointB taken as xy with Y = 1: X = 0.34567 / 0.3585 ≈ 0.9642 and
         // Z = (1 − 0.34567 − 0.3585) / 0.3585 ≈ 0.8252.
         referenceWhiteXyz = new float[]{0.964212F, 1.0F, 0.825188F};
-        gapTwo = new k33(2);
-        gapThree = new k33(3);
-        gapFour = new k33(4);
+        gapTwo = ExtrasKey.SAVED_STATE_REGISTRY_OWNER_KEY;
+        gapThree = ExtrasKey.VIEW_MODEL_STORE_OWNER_KEY;
+        gapFour = ExtrasKey.DEFAULT_ARGS_KEY;
         spacing18 = new y54(18);
     }
 
@@ -101,7 +101,7 @@ public abstract class ComposeUtilsKt {
         map.getClass();
         ol.getClass();
         boolean empty = list.isEmpty();
-        j21 j = j21.V;
+        Map j = j21.V;
         if (empty) {
             return new gl3(j, 0);
         }
@@ -354,7 +354,7 @@ public abstract class ComposeUtilsKt {
 
     public static final eb0 toClipData(yg yg1) {
         List list = yg1.X;
-        i21 i = i21.V;
+        List i = i21.V;
         // A null span list is treated as empty.
         List list1 = list == null ? i : list;
         CharSequence sequence = yg1.W;
@@ -1082,14 +1082,14 @@ public abstract class ComposeUtilsKt {
         return modifier.f(new OnPlacedElement(ae));
     }
 
-    public static final c73 createSavedStateHandle2(oq0 creationExtras) {
+    public static final c73 createSavedStateHandle2(CreationExtras creationExtras) {
         creationExtras.getClass();
         // All three extras and u72.Y must be present. Each missing one is reported through cy1.p
         // with its own message.
         k73 k = (k73) creationExtras.a(gapTwo);
         Bundle bundle = null;
         if (k != null) {
-            s84 s = (s84) creationExtras.a(gapThree);
+            ViewModelStoreOwner s = (ViewModelStoreOwner) creationExtras.a(gapThree);
             if (s != null) {
                 Bundle bundle1 = (Bundle) creationExtras.a(gapFour);
                 String s1 = (String) creationExtras.a(u72.Y);
@@ -1166,17 +1166,17 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void enableSavedStateHandles2(k73 owner) {
-        e22 d1 = owner.g().d;
+        LifecycleState d1 = owner.g().d;
         // This is allowed only while owner.g().d is INITIALIZED or CREATED; any later state is
         // reported through cy1.p.
-        if (d1 != e22.INITIALIZED && d1 != e22.CREATED) {
+        if (d1 != LifecycleState.INITIALIZED && d1 != LifecycleState.CREATED) {
             Intrinsics.throwIllegalArgument("Failed requirement.");
             return;
         }
         // Registration happens only while owner.c().e() returns null.
         if (owner.c().e() == null) {
             f73 f =
-                    new f73(owner.c(), (s84) owner);
+                    new f73(owner.c(), (ViewModelStoreOwner) owner);
             owner.c().l("androidx.lifecycle.internal.SavedStateHandlesProvider", f);
             owner.g().a(new e13(3, f));
         }
@@ -1305,7 +1305,7 @@ public abstract class ComposeUtilsKt {
         return u1;
     }
 
-    public static final g73 getSavedStateHandlesVM(s84 s) {
+    public static final g73 getSavedStateHandlesVM(ViewModelStoreOwner s) {
         u72 u = y54.e(s, new wu0(1), 4);
         xa0 xa = s13.a(g73.class);
         return (g73) ((cq3) u.W).t(xa, "androidx.lifecycle.internal.SavedStateHandlesVM");

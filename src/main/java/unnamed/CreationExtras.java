@@ -29,4 +29,6 @@ public abstract class CreationExtras {
     }
 
     public abstract Object getExtra(ExtrasKey key);
+
+    public Object a(ExtrasKey key) { return getExtra(key); }
 }

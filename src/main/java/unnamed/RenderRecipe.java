@@ -70,6 +70,9 @@ public final class RenderRecipe {
         }
     }
 
+    // The name Kotlin gives the defaults form of copy; the callers use it.
+    public static RenderRecipe copy$default(RenderRecipe renderRecipe, float brightness, float contrast, float saturation, float highlights, float shadows, float vibrance, float temperature, float clarity, float sharpness, ColorLut lut, float lutAmount, int mask) { return copy(renderRecipe, brightness, contrast, saturation, highlights, shadows, vibrance, temperature, clarity, sharpness, lut, lutAmount, mask); }
+
     // Each set bit in mask keeps the corresponding value of the given recipe
     public static RenderRecipe copy(RenderRecipe renderRecipe, float brightness, float contrast, float saturation, float highlights, float shadows, float vibrance, float temperature, float clarity, float sharpness, ColorLut lut, float lutAmount, int mask) {
         float oldContrast = renderRecipe.contrast;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestCloseById extends RequestMessage {
+public final class RequestCloseById extends Item {
 
     public final String requestId;
     public final ResultSlot responses;

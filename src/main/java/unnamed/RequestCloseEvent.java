@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on the camera.
  */
-public final class RequestCloseEvent extends CameraEvent {
+public final class RequestCloseEvent extends Item {
     public final CameraDevice activeCamera;
 
     public RequestCloseEvent(CameraDevice cameraDevice) {

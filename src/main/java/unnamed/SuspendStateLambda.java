@@ -98,18 +98,18 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                 return Unit.INSTANCE;
             }
             case 1: {
-                CameraDeviceInfo deviceInfo = (CameraDeviceInfo) obj;
+                DeviceInfo deviceInfo = (DeviceInfo) obj;
                 deviceInfo.getClass();
                 ((CameraViewModel) receiver).applyDeviceInfo(deviceInfo);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Orientation orientation = (Orientation) obj;
+                CaptureRotation orientation = (CaptureRotation) obj;
                 orientation.getClass();
                 CameraViewModel viewModel = (CameraViewModel) receiver;
                 MutableStateFlow uiState = viewModel.cameraUiStateFlow;
                 int rotation = CameraViewModel.rotationOrdinal(orientation);
-                CaptureUseCase imageCapture = viewModel.imageCapture;
+                ImageCaptureUseCase imageCapture = viewModel.imageCapture;
                 if (imageCapture != null) {
                     Integer lastErrorCode = viewModel.lastErrorCode;
                     // The capture use case is only called when the value changes, and the new
@@ -138,7 +138,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                     // the zoom ratio comes from the view model.
                     RenderRecipe updated = RenderRecipe.copy$default(recipe, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                             ((CameraState) viewModel.cameraUiStateFlow.getValue()).renderRecipe.lut, viewModel.getZoomRatio(), 511);
-                    VideoRecorder videoRecorder = viewModel.videoRecorder;
+                    LutData videoRecorder = viewModel.videoRecorder;
                     renderer.state = new RenderState(updated, videoRecorder);
                 }
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                         0.0f, 0, null, null, 0L, 0L, false, updated, false, 1572863));
                 GpuCameraRenderer renderer = viewModel.imageReader;
                 if (renderer != null) {
-                    VideoRecorder videoRecorder = viewModel.videoRecorder;
+                    LutData videoRecorder = viewModel.videoRecorder;
                     renderer.state = new RenderState(updated, videoRecorder);
                 }
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                     if (renderer != null) {
                         RenderRecipe updated = RenderRecipe.copy$default(((CameraState) uiState.getValue()).renderRecipe, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                                 null, strength, 1023);
-                        VideoRecorder videoRecorder = viewModel.videoRecorder;
+                        LutData videoRecorder = viewModel.videoRecorder;
                         renderer.state = new RenderState(updated, videoRecorder);
                     }
                 }
@@ -288,7 +288,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                 MutableStateFlow zoomState = viewModel.zoomStateFlow;
                 // Zooming starts only when the exposure count is not positive, the camera is ready
                 // and the target is finite.
-                if (((ExposureStatus) ((StateFlow) viewModel.cameraComponents.stateHolder).getValue()).count <= 0
+                if (((SaveState) ((StateFlow) viewModel.cameraComponents.orientationListener).getValue()).pendingCount <= 0
                         && ((CameraState) viewModel.cameraUiStateFlow.getValue()).ready
                         && Math.abs(target) <= Float.MAX_VALUE) {
                     ValueAnimator zoomAnimator = viewModel.zoomAnimator;
@@ -297,16 +297,16 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                         // at once.
                         zoomAnimator.cancel();
                     }
-                    CameraZoomControl cameraControl = viewModel.cameraControl;
+                    CameraBinding cameraControl = viewModel.cameraControl;
                     if (cameraControl != null) {
                         // Both endpoints are clamped to the current range. For example, with a
                         // range of 1 to 10 and a target of 12, the zoom animates to 10. It starts
                         // from targetOverride when one is set, otherwise from defaultZoom.
-                        float to = ClampUtils.clamp(target, ((ZoomRange) zoomState.getValue()).minZoom, ((ZoomRange) zoomState.getValue()).maxZoom);
-                        Float targetOverride = ((ZoomRange) zoomState.getValue()).targetOverride;
-                        float from = ClampUtils.clamp(targetOverride != null ? targetOverride.floatValue() : ((ZoomRange) zoomState.getValue()).defaultZoom,
-                                ((ZoomRange) zoomState.getValue()).minZoom, ((ZoomRange) zoomState.getValue()).maxZoom);
-                        zoomState.setValue(ZoomRange.copy$default((ZoomRange) zoomState.getValue(), 0.0f, 0.0f, 0.0f, to, from, 7));
+                        float to = ClampUtils.clamp(target, ((ZoomState) zoomState.getValue()).minRatio, ((ZoomState) zoomState.getValue()).maxRatio);
+                        Float targetOverride = ((ZoomState) zoomState.getValue()).requestedRatio;
+                        float from = ClampUtils.clamp(targetOverride != null ? targetOverride.floatValue() : ((ZoomState) zoomState.getValue()).cameraRatio,
+                                ((ZoomState) zoomState.getValue()).minRatio, ((ZoomState) zoomState.getValue()).maxRatio);
+                        zoomState.setValue(ZoomState.copy((ZoomState) zoomState.getValue(), 0.0f, 0.0f, 0.0f, to, from, 7));
                         ValueAnimator animator = ValueAnimator.ofFloat(from, to);
                         animator.setDuration(280L);
                         animator.setInterpolator(new AccelerateDecelerateInterpolator());

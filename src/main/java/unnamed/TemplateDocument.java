@@ -24,7 +24,7 @@ public final class TemplateDocument {
     public final String schemaVersion;
     public final int version;
     public final String category;
-    public final LibraryCategory libraryCategory;
+    public final PhotoCategory libraryCategory;
     public final String subCategory;
     public final Map name;
     public final List supportedAspectRatios;
@@ -37,11 +37,11 @@ public final class TemplateDocument {
     public final Integer sortOrder;
     public final String recommendedCameraFacing;
     public final Classification classification;
-    public final PortraitGuide portraitGuide;
-    public final TemplateCanvas canvas;
+    public final PortraitGuideData portraitGuide;
+    public final CanvasSpec canvas;
     public final ArrayList elements;
     public final Map aspectLayouts;
-    public final CompositionSpec composition;
+    public final CompositionInfo composition;
     public final CameraViewpoint cameraViewpoint;
     public final NativeFrame nativeFrame;
     public final CaptureOverlay captureOverlay;
@@ -51,7 +51,7 @@ public final class TemplateDocument {
     public final String thumbnailURL;
     public final String referenceImageHash;
     public final Integer referenceImagePixelLimit;
-    public final ShootingGuide shootingGuide;
+    public final ShootingGuideData shootingGuide;
     public final Map description;
     public final CaptureTargets captureTargets;
     public final String source;
@@ -61,14 +61,14 @@ public final class TemplateDocument {
     public final String ghostImageHash;
 
     public TemplateDocument(String templateId, String schemaVersion, int version, String category,
-            LibraryCategory libraryCategory, String subCategory, Map name, List supportedAspectRatios,
+            PhotoCategory libraryCategory, String subCategory, Map name, List supportedAspectRatios,
             ArrayList supportedOrientations, String orientationReason, boolean isLocked, String entitlementSku,
             String status, String displayMode, Integer sortOrder, String recommendedCameraFacing,
-            Classification classification, PortraitGuide portraitGuide, TemplateCanvas canvas, ArrayList elements,
-            Map aspectLayouts, CompositionSpec composition, CameraViewpoint cameraViewpoint, NativeFrame nativeFrame,
+            Classification classification, PortraitGuideData portraitGuide, CanvasSpec canvas, ArrayList elements,
+            Map aspectLayouts, CompositionInfo composition, CameraViewpoint cameraViewpoint, NativeFrame nativeFrame,
             CaptureOverlay captureOverlay, CompositionGuide compositionGuide, Map captureRecommendations,
             String referenceImageURL, String thumbnailURL, String referenceImageHash,
-            Integer referenceImagePixelLimit, ShootingGuide shootingGuide, Map description,
+            Integer referenceImagePixelLimit, ShootingGuideData shootingGuide, Map description,
             CaptureTargets captureTargets, String source, String firstPublishedAt, String publishedAt,
             String ghostImageURL, String ghostImageHash) {
         this.templateId = templateId;

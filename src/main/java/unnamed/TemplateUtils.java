@@ -591,13 +591,13 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             checkAspectRatio(str);
             JSONObject layoutJson = JsonReaders.requireObject(str, jsonObject);
             JSONObject cropJson = JsonReaders.optObject("sourceCrop", layoutJson);
-            SourceCrop sourceCrop;
+            NormalizedCropRect sourceCrop;
             if (cropJson != null) {
                 double x = JsonReaders.requireDouble("x", cropJson);
                 double y = JsonReaders.requireDouble("y", cropJson);
                 double width = JsonReaders.requirePositive("width", cropJson);
                 double height = JsonReaders.requirePositive("height", cropJson);
-                sourceCrop = new SourceCrop(x, y, width, height);
+                sourceCrop = new NormalizedCropRect(x, y, width, height);
                 checkUnitRange(x, "sourceCrop.x");
                 checkUnitRange(y, "sourceCrop.y");
                 // The crop may reach the right and bottom edges with 1e-6 of slack. x 0.4 with
@@ -765,7 +765,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             double recommendedZoom = JsonReaders.requirePositive("recommendedZoom", recommendationJson);
             String reason = JsonReaders.optString("reason", recommendationJson);
             JSONObject rangeJson = JsonReaders.optObject("recommendedRange", recommendationJson);
-            ZoomRange zoomRange;
+            RecommendedZoomRange zoomRange;
             if (rangeJson != null) {
                 double min = JsonReaders.requirePositive("min", rangeJson);
                 double max = JsonReaders.requirePositive("max", rangeJson);
@@ -775,7 +775,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     TemplateException.fail("recommended zoom range is reversed", null);
                     return null;
                 }
-                zoomRange = new ZoomRange(min, max);
+                zoomRange = new RecommendedZoomRange(min, max);
             } else {
                 zoomRange = null;
             }
@@ -1171,7 +1171,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     checkUnitRange(y, "boundingBox.y");
                     double width = JsonReaders.requirePositive("width", boxJson);
                     double height = JsonReaders.requirePositive("height", boxJson);
-                    BoundingBoxRect boundingBox = new BoundingBoxRect(x, y, width, height);
+                    BoundingBox boundingBox = new BoundingBox(x, y, width, height);
                     Double rotation = JsonReaders.readDouble("rotation", json, false);
                     element = new ImageElement(id, role, label, assetURL, boundingBox, rotation, elementStyle);
                     break;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A drawable element of a template (ellipse, box, dot, line, text, image): its role and style. */
+public interface Element {
+    String role();
+
+    ElementStyle style();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action of a function-row entry that toggles an editing panel: the comp entry (kind 1)
+ * asks for the templates panel, the adjust entry (kind 2) for the adjustments panel. The screen's
+ * onPanelToggle decides whether that opens or closes it.
+ */
+public final class PanelToggleLambda extends Lambda implements Action {
+    private final int kind;
+    private final Callback onPanelToggle;
+
+    public PanelToggleLambda(int kind, Callback onPanelToggle) {
+        super(0);
+        this.kind = kind;
+        this.onPanelToggle = onPanelToggle;
+    }
+
+    @Override
+    public Object invoke() {
+        return onPanelToggle.invoke(kind == 1 ? FilterKind.TEMPLATES : FilterKind.ADJUSTMENTS);
+    }
+}

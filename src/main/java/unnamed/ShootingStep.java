@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One step of a template's shooting guide: type, title, detail, optional priority, related element roles.
+ */
+public final class ShootingStep {
+    public final String type;
+    public final String title;
+    public final String detail;
+    public final Integer priority;
+    public final java.util.List relatedRoles;
+    public final java.util.Map titleLocalized;
+    public final java.util.Map detailLocalized;
+
+    public ShootingStep(String type, String title, String detail, Integer priority, java.util.List relatedRoles, java.util.Map titleLocalized, java.util.Map detailLocalized) {
+        this.type = type;
+        this.title = title;
+        this.detail = detail;
+        this.priority = priority;
+        this.relatedRoles = relatedRoles;
+        this.titleLocalized = titleLocalized;
+        this.detailLocalized = detailLocalized;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShootingStep)) {
+            return false;
+        }
+        ShootingStep other = (ShootingStep) obj;
+        return Objects.equals(type, other.type)
+                && Objects.equals(title, other.title)
+                && Objects.equals(detail, other.detail)
+                && Objects.equals(priority, other.priority)
+                && Objects.equals(relatedRoles, other.relatedRoles)
+                && Objects.equals(titleLocalized, other.titleLocalized)
+                && Objects.equals(detailLocalized, other.detailLocalized);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(type, title, detail, priority, relatedRoles, titleLocalized, detailLocalized);
+    }
+
+    @Override
+    public String toString() {
+        return "ShootingStep(" + "type=" + type + ", title=" + title + ", detail=" + detail + ", priority=" + priority + ", relatedRoles=" + relatedRoles + ", titleLocalized=" + titleLocalized + ", detailLocalized=" + detailLocalized + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * An element of a type this version does not know; kept (not drawn) so newer templates still parse.
+ */
+public final class UnknownElement implements Element {
+    public final String id;
+    public final String type;
+    public final String role;
+    public final String label;
+
+    public UnknownElement(String id, String type, String role, String label) {
+        this.id = id;
+        this.type = type;
+        this.role = role;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UnknownElement)) {
+            return false;
+        }
+        UnknownElement other = (UnknownElement) obj;
+        return Objects.equals(id, other.id)
+                && Objects.equals(type, other.type)
+                && Objects.equals(role, other.role)
+                && Objects.equals(label, other.label);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, type, role, label);
+    }
+
+    @Override
+    public String toString() {
+        return "UnknownElement(" + "id=" + id + ", type=" + type + ", role=" + role + ", label=" + label + ")";
+    }
+
+    @Override
+    public String role() {
+        return role;
+    }
+
+    @Override
+    public ElementStyle style() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose animation library's Animatable of a Float (Animatable(initialValue)):
+// the current value an animation moves (members the files call only).
+package unnamed;
+
+public final class Animatable {
+    private volatile float value;
+
+    public Animatable(float initialValue) {
+        this.value = initialValue;
+    }
+
+    public Float getValue() {
+        return value;
+    }
+}

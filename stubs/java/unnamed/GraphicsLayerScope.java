@@ -1,0 +1,11 @@
+// Stand-in for the Compose UI's GraphicsLayerScope: the receiver of a Modifier.graphicsLayer { }
+// block, which sets the layer's scale and alpha (members the files call only).
+package unnamed;
+
+public interface GraphicsLayerScope {
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setAlpha(float alpha);
+}
