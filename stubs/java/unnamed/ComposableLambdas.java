@@ -1,6 +1,6 @@
 // Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
 // derivedStateOf, collectAsState, mutation policies), navigation-compose's composable(route), the
-// Compose UI's Color(argb) and the Compose foundation's Canvas under the name the files use; each member delegates.
+// Compose UI's Color(argb) and the Compose foundation's Canvas under the name the files use; each member delegates. Also kotlin.math.round(Float).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -35,4 +35,7 @@ public final class ComposableLambdas {
     public static void drawContent(int changed, Composer composer, Callback onDraw, Modifier2 modifier) { Boxes.canvas(modifier, onDraw, composer, changed); }
 
     public static void clickOverlay(int changed, Composer composer, Callback onDraw, Modifier2 modifier) { Boxes.canvas(modifier, onDraw, composer, changed); }
+
+    /** kotlin.math.round(Float): rounds half to even, as Math.rint. */
+    public static float round(float x) { return (float) Math.rint(x); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SubMarker {
+public class SubMarker implements Holder {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;

@@ -24,12 +24,12 @@ public final class CameraStartRunnable implements Runnable {
     public final Preview previewCallback;
     public final CoroutineDispatcher previewView;
     public final Rational aspectRatio;
-    public final ResultCallback errorCallback;
-    public final ResultCallback analysisCallback;
+    public final CompletionFlag errorCallback;
+    public final CompletionFlag analysisCallback;
     public final ResultCallback2 executor;
-    public final ResultCallback imageCallback;
+    public final CompletionFlag imageCallback;
 
-    public CameraStartRunnable(int generation, CameraViewModel viewModel, ResultFuture cameraProvider, int targetRotation, boolean isVideoCapture, boolean preferFrontCamera, SpecProvider specProvider, CameraState cameraState, Preview preview, CoroutineDispatcher coroutineDispatcher, Rational rational, ResultCallback errorCallback, ResultCallback analysisCallback, ResultCallback2 executor, ResultCallback imageCallback) {
+    public CameraStartRunnable(int generation, CameraViewModel viewModel, ResultFuture cameraProvider, int targetRotation, boolean isVideoCapture, boolean preferFrontCamera, SpecProvider specProvider, CameraState cameraState, Preview preview, CoroutineDispatcher coroutineDispatcher, Rational rational, CompletionFlag errorCallback, CompletionFlag analysisCallback, ResultCallback2 executor, CompletionFlag imageCallback) {
         this.generation = generation;
         this.owner = viewModel;
         this.cameraProvider = cameraProvider;
@@ -61,10 +61,10 @@ public final class CameraStartRunnable implements Runnable {
         Preview preview = this.previewCallback;
         CoroutineDispatcher coroutineDispatcher = this.previewView;
         Rational rational = this.aspectRatio;
-        ResultCallback callback = this.errorCallback;
-        ResultCallback callback2 = this.analysisCallback;
+        CompletionFlag callback = this.errorCallback;
+        CompletionFlag callback2 = this.analysisCallback;
         ResultCallback2 analyzerCallback = this.executor;
-        ResultCallback imageResult = this.imageCallback;
+        CompletionFlag imageResult = this.imageCallback;
         // Only the most recent start request may configure the camera.
         if (i == viewModel.generation) {
             try {

@@ -217,7 +217,7 @@ public final class CameraViewModel extends AppViewModel {
         // The provider future is built at most once under this lock and then cached in initFuture.
         // Later starts reuse it.
         synchronized (prov.lock) {
-            Object origin = Sentinel.UNSET;
+            Object origin = ServiceProvider.UNSET;
             // The cache key is a vendor id on SDK 34 and above, and 0 on anything lower.
             int origin2 = Build.VERSION.SDK_INT >= 34 ? CameraVendorHelper.resolveVendorId(application) : 0;
             LinkedHashMap obj = ProviderCache.cache;
@@ -253,7 +253,7 @@ public final class CameraViewModel extends AppViewModel {
         TransformedFuture bindFuture = Logger2.transform(providerFuture, new CameraResourceHolder(9, bindWrapper), scheduler3);
         // Binding completes on the main executor. The task gets i3 so it can tell whether a newer
         // start has replaced it.
-        bindFuture.addListener(new BindCameraTask(i3, cameraViewModel, bindFuture, i, z2, z, specProvider, cameraUiState2, stateStream, previewView, rational, uiStateComplete, bindingConfigured, resultCallback22, rendererReady), cameraViewModel.mainExecutor);
+        bindFuture.addListener(new CameraStartRunnable(i3, cameraViewModel, bindFuture, i, z2, z, specProvider, cameraUiState2, stateStream, previewView, rational, uiStateComplete, bindingConfigured, resultCallback22, rendererReady), cameraViewModel.mainExecutor);
     }
 
     /**

@@ -281,8 +281,8 @@ public final class NavRouteFunction implements Callback {
                 gridScope.getClass();
                 IdProvider idProvider = new IdProvider(29);
                 int itemCount = itemList.size();
-                IdMapper idMapper = new IdMapper(14, idProvider, itemList);
-                ItemMapper itemMapper = new ItemMapper(11, itemList);
+                IndexedKeyFactory idMapper = new IndexedKeyFactory(14, idProvider, itemList);
+                ItemContentType itemMapper = new ItemContentType(11, itemList);
                 GridContent contentLambda = new GridContent(itemList, playHandler, selectionCallback, longPressAction, animatedStateX, animatedStateY, lifecycleState);
                 // The item count is read once from the list; both mappers read the same list.
                 gridScope.items(itemCount, idMapper, itemMapper, new ComposableLambdaHolder(contentLambda, true, -1117249557));
@@ -295,7 +295,7 @@ public final class NavRouteFunction implements Callback {
      * This constructor maps the fields differently: handler goes to sourceA, extra to sourceB,
      * state to sourceC and holder to stack.
      */
-    public NavRouteFunction(Object first, Object second, Callback callback, SecondaryCallback handler, Object extra, State state, StateHolder holder, int routeId) {
+    public NavRouteFunction(Object first, Object second, Callback callback, Action handler, Object extra, State state, StateHolder holder, int routeId) {
         this.routeId = routeId;
         this.owner = first;
         this.options = second;
