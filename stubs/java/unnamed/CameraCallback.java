@@ -15,4 +15,8 @@ public final class CameraCallback {
     public boolean fail(Throwable failure) {
         return result.future.completeExceptionally(failure);
     }
+
+    public boolean onSuccess(Object value) { return complete(value); }
+
+    public boolean onFailure(Throwable failure) { return fail(failure); }
 }

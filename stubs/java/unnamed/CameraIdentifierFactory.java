@@ -1,10 +1,11 @@
-// Spellings of the Compose foundation's scroll modifiers and rememberScrollState under the name the
-// files use; each member delegates.
+// Spellings of the Compose foundation's scroll modifiers and rememberScrollState, and of
+// CameraIdentifier.create, under the name the files use; each member delegates.
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 
 public class CameraIdentifierFactory {
+    public static CameraIdentifier create(String cameraId, Object unusedA, Object unusedB) { return CameraIdentifier.create(cameraId); }
     public static ScrollState rememberScrollState(Composer composer) { return ScrollKt.rememberScrollState(composer); }
     public static Modifier2 verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled, boolean vertical) { return ScrollKt.verticalScroll(modifier, state, enabled, false); }
     public static Modifier2 horizontalScroll(Modifier2 modifier, ScrollState state, boolean enabled, int mask) { return ScrollKt.horizontalScroll(modifier, state, (mask & 2) != 0 || enabled, false); }

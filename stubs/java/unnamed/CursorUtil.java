@@ -1,4 +1,4 @@
-// Spellings of CompositionLocalProvider, BundleCompat.getParcelable, SemanticsNode.isEnabled and the app's lease verifier (LeaseVerifier.verify) under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
+// Spellings of CompositionLocalProvider, Compose's KeyEvent type (keyKind: 2 down, 1 up, 0 other), BundleCompat.getParcelable, SemanticsNode.isEnabled and the app's lease verifier (LeaseVerifier.verify) under the name the files use; each member delegates. Static ImageVector fields are the caches of built icons (set once, read after).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,4 +17,6 @@ public class CursorUtil {
     public static boolean isEnabledNode(SemanticsNode node) { return node.isEnabled(); }
     // the app's lease verifier
     public static SignedLease verifyLease(String compact, String packageName, String deviceKey, java.util.Map trustKeys) { return LeaseVerifier.verify(compact, packageName, deviceKey, trustKeys); }
+    // Compose KeyEvent.type (KeyEventType value): 2 for key down, 1 for key up, 0 otherwise.
+    public static int keyKind(android.view.KeyEvent event) { int action = event.getAction(); return action == 0 ? 2 : action == 1 ? 1 : 0; }
 }

@@ -13,4 +13,8 @@ public class ResultSlot {
     public boolean complete(Object value) { return deferred.complete(value); }
 
     public void post(Function1 handler) { deferred.invokeOnCompletion(handler); }
+
+    public boolean isDone() { return deferred.isCompleted(); }
+
+    public Object getResult() { return deferred.getCompleted(); }
 }

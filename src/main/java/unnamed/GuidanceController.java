@@ -60,7 +60,7 @@ public final class GuidanceController implements AutoCloseable {
         DispatcherType dispatcherType = DispatcherProvider.DEFAULT;
         this.scope = CoroutineScopeKt.CoroutineScope(MixedUtils.combine(parentJob, DispatcherHolder.INSTANCE.main));
         this.cameraController = new CameraController(context);
-        this.thermalMonitor = new ThermalMonitor(context, new FunctionRef(1, this, GuidanceController.class, "setThermalStatus", "setThermalStatus(Lcom/galnetix/pralo/guidance/ThermalStatus;)V", 0, 0, 14));
+        this.thermalMonitor = new ThermalMonitor(context, new SuspendStateLambda(1, this, GuidanceController.class, "setThermalStatus", "setThermalStatus(Lcom/galnetix/pralo/guidance/ThermalStatus;)V", 0, 0, 14));
         this.trackingState = new OrientationTracker();
         this.smoothingFilter = new SmoothingFilter();
         UiState uiStateCreate = new UiState();

@@ -710,7 +710,7 @@ public abstract class UiHelpers2 {
             // Only a ratio above 1 counts as landscape. For example, "16:9" gives about 1.78 and
             // is landscape, while "1:1" gives exactly 1 and stays portrait.
             FrameOrientation orientation = ratioValue > 1.0 ? FrameOrientation.LANDSCAPE : portrait;
-            Double requested = ScreenSupport.parseAspect(aspectRatio);
+            Double requested = parseRatio(aspectRatio);
             String badge;
             // No badge is shown in two cases. One is when the requested aspect has a closest match
             // among the template's variant aspects plus its default. The other is when the
@@ -730,8 +730,8 @@ public abstract class UiHelpers2 {
                         : R.string.community_home_landscape, composer);
                 composer.endGroup(false);
             }
-            LocaleValue locale = ComposeHelpers.currentLocale(composer);
-            String name = LocalizedText.pick(template.names, locale);
+            LocaleKey locale = LocaleSelection.rememberLocale(composer);
+            String name = (String) LocaleSelection.selectByLocale(template.names, locale, value -> Boolean.TRUE);
             // When no localized name exists for the current locale, the template id is used
             // instead.
             if (name == null) {

@@ -1,0 +1,33 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A no-argument action over one remembered state. Kind 4 reads the state (the view holder's factory:
+ * the interop view, null until created); kind 13 opens a menu (sets the state true, on long click);
+ * kind 14 closes it (sets it false, on dismiss).
+ */
+public final class StateLambda extends Lambda implements Action {
+    public final int kind;
+    public final StateHolder state;
+
+    public StateLambda(int kind, StateHolder state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // unnamed.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                return this.state.getValue();
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}
