@@ -12,4 +12,9 @@ public final class Animatable {
     public Float getValue() {
         return value;
     }
+
+    /** snapTo(target): the value jumps to target (no frames run here, so an animateTo ends the same way). */
+    public void snapTo(float target) {
+        this.value = target;
+    }
 }

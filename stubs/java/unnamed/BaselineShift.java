@@ -3,9 +3,12 @@ package unnamed;
 
 public final class BaselineShift {
     public final float multiplier;
+    /** The same value under the field name the files read. */
+    public final float a;
 
     public BaselineShift(float multiplier) {
         this.multiplier = multiplier;
+        this.a = multiplier;
     }
 
     @Override

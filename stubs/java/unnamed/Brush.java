@@ -3,4 +3,15 @@
 package unnamed;
 
 public abstract class Brush {
+    /** Brush.verticalGradient(colorStops): pairs of (stop, ColorValue) from top to bottom. */
+    public static Brush verticalGradient(kotlin.Pair[] colorStops) {
+        java.util.List colors = new java.util.ArrayList();
+        java.util.List stops = new java.util.ArrayList();
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new m32(colors, stops, androidx.compose.ui.geometry.Offset.pack(0f, 0f),
+                androidx.compose.ui.geometry.Offset.pack(0f, Float.POSITIVE_INFINITY));
+    }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface Callback extends kotlin.jvm.functions.Function1 {
+    /** Spelling the files use for invoke. */
+    default Object fail(Object value) { return invoke(value); }
+    default Object accept(Object value) { return invoke(value); }
+    default Object visit(Object value) { return invoke(value); }
 }

@@ -48,7 +48,7 @@ public class CameraAdapterImpl {
 
     private static PendingResult inactive() {
         SettableResult failed = new SettableResult();
-        failed.future.completeExceptionally(new IllegalStateException("Camera is not active."));
+        failed.future.completeExceptionally(new CancelledException("Camera is not active."));
         return failed;
     }
 }

@@ -19,4 +19,8 @@ public final class CameraCallback {
     public boolean onSuccess(Object value) { return complete(value); }
 
     public boolean onFailure(Throwable failure) { return fail(failure); }
+
+    public boolean set(Object value) { return complete(value); }
+
+    public boolean setException(Throwable failure) { return fail(failure); }
 }

@@ -15,6 +15,12 @@ public interface CameraImage extends AutoCloseable {
 
     int getHeight();
 
+    /** getImageInfo: an image not made for a capture request carries no tags. */
+    default CameraImageInfo imageInfo() { return new CameraImageInfo(fr3.b, 0L, 0); }
+
+    /** The planes under the name the files call. */
+    default Plane[] f() { return getPlanes(); }
+
     /** One plane of an image: its bytes and their strides. */
     interface Plane {
         ByteBuffer getBuffer();
@@ -22,5 +28,12 @@ public interface CameraImage extends AutoCloseable {
         int getRowStride();
 
         int getPixelStride();
+
+        /** Spellings the files call: t buffer, o row stride, q pixel stride. */
+        default ByteBuffer t() { return getBuffer(); }
+
+        default int o() { return getRowStride(); }
+
+        default int q() { return getPixelStride(); }
     }
 }

@@ -19,11 +19,14 @@ public class CameraProviderHolder {
     public final ArrayList<Object> activeConcurrentCameras = new ArrayList<>();
     public Object cameraRuntime;
     public Context context;
+    /** The camera runtime's repository (CameraRegistry), kept in sync by configure. */
+    public Object cameraRepository;
 
     /** Sets the camera runtime and the context; (null, null) after a shutdown. */
     public void configure(Object cameraRuntime, Context context) {
         this.cameraRuntime = cameraRuntime;
         this.context = context;
+        this.cameraRepository = cameraRuntime instanceof CameraRuntime ? ((CameraRuntime) cameraRuntime).registry : null;
     }
 
     /** ProcessCameraProvider.shutdownAsync: unbinds all, forgets the CameraX instance; the result is done. */

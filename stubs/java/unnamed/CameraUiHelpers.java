@@ -3,6 +3,7 @@ package unnamed;
 
 public class CameraUiHelpers {
     public static Object selectByLocale(java.util.Map byTag, LocaleKey locale, Callback accept) { return LocaleSelection.selectByLocale(byTag, locale, accept); }
+    public static String localizeString(String text, java.util.Map localized, LocaleKey locale) { return LocaleSelection.localize(text, localized, locale); }
     public static ImageVector C() { return PlaceholderIcons.get("Filled.Info"); }
     // The update page's fixed button labels (the app's InstallFlowContent), under the names the files read.
     public static final ComposableLambdaHolder pendingInstallContent = new ComposableLambdaHolder(new InstallFlowContent(0, null), false, -1012254351);

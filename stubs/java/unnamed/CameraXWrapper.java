@@ -12,4 +12,7 @@ public final class CameraXWrapper {
         this.provider = provider;
         this.core = provider;
     }
+
+    /** bindToLifecycle: binds the group's use cases to the selected camera (the virtual camera). */
+    public CameraBinding bindToLifecycle(Object lifecycleOwner, CameraChooser selector, UseCaseGroup group) { return VirtualCamera.bind(provider, lifecycleOwner, selector, group); }
 }

@@ -9,4 +9,6 @@ public final class CharsetHolder {
 
     public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
     public static final Charset charset = kotlin.text.Charsets.UTF_8;
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
 }

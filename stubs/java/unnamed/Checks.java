@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Checks {
+    // IntList.asIntList (read-only view of a MutableIntList): the same list, no longer added to
+    public static IntList freeze(IntList list) { return list; }
     // rememberSaveable (the $default form: inputs, saver, init, composer, changed, defaults)
     public static Object resolve(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) { return SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed); }
     public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) { return SaveableHelpers.rememberSaveable(inputs, init, composer, changed); }
@@ -23,4 +25,12 @@ public final class Checks {
 
     public static String encode(byte[] bytes) { return FetchClient.sha256Hex(bytes); }
     public static void checkState(String message, boolean expression) { Preconditions.checkState(expression, message); }
+    // Kotlin's check()/checkNotNull() failure: an IllegalStateException with the message
+    public static void fail(String message) { kotlin.jvm.internal.Intrinsics.throwIllegalState(message); }
+    // CameraX's GLUtils.checkInitializedOrThrow / checkGlThreadOrThrow: the renderer's state as expected, on its GL thread
+    public static void checkFlag(java.util.concurrent.atomic.AtomicBoolean flag, boolean expected) { Preconditions.checkState(flag.get() == expected, expected ? "OpenGlRenderer is not initialized" : "OpenGlRenderer is already initialized"); }
+    public static void checkThread(Thread thread) { Preconditions.checkState(thread == Thread.currentThread(), "Method call must be called on the GL thread."); }
+
+    /** Kotlin's require(text.isNotEmpty()): fails with "Failed requirement." on an empty string. guess: checkNotEmpty is that check. */
+    public static String checkNotEmpty(String text) { if (text.isEmpty()) throw new IllegalArgumentException("Failed requirement."); return text; }
 }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CloseHelper {
+    // currentValueOf(local) read with no provider in reach (guess: the node argument is a Defaults), which gives the local's default
+    public static Object resolve(LocalKey local, Object node) { return local.defaultValue(); }
+    // the node lookup of SuspendStateLambda case 24 (an unidentified library lookup)
+    public static Object lookup(Object node, Object key) { return LookupKeys.lookup(node, key); }
 
     // ---- the Compose foundation's Arrangement constants, under the names the files use ----
     public static final RowArrangement rowArrangement = RowArrangement.Start;
@@ -24,6 +28,9 @@ public final class CloseHelper {
 
     private CloseHelper() {
     }
+
+    /** Room's SQLite.execSQL(connection, sql). */
+    public static void execSql(Database db, String sql) { db.execSQL(sql); }
 
     /** CameraXExecutors.directExecutor(): runs each task at once on the calling thread. */
     public static Scheduler directExecutor() {

@@ -7,4 +7,7 @@ import kotlin.io.CloseableKt;
 
 public final class CloseUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    // CameraX's CameraXExecutors.mainThreadExecutor
+    public static HandlerExecutor mainThreadExecutor() { return HandlerExecutor.MAIN; }
 }

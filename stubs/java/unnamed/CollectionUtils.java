@@ -10,4 +10,7 @@ public final class CollectionUtils {
 
     // the device-key fingerprint of the activation code (hex SHA-256 of the public key): FetchClient.sha256Hex
     public static String encodeKey(byte[] publicKey) { return FetchClient.sha256Hex(publicKey); }
+
+    // CameraX's Preconditions.checkState(expression, message), message first
+    public static void checkState(String message, boolean expression) { Preconditions.checkState(expression, message); }
 }

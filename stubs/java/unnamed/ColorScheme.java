@@ -50,6 +50,23 @@ public final class ColorScheme {
         this.surfaceDim = this.J = surfaceDim;
     }
 
+    /**
+     * fromToken: the colour of a material3 ColorSchemeKeyTokens entry by ordinal (the alphabetical
+     * order of the library's enum, fixed-colour entries included). This scheme has no fixed colours,
+     * so those read the matching container colours (guess).
+     */
+    public long fromToken(int ordinal) {
+        long[] byToken = {background, error, errorContainer, inverseOnSurface, inversePrimary, inverseSurface,
+            onBackground, onError, onErrorContainer, onPrimary, onPrimaryContainer, onPrimaryContainer,
+            onPrimaryContainer, onSecondary, onSecondaryContainer, onSecondaryContainer, onSecondaryContainer,
+            onSurface, onSurfaceVariant, onTertiary, onTertiaryContainer, onTertiaryContainer, onTertiaryContainer,
+            outline, outlineVariant, primary, primaryContainer, primaryContainer, primaryContainer, scrim, secondary,
+            secondaryContainer, secondaryContainer, secondaryContainer, surface, surfaceBright, surfaceContainer,
+            surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+            surfaceTint, surfaceVariant, tertiary, tertiaryContainer, tertiaryContainer, tertiaryContainer};
+        return byToken[ordinal];
+    }
+
     /** The light scheme the theme starts from. */
     public static ColorScheme light() {
         return new ColorScheme(ColorValue.fromArgb(0xFF3F51B5L), ColorValue.fromArgb(0xFFFFFFFFL), ColorValue.fromArgb(0xFFDDE1FFL), ColorValue.fromArgb(0xFF00105CL), ColorValue.fromArgb(0xFFB9C3FFL), ColorValue.fromArgb(0xFF5B5D72L), ColorValue.fromArgb(0xFFFFFFFFL), ColorValue.fromArgb(0xFFE0E1F9L), ColorValue.fromArgb(0xFF181A2CL), ColorValue.fromArgb(0xFF77536DL), ColorValue.fromArgb(0xFFFFFFFFL), ColorValue.fromArgb(0xFFFFD7F1L), ColorValue.fromArgb(0xFF2D1228L), ColorValue.fromArgb(0xFFFFFFFFL), ColorValue.fromArgb(0xFF1B1B1FL), ColorValue.fromArgb(0xFFFFFFFFL), ColorValue.fromArgb(0xFF1B1B1FL), ColorValue.fromArgb(0xFFE3E1ECL), ColorValue.fromArgb(0xFF46464FL), ColorValue.fromArgb(0xFF3F51B5L), ColorValue.fromArgb(0xFF303034L), ColorValue.fromArgb(0xFFF3F0F4L), ColorValue.fromArgb(0xFFBA1A1AL), ColorValue.fromArgb(0xFFFFFFFFL), ColorValue.fromArgb(0xFFFFDAD6L), ColorValue.fromArgb(0xFF410002L), ColorValue.fromArgb(0xFF767680L), ColorValue.fromArgb(0xFFC7C5D0L), ColorValue.fromArgb(0xFF000000L), ColorValue.fromArgb(0xFFFFFFFFL), ColorValue.fromArgb(0xFFF0EDF1L), ColorValue.fromArgb(0xFFEAE7ECL), ColorValue.fromArgb(0xFFE4E1E6L), ColorValue.fromArgb(0xFFF6F2F7L), ColorValue.fromArgb(0xFFFFFFFFL), ColorValue.fromArgb(0xFFDCD9DDL));

@@ -6,6 +6,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposableLambdas {
+    public static LocaleKey currentLocalizer(Composer composer) { return LocaleSelection.rememberLocale(composer); }
     public static LocaleKey rememberLocale(Composer composer) { return LocaleSelection.rememberLocale(composer); }
     public static StateHolder collectAsState(StateFlow flow, Composer composer, int changed) { return Effects.collectAsState(flow, composer); }
     public static StateHolder observe(StateFlow flow, Composer composer, int changed) { return Effects.collectAsState(flow, composer); }
@@ -38,4 +39,5 @@ public final class ComposableLambdas {
 
     /** kotlin.math.round(Float): rounds half to even, as Math.rint. */
     public static float round(float x) { return (float) Math.rint(x); }
+    public static LocaleKey localeContext(Composer composer) { return LocaleSelection.rememberLocale(composer); }
 }

@@ -23,6 +23,17 @@ public final class CompositionLocalMap {
         return values.containsKey(local) ? values.get(local) : local.defaultValue(this);
     }
 
+    // ---- the map as the files read it, holding LocalValueHolders ----
+    public boolean containsKey(LocalKey local) { return contains(local); }
+
+    /** The holder of local's provided value, or null when none is provided here. */
+    public LocalValueHolder get(LocalKey local) { return values.containsKey(local) ? new LocalValueHolder(values.get(local)) : null; }
+
+    /** A map of exactly these values (LocalValueMapBuilder.build). */
+    static CompositionLocalMap of(Map<LocalKey, Object> values) {
+        return new CompositionLocalMap(new HashMap<>(values));
+    }
+
     public CompositionLocalMap plus(ProvidedValue[] provided) {
         Map<LocalKey, Object> copy = new HashMap<>(values);
         for (ProvidedValue value : provided) {

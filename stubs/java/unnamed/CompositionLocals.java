@@ -4,4 +4,5 @@ package unnamed;
 public class CompositionLocals {
 
     public static final ProvidableLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
+    public static final ProvidableLocal localSeekCallback = UiLocals.haptics;
 }

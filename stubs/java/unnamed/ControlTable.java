@@ -15,6 +15,30 @@ public class ControlTable {
     private int capacity;
     private int size;
 
+    public ControlTable() {
+    }
+
+    /** An empty table with room for initialCapacity entries before it grows. */
+    public ControlTable(int initialCapacity) {
+        if (initialCapacity > 0) {
+            resize(initialCapacity);
+        }
+    }
+
+    /** Stores value under key, replacing any value the key had. */
+    public void set(Object key, Object value) {
+        int index = findIndex(key);
+        if (index < 0) {
+            index = ~index;
+            keys[index] = key;
+        }
+        values[index] = value;
+    }
+
+    public Object g(Object key) { return get(key); }
+
+    public void m(Object key, Object value) { set(key, value); }
+
     /** The slot of key; when absent, a free slot is marked full and its complement returned. */
     public int findIndex(Object key) {
         int index = indexOf(key);
@@ -51,6 +75,15 @@ public class ControlTable {
         values[index] = null;
         size--;
         return old;
+    }
+
+    /** Removes every entry, keeping the capacity. */
+    public void clear() {
+        for (int slot = 0; slot < capacity; slot++) {
+            if (control(slot) < 0x80L) {
+                removeAt(slot);
+            }
+        }
     }
 
     private int indexOf(Object key) {

@@ -16,6 +16,11 @@ public final class Database {
         return new Cursor2(db, sql);
     }
 
+    /** Runs one statement that returns no rows (Room's SQLite.execSQL). */
+    public void execSQL(String sql) {
+        db.execSQL(sql);
+    }
+
     public boolean inTransaction() {
         return db.inTransaction();
     }

@@ -6,9 +6,12 @@ public final class FontStyle {
     public static final FontStyle ITALIC = new FontStyle(1);
 
     public final int value;
+    /** The same value under the field name the files read. */
+    public final int a;
 
     public FontStyle(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class FontSynthesis {
     public final int value;
+    /** The same value under the field name the files read. */
+    public final int a;
 
     public FontSynthesis(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

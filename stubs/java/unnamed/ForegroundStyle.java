@@ -15,4 +15,6 @@ public interface ForegroundStyle {
     default Brush brush() { return getBrush(); }
 
     default float alpha() { return getAlpha(); }
+
+    default long a() { return getColor(); }
 }

@@ -4,10 +4,14 @@ package unnamed;
 public final class GeometricTransform {
     public final float scaleX;
     public final float skewX;
+    /** scaleX and skewX under the field names the files read. */
+    public final float a, b;
 
     public GeometricTransform(float scaleX, float skewX) {
         this.scaleX = scaleX;
         this.skewX = skewX;
+        this.a = scaleX;
+        this.b = skewX;
     }
 
     @Override

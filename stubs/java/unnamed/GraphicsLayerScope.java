@@ -8,4 +8,6 @@ public interface GraphicsLayerScope {
     void setScaleY(float scaleY);
 
     void setAlpha(float alpha);
+
+    void setTranslationY(float translationY);
 }

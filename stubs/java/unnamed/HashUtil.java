@@ -24,6 +24,10 @@ public final class HashUtil {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

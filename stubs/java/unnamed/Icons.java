@@ -11,4 +11,5 @@ public class Icons {
     public static final NodeSetter setLocals = NodeSetters.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
     public static final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+    public static java.util.ArrayList concat(java.util.List faces, java.util.List poses) { return TrackMerger.merge(faces, poses); }
 }

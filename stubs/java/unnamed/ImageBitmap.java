@@ -20,4 +20,12 @@ public final class ImageBitmap {
     public int getHeight() {
         return bitmap.getHeight();
     }
+
+    /** ImageBitmap(width, height, config): config 1 is ALPHA_8, 2 RGB_565, 3 RGBA_F16, else ARGB_8888. */
+    public static ImageBitmap create(int width, int height, int config) {
+        android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, c));
+    }
 }

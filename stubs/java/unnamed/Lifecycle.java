@@ -15,6 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class Lifecycle {
     public LifecycleState state = LifecycleState.INITIALIZED;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
+    /** The state under a third field name some files read. */
+    public LifecycleState d = LifecycleState.INITIALIZED;
 
     /** The scope made by getCoroutineScope(), made once per lifecycle. */
     public final AtomicReference<ViewModelCleanupObserver> internalScopeRef = new AtomicReference<>();
@@ -35,7 +37,10 @@ public abstract class Lifecycle {
     protected final void setStateFields(LifecycleState next) {
         this.state = next;
         this.currentState = next;
+        this.d = next;
     }
+
+    public void a(Object observer) { addObserver(observer); }
 
     /**
      * The scope bound to this lifecycle: a SupervisorJob on the main dispatcher (immediate), cancelled

@@ -11,10 +11,15 @@ public final class ListScrollState {
     public static final class LayoutInfo {
         public final List<VisibleItem> visibleItems;
         public final int totalItemsCount;
+        /** visibleItems under the field name the files read. */
+        public final List<VisibleItem> k;
+        /** mainAxisItemSpacing: the lists here lay their items out without spacing. */
+        public final int q = 0;
 
         LayoutInfo(List<VisibleItem> visibleItems) {
             this.visibleItems = visibleItems;
             this.totalItemsCount = visibleItems.size();
+            this.k = visibleItems;
         }
     }
 

@@ -33,6 +33,12 @@ public class LocalKey {
         return defaultFactory != null ? defaultFactory.invoke() : null;
     }
 
+    /** The holder giving this local's default (computed from the map it is read in). */
+    public LocalValueHolder defaultHolder() { return new LocalValueHolder(this); }
+
+    /** The holder for a provided value; the previous holder is not reused here (values are immutable). */
+    public LocalValueHolder updatedHolder(ProvidedValue provided, LocalValueHolder previous) { return new LocalValueHolder(provided.value); }
+
     /** The value of this local where composer stands. */
     public Object getCurrent(Composer composer) {
         return composer.consume(this);

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LocalsHolder {
+    public static final ProvidableLocal local = StateRegistryLocals.LOCAL_REGISTRY;
 
     public static final ProvidableLocal typography = TextStyles.LOCAL;
 }

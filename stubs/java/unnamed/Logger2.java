@@ -12,6 +12,10 @@ public class Logger2 {
 
     public static void debug(String tag, String message) { android.util.Log.d(tag, message); }
 
+    public static void info(String tag, String message) { android.util.Log.i(tag, message); }
+
+    public static void warnWithError(String tag, String message, Throwable cause) { android.util.Log.w(tag, message, cause); }
+
     public static void warn(String tag, String message) { android.util.Log.w(tag, message); }
 
     public static void warnWithCause(String tag, String message, Throwable cause) { android.util.Log.w(tag, message, cause); }
@@ -32,4 +36,10 @@ public class Logger2 {
     public static PendingResult immediate(Object value) { return SettableResult.immediate(value); }
     public static TransformedFuture transform(PendingResult input, CompleterAttacher function, java.util.concurrent.Executor executor) { return TransformedFuture.transformAsync(input, function, executor); }
     public static PendingResult toCameraFuture(PendingResult future) { return TransformedFuture.nonCancelling(future); }
+    public static Double parseDouble(String aspectKey) { return AspectKeys.parse(aspectKey); }
+    public static Double parseAspectRatio(String aspectKey) { return AspectKeys.parse(aspectKey); }
+    public static String matchKey(double ratio, java.util.Collection keys) { return AspectKeys.match(ratio, keys); }
+    // The guide's fixed content lambdas (the app's GuideLabels), under the names the files read.
+    public static final ComposableLambdaHolder DEFAULT_COLORS = new ComposableLambdaHolder(new GuideLabels(0), false, -1488317027);
+    public static final ComposableLambdaHolder badgeContent = new ComposableLambdaHolder(new GuideLabels(1), false, -1488317028);
 }

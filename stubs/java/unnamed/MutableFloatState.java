@@ -7,6 +7,8 @@ public class MutableFloatState extends CatalogStateFlow<Float> {
         super(value, EqualityPolicies.DEFAULT);
     }
 
+    public float floatValue() { return getFloatValue(); }
+
     public float getFloatValue() {
         return getValue();
     }

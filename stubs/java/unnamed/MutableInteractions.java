@@ -8,6 +8,8 @@ import java.util.List;
 
 public class MutableInteractions {
     public final List<Object> interactions = new ArrayList<>();
+    /** Whether a gesture is in progress, as the camera editor reads it; nothing emits here, so false. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> activity = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** remember { MutableInteractionSource() }. */
     public static MutableInteractions remember(Composer composer) {

@@ -5,5 +5,8 @@ package unnamed;
 public interface OffsetMapping {
     int originalToTransformed(int offset);
 
+    /** originalToTransformed under the name the files call. */
+    default int toTransformed(int offset) { return originalToTransformed(offset); }
+
     int transformedToOriginal(int offset);
 }

@@ -8,6 +8,7 @@ public final class OffsetMath {
     }
 
     public static long times(float factor, long offset) { return Offset.times(offset, factor); }
+    public static long toPacked(Offset offset) { return offset.packedValue; }
 
     /** IntOffset + IntOffset. */
     public static long plus(long a, long b) { return IntOffset.plus(a, b); }

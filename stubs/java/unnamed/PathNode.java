@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PathNode {
+public class PathNode {
     public static final PathNode CLOSE = new PathNode("Close", new float[0], false, false);
 
     public final String kind;

@@ -13,4 +13,11 @@ public final class Preconditions {
 
     /** Compose's throwIllegalStateException: a broken precondition of the UI tree. */
     public static void fail(String message) { throw new IllegalStateException(message); }
+
+    // ---- spellings the files use ----
+    public static void illegalArgument(String message) { failArgument(message); }
+
+    public static void illegalState(String message) { fail(message); }
+
+    public static void noWhenBranchMatched() { Failures.noWhenBranchMatched(); }
 }

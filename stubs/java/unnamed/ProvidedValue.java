@@ -4,6 +4,8 @@ package unnamed;
 public final class ProvidedValue {
     public final LocalKey local;
     public final Object value;
+    /** False for providesDefault: the value is dropped where the local already has one. */
+    public boolean canOverride = true;
 
     public ProvidedValue(LocalKey local, Object value) {
         this.local = local;

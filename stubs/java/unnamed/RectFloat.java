@@ -11,12 +11,24 @@ public final class RectFloat {
     public final float top;
     public final float right;
     public final float bottom;
+    /** left and top under the field names the files read. */
+    public final float a;
+    public final float b;
+    /** Rect.Zero under the name the files read. */
+    public static final RectFloat e = empty;
 
     public RectFloat(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+    }
+
+    /** The size, packed as a Compose Size: the width's float bits high, the height's low. */
+    public long b() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL);
     }
 
     public float getWidth() {

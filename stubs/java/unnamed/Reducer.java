@@ -35,4 +35,19 @@ public class Reducer {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return RecomposeHelper.concatToBuilder(a, b, c, d, e); }
 
     public static int combine(int value, int hash, int multiplier) { return HashUtil.hashInt(value, hash, multiplier); }
+
+    public static int fold(java.util.List list, int hash, int multiplier) { return HashUtil.hashList(list, hash, multiplier); }
+
+    public static int mixLong(long value, int hash, int multiplier) { return HashUtil.hashLong(value, hash, multiplier); }
+
+    public static int mixInt(int value, int hash, int multiplier) { return HashUtil.hashInt(value, hash, multiplier); }
+
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) { return RecomposeHelper.concatToBuilder(a, b, c, d, e); }
+
+    public static StringBuilder begin(String a, String b, String c, String d, String e) { return RecomposeHelper.concatToBuilder(a, b, c, d, e); }
+
+    public static int mixObject(java.util.List list, int hash, int multiplier) { return HashUtil.hashList(list, hash, multiplier); }
+
+    /** The end of a data class's toString: the last value, then the closing text. */
+    public static String endWithString(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
 }

@@ -46,4 +46,6 @@ public class Resources2 {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModelBase viewModel) { return viewModel.getViewModelScope(); }
 
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
+
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
 }

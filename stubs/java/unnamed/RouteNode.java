@@ -137,4 +137,13 @@ public class RouteNode {
     public String toString() {
         return String.valueOf(info.route);
     }
+
+    /** NavDestination.hierarchy: this destination, then each parent graph up to the root. */
+    public java.util.List<RouteNode> hierarchy() {
+        java.util.List<RouteNode> nodes = new java.util.ArrayList<>();
+        for (RouteNode node = this; node != null; node = node.parent) {
+            nodes.add(node);
+        }
+        return nodes;
+    }
 }

@@ -27,6 +27,16 @@ public final class SavedStateRegistry {
         components.put(key, provider);
     }
 
+    /** The provider registered under key, or null. */
+    public SavedStateProvider getSavedStateProvider(String key) {
+        return components.get(key);
+    }
+
+    // ---- spellings the files use ----
+    /** getSavedStateProvider of the SavedStateHandles provider's key. */
+    public SavedStateProvider e() { return getSavedStateProvider(f73.KEY); }
+    public void l(String key, SavedStateProvider provider) { registerSavedStateProvider(key, provider); }
+
     public void unregisterSavedStateProvider(String key) {
         components.remove(key);
     }

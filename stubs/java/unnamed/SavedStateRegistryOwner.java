@@ -3,4 +3,6 @@ package unnamed;
 
 public interface SavedStateRegistryOwner extends SpecProvider {
     SavedStateRegistry getSavedStateRegistry();
+
+    default SavedStateRegistry c() { return getSavedStateRegistry(); }
 }

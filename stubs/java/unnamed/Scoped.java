@@ -10,6 +10,39 @@ public class Scoped {
     public final SemanticsTree properties = new SemanticsTree();
     /** The same map under the name the files read. */
     public final SemanticsTree entries = properties;
+    /** The same properties in scatter-map form (SemanticsConfiguration.props), read slot by slot. */
+    public final PropertyMap props = properties.scatter;
+    /** props under the field name the files read. */
+    public final PropertyMap V = props;
+    /** isMergingSemanticsOfDescendants: this node's semantics take in its descendants'. */
+    public boolean mergeDescendants;
+    /** isClearingSemantics: descendants' semantics are cleared. */
+    public boolean clearingSemantics;
+
+    /** A copy with the same properties and flags. */
+    public Scoped copy() {
+        Scoped copy = new Scoped();
+        copy.properties.putAll(properties);
+        copy.mergeDescendants = mergeDescendants;
+        copy.clearingSemantics = clearingSemantics;
+        return copy;
+    }
+
+    /** Takes in a child's properties: absent keys are added, text lists are concatenated, others keep this node's value. */
+    public void mergeChild(Scoped child) {
+        for (Map.Entry<SemanticsKey, Object> entry : child.properties.entrySet()) {
+            SemanticsKey key = entry.getKey();
+            Object mine = properties.get(key);
+            if (mine == null && !properties.containsKey(key)) {
+                properties.put(key, entry.getValue());
+            } else if ((key == SemanticsKey.TEXT || key == SemanticsKey.CONTENT_DESCRIPTION)
+                    && mine instanceof List && entry.getValue() instanceof List) {
+                List<Object> merged = new java.util.ArrayList<>((List<?>) mine);
+                merged.addAll((List<?>) entry.getValue());
+                properties.put(key, merged);
+            }
+        }
+    }
 
     public void set(SemanticsKey key, Object value) {
         properties.put(key, value);

@@ -11,6 +11,7 @@ public final class SemanticsKey {
     public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
     public static final SemanticsKey HEADING = new SemanticsKey("Heading");
+    public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
     public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
     public static final SemanticsKey PROGRESS_BAR_RANGE_INFO = new SemanticsKey("ProgressBarRangeInfo");
     public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
@@ -23,6 +24,8 @@ public final class SemanticsKey {
     public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
     /** Actions: the value is a kotlin Function (Function0 for clicks, Function1 for setText). */
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    /** CustomActions: a List of kotlin.Pair(label, Function0 returning Boolean). */
+    public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
     public static final SemanticsKey REQUEST_FOCUS = new SemanticsKey("RequestFocus");

@@ -11,6 +11,11 @@ public final class ServiceProvider implements ServiceSlot {
     public ServiceProvider() {
     }
 
+    /** new DoubleCheck(provider): asks the factory once, on first get (DoubleCheck.lazy). */
+    public ServiceProvider(ServiceSlot factory) {
+        this.factory = factory;
+    }
+
     /** DoubleCheck.provider: a scoped provider around the factory (an already scoped one is returned as it is). */
     public static ServiceSlot provider(ServiceSlot factory) {
         if (factory == null) {

@@ -22,6 +22,19 @@ public class SpanRequest {
     public final Shadow shadow;
     public final SpanStyleData platformStyle;
     public final DrawStyle drawStyle, drawingStyle;
+    /** The fields under the names the files read (a foreground, b fontSize, c fontWeight, d fontStyle,
+     * e fontSynthesis, g fontFeatureSettings, h letterSpacing, i baselineShift, j geometric transform,
+     * l background, m decoration, n shadow). */
+    public final ForegroundStyle a;
+    public final long b, h, l;
+    public final FontWeight c;
+    public final FontStyle d;
+    public final FontSynthesis e;
+    public final String g;
+    public final BaselineShift i;
+    public final GeometricTransform j;
+    public final TextDecoration m;
+    public final Shadow n;
 
     public SpanRequest(ForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
@@ -43,6 +56,18 @@ public class SpanRequest {
         this.shadow = shadow;
         this.platformStyle = platformStyle;
         this.drawStyle = this.drawingStyle = drawStyle;
+        this.a = foreground;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.g = fontFeatureSettings;
+        this.h = letterSpacing;
+        this.i = baselineShift;
+        this.j = textGeometricTransform;
+        this.l = background;
+        this.m = textDecoration;
+        this.n = shadow;
     }
 
     /** SpanStyle(color, fontSize, ...): a colour foreground (16, Unspecified, for none). */

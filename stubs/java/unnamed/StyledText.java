@@ -10,6 +10,9 @@ public final class StyledText implements CharSequence {
     public final String text;
     /** The annotation ranges (null: none). */
     public final List annotations;
+    /** The same text and annotations under the field names the files read. */
+    public final String W;
+    public final List X;
 
     public StyledText(String text) {
         this(null, text);
@@ -18,6 +21,8 @@ public final class StyledText implements CharSequence {
     public StyledText(List annotations, String text) {
         this.annotations = annotations;
         this.text = text;
+        this.W = text;
+        this.X = annotations;
     }
 
     /** The annotation ranges of the text up to end (all of them: ranges are kept whole). */

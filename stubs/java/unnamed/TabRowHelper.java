@@ -11,6 +11,7 @@ public final class TabRowHelper {
     /** Read once by the activity to load this holder; its value is unused. */
     public static final int INIT_FLAG = 0;
 
+    public static kotlinx.coroutines.flow.MutableStateFlow toStateFlow(Object value) { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value); }
     public static CatalogStateFlow mutableStateOf(Object value) { return CatalogStateFlow.mutableStateOf(value); }
     public static CatalogStateFlow stateOf(Object value) { return CatalogStateFlow.mutableStateOf(value); }
     public static CatalogStateFlow createState(Object value) { return CatalogStateFlow.mutableStateOf(value); }
@@ -18,4 +19,5 @@ public final class TabRowHelper {
     public static StateHolder rememberState(Object value, Composer composer) { return CatalogStateFlow.rememberUpdatedState(value, composer); }
     public static StateHolder produceState(Composer composer, Function2 producer, Object key) { return ProduceStateScope.produceState(null, new Object[] {key}, producer, composer); }
     public static StateHolder collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) { return Effects.collectAsState(flow, initial, (defaults & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, composer); }
+    public static BorderStroke border(float width, long color) { return BorderStroke.of(width, color); }
 }

@@ -7,9 +7,12 @@ public final class TextDecoration {
     public static final TextDecoration LINE_THROUGH = new TextDecoration(2);
 
     public final int mask;
+    /** The same value under the field name the files read. */
+    public final int a;
 
     public TextDecoration(int mask) {
         this.mask = mask;
+        this.a = mask;
     }
 
     @Override

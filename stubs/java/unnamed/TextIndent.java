@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextIndent {
+    /** TextIndent.None: no indent (0 sp on both). */
+    public static final TextIndent NONE = new TextIndent(TextUnit.sp(0), TextUnit.sp(0));
+
     public final long firstLine;
     public final long restLine;
 

@@ -8,4 +8,7 @@ public class ThemeColors {
     public static final long secondaryText = new ContentColor().secondaryText;
 
     public static final long accent = new ContentColor().accent;
+
+    /** A colour of the Material colour scheme in force, by ColorSchemeKeyTokens ordinal. */
+    public static long colorAt(int token, Composer composer) { return ((ColorScheme) composer.consume(ColorScheme.LOCAL)).fromToken(token); }
 }

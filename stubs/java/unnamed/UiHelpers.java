@@ -1,7 +1,8 @@
-// Spellings of material3 components (Button, TextButton, Switch, TextField ...) and ready material icons, buildList's builder and listOf, under the name the files use; each member delegates.
+// Spellings of material3 components (Button, TextButton, Switch, TextField ...) and ready material icons, buildList's builder, listOf and NavDestination.hierarchy, under the name the files use; each member delegates.
 package unnamed;
 
 public class UiHelpers {
+    public static java.util.List ancestors(RouteNode node) { return node.hierarchy(); }
 
     public static void c(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
 
@@ -30,4 +31,11 @@ public class UiHelpers {
 
     // kotlin's listOf(element)
     public static java.util.List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static LayerPaint newLayerPaint() { return new LayerPaint(); }
+    public static void switchContent(boolean visible, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { VisibleContent.show(visible, content, composer, changed); }
+    public static void ContentCard(String label, boolean selected, Modifier2 modifier, float width, Object content, Composer composer, int changed, int defaults) { FilterChips.filterChip(label, selected, modifier, width, content, composer, changed, defaults); }
+
+    // The settings screen's sync subtitle text of a catalog status.
+    public static String templateStatusText(SyncStatus status, Composer composer) { return SyncStatus.statusText(status, composer); }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class UiSupport {
+    /** The library category of a community template (PhotoCategory.fromId of its category key). */
+    public static PhotoCategory categoryOf(Template template) { return PhotoCategory.fromId(template.category); }
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) { ProvidableLocal.provide(value, content, composer, changed); }
 
     public static ImageVector cloudOffIcon;

@@ -9,11 +9,16 @@ public class ZoomCursor {
     public final Object stepSize;
     public final boolean supported;
     public int index;
+    /** The step and the range under the names the camera start reads them (the same values). */
+    public final Number compensationStep;
+    public final Range<Integer> compensationRange;
 
     public ZoomCursor(Range<Integer> range, Number step, boolean supported) {
         this.zoomRange = range;
         this.stepSize = step;
         this.supported = supported;
+        this.compensationStep = step;
+        this.compensationRange = range;
     }
 
     public int getExposureCompensationIndex() {

@@ -12,4 +12,9 @@ public final class jk3 {
 
     /** split(vararg delimiters) with ignoreCase false and no limit */
     public static java.util.List T0(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
+    /** trim */
+    public static CharSequence X0(CharSequence text) { return StringsKt.trim(text); }
+    // Kotlin's CharSequence.contains(char)
+    public static boolean F0(CharSequence text, char c) { return kotlin.text.StringsKt.contains(text, c, false); }
 }

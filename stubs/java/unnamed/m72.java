@@ -12,4 +12,6 @@ public class m72 {
 
     // Spacer(modifier)
     public static void f(Composer composer, Modifier2 modifier) { Boxes.spacer(composer, modifier); }
+    // AndroidX core's bundleOf(pairs)
+    public static android.os.Bundle j(kotlin.Pair[] pairs) { return Bundles.bundleOf(pairs); }
 }

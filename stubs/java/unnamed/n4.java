@@ -5,4 +5,7 @@ public class n4 {
 
     public static ImageVector h;
     public static State s(MutableInteractions interactionSource, Composer composer) { return interactionSource.collectIsPressedAsState(composer); }
+
+    // kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity).
+    public static Object o(int arity, Object block) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity); }
 }

@@ -24,4 +24,10 @@ public final class o4 {
     public static final HorizontalAlignment l0 = Alignment.End;
 
     public static final uq r0 = new uq(0);
+
+    // mutableStateOf's default policy (structuralEqualityPolicy). guess: the one call site hands it to a state.
+    public static final EqualityPolicy N0 = EqualityPolicies.DEFAULT;
+
+    // The "My posts" repository's instance provider.
+    public static final SettingsRepository.Provider u0 = SettingsRepository.PROVIDER;
 }

@@ -10,4 +10,12 @@ public class u9 {
 
     // kotlin's maxOf(a, b) (on Dp values)
     public static Comparable M(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.maxOf(a, b); }
+    // the Compose foundation's findPrecedingBreak / findFollowingBreak (TextBreaks)
+    public static int u(String text, int index) { return TextBreaks.findPrecedingBreak(text, index); }
+    public static int w(String text, int index) { return TextBreaks.findFollowingBreak(text, index); }
+
+    // Alignment.TopEnd and Alignment.TopStart: the corner of a selection handle popup that sits on the
+    // handle point (a left handle hangs to the left of it).
+    public static final Alignment b = Alignment.TopEnd;
+    public static final Alignment a_2 = Alignment.TopStart;
 }

@@ -11,4 +11,7 @@ public class wu1 {
     public static ImageVector k;
 
     public static int w(Cursor2 statement, String name) { return statement.getColumnIndexOrThrow(name); }
+
+    // The Compose UI's KeyEvent.key: Key(nativeKeyCode) packed with the key code in the high 32 bits.
+    public static long y(android.view.KeyEvent event) { return ((long) event.getKeyCode()) << 32; }
 }

@@ -4,6 +4,8 @@ import java.util.Map;
 
 /// 动画配置
 public abstract class AnimationSpecs {
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static TweenSpec tween(int durationMillis, int delay, EasingCurve easing, int mask) { return TweenSpec.tween(durationMillis, delay, easing, mask); }
     public static final FactoryPair defaultEnterSpec;
     public static final SpringConfig floatSpec;
     public static final SpringConfig offsetSpec;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
@@ -54,7 +56,7 @@ public abstract class AppUtils {
     public static final long[] EMPTY_LONGS;
 
     static {
-        ContentLambda contentLambda = new ContentLambda(29);
+        AppContentLambda contentLambda = new AppContentLambda(29);
         composableContent = new ComposableLambdaHolder(contentLambda, false, 1804457059);
         indexComparator = new ItemComparator(8);
         EMPTY_LONGS = new long[0];
@@ -64,9 +66,9 @@ public abstract class AppUtils {
      * True when the node has a semantics modifier and either its parent has none (or it has no
      * parent) or its attach state is active.
      */
-    public static final boolean hasAutofillNode(LayoutNodeRef node) {
+    public static final boolean hasAutofillNode(LayoutNode node) {
         if (node.semanticsModifier != null) {
-            LayoutNodeRef parent = node.parentNode();
+            LayoutNode parent = node.parentNode();
             if ((parent != null ? parent.semanticsModifier : null) == null || node.attachState.active) {
                 return true;
             }
@@ -88,7 +90,7 @@ public abstract class AppUtils {
                 parts = extracted;
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    RangeIterator rangeIterator = (RangeIterator) iterator;
+                    SplitRangeIterator rangeIterator = (SplitRangeIterator) iterator;
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
@@ -351,20 +353,20 @@ public abstract class AppUtils {
      * Fills an autofill ViewStructure in two passes. The first reads the node's own semantics; the
      * second reads the semantics merged from its descendants.
      */
-    public static final void populateAutofillStructure(ViewStructure structure, LayoutNodeRef semanticsNode,
+    public static final void populateAutofillStructure(ViewStructure structure, LayoutNode semanticsNode,
             AutofillId autofillId, String id, AutofillRegistry autofillState) {
         Integer typeSuggestion = 1;
         ContentDataType autofillType = null;
         boolean isEditable = false;
-        ToggleState toggleState = null;
+        SwitchState toggleState = null;
         ContentTypeHint autofillHints = null;
         Boolean isSelected = null;
-        RoleValue role = null;
+        Role role = null;
         boolean isPassword = false;
         Integer maxTextLength = null;
         StyledText autofillValue = null;
 
-        SemanticsConfig config = semanticsNode.semanticsConfig();
+        Scoped config = semanticsNode.semanticsConfig();
         if (config != null) {
             PropertyMap props = config.props;
             if (props != null) {
@@ -410,11 +412,11 @@ public abstract class AppUtils {
                                     } else if (Intrinsics.areEqual(key, SemanticsProps.password)) {
                                         isPassword = true;
                                     } else if (Intrinsics.areEqual(key, SemanticsProps.role)) {
-                                        role = (RoleValue) val;
+                                        role = (Role) val;
                                     } else if (Intrinsics.areEqual(key, SemanticsProps.selected)) {
                                         isSelected = (Boolean) val;
                                     } else if (Intrinsics.areEqual(key, SemanticsProps.toggleableState)) {
-                                        toggleState = (ToggleState) val;
+                                        toggleState = (SwitchState) val;
                                     } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onClick)) {
                                         structure.setClickable(true);
                                     } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onLongClick)) {
@@ -444,15 +446,15 @@ public abstract class AppUtils {
             }
         }
 
-        SemanticsConfig mergedConfig = semanticsNode.semanticsConfig();
+        Scoped mergedConfig = semanticsNode.semanticsConfig();
         if (mergedConfig != null && mergedConfig.mergeDescendants && !mergedConfig.clearingSemantics) {
             // Merging happens on the copy, so the node's own configuration stays unchanged.
             mergedConfig = mergedConfig.copy();
-            NodeStack stack = new NodeStack(((NodeVector) ((ChildList) semanticsNode.children()).vector).size);
+            NodeVector stack = new NodeVector(((NodeVector) ((ChildList) semanticsNode.children()).vector).size);
             stack.pushAll(semanticsNode.children());
             while (stack.isNotEmpty()) {
-                LayoutNodeRef child = (LayoutNodeRef) stack.removeAt(stack.size - 1);
-                SemanticsConfig childConfig = child.semanticsConfig();
+                LayoutNode child = (LayoutNode) stack.removeAt(stack.size - 1);
+                Scoped childConfig = child.semanticsConfig();
                 // A child that merges its own descendants is left out together with its subtree. A
                 // child that clears semantics contributes itself but not its children.
                 if (childConfig != null && !childConfig.mergeDescendants) {
@@ -547,7 +549,7 @@ public abstract class AppUtils {
         // when the role is absent or its value is not 4.
         if (toggleState != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggleState == ToggleState.On);
+            structure.setChecked(toggleState == SwitchState.On);
         } else if (isSelected != null && (role == null || role.value != 4)) {
             structure.setCheckable(true);
             structure.setChecked(isSelected);
@@ -611,16 +613,16 @@ public abstract class AppUtils {
      * A key missing from the map falls back to its default holder. The holder receives the whole
      * map so it can read other locals.
      */
-    public static final Object getCompositionLocal(LocalValueMap localMap, LocalKey key) {
+    public static final Object getCompositionLocal(CompositionLocalMap localMap, LocalKey key) {
         Object entry = localMap.get(key);
-        return ((ValueHolder) (entry == null ? key.defaultHolder() : entry)).readValue(localMap);
+        return ((LocalValueHolder) (entry == null ? key.defaultHolder() : entry)).readValue(localMap);
     }
 
     /**
      * The factory is remembered once, and the holder is restored through StateHolder.SAVER. Its
      * registry is read again on every composition.
      */
-    public static final StateHolder rememberStateHolder(Composer composer) {
+    public static final SaveableStateHolder rememberStateHolder(Composer composer) {
         composer.startReplaceGroup(1967008021);
         Object[] inputs = new Object[0];
         Object cachedFn = composer.rememberedValue();
@@ -628,17 +630,17 @@ public abstract class AppUtils {
             cachedFn = new StateHolderFactory(15);
             composer.updateRememberedValue(cachedFn);
         }
-        Producer initializer = (Producer) cachedFn;
-        StateHolder stateHolder = (StateHolder) SaveableHelpers.rememberSaveable(inputs, StateHolder.SAVER,
+        Action initializer = (Action) cachedFn;
+        SaveableStateHolder stateHolder = (SaveableStateHolder) SaveableHelpers.rememberSaveable(inputs, SaveableStateHolder.SAVER,
                 initializer, composer, 384);
         stateHolder.registry = (StateRegistry) composer.consume(StateRegistryLocals.LOCAL_REGISTRY);
         composer.endGroup(false);
         return stateHolder;
     }
 
-    public static final void setCollectionInfo(NodeInfoWrapper wrapper, SemanticsNodeRef semNode) {
+    public static final void setCollectionInfo(NodeInfoWrapper wrapper, SemanticsNode semNode) {
         AccessibilityNodeInfo info = wrapper.info;
-        SemanticsConfig cfg = semNode.config();
+        Scoped cfg = semNode.config();
         SemanticsKey key = SemanticsProps.collectionInfo;
         CollectionInfoValue gridInfo = (CollectionInfoValue) cfg.props.get(key);
         // An explicit collection info property wins, and the selectable-group scan is skipped.
@@ -648,15 +650,15 @@ public abstract class AppUtils {
             return;
         }
         ArrayList selectableChildren = new ArrayList<>();
-        SemanticsConfig cfg2 = semNode.config();
+        Scoped cfg2 = semNode.config();
         SemanticsKey groupKey = SemanticsProps.selectableGroup;
         Object groupMarker = cfg2.props.get(groupKey);
         if (groupMarker != null) {
-            List children = SemanticsNodeRef.childrenOf(4, semNode);
+            List children = SemanticsNode.childrenOf(4, semNode);
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                SemanticsNodeRef child = (SemanticsNodeRef) children.get(i);
-                SemanticsConfig childCfg = child.config();
+                SemanticsNode child = (SemanticsNode) children.get(i);
+                Scoped childCfg = child.config();
                 SemanticsKey selectedKey = SemanticsProps.selected;
                 // A child counts as an item of the group if it carries the selected property,
                 // whatever that property's value.
@@ -694,17 +696,17 @@ public abstract class AppUtils {
      * Builds a map holding only the provided updates, starting from empty; entries of currentMap
      * are not copied into it.
      */
-    public static final LocalValueMap mergeProvidedValues(ProvidedLocal[] valueUpdates, LocalValueMap currentMap,
-            LocalValueMap previousValues) {
-        LocalValueMapBuilder builder = new LocalValueMapBuilder(LocalValueMap.EMPTY);
-        for (ProvidedLocal update : valueUpdates) {
+    public static final CompositionLocalMap mergeProvidedValues(ProvidedValue[] valueUpdates, CompositionLocalMap currentMap,
+            CompositionLocalMap previousValues) {
+        LocalValueMapBuilder builder = new LocalValueMapBuilder(CompositionLocalMap.EMPTY);
+        for (ProvidedValue update : valueUpdates) {
             LocalKey key = update.local;
             // A value that cannot override is dropped when currentMap already has its key.
             if (!update.canOverride && currentMap.containsKey(key)) {
                 continue;
             }
             // The previous holder is passed along so the key can decide whether to reuse it.
-            ValueHolder previous = (ValueHolder) previousValues.get(key);
+            LocalValueHolder previous = (LocalValueHolder) previousValues.get(key);
             builder.put(key, key.updatedHolder(update, previous));
         }
         return builder.build();
@@ -738,7 +740,7 @@ public abstract class AppUtils {
      * or NoSuchField exception, is logged under the tag and yields false. Other exceptions
      * propagate.
      */
-    public static final boolean guardReflection(String tag, Producer checker) {
+    public static final boolean guardReflection(String tag, Action checker) {
         try {
             // The unreachable throws make it legal to catch the three checked exceptions below.
             if (false) {
@@ -769,7 +771,7 @@ public abstract class AppUtils {
      * Uses the converter found for this font scale, falling back to a linear converter when none
      * exists.
      */
-    public static final DensityValues createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         float scalePx = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
         ScaleConverter pxSp = ScaleConverters.forScale(scalePx);
@@ -779,7 +781,7 @@ public abstract class AppUtils {
         } else {
             fallback = pxSp;
         }
-        return new DensityValues(density, scalePx, fallback);
+        return new DensityWithConverter(density, scalePx, fallback);
     }
 
     /**
@@ -835,7 +837,7 @@ public abstract class AppUtils {
                 cached = new ColoredBoxDraw(alpha, color);
                 composer.updateRememberedValue(cached);
             }
-            LayoutHelpers.canvasBox(0, composer, (UnaryCallback) cached, frame);
+            LayoutHelpers.canvasBox(0, composer, (Callback) cached, frame);
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -846,14 +848,14 @@ public abstract class AppUtils {
     }
 
     public static final void renderFilterItem(
-            FilterItem item,
-            FilterController controller,
+            CatalogItem item,
+            PlayerHandle controller,
             boolean enabled,
-            FilterListState controllerState,
+            CatalogViewModel controllerState,
             ListScrollState items,
             ArrayList sources,
-            UnaryCallback onRename,
-            UnaryCallback onDelete,
+            Callback onRename,
+            Callback onDelete,
             Modifier2 modifier,
             Composer composer,
             int flags) {
@@ -871,7 +873,7 @@ public abstract class AppUtils {
                 | (composer.changed(modifier) ? 67108864 : 33554432);
 
         if (composer.shouldExecute(changed & 1, (changed & 0x2492493) != 38347922)) {
-            HapticPerformer haptics = (HapticPerformer) composer.consume(UiLocals.haptics);
+            SeekCallback haptics = (SeekCallback) composer.consume(UiLocals.haptics);
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (scopeHolder == empty) {
@@ -881,7 +883,7 @@ public abstract class AppUtils {
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             float touchSlop = ((ViewConfig) composer.consume(UiLocals.viewConfiguration)).touchSlop();
             // 56 dp converted to pixels for the selection effect.
-            float minWidth = ((DensityScope) composer.consume(UiLocals.density)).toPx(56.0F);
+            float minWidth = ((Density) composer.consume(UiLocals.density)).toPx(56.0F);
             State sharedState = StateHelpers.rememberUpdatedState(sources, composer);
             // The card counts as lifted while it is the lifted item or while its menu is open.
             // Lifting scales it to 1.06 over a 150 ms tween.
@@ -903,7 +905,7 @@ public abstract class AppUtils {
                 effect = new FilterSelectionEffect(controllerState, item, items, minWidth, haptics, null);
                 composer.updateRememberedValue(effect);
             }
-            ResourceHelpers.launchedEffect(composer, (BinaryCallback) effect, selected);
+            ResourceHelpers.launchedEffect(composer, (Function2) effect, selected);
 
             // Z-index 1 keeps a lifted or dragged card drawn above its neighbours; every other
             // card stays at 0.
@@ -917,7 +919,7 @@ public abstract class AppUtils {
                 cardAnimState = new FilterLiftLayer(item, controllerState, items, cardScaleAnim, 7);
                 composer.updateRememberedValue(cardAnimState);
             }
-            Modifier2 scaled = androidx.compose.ui.graphics.a.a(elev, (UnaryCallback) cardAnimState);
+            Modifier2 scaled = androidx.compose.ui.graphics.a.a(elev, (Callback) cardAnimState);
 
             // Rename and delete accessibility actions
             boolean menuChanged = composer.changed(renameTitle) | (changed & 0x380000) == 1048576 | itemFlags == 4
@@ -927,7 +929,7 @@ public abstract class AppUtils {
                 menuSemantics = new FilterMenuSemantics(renameTitle, deleteText, onRename, item, onDelete);
                 composer.updateRememberedValue(menuSemantics);
             }
-            Modifier2 withSemantics = SemanticsModifiers.semantics(scaled, false, (UnaryCallback) menuSemantics);
+            Modifier2 withSemantics = SemanticsModifiers.semantics(scaled, false, (Callback) menuSemantics);
 
             // Drag-to-reorder pointer handling
             boolean dragChanged = composer.changedInstance(controller) | itemFlags == 4 | itemsFlags == 16384
@@ -973,7 +975,7 @@ public abstract class AppUtils {
                 tapHandler = new FilterTapHandler(0, controller, item);
                 composer.updateRememberedValue(tapHandler);
             }
-            UnaryCallback tapSemantics = (UnaryCallback) tapHandler;
+            Callback tapSemantics = (Callback) tapHandler;
             FilterChips.filterChip(name, enabled,
                     SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, tapSemantics), 108.0F,
                     ComposableLambdas.rememberLambda(727888761, new FilterChipContent(7, controller, item), composer),
@@ -987,7 +989,7 @@ public abstract class AppUtils {
                 dismissHolder = new DismissMenu(25, controllerState);
                 composer.updateRememberedValue(dismissHolder);
             }
-            MenuLayout.dropdownMenu(menuOpen, (Producer) dismissHolder, null, 0L, null, null, null, 0L, 0.0F,
+            MenuLayout.dropdownMenu(menuOpen, (Action) dismissHolder, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(-824227536, new FilterMenuContent(controllerState, onRename,
                             item, onDelete, renameTitle, deleteText), composer), composer, 0);
             composer.endGroup(true);
@@ -1006,7 +1008,7 @@ public abstract class AppUtils {
      * Returns the item's offset only while it is among the visible items; an item scrolled out of
      * view gives null.
      */
-    public static final Integer findItemOffset(ListScrollState items, FilterItem item) {
+    public static final Integer findItemOffset(ListScrollState items, CatalogItem item) {
         Iterator iterator = items.layoutInfo().visibleItems.iterator();
         VisibleItem result = null;
         while (iterator.hasNext()) {
@@ -1026,7 +1028,7 @@ public abstract class AppUtils {
      * 18 under mask 0x13 means both arguments reported unchanged; only then may the body be
      * skipped.
      */
-    public static final void renderSwitch(boolean opened, BinaryCallback onToggle, Composer composer,
+    public static final void renderSwitch(boolean opened, Function2 onToggle, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(1818896922);
         int changed = (composer.changedBoolean(opened) ? 4 : 2) | changedFlags
@@ -1071,13 +1073,13 @@ public abstract class AppUtils {
     public static final void renderTemplateCard(
             TemplateCard card,
             boolean enabled,
-            DownloadStatus downloadStatus,
+            GhostLoadState downloadStatus,
             boolean animationDisabled,
             boolean suppressHint,
             boolean hintAtBottom,
             float contentAlpha,
-            Producer onInfoClick,
-            Producer onGhostToggle,
+            Action onInfoClick,
+            Action onGhostToggle,
             Composer composer,
             int changedFlags) {
         String templateId = card.id;
@@ -1110,7 +1112,7 @@ public abstract class AppUtils {
                 infoClick = new ClickForwarder(4, onInfoClick);
                 composer.updateRememberedValue(infoClick);
             }
-            IconButtons.iconButton((Producer) infoClick, infoModifier, infoEnabled, null,
+            IconButtons.iconButton((Action) infoClick, infoModifier, infoEnabled, null,
                     ComposableLambdas.rememberLambda(992780269, new TemplateInfoIcon(contentAlpha, card), composer),
                     composer, 196608, 24);
 
@@ -1123,14 +1125,14 @@ public abstract class AppUtils {
                     toggleClick = new ClickForwarder(5, onGhostToggle);
                     composer.updateRememberedValue(toggleClick);
                 }
-                IconButtons.iconButton((Producer) toggleClick,
+                IconButtons.iconButton((Action) toggleClick,
                         androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.i(
                                 androidx.compose.foundation.layout.a.o(boxScope.a(
                                         androidx.compose.ui.platform.a.a(frameLayout, "template-ghost-toggle"),
                                         alignEnd), 0.0F, 0.0F, 6.0F, 0.0F, 11), 0.0F, 52.0F), 48.0F),
                         false, null,
                         ComposableLambdas.rememberLambda(1685392306,
-                                new GhostToggleIcon(contentAlpha, enabled, downloadStatus), composer),
+                                new GhostModeToggle(contentAlpha, enabled, downloadStatus), composer),
                         composer, 196608, 28);
             } else {
                 // Every branch opens its own group, even when it is empty, so the slot table lines
@@ -1140,7 +1142,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
 
             // Download failure notice
-            if (downloadStatus == DownloadStatus.FAILED && enabled && card.hasGhost()
+            if (downloadStatus == GhostLoadState.FAILED && enabled && card.hasGhost()
                     && !Intrinsics.areEqual(templateId, "side_reference_card")) {
                 // The failure notice shows only when the card is enabled and the ghost toggle is
                 // shown.
@@ -1150,7 +1152,7 @@ public abstract class AppUtils {
                 long textSize = TextUnits.sp(12);
                 Modifier2 noticeModifier = boxScope.a(frameLayout, Alignments.bottomCenter);
                 Dp layoutDp = new Dp(48.0F);
-                float fontScale = ((DensityScope) composer.consume(UiLocals.density)).fontScale();
+                float fontScale = ((Density) composer.consume(UiLocals.density)).fontScale();
                 // Font scale is clamped to at least 1. Scale 1 gives max(48, 33) + 18 = 66 dp of
                 // bottom padding; scale 2 gives max(48, 66) + 18 = 84.
                 float scale = fontScale < 1.0F ? 1.0F : fontScale;
@@ -1177,7 +1179,7 @@ public abstract class AppUtils {
                 formatted = null;
             } else {
                 composer.startReplaceGroup(1074996773);
-                TypographyStyle typography = LayoutHelpers.currentTypography(composer);
+                TextStyles typography = LayoutHelpers.currentTypography(composer);
                 formatted = HintFormatter.format(hint.primary, hint.secondary, typography);
                 composer.endGroup(false);
             }
@@ -1237,10 +1239,10 @@ public abstract class AppUtils {
      * item or that neighbour is not visible.
      */
     public static final void moveItemInList(
-            FilterListState controller,
+            CatalogViewModel controller,
             ListScrollState items,
-            FilterItem item,
-            HapticPerformer haptic) {
+            CatalogItem item,
+            SeekCallback haptic) {
         String selectedId = item.id;
         StateHolder orderState = controller.order;
         List currentOrder = (List) orderState.getValue();
@@ -1421,8 +1423,8 @@ public abstract class AppUtils {
                 while (i < last) {
                     i++;
                     Object next = nodes.get(i);
-                    SemanticsNodeRef nextNode = (SemanticsNodeRef) next;
-                    SemanticsNodeRef previousNode = (SemanticsNodeRef) previous;
+                    SemanticsNode nextNode = (SemanticsNode) next;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
                     // Positions pack the float bits of x in the high 32 bits and y in the low 32.
                     // Each gap packs |dx| and |dy| the same way.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.position().packedValue() >> 32))
@@ -1480,7 +1482,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static boolean isReadyForFrame(FrameSource source) {
+    public static boolean isReadyForFrame(FrameReadySource source) {
         return source.isReady(null, false);
     }
 
@@ -1515,7 +1517,7 @@ public abstract class AppUtils {
     /**
      * All four edges count as inside.
      */
-    public static final boolean containsPoint(RectBounds rect, float x, float y) {
+    public static final boolean containsPoint(RectFloat rect, float x, float y) {
         return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y;
     }
 
@@ -1606,7 +1608,7 @@ public abstract class AppUtils {
      * Draws one layer into the current canvas. The saves made here are undone in reverse order at
      * the end: clip first, then Z, then the platform save.
      */
-    public static final void drawRenderNodeLayer(PaintScope graphicsLayer, LayerRef drawLayer) {
+    public static final void drawRenderNodeLayer(DrawScope graphicsLayer, LayerRef drawLayer) {
         UiCanvas canvas = graphicsLayer.drawContext().canvas();
         LayerRef parent = (LayerRef) graphicsLayer.drawContext().currentLayer;
         LayerImpl layerRenderer = drawLayer.impl;
@@ -1682,14 +1684,14 @@ public abstract class AppUtils {
             } else if (outline instanceof RoundedOutline) {
                 // The cached outline path is rewound and refilled rather than allocated on every
                 // draw.
-                UiPath path = drawLayer.outlinePath;
+                PathHolder path = drawLayer.outlinePath;
                 if (path != null) {
                     path.nativePath.rewind();
                 } else {
                     path = PathFactory.create();
                     drawLayer.outlinePath = path;
                 }
-                UiPath.addRoundRect(path, ((RoundedOutline) outline).roundRect);
+                PathHolder.addRoundRect(path, ((RoundedOutline) outline).roundRect);
                 canvas.clipPath(path);
             } else {
                 if (!(outline instanceof PathOutline)) {
@@ -1747,12 +1749,12 @@ public abstract class AppUtils {
                 drawLayer.softwareScope = scope;
             }
             DrawContext wrapper = scope.drawContext;
-            DensityScope density = drawLayer.density;
-            LayoutDirectionValue direction = drawLayer.layoutDirection;
+            Density density = drawLayer.density;
+            LayoutDirection direction = drawLayer.layoutDirection;
             long layerSize = SizeConversions.toSize(drawLayer.size);
             DrawParams wrapperDrawParams = ((LayerDrawScope) wrapper.ownerScope).drawParams;
-            DensityScope previousDensity = wrapperDrawParams.density;
-            LayoutDirectionValue previousDirection = wrapperDrawParams.layoutDirection;
+            Density previousDensity = wrapperDrawParams.density;
+            LayoutDirection previousDirection = wrapperDrawParams.layoutDirection;
             UiCanvas previousCanvas = wrapper.canvas();
             long previousSize = wrapper.size();
             LayerRef previousLayer = (LayerRef) wrapper.currentLayer;
@@ -1795,9 +1797,9 @@ public abstract class AppUtils {
      * path; otherwise every corner uses the top-left corner's x radius. Unknown outline types end
      * in noWhenBranchMatched.
      */
-    public static void drawShape(PaintScope graphicsLayer, ShapeOutline line, long color) {
+    public static void drawShape(DrawScope graphicsLayer, ShapeOutline line, long color) {
         if (line instanceof RectOutline) {
-            RectBounds bounds = ((RectOutline) line).rect;
+            RectFloat bounds = ((RectOutline) line).rect;
             float left = bounds.left;
             float top = bounds.top;
             // Offsets and sizes pack the float bits of x or width in the high 32 bits and y or
@@ -1811,10 +1813,10 @@ public abstract class AppUtils {
             return;
         }
         boolean isRounded = line instanceof RoundedOutline;
-        FillStyle drawStyle = FillStyle.INSTANCE;
+        DrawStyle drawStyle = FillStyle.INSTANCE;
         if (isRounded) {
             RoundedOutline rounded = (RoundedOutline) line;
-            UiPath path = rounded.path;
+            PathHolder path = rounded.path;
             if (path != null) {
                 graphicsLayer.drawPath(path, color, 1.0F, drawStyle);
                 return;

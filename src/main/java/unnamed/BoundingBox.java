@@ -10,12 +10,17 @@ public final class BoundingBox {
     public final double y;
     public final double width;
     public final double height;
+    /** x and y under the names the guidance code reads. */
+    public final double left;
+    public final double top;
 
     public BoundingBox(double x, double y, double width, double height) {
         this.x = x;
         this.y = y;
         this.width = width;
         this.height = height;
+        this.left = x;
+        this.top = y;
     }
 
     public final double right() {

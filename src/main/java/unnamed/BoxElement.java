@@ -6,6 +6,8 @@ public final class BoxElement implements Element {
     public final String role;
     public final String label;
     public final Point2 position;
+    /** The position under the name the region readers use: the centre of the box. */
+    public final Point2 center;
     public final double width;
     public final double height;
     public final Double rotation;
@@ -16,6 +18,7 @@ public final class BoxElement implements Element {
         this.role = role;
         this.label = label;
         this.position = position;
+        this.center = position;
         this.width = width;
         this.height = height;
         this.rotation = rotation;

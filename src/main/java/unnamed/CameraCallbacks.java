@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves several callback roles. kind picks the branch, and first and second must have
  * the types that branch casts them to.
  */
-public final class CameraCallbacks implements AsyncTransform, EventConsumer, CompleterResolver, CaptureResultCallback {
+public final class CameraCallbacks implements CompleterAttacher, EventConsumer, Transformer, CaptureResultCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class CameraCallbacks implements AsyncTransform, EventConsumer, Com
     }
 
     @Override
-    public final Object transform(Completer completer) {
+    public final Object transform(CameraCallback completer) {
         int i = this.kind;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -53,13 +53,13 @@ public final class CameraCallbacks implements AsyncTransform, EventConsumer, Com
             // Stores the completer so the surface request can be resolved later. The returned
             // string is only a label.
             case 4:
-                SurfaceRequestInfo request = (SurfaceRequestInfo) obj;
+                SurfaceInfo request = (SurfaceInfo) obj;
                 ((AtomicReference) obj2).set(completer);
                 return "SurfaceRequest-surface-recreation(" + request.hashCode() + ")";
             default:
                 TextureViewPreview preview = (TextureViewPreview) obj;
                 Surface surface = (Surface) obj2;
-                CamLog.debug("TextureViewImpl", "Surface set on Preview.");
+                Logger2.debug("TextureViewImpl", "Surface set on Preview.");
                 // Hands the surface to the pending request and resolves the completer through its
                 // callback.
                 preview.surfaceRequest.provideSurface(surface, CommonHelpers.directExecutor(), new CompleterCallback(3, completer));
@@ -68,10 +68,10 @@ public final class CameraCallbacks implements AsyncTransform, EventConsumer, Com
     }
 
     @Override
-    public final void onResult(FrameResult frameResult) {
+    public final void onResult(FrameRequestResult frameResult) {
         RendererHolder holder = (RendererHolder) this.first;
         // YUV input is chosen only when the stream spec enables it and this frame asked for it.
-        InputFormat format = (((SurfaceRequestInfo) this.second).streamSpec.isYuvEnabled() && frameResult.yuvRequested) ? InputFormat.YUV : InputFormat.DEFAULT;
+        InputFormat format = (((SurfaceInfo) this.second).streamSpec.isYuvEnabled() && frameResult.yuvRequested) ? InputFormat.YUV : InputFormat.DEFAULT;
         GlRenderer renderer = holder.renderer;
         // The renderer must already be initialized, and this must run on its GL thread.
         Checks.checkFlag((AtomicBoolean) renderer.initialized, true);
@@ -87,7 +87,7 @@ public final class CameraCallbacks implements AsyncTransform, EventConsumer, Com
     public final PendingResult apply(Object obj) {
         CaptureCoordinator coordinator = (CaptureCoordinator) this.first;
         ArrayList list = (ArrayList) this.second;
-        SessionHolder holder = (SessionHolder) coordinator.session;
+        CaptureSessionHolder holder = (CaptureSessionHolder) coordinator.session;
         // Options come from the first capture config only, so the list must not be empty. Defaults
         // are quality 100 and rotation 0.
         Integer quality = (Integer) ((CaptureConfigInfo) list.get(0)).options.retrieveOption(CaptureConfigInfo.OPTION_JPEG_QUALITY, 100);

@@ -157,7 +157,7 @@ public abstract class CameraComponentsKt {
                 onResetClick = new AdjustmentResetLambda(onReset, recipeState, fieldOrder, selectedState, 0);
                 composer.i0(onResetClick);
             }
-            kt0.d(resetLabel, atDefault, (Action) onResetClick, composer, 0);
+            ComposeUtilsKt.labelText(resetLabel, atDefault, (Action) onResetClick, composer, 0);
             composer.q(true);
             Modifier2 optionsModifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "adjustment-options");
             SpacedArrangement optionsSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlign(2));
@@ -167,7 +167,7 @@ public abstract class CameraComponentsKt {
                     | composer.i(recipe);
             Object optionsContent = composer.M();
             if (optionsChanged || optionsContent == empty) {
-                AdjustmentCallbacks content = new AdjustmentCallbacks(labels, selectedIndex, onReset, recipe, 3);
+                AdjustmentOptionsContent content = new AdjustmentOptionsContent(labels, selectedIndex, onReset, recipe, 3);
                 composer.i0(content);
                 optionsContent = content;
             }
@@ -678,7 +678,7 @@ public abstract class CameraComponentsKt {
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             LocalKey localDensity = fl0.h;
             Density density = (Density) composer.k(localDensity);
-            db1 fontResolver = (db1) composer.k(fl0.k);
+            FontResolver fontResolver = (FontResolver) composer.k(fl0.k);
             Density measureDensityLocal = (Density) composer.k(localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(fl0.n);
             boolean measurerChanged = composer.g(fontResolver) | composer.g(measureDensityLocal)
@@ -716,16 +716,16 @@ public abstract class CameraComponentsKt {
                     Object element = labelTexts.get(index);
                     index++;
                     String text = (String) element;
-                    yg annotated = new yg(text);
+                    StyledText annotated = new StyledText(text);
                     long constraints = sm0.b(0, 0, 15);
                     LayoutDirection direction = textMeasurer.c;
                     Density measureDensity = textMeasurer.b;
-                    db1 resolver = textMeasurer.a;
+                    FontResolver resolver = textMeasurer.a;
                     bc4 cache = textMeasurer.d;
                     i21 placeholders = i21.V;
                     px3 input = new px3(annotated, labelStyle, placeholders, 1, false, 1, measureDensity, direction,
                             resolver, constraints);
-                    qx3 cached;
+                    TextLayoutInfo cached;
                     // The break leaves cached as null when the single stored key differs from this
                     // input.
                     lookup: {
@@ -733,13 +733,13 @@ public abstract class CameraComponentsKt {
                             mt key = new mt(input);
                             c72 lru = (c72) cache.W;
                             if (lru != null) {
-                                cached = (qx3) lru.c(key);
+                                cached = (TextLayoutInfo) lru.c(key);
                             } else {
                                 if (!Intrinsics.areEqual((mt) cache.X, key)) {
                                     cached = null;
                                     break lookup;
                                 }
-                                cached = (qx3) cache.Y;
+                                cached = (TextLayoutInfo) cache.Y;
                             }
                             // A hit whose cached.b.a.b() is true is treated as a miss, and the
                             // label is measured again.
@@ -750,7 +750,7 @@ public abstract class CameraComponentsKt {
                             cached = null;
                         }
                     }
-                    qx3 layout;
+                    TextLayoutInfo layout;
                     if (cached != null) {
                         wc2 paragraph = cached.b;
                         int width = (int) (float) Math.ceil(paragraph.d);
@@ -761,7 +761,7 @@ public abstract class CameraComponentsKt {
                                 (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
                         // On a hit the stored paragraph is reused, but it is wrapped with the
                         // current input and the size is recomputed from it.
-                        layout = new qx3(input, paragraph, size);
+                        layout = new TextLayoutInfo(input, paragraph, size);
                     } else {
                         TextStyle resolvedStyle = ky3.b(labelStyle, direction);
                         ln intrinsics = new ln(annotated, resolvedStyle, placeholders, measureDensity, resolver);
@@ -771,7 +771,7 @@ public abstract class CameraComponentsKt {
                             widthLimit = i70.N((int) (float) Math.ceil(intrinsics.d()), maxWidth, Integer.MAX_VALUE);
                         }
                         wc2 paragraph = new wc2(intrinsics, ye2.z(0, widthLimit, 0, qm0.h(constraints)), 1, 1);
-                        layout = new qx3(input, paragraph,
+                        layout = new TextLayoutInfo(input, paragraph,
                                 sm0.d(constraints,
                                 (long) (int) (float) Math.ceil(paragraph.d) << 32
                                         | (int) (float) Math.ceil(paragraph.e) & 0xffffffffL));
@@ -794,7 +794,7 @@ public abstract class CameraComponentsKt {
             Iterable labelLayouts = (List) measured;
             ArrayList itemWidths = new ArrayList<>(bc0.s0(labelLayouts, 10));
             for (Object layoutValue : labelLayouts) {
-                qx3 layout = (qx3) layoutValue;
+                TextLayoutInfo layout = (TextLayoutInfo) layoutValue;
                 Dp minWidth = new Dp(24.0F);
                 float textWidth = density.z0((int) (layout.c >> 32));
                 float itemWidth = ((Dp) u9.M(minWidth, new Dp(textWidth))).V;
@@ -807,9 +807,9 @@ public abstract class CameraComponentsKt {
             }
             // The low 32 bits of c are the height, matching the packing above; the high 32 bits,
             // read for itemWidths, are the width.
-            Integer tallest = (int) (((qx3) layoutIterator.next()).c & 0xffffffffL);
+            Integer tallest = (int) (((TextLayoutInfo) layoutIterator.next()).c & 0xffffffffL);
             while (layoutIterator.hasNext()) {
-                Integer height = (int) (((qx3) layoutIterator.next()).c & 0xffffffffL);
+                Integer height = (int) (((TextLayoutInfo) layoutIterator.next()).c & 0xffffffffL);
                 if (tallest.compareTo(height) < 0) {
                     tallest = height;
                 }
@@ -1303,7 +1303,7 @@ public abstract class CameraComponentsKt {
             composer.q(true);
             Modifier2 borderSize = androidx.compose.foundation.layout.d.k(base, 48.0F);
             float borderWidth = filterMode ? 2.5F : 2.0F;
-            kd3 borderBrush;
+            Brush borderBrush;
             if (filterMode) {
                 // The first and last stops are both ic0.h, so the two ends of the gradient meet in
                 // the same color.

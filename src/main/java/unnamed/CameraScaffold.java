@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * The camera pane's body (EasingDefaults.CameraPermissionPane puts it in the app theme). Without
- * the camera permission it shows the permission pane: "Allow camera" runs primaryAction, and when
- * alternate (the system will not ask again) "Open system settings" runs secondaryAction. With the
- * permission it fills the screen with the navigation host (EasingDefaults.ScreenHost). The camera
+ * The camera pane's body (EasingDefaults.CameraPermissionPane puts it in the app theme): the
+ * navigation host fills the screen (EasingDefaults.ScreenHost; it is there with or without the
+ * permission, since the pane's effects navigate it). Without the camera permission the camera route
+ * shows the permission pane over it: "Allow camera" runs primaryAction, and when alternate (the
+ * system will not ask again) "Open system settings" runs secondaryAction. The camera
  * preview and its controls, drawn under the host while the camera is in the back stack (inCamera)
  * and controllable on the camera route (isCameraRoute), belong to the camera screen.
  */
@@ -54,26 +55,26 @@ public final class CameraScaffold implements Function2 {
             return Unit.INSTANCE;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-        if (!this.active) {
-            composer.startReplaceGroup(-1208357196);
-            MeasurePolicy column = ColumnPolicies.create(VerticalArrangement.Center, Alignment.CenterHorizontally, composer, 54);
-            Boxes.emitLayout(column, fillMaxSize, composer, () -> {
-                Buttons.button(this.primaryAction, null, true, null, null, null, null, null, allowCameraLabel, composer, 0, 254);
-                if (this.alternate) {
-                    composer.startReplaceGroup(-1208349770);
-                    Buttons.textButton(this.secondaryAction, null, true, null, null, null, openSettingsLabel, composer, 0, 62);
-                } else {
-                    composer.startReplaceGroup(-1208343022);
-                }
-                composer.endReplaceGroup(false);
-            });
+        Boxes.emitLayout(BoxPolicies.boxPolicy(Alignment.TopStart, false), fillMaxSize, composer, () -> {
+            EasingDefaults.ScreenHost(this.routes, this.viewModel, this.handle, this.galleryGetter, this.activationManager, composer, 0);
+            if (!this.active && this.isCameraRoute) {
+                composer.startReplaceGroup(-1208357196);
+                MeasurePolicy column = ColumnPolicies.create(VerticalArrangement.Center, Alignment.CenterHorizontally, composer, 54);
+                Boxes.emitLayout(column, fillMaxSize, composer, () -> {
+                    Buttons.button(this.primaryAction, null, true, null, null, null, null, null, allowCameraLabel, composer, 0, 254);
+                    if (this.alternate) {
+                        composer.startReplaceGroup(-1208349770);
+                        Buttons.textButton(this.secondaryAction, null, true, null, null, null, openSettingsLabel, composer, 0, 62);
+                    } else {
+                        composer.startReplaceGroup(-1208343022);
+                    }
+                    composer.endReplaceGroup(false);
+                });
+            } else {
+                composer.startReplaceGroup(-1208337811);
+            }
             composer.endReplaceGroup(false);
-        } else {
-            composer.startReplaceGroup(-1208337811);
-            Boxes.emitLayout(BoxPolicies.boxPolicy(Alignment.TopStart, false), fillMaxSize, composer, () ->
-                    EasingDefaults.ScreenHost(this.routes, this.viewModel, this.handle, this.galleryGetter, this.activationManager, composer, 0));
-            composer.endReplaceGroup(false);
-        }
+        });
         return Unit.INSTANCE;
     }
 }

@@ -15,21 +15,21 @@ import java.util.concurrent.ExecutorService;
 public final class CameraStartRunnable implements Runnable {
     public final int generation;
     public final CameraViewModel owner;
-    public final ResultFuture cameraProvider;
+    public final PendingResult cameraProvider;
     public final int targetRotation;
     public final boolean isVideoCapture;
     public final boolean preferFrontCamera;
     public final SpecProvider lifecycleOwner;
     public final CameraState cameraState;
     public final Preview previewCallback;
-    public final CoroutineDispatcher previewView;
+    public final CameraPreviewView previewView;
     public final Rational aspectRatio;
     public final CompletionFlag errorCallback;
     public final CompletionFlag analysisCallback;
     public final ResultCallback2 executor;
     public final CompletionFlag imageCallback;
 
-    public CameraStartRunnable(int generation, CameraViewModel viewModel, ResultFuture cameraProvider, int targetRotation, boolean isVideoCapture, boolean preferFrontCamera, SpecProvider specProvider, CameraState cameraState, Preview preview, CoroutineDispatcher coroutineDispatcher, Rational rational, CompletionFlag errorCallback, CompletionFlag analysisCallback, ResultCallback2 executor, CompletionFlag imageCallback) {
+    public CameraStartRunnable(int generation, CameraViewModel viewModel, PendingResult cameraProvider, int targetRotation, boolean isVideoCapture, boolean preferFrontCamera, SpecProvider specProvider, CameraState cameraState, Preview preview, CameraPreviewView coroutineDispatcher, Rational rational, CompletionFlag errorCallback, CompletionFlag analysisCallback, ResultCallback2 executor, CompletionFlag imageCallback) {
         this.generation = generation;
         this.owner = viewModel;
         this.cameraProvider = cameraProvider;
@@ -52,14 +52,14 @@ public final class CameraStartRunnable implements Runnable {
         Exception e;
         int i = this.generation;
         CameraViewModel viewModel = this.owner;
-        ResultFuture provider = this.cameraProvider;
+        PendingResult provider = this.cameraProvider;
         int targetRotation = this.targetRotation;
         boolean isVideoCapture = this.isVideoCapture;
         boolean preferFrontCamera = this.preferFrontCamera;
         SpecProvider lifecycleOwner = this.lifecycleOwner;
         CameraState state = this.cameraState;
         Preview preview = this.previewCallback;
-        CoroutineDispatcher coroutineDispatcher = this.previewView;
+        CameraPreviewView coroutineDispatcher = this.previewView;
         Rational rational = this.aspectRatio;
         CompletionFlag callback = this.errorCallback;
         CompletionFlag callback2 = this.analysisCallback;
@@ -84,9 +84,9 @@ public final class CameraStartRunnable implements Runnable {
                 // Both listeners receive generation i, so callbacks can be checked against the
                 // current request.
                 GpuCameraRenderer imageReader = new GpuCameraRenderer(new RendererFrameListener(i, viewModel, preview, callback, callback2), new RendererErrorListener(i, viewModel, 0));
-                imageReader.state = new RendererState(((CameraState) viewModel.cameraUiStateFlow.getValue()).renderSettings, viewModel.videoRecorder);
+                imageReader.state = new RenderState(((CameraState) viewModel.cameraUiStateFlow.getValue()).renderSettings, viewModel.videoRecorder);
                 viewModel.imageReader = imageReader;
-                CoroutineKey key = CoroutineKey.DEFAULT_ASPECT_STRATEGY;
+                AspectStrategy key = AspectStrategy.DEFAULT_ASPECT_STRATEGY;
                 ResolutionSpec resolution = new ResolutionSpec(key, null);
                 UseCaseConfigBuilder previewBuilder = new UseCaseConfigBuilder(2);
                 previewBuilder.options.insert(ImageOutputOptions.RESOLUTION_OPTION, resolution);
@@ -108,17 +108,17 @@ public final class CameraStartRunnable implements Runnable {
                 useCases.useCases.add(preview2);
                 useCases.useCases.add(imageCapture);
                 // The renderer's effect is bound in the same group as preview and capture.
-                RendererEffect reader = imageReader.effect;
+                FrameRenderer reader = imageReader.frameRenderer;
                 useCases.effects.add(reader);
                 // An analysis use case is added only for video capture.
                 if (isVideoCapture) {
                     UseCaseConfigBuilder analysisBuilder = new UseCaseConfigBuilder(0);
-                    analysisBuilder.options.insert(AnalysisConfig.STRATEGY_OPTION, 0);
+                    analysisBuilder.options.insert(AnalysisUseCaseConfig.STRATEGY_OPTION, 0);
                     SizeStrategy strategy = new SizeStrategy(3, new Size(640, 480));
                     ResolutionSpec analysisResolution = new ResolutionSpec(key, strategy);
                     analysisBuilder.options.insert(ImageOutputOptions.RESOLUTION_OPTION, analysisResolution);
                     analysisBuilder.options.insert(ImageOutputOptions.TARGET_ROTATION_OPTION, targetRotation);
-                    AnalysisConfig analysisConfig = new AnalysisConfig(OptionSnapshot.from(analysisBuilder.options));
+                    AnalysisUseCaseConfig analysisConfig = new AnalysisUseCaseConfig(OptionSnapshot.from(analysisBuilder.options));
                     ImageOutputOptions.validate(analysisConfig);
                     AnalysisUseCase analyzer = new AnalysisUseCase(analysisConfig);
                     ExecutorService exec = viewModel.cameraExecutor;
@@ -147,14 +147,14 @@ public final class CameraStartRunnable implements Runnable {
                 boolean hasBack = true;
                 CameraChooser selector = preferFrontCamera ? CameraChooser.PRIMARY : CameraChooser.SECONDARY;
                 selector.getClass();
-                BoundCamera camera = wrapper.bindToLifecycle(lifecycleOwner, selector, useCases.build());
+                CameraBinding camera = wrapper.bindToLifecycle(lifecycleOwner, selector, useCases.build());
                 viewModel.cameraControl = camera;
                 viewModel.imageCapture = imageCapture;
                 // After binding, capture rotation is reset from the current display orientation,
                 // not from targetRotation.
-                imageCapture.setTargetRotation(CameraViewModel.rotationOrdinal((DisplayRotation) ((CallbackBox) viewModel.orientationDelegate.holder).value));
+                imageCapture.setTargetRotation(CameraViewModel.rotationOrdinal((CaptureRotation) ((CameraCallbacks) viewModel.orientationDelegate.extra).rotation));
                 viewModel.lastErrorCode = imageCapture.currentMode();
-                ExposureInfo zoomInfo = ((CameraInfoHolder) camera.getCameraInfo()).info.getExposureInfo();
+                ZoomCursor zoomInfo = ((ForwardingInfoSource) camera.getCameraInfo()).info.getExposureInfo();
                 zoomInfo.getClass();
                 // The exposure bounds are the range ends times this step, clamped to [-2, 2]. For
                 // example, range [-6, 6] with step 0.5 gives -3 and 3, stored as -2 and 2.
@@ -167,17 +167,17 @@ public final class CameraStartRunnable implements Runnable {
                 // block ends the trace section on every path.
                 TraceHelper.beginSection("CX:hasCamera");
                 try {
-                    CameraRepository provider2 = (CameraRepository) wrapper.core.cameraRepository;
+                    CameraRegistry provider2 = (CameraRegistry) wrapper.core.cameraRepository;
                     provider2.getClass();
-                    backSelector.select(provider2.cameras.snapshot());
+                    backSelector.select(provider2.cameras);
                 } catch (IllegalArgumentException ignored) {
                     hasBack = false;
                 } finally {
                     Trace.endSection();
                 }
-                boolean hasFlash = ((CameraInfoHolder) camera.getCameraInfo()).info.hasFlashUnit();
+                boolean hasFlash = ((ForwardingInfoSource) camera.getCameraInfo()).info.hasFlashUnit();
                 stateFlow.setValue(CameraState.copy(currentState, false, null, false, 0, 0, false, hasBack, 0, hasFlash, 2, 0.0f, Math.max(-2.0f, ((Number) zoomInfo.compensationRange.getLower()).floatValue() * zoom), Math.min(2.0f, ((Number) zoomInfo.compensationRange.getUpper()).floatValue() * zoom), 0, null, null, 0L, 0L, isVideoCapture, null, false, 1827006));
-                Preview exposureSource = ((CameraInfoHolder) camera.getCameraInfo()).info.getZoomState();
+                Preview exposureSource = ((ForwardingInfoSource) camera.getCameraInfo()).info.getZoomState();
                 viewModel.exposureStateSource = exposureSource;
                 ExposureObserver exposureObserver = new ExposureObserver(i, viewModel);
                 exposureSource.getClass();
@@ -185,30 +185,31 @@ public final class CameraStartRunnable implements Runnable {
                 // they can be found later.
                 exposureSource.observe(lifecycleOwner, exposureObserver);
                 viewModel.exposureStateObserver = exposureObserver;
-                Preview torchSource = ((TorchCameraInfo) camera.getCameraInfo()).torchHolder.getTorchState();
+                Preview torchSource = ((ForwardingInfoSource) camera.getCameraInfo()).torchHolder.getTorchState();
                 viewModel.torchStateSource = torchSource;
                 TorchObserver torchObserver = new TorchObserver(i, viewModel, callback2, imageResult, callback, preview);
                 torchSource.getClass();
                 torchSource.observe(lifecycleOwner, torchObserver);
                 viewModel.torchStateObserver = torchObserver;
-                ZoomRange exposureState = (ZoomRange) ((CameraInfoHolder) camera.getCameraInfo()).info.getZoomState().currentValue();
+                ZoomRange exposureState = (ZoomRange) ((ForwardingInfoSource) camera.getCameraInfo()).info.getZoomState().currentValue();
                 if (exposureState != null) {
                     // The stored ratio is kept between the camera minimum and min(25, camera
                     // maximum). For example, 30 on a 1 to 50 camera becomes 25.
-                    float steps = RangesKt.coerceIn(((ZoomUiState) viewModel.zoomStateFlow.getValue()).zoomRatio, exposureState.getMinZoomRatio(), Math.min(25.0f, exposureState.getMaxZoomRatio()));
-                    viewModel.zoomStateFlow.setValue(ZoomUiState.copy((ZoomUiState) viewModel.zoomStateFlow.getValue(), 0.0f, 0.0f, 0.0f, steps, steps, 7));
-                    ((CameraControls) camera.getCameraControl()).setZoomRatio(steps);
+                    float steps = RangesKt.coerceIn(((ZoomState) viewModel.zoomStateFlow.getValue()).ratio, exposureState.getMinZoomRatio(), Math.min(25.0f, exposureState.getMaxZoomRatio()));
+                    viewModel.zoomStateFlow.setValue(ZoomState.copy((ZoomState) viewModel.zoomStateFlow.getValue(), 0.0f, 0.0f, 0.0f, steps, steps, 7));
+                    ((CameraAdapterImpl) camera.getCameraControl()).setZoomRatio(steps);
                 }
-                viewModel.setZoomRatio(state.zoomRatio);
-                imageCapture.qualityMode = QualityModes.fromSetting(((CameraState) viewModel.cameraUiStateFlow.getValue()).qualitySetting);
+                viewModel.setZoomRatio(state.exposure);
+                // guess: the value set on the capture use case after binding is its crop aspect ratio, from the UI's aspect index
+                imageCapture.qualityMode = AspectRatios.toRational(((CameraState) viewModel.cameraUiStateFlow.getValue()).aspectIndex);
                 // Flash mode is applied and stored only when the bound camera reports a flash
                 // unit.
-                if (((CameraInfoHolder) camera.getCameraInfo()).info.hasFlashUnit()) {
+                if (((ForwardingInfoSource) camera.getCameraInfo()).info.hasFlashUnit()) {
                     imageCapture.setFlashMode(state.flashMode);
                     MutableStateFlow flashStateFlow = viewModel.cameraUiStateFlow;
                     flashStateFlow.setValue(CameraState.copy((CameraState) flashStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, state.flashMode, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2096639));
                 }
-                DeviceInfo pendingInfo = viewModel.pendingDeviceInfo;
+                DeviceProfile pendingInfo = viewModel.pendingDeviceInfo;
                 // The field is cleared before applyDeviceInfo, so pending info is applied at most
                 // once.
                 if (pendingInfo != null) {
@@ -235,7 +236,7 @@ public final class CameraStartRunnable implements Runnable {
             }
             // On failure video capture restarts through startCapture, otherwise the error is reported.
             if (isVideoCapture) {
-                CameraViewModel.startCapture(viewModel, lifecycleOwner, coroutineDispatcher, preferFrontCamera, rational, targetRotation, null, 64);
+                CameraViewModel.startCapture$default(viewModel, lifecycleOwner, coroutineDispatcher, preferFrontCamera, rational, targetRotation, null, 64);
                 return;
             }
             MutableStateFlow flashErrorState = viewModel.cameraUiStateFlow;

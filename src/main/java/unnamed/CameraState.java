@@ -42,6 +42,18 @@ public final class CameraState {
     public final int orientation;
     public final RenderRecipe renderRecipe;
     public final RenderRecipe renderSettings;
+    /** guess: the camera bar reads value 20 (cleared by resetState) as "saving a photo". */
+    public final boolean saving;
+    /** Bind retries that CameraViewModel.isCameraReady checks; no file counts them, so it stays 0. */
+    public final int retries = 0;
+    /**
+     * Read by the camera editor (EditorScreenKt); no caller sets them and no constructor position is known
+     * for them, so they are constants: no focus request, no status text, panel closed, no pending shot.
+     */
+    public final Boolean focusRequest = Boolean.FALSE;
+    public final String statusText = null;
+    public final boolean panelOpen = false;
+    public final Object pendingShot = null;
 
     public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
             boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
@@ -75,6 +87,7 @@ public final class CameraState {
         this.orientation = lensIndex;
         this.renderRecipe = recipe;
         this.renderSettings = recipe;
+        this.saving = focusLocked;
     }
 
     public static CameraState copy(CameraState s, boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation,
@@ -104,6 +117,9 @@ public final class CameraState {
                 (mask & 524288) != 0 ? s.recipe : recipe,
                 (mask & 1048576) != 0 ? s.focusLocked : focusLocked);
     }
+
+    /** The spelling SharedHelpers.withDefaults uses for {@link #copy}. */
+    public static CameraState create(CameraState s, boolean a0, Object a1, boolean a2, int a3, int a4, boolean a5, boolean a6, int a7, boolean a8, int a9, float a10, float a11, float a12, int a13, Object a14, Object a15, long a16, long a17, boolean a18, RenderRecipe a19, boolean a20, int mask) { return copy$default(s, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, mask); }
 
     /** The spelling SuspendStateLambda uses for {@link #copy}. */
     public static CameraState copy$default(CameraState s, boolean a0, Object a1, boolean a2, int a3, int a4, boolean a5, boolean a6, int a7, boolean a8, int a9, float a10, float a11, float a12, int a13, Object a14, Object a15, long a16, long a17, boolean a18, RenderRecipe a19, boolean a20, int mask) { return copy(s, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, mask); }

@@ -55,6 +55,8 @@ public final class CameraViewModel extends AppViewModel {
     public PreviewStreamObserver previewStreamObserver;
     public Preview previewStreamSource;
     public final StateFlow cameraUiState;
+    /** cameraUiState under the name the camera editor reads (EditorScreenKt). */
+    public final StateFlow editorState;
     public final StateFlow photoCapture;
     public final Handler mainHandler;
     public LutData videoRecorder;
@@ -64,7 +66,7 @@ public final class CameraViewModel extends AppViewModel {
 
     public final MutableStateFlow<ZoomState> zoomStateFlow = StateFlowKt.MutableStateFlow(new ZoomState(1.0f, 1.0f, 1.0f, 1.0f, null));
     public final StateFlow zoomState = FlowKt.asStateFlow(zoomStateFlow);
-    public final PhotoCaptureController cameraProvider;
+    public final PhotoSaveController cameraProvider;
     public boolean initialized;
     public final RotationMonitor orientationDelegate;
     public final CameraComponents cameraComponents;
@@ -72,10 +74,12 @@ public final class CameraViewModel extends AppViewModel {
     public TorchObserver torchStateObserver;
     public Preview exposureStateSource;
     public ExposureObserver exposureStateObserver;
-    public DeviceInfo pendingDeviceInfo;
+    public DeviceProfile pendingDeviceInfo;
     public Float zoomOverride;
     public final Executor mainExecutor;
     public int displayRotation;
+    /** The settings value the camera editor passes in whenever it changes (CoroutineTask kind 7; guess: mirror front-camera photos, see SettingsUiState.pending). */
+    public boolean setting;
     public kotlinx.coroutines.Job sessionJob;
     public kotlinx.coroutines.Job startJob;
 
@@ -86,6 +90,7 @@ public final class CameraViewModel extends AppViewModel {
         RenderRecipe recipe = new RenderRecipe(null, 2047);
         this.cameraUiStateFlow = StateFlowKt.MutableStateFlow(new CameraState(false, null, false, 0, 0, false, false, 1, false, 2, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, true, recipe, false));
         this.cameraUiState = FlowKt.asStateFlow(cameraUiStateFlow);
+        this.editorState = this.cameraUiState;
 
         Looper mainLooper = Looper.getMainLooper();
         this.mainHandler = new Handler(mainLooper);
@@ -112,7 +117,7 @@ public final class CameraViewModel extends AppViewModel {
 
         this.backgroundExecutor = (ExecutorService) components.payload;
         this.cameraExecutor = Executors.newSingleThreadExecutor();
-        this.cameraProvider = (PhotoCaptureController) components.extra;
+        this.cameraProvider = (PhotoSaveController) components.extra;
         new Rational(3, 4);
 
         SuspendStateLambda captureRotationCallback = new SuspendStateLambda(
@@ -277,7 +282,7 @@ public final class CameraViewModel extends AppViewModel {
      * Without a binding, the info is stored in pendingDeviceInfo and applied later. Zoom is left
      * alone while saves are pending and for the "device_default" model.
      */
-    public final void applyDeviceInfo(DeviceInfo deviceInfo) {
+    public final void applyDeviceInfo(DeviceProfile deviceInfo) {
         deviceInfo.getClass();
 
         if (cameraControl == null) {

@@ -12,6 +12,8 @@ public final class CameraViewpoint {
     public final String horizontalView;
     public final String roll;
     public final double rollDegrees;
+    /** rollDegrees under the name the guidance code reads (the roll the level is measured against). */
+    public final double rollReference;
     public final String perspective;
     public final String instruction;
     public final String evidence;
@@ -21,6 +23,13 @@ public final class CameraViewpoint {
     public final WorldCamera worldCamera;
     public final CameraViewpointReview review;
     public final java.util.Map instructionLocalized;
+    /** cameraHeight, horizontalView, pitchRange, instruction, instructionLocalized and subjectRelative under the names the guide card reads. */
+    public final String height;
+    public final String horizontal;
+    public final PitchRange angles;
+    public final String summary;
+    public final java.util.Map summaryArgs;
+    public final SubjectRelative pose;
 
     public CameraViewpoint(String cameraHeight, String pitch, PitchRange pitchRange, String horizontalView, String roll, double rollDegrees, String perspective, String instruction, String evidence, double confidence, String valueSource, SubjectRelative subjectRelative, WorldCamera worldCamera, CameraViewpointReview review, java.util.Map instructionLocalized) {
         this.cameraHeight = cameraHeight;
@@ -29,6 +38,7 @@ public final class CameraViewpoint {
         this.horizontalView = horizontalView;
         this.roll = roll;
         this.rollDegrees = rollDegrees;
+        this.rollReference = rollDegrees;
         this.perspective = perspective;
         this.instruction = instruction;
         this.evidence = evidence;
@@ -38,6 +48,12 @@ public final class CameraViewpoint {
         this.worldCamera = worldCamera;
         this.review = review;
         this.instructionLocalized = instructionLocalized;
+        this.height = cameraHeight;
+        this.horizontal = horizontalView;
+        this.angles = pitchRange;
+        this.summary = instruction;
+        this.summaryArgs = instructionLocalized;
+        this.pose = subjectRelative;
     }
 
     @Override

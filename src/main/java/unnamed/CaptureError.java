@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CaptureError {
     public final int requestId;
-    public final CaptureException imageCaptureException;
+    public final CaptureProcessingException imageCaptureException;
 
-    public CaptureError(int i, CaptureException captureException) {
+    public CaptureError(int i, CaptureProcessingException captureException) {
         this.requestId = i;
         this.imageCaptureException = captureException;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -16,7 +17,7 @@ import java.util.Objects;
  * is used as a callback, a provider source, an ImageReader and an int array. An instance therefore
  * only supports the methods whose types match what its fields hold.
  */
-public final class CaptureNode implements Provider {
+public final class CaptureNode implements ServiceSlot {
     public Object request;
     public Object reader;
     public Object source;
@@ -30,8 +31,8 @@ public final class CaptureNode implements Provider {
      * right afterwards.
      */
     public static final void drainOnClose(CaptureNode node, Throwable e) {
-        ArrayBuffer pending = (ArrayBuffer) node.buffer;
-        BufferedChannel channel = (BufferedChannel) node.input;
+        ArrayDeque pending = (ArrayDeque) node.buffer;
+        PruningSource channel = (PruningSource) node.input;
         if (channel.close(e, false)) {
             // Reads until the closed marker, so every element queued before the close is
             // delivered.
@@ -107,16 +108,16 @@ public final class CaptureNode implements Provider {
      */
     @Override
     public Object get() {
-        Object contextDependency = ((LazyProvider) request).get();
-        ProviderSource readerSource = (ProviderSource) reader;
+        Object contextDependency = ((ServiceSlot) request).get();
+        ServiceSlot readerSource = (ServiceSlot) reader;
         ProviderAdapter readerAdapter = new ProviderAdapter(5, readerSource);
-        LazyProvider lazyReader = new LazyProvider(readerAdapter);
-        Object configDependency = ((LazyProvider) source).get();
-        LazyProvider outputProvider = (LazyProvider) output;
+        ServiceProvider lazyReader = new ServiceProvider(readerAdapter);
+        Object configDependency = ((ServiceSlot) source).get();
+        ServiceSlot outputProvider = (ServiceSlot) output;
         ProviderAdapter outputAdapter = new ProviderAdapter(5, outputProvider);
-        LazyProvider lazyOutput = new LazyProvider(outputAdapter);
-        Object storeDependency = ((LazyProvider) input).get();
-        Object clockDependency = ((LazyProvider) buffer).get();
+        ServiceProvider lazyOutput = new ServiceProvider(outputAdapter);
+        Object storeDependency = ((ServiceSlot) input).get();
+        Object clockDependency = ((ServiceSlot) buffer).get();
         return new ComponentBundle((ContextDependency) contextDependency, lazyReader, (ConfigDependency) configDependency,
                 lazyOutput, (StoreDependency) storeDependency, (ClockDependency) clockDependency);
     }
@@ -206,14 +207,14 @@ public final class CaptureNode implements Provider {
      * Images arriving with no current request, or without the request's tag key, are closed and
      * dropped so they are not kept open.
      */
-    public void onImageProxyAvailable(CapturedImage image) throws Exception {
+    public void onImageProxyAvailable(CameraImage image) throws Exception {
         Threads.checkMainThread();
         if ((ProcessingRequest) request == null) {
             Logger2.warn("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + image);
             image.close();
             return;
         }
-        TagBundle tagBundle = image.imageInfo().tagBundle();
+        fr3 tagBundle = image.imageInfo().tagBundle();
         String key = ((ProcessingRequest) request).tagBundleKey;
         if ((Integer) tagBundle.tags.get(key) == null) {
             Logger2.warn("CaptureNode",
@@ -277,10 +278,10 @@ public final class CaptureNode implements Provider {
         CollectionUtils.checkState("only one capture stage is supported.", processingRequest.captureStages.size() == 1);
         CollectionUtils.checkState("Too many acquire images. Close image to be able to process next.", getCapacity() > 0);
         request = processingRequest;
-        CaptureFuture future = processingRequest.captureFuture;
+        PendingResult future = processingRequest.captureFuture;
         CallbackRunnable onDone = new CallbackRunnable(this, false, processingRequest, 3);
         HandlerExecutor executor = CloseUtils.mainThreadExecutor();
-        future.addListener(new FutureCallbackRunnable(0, future, onDone), executor);
+        future.addListener(new CallbackListener(0, future, onDone), executor);
     }
 
     /**
@@ -293,7 +294,7 @@ public final class CaptureNode implements Provider {
         if (current != null) {
             int requestId = current.requestId;
             if (requestId == captureError.requestId) {
-                CaptureException captureException = captureError.exception;
+                CaptureProcessingException captureException = captureError.imageCaptureException;
                 Logger2.warnWithError("ProcessingRequest", "onCaptureFailure: request ID = " + requestId, captureException);
                 RequestWithCallback callback = current.callback;
                 TakePictureRequest takePictureRequest = callback.request;
@@ -310,7 +311,7 @@ public final class CaptureNode implements Provider {
                     }
                     if (!retry) {
                         Threads.checkMainThread();
-                        takePictureRequest.callbackExecutor.execute(new TaskRunnable(10, takePictureRequest, captureException));
+                        takePictureRequest.callbackExecutor.execute(new CaptureErrorTask(10, takePictureRequest, captureException));
                     }
                     callback.markComplete();
                     callback.completer.setException(captureException);

@@ -10,12 +10,15 @@ public final class CaptureOverlay {
     public final String quickHint;
     public final java.util.List guideOnlyRoles;
     public final java.util.Map quickHintLocalized;
+    /** guideOnlyRoles under the field name the instruction list reads. */
+    public final java.util.List c;
 
     public CaptureOverlay(String displayMode, String quickHint, java.util.List guideOnlyRoles, java.util.Map quickHintLocalized) {
         this.displayMode = displayMode;
         this.quickHint = quickHint;
         this.guideOnlyRoles = guideOnlyRoles;
         this.quickHintLocalized = quickHintLocalized;
+        this.c = guideOnlyRoles;
     }
 
     @Override

@@ -6,10 +6,18 @@ import java.util.Objects;
 public final class CatalogItem {
     public final String id;
     public final String key;
+    /** The name shown on the item's chip. */
+    public final String name;
 
     public CatalogItem(String id, String key) {
+        // guess: without a separate display name the id is shown.
+        this(id, key, id);
+    }
+
+    public CatalogItem(String id, String key, String name) {
         this.id = id;
         this.key = key;
+        this.name = name;
     }
 
     @Override

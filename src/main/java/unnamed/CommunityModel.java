@@ -12,10 +12,10 @@ public class CommunityModel {
     public final StateFlow loadState;
     public final StateFlow selectedTemplate;
     public final StateFlow allTemplates;
-    public final Object imageLoader;
+    public final ImageLoader2 imageLoader;
 
     public CommunityModel(StateFlow homeTemplates, StateFlow loadState, StateFlow selectedTemplate,
-            StateFlow allTemplates, Object imageLoader) {
+            StateFlow allTemplates, ImageLoader2 imageLoader) {
         this.homeTemplates = homeTemplates;
         this.loadState = loadState;
         this.selectedTemplate = selectedTemplate;

@@ -43,6 +43,16 @@ private typealias z43 = Role
 private typealias yj = Action
 private typealias hp2 = ScrollState
 private typealias t22 = SpecProvider
+private typealias yz0 = DrawScope
+private typealias d60 = LayerDrawScope
+private typealias lt = LayoutNodeDrawScope
+private typealias mb = ImageBitmap
+private typealias m33 = CursorUnit
+private typealias wp = Alignment
+private typealias cs = kotlinx.coroutines.channels.BufferOverflow
+private typealias v81 = kotlinx.coroutines.flow.Flow<Any?>
+private typealias kp2 = CatalogStateFlow<Any?>
+private typealias ca0 = CharsetHolder
 
 @JvmField
 var g: ImageVector? = null

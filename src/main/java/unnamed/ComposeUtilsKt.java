@@ -97,7 +97,7 @@ public abstract class ComposeUtilsKt {
 
     // Matches each entry of list to at most one entry of list1: exhaustive search for small inputs,
     // greedy by ascending cost otherwise; a complete previous assignment in map is kept if not much worse.
-    public static gl3 assignBestMatches(List list, List list1, Map map, ol3 ol) {
+    public static gl3 assignBestMatches(List list, List list1, Map map, MatchBuffer ol) {
         map.getClass();
         ol.getClass();
         boolean empty = list.isEmpty();
@@ -106,19 +106,19 @@ public abstract class ComposeUtilsKt {
             return new gl3(j, 0);
         }
         ArrayList list2 = new ArrayList<>(bc0.s0(list, 10));
-        for (dk1 dk : (List<dk1>) list) {
+        for (GuidanceSubject dk : (List<GuidanceSubject>) list) {
             ArrayList list3 = new ArrayList<>(bc0.s0(list1, 10));
-            for (zi2 zi : (List<zi2>) list1) {
+            for (TrackPoint zi : (List<TrackPoint>) list1) {
                 dk.getClass();
                 zi.getClass();
-                f13 b1 = zi.b;
-                f13 b2 = dk.b;
-                bt2 bt;
+                BoundingBox b1 = zi.b;
+                BoundingBox b2 = dk.b;
+                PointD bt;
                 // A null cost means the pair may never be matched. The primary cost needs dk.b and
                 // either zi.a or, when ol.a is set, zi.c. Otherwise it falls back to dk.c against
                 // zi.b, and it is null if either of those is missing.
                 if (b2 != null) {
-                    f13 a1 = zi.a;
+                    BoundingBox a1 = zi.a;
                     if (a1 != null) {
                         bt = ln0.s(a1);
                     } else if (ol.a) {
@@ -134,7 +134,7 @@ public abstract class ComposeUtilsKt {
                     b2.getClass();
                     d1 = ln0.g(ln0.s(b2), bt);
                 } else {
-                    f13 c4 = dk.c;
+                    BoundingBox c4 = dk.c;
                     d1 = c4 != null && b1 != null ? Double.valueOf(ln0.g(ln0.s(c4), ln0.s(b1))) : null;
                 }
                 list3.add(d1);
@@ -220,9 +220,9 @@ public abstract class ComposeUtilsKt {
                     LinkedHashMap map3 = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         int intValue = ((Number) entry.getKey()).intValue();
-                        bt2 value = (bt2) entry.getValue();
+                        PointD value = (PointD) entry.getValue();
                         if (intValue >= 0 && intValue < list.size()) {
-                            es1 es = n72.O(list1);
+                            IndexProgression es = n72.O(list1);
                             ArrayList list3 = new ArrayList<>();
                             Iterator iterator = es.iterator();
                             while (((fs1) iterator).X) {
@@ -241,11 +241,11 @@ public abstract class ComposeUtilsKt {
                             } else {
                                 o = iterator1.next();
                                 if (iterator1.hasNext()) {
-                                    double g = ln0.g(((zi2) list1.get(((Number) o).intValue())).a(), value);
+                                    double g = ln0.g(((TrackPoint) list1.get(((Number) o).intValue())).a(), value);
                                     do {
                                         Object o1;
                                         Object o2 = o1 = iterator1.next();
-                                        double g1 = ln0.g(((zi2) list1.get(((Number) o1).intValue())).a(), value);
+                                        double g1 = ln0.g(((TrackPoint) list1.get(((Number) o1).intValue())).a(), value);
                                         // Strict comparison keeps the earliest column when
                                         // distances are equal.
                                         if (Double.compare(g, g1) > 0) {
@@ -256,7 +256,7 @@ public abstract class ComposeUtilsKt {
                                 }
                             }
                             Integer integer = (Integer) o;
-                            if (integer != null && !(ln0.g(((zi2) list1.get(integer)).a(), value) > 0.12D)) {
+                            if (integer != null && !(ln0.g(((TrackPoint) list1.get(integer)).a(), value) > 0.12D)) {
                                 map3.put(intValue, integer);
                                 continue;
                             }
@@ -337,7 +337,7 @@ public abstract class ComposeUtilsKt {
         // When s is null or not in list, i is clamped into 0..gs.W; for example, i = -3 gives 0.
         // An empty list has already returned null above.
         if (indexOf < 0) {
-            gs1 gs = n72.O(list);
+            IndexProgression gs = n72.O(list);
             int i1 = gs.W;
             if (gs.isEmpty()) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + gs + ".");
@@ -352,7 +352,7 @@ public abstract class ComposeUtilsKt {
         return new we1((String) list.get(indexOf), indexOf);
     }
 
-    public static final eb0 toClipData(yg yg1) {
+    public static final eb0 toClipData(StyledText yg1) {
         List list = yg1.X;
         List i = i21.V;
         // A null span list is treated as empty.
@@ -370,14 +370,14 @@ public abstract class ComposeUtilsKt {
             int size = list.size();
             for (int i1 = 0; i1 < size; i1++) {
                 xg xg1 = (xg) list.get(i1);
-                ci3 a1 = (ci3) xg1.a;
+                SpanRequest a1 = (SpanRequest) xg1.a;
                 int b1 = xg1.b;
                 int c = xg1.c;
                 // A fresh Parcel per span keeps every annotation limited to that span's own
                 // fields.
                 nt.a.recycle();
                 nt.a = Parcel.obtain();
-                dx3 a2 = a1.a;
+                ForegroundStyle a2 = a1.a;
                 long l = a1.l;
                 long h = a1.h;
                 long b2 = a1.b;
@@ -405,14 +405,14 @@ public abstract class ComposeUtilsKt {
                     int i3 = c2.V;
                     nt.a.writeInt(i3);
                 }
-                yb1 d1 = a1.d;
+                FontStyle d1 = a1.d;
                 if (d1 != null) {
                     int a5 = d1.a;
                     nt.c((byte) 4);
                     // This is written as 1 only when a5 is 1; every other value becomes 0.
                     nt.c((byte) (a5 == 0 || a5 != 1 ? 0 : 1));
                 }
-                zb1 e = a1.e;
+                FontSynthesis e = a1.e;
                 if (e != null) {
                     int a5 = e.a;
                     nt.c((byte) 5);
@@ -438,13 +438,13 @@ public abstract class ComposeUtilsKt {
                     nt.c((byte) 7);
                     nt.e(h);
                 }
-                yo i3 = a1.i;
+                BaselineShift i3 = a1.i;
                 if (i3 != null) {
                     float a5 = i3.a;
                     nt.c((byte) 8);
                     nt.d(a5);
                 }
-                fx3 j1 = a1.j;
+                GeometricTransform j1 = a1.j;
                 if (j1 != null) {
                     nt.c((byte) 9);
                     nt.d(j1.a);
@@ -454,13 +454,13 @@ public abstract class ComposeUtilsKt {
                     nt.c((byte) 10);
                     nt.a.writeLong(l);
                 }
-                bv3 m = a1.m;
+                TextDecoration m = a1.m;
                 if (m != null) {
                     nt.c((byte) 11);
                     int a5 = m.a;
                     nt.a.writeInt(a5);
                 }
-                md3 n = a1.n;
+                Shadow n = a1.n;
                 if (n != null) {
                     nt.c((byte) 12);
                     long a5 = n.a;
@@ -514,12 +514,12 @@ public abstract class ComposeUtilsKt {
         return d1;
     }
 
-    public static final int averageHeight(wz1 wz) {
+    public static final int averageHeight(ListScrollState.LayoutInfo wz) {
         List k = wz.k;
         int size = k.size();
         int i = 0;
         for (int i1 = 0; i1 < size; i1++) {
-            i += ((xz1) k.get(i1)).p;
+            i += ((VisibleItem) k.get(i1)).p;
         }
         // Integer division truncates: p values 10 and 11 give 21 / 2 = 10 before wz.q is added. An
         // empty k throws ArithmeticException.
@@ -527,7 +527,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void cameraPanel(gh0 gh, o12 o, String s, String s1, Action jd, Action jd2,
-                                         Action jd3, Action jd4, Callback ld, Callback ld2, yj yj1, Composer hk, int i) {
+                                         Action jd3, Action jd4, Callback ld, Callback ld2, Action yj1, Composer hk, int i) {
         gh.getClass();
         hk.Z(-944203078);
         // Each argument takes a 3-bit slot starting at bit 1. The slot holds 4 when hk.i or hk.g
@@ -680,7 +680,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void myPostsSection(gh0 gh, String s, Callback ld, yj yj1, Composer hk, int i) {
+    public static final void myPostsSection(gh0 gh, String s, Callback ld, Action yj1, Composer hk, int i) {
         gh.getClass();
         hk.Z(-385325983);
         int i1 = i | (hk.i(gh) ? 4 : 2) | (hk.g(s) ? 32 : 16) | (hk.i(ld) ? 256 : 128) | (hk.i(yj1) ? 2048 : 1024);
@@ -764,7 +764,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void sheetContent(gh0 gh, mg0 mg, boolean z, Action jd, Composer hk, int i) {
+    public static final void sheetContent(gh0 gh, SubmissionRecord mg, boolean z, Action jd, Composer hk, int i) {
         hk.Z(-1349870655);
         int i1 = i | (hk.i(gh) ? 4 : 2) | (hk.i(mg) ? 32 : 16) | (hk.h(z) ? 256 : 128) | (hk.i(jd) ? 2048 : 1024);
         if (hk.P(i1 & 1, (i1 & 0x493) != 1170)) {
@@ -824,7 +824,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void instructionList(l33 l, ho1 ho, Modifier2 vb, boolean z, Set set, Composer hk, int i, int i1) {
+    public static final void instructionList(ProjectionRequest l, ImageLoader2 ho, Modifier2 vb, boolean z, Set set, Composer hk, int i, int i1) {
         l.getClass();
         ho.getClass();
         hk.Z(-332227898);
@@ -859,7 +859,7 @@ public abstract class ComposeUtilsKt {
             if (i4 != 0) {
                 set1 = n21.V;
             }
-            ic3 ic = p82.Q(hk);
+            LayoutDirection ic = p82.Q(hk);
             boolean g = hk.g(l);
             int i6 = i5 & 0x1c00;
             boolean z3 = g | i6 == 2048;
@@ -875,7 +875,7 @@ public abstract class ComposeUtilsKt {
                     set2 = dd3.d0("instruction");
                 } else {
                     Set set3 = dd3.d0("instruction");
-                    w60 y = l.a.y;
+                    CaptureOverlay y = l.a.y;
                     set2 = dd3.W(set3, y != null ? y.c : n72.Z("pose_action"));
                 }
                 Iterable e = l.e;
@@ -883,7 +883,7 @@ public abstract class ComposeUtilsKt {
                 for (Object o1 : e) {
                     Object o2;
                     Object o3 = o2 = o1;
-                    ms3 ms = (ms3) o2;
+                    Element ms = (Element) o2;
                     if (!ac0.C0((Iterable) set2, ms.a())) {
                         list.add(o3);
                     }
@@ -897,12 +897,12 @@ public abstract class ComposeUtilsKt {
                 l2: {
                     if (list == null || !list.isEmpty()) {
                         Iterator iterator = list.iterator();
-                        m11 m;
+                        ElementStyle m;
                         do {
                             if (!iterator.hasNext()) {
                                 break l2;
                             }
-                            m = ((ms3) iterator.next()).b();
+                            m = ((Element) iterator.next()).b();
                         } while (m != null ? !Intrinsics.areEqual(m.k, Boolean.TRUE) : true);
                         i7 = 1;
                         break l1;
@@ -1004,7 +1004,7 @@ public abstract class ComposeUtilsKt {
         return ((Number) ((o instanceof Failure) ? integer : o)).intValue();
     }
 
-    public static final void drawColoredPaint(m11 m, Paint paint, double d1, Callback ld) {
+    public static final void drawColoredPaint(ElementStyle m, Paint paint, double d1, Callback ld) {
         // The fill color is m.b. Only when m.b is null and m.l is TRUE does m.c, then m.a, stand
         // in.
         String b1 = m.b;
@@ -1035,9 +1035,9 @@ public abstract class ComposeUtilsKt {
         ld.invoke(paint);
     }
 
-    public static final float selectExtreme(bs2 bs, boolean z, xl1[] xls, float f) {
+    public static final float selectExtreme(MeasureScope bs, boolean z, Dp[] xls, float f) {
         float f1 = Float.NaN;
-        for (xl1 xl : xls) {
+        for (Dp xl : xls) {
             float d1 = bs.d(xl);
             if (!Float.isNaN(f1)) {
                 // z true keeps the largest value and z false the smallest; with z false, an equal
@@ -1078,7 +1078,7 @@ public abstract class ComposeUtilsKt {
         return new Long(l);
     }
 
-    public static final Modifier2 onPlaced(Modifier2 modifier, ae1 ae) {
+    public static final Modifier2 onPlaced(Modifier2 modifier, Callback ae) {
         return modifier.f(new OnPlacedElement(ae));
     }
 
@@ -1086,7 +1086,7 @@ public abstract class ComposeUtilsKt {
         creationExtras.getClass();
         // All three extras and u72.Y must be present. Each missing one is reported through cy1.p
         // with its own message.
-        k73 k = (k73) creationExtras.a(gapTwo);
+        SavedStateRegistryOwner k = (SavedStateRegistryOwner) creationExtras.a(gapTwo);
         Bundle bundle = null;
         if (k != null) {
             ViewModelStoreOwner s = (ViewModelStoreOwner) creationExtras.a(gapThree);
@@ -1094,7 +1094,7 @@ public abstract class ComposeUtilsKt {
                 Bundle bundle1 = (Bundle) creationExtras.a(gapFour);
                 String s1 = (String) creationExtras.a(u72.Y);
                 if (s1 != null) {
-                    i73 i = k.c().e();
+                    SavedStateRegistry.SavedStateProvider i = k.c().e();
                     f73 f;
                     if (i instanceof f73) {
                         f = (f73) i;
@@ -1165,7 +1165,7 @@ public abstract class ComposeUtilsKt {
         return null;
     }
 
-    public static final void enableSavedStateHandles2(k73 owner) {
+    public static final void enableSavedStateHandles2(SavedStateRegistryOwner owner) {
         LifecycleState d1 = owner.g().d;
         // This is allowed only while owner.g().d is INITIALIZED or CREATED; any later state is
         // reported through cy1.p.
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtilsKt {
         return lineForOffset;
     }
 
-    public static final Object getOrNull(fb3 fb, rb3 rb) {
+    public static final Object getOrNull(Scoped fb, SemanticsKey rb) {
         Object o = fb.V.g(rb);
         return o == null ? null : o;
     }
@@ -1307,7 +1307,7 @@ public abstract class ComposeUtilsKt {
 
     public static final g73 getSavedStateHandlesVM(ViewModelStoreOwner s) {
         u72 u = y54.e(s, new wu0(1), 4);
-        xa0 xa = s13.a(g73.class);
+        kotlin.reflect.KClass xa = s13.a(g73.class);
         return (g73) ((cq3) u.W).t(xa, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -70,13 +72,13 @@ public final class ConfigSwitchLambda extends Lambda implements Callback {
                 return unit;
             }
             case 2: {
-                AcceptedEntry entry = (AcceptedEntry) value;
+                Object entry = value;
                 // Kind 2 always answers true and kind 3 always answers false, whatever the entry
                 // holds.
                 return Boolean.TRUE;
             }
             case 3: {
-                RejectedEntry entry = (RejectedEntry) value;
+                Object entry = value;
                 return Boolean.FALSE;
             }
             case 4: {
@@ -92,7 +94,7 @@ public final class ConfigSwitchLambda extends Lambda implements Callback {
             }
             case 5: {
                 Scoped scoped = (Scoped) value;
-                PropertyRef[] properties = SemanticsHelpers.delegatedProperties;
+                KProperty[] properties = SemanticsHelpers.delegatedProperties;
                 scoped.set(SemanticsKeys.primaryMarker, unit);
                 return unit;
             }
@@ -100,30 +102,30 @@ public final class ConfigSwitchLambda extends Lambda implements Callback {
                 ((Number) value).longValue();
                 return unit;
             case 7: {
-                PlacementContext placement = (PlacementContext) value;
+                PlacementScope placement = (PlacementScope) value;
                 return unit;
             }
             case 8: {
                 Scoped scoped = (Scoped) value;
-                PropertyRef[] properties = SemanticsHelpers.delegatedProperties;
+                KProperty[] properties = SemanticsHelpers.delegatedProperties;
                 scoped.set(SemanticsKeys.secondaryMarker, unit);
                 return unit;
             }
             case 9: {
-                PlacementContext placement = (PlacementContext) value;
+                PlacementScope placement = (PlacementScope) value;
                 return unit;
             }
             case 10: {
                 HostView hostView = (HostView) value;
                 Handler handler = hostView.getHandler();
-                HostCallback owner = hostView.callback;
+                Action owner = hostView.callback;
                 // The task is posted to the view's handler, not run inline, so it runs after this
                 // call returns.
                 handler.post(new TaskRunner(4, owner));
                 return unit;
             }
             case 11: {
-                PlacementContext placement = (PlacementContext) value;
+                PlacementScope placement = (PlacementScope) value;
                 return unit;
             }
             case 12: {
@@ -169,10 +171,10 @@ public final class ConfigSwitchLambda extends Lambda implements Callback {
                 ((Number) value).longValue();
                 return unit;
             case 21: {
-                ItemHolder itemHolder = (ItemHolder) value;
+                ModifierElement itemHolder = (ModifierElement) value;
                 // True for every item except PlaceholderItem; a null value also gives true, since
                 // instanceof is false for null.
-                return Boolean.valueOf(!(itemHolder instanceof PlaceholderItem));
+                return Boolean.valueOf(!(itemHolder instanceof ComposedModifier));
             }
             case 22:
                 // Identity: returns its argument unchanged.
@@ -192,7 +194,7 @@ public final class ConfigSwitchLambda extends Lambda implements Callback {
             case 26: {
                 // The high 32 bits become the first float and the low 32 bits the second; packed
                 // 0x3F80000040000000 gives (1.0, 2.0).
-                long j = ((PackedPair) value).packed;
+                long j = ((Offset) value).packed;
                 return new Vector2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
             }
             case 27: {
@@ -200,7 +202,7 @@ public final class ConfigSwitchLambda extends Lambda implements Callback {
                 // Inverse of kind 26. AnimationSpecs pairs the two as unpack and pack, so they
                 // must stay symmetric.
                 long packed2 = PackedPairs.pack(v.first, v.second);
-                return new PackedPair(packed2);
+                return new Offset(packed2);
             }
             case 28: {
                 ValuePair bounds = (ValuePair) value;

@@ -8,6 +8,7 @@
  * copy. Each body runs straight through and returns either its value or Unit.
  */
 package unnamed;
+import kotlin.collections.ArrayDeque;
 import kotlin.ranges.IntRange;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -201,7 +202,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return task;
             }
             case 24:
-                return new CoroutineTask((ItemGroup) this.capturedA, (List) captured, continuation, 24);
+                return new CoroutineTask(this.capturedA, (List) captured, continuation, 24);
             case 25:
                 return new CoroutineTask((CameraSource) this.capturedA, (CameraCallback) captured, continuation, 25);
             case 26: {
@@ -459,7 +460,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     CameraViewModel viewModel = (CameraViewModel) this.capturedA;
                     State state = (StateHolder) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
-                    viewModel.setting = ((CameraState) state.getValue()).setting;
+                    viewModel.setting = ((SettingsUiState) state.getValue()).setting;
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -764,10 +765,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return ((PendingUploadStore) this.capturedA).storage.resolve(((SubmissionRecord) this.capturedB).photoRelativePath);
                 case 13: {
                     ResultKt.throwOnFailure(obj);
-                    ReceiptLoader loader = ReceiptRepository.loader;
+                    LutManifestUtils loader = ReceiptRepository.UTILS;
                     // Loads through the static ReceiptLoader, using the repository's source and
                     // the captured ColorLut, and returns the loader's result to the caller.
-                    return ReceiptLoader.load(((ReceiptRepository) this.capturedA).source, (ColorLut) this.capturedB);
+                    return LutManifestUtils.load(((ReceiptRepository) this.capturedA).source, (ColorLut) this.capturedB);
                 }
                 case 14: {
                     ResultKt.throwOnFailure(obj);
@@ -977,7 +978,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     GalleryViewModel viewModel = (GalleryViewModel) this.capturedA;
                     State state = (StateHolder) this.capturedB;
-                    BooleanKey flagKey = PreferenceKeys.flagKey;
+                    PreferenceKeys flagKey = PreferenceKeys.flagKey;
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     // Acts only when the flag actually changes, so repeated equal values do not
                     // trigger another refresh.
@@ -1001,7 +1002,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 case 20: {
                     ResultKt.throwOnFailure(obj);
-                    ConnectionState checker = (PermissionChecker) this.capturedA;
+                    PermissionChecker checker = (PermissionChecker) this.capturedA;
                     // Only counts below 2 update the holder: a count of 1 stores true and any
                     // lower count stores false. Counts of 2 or more leave the holder untouched.
                     if (checker.count() < 2) {
@@ -1009,7 +1010,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         if (checker.count() == 1) {
                             flag = true;
                         }
-                        BooleanKey flagKey = PreferenceKeys.flagKey;
+                        PreferenceKeys flagKey = PreferenceKeys.flagKey;
                         holder.setValue(flag);
                     }
                     return Unit.INSTANCE;
@@ -1111,18 +1112,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object item = this.capturedA;
                     CaptureNode node = (CaptureNode) this.capturedB;
-                    ArrayDequeBuffer queue = (ArrayDequeBuffer) node.tintIdsC;
+                    ArrayDeque queue = (ArrayDeque) node.buffer;
                     // The incoming item goes first, followed by every entry pulled from the source
                     // up to the first PruningMarker, which is not queued itself. Each pulled entry
                     // goes through PruningHandler.handle before it is queued.
                     queue.addLast(item);
-                    PruningSource source = (PruningSource) node.tintIdsB;
-                    for (Object next = source.next(); !(next instanceof PruningMarker); next = source.next()) {
+                    PruningSource source = (PruningSource) node.input;
+                    for (Object next = source.next(); !(next instanceof FailedResult); next = source.next()) {
                         PruningHandler.handle(next);
                         queue.addLast(next);
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + queue);
-                    ((Callback) node.currentRequest).invoke(queue);
+                    ((Callback) node.reader).invoke(queue);
                     return Unit.INSTANCE;
                 }
                 case 27: {
@@ -1181,7 +1182,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // An empty set leaves refreshState untouched and sends no notification.
                     if (!((Set) this.capturedA).isEmpty()) {
                         Collection set = (Collection) this.capturedA;
-                        StateCollector collector = new StateCollector(set, true);
+                        SessionConfigAdapter collector = new SessionConfigAdapter(set, true);
                         // Uses the exposure state only when the tracker reports ready; otherwise
                         // the state counts as absent and the level stays 1.
                         ExposureState state = ((ProgressTracker) collector.tracker.getValue()).isReady() ? (ExposureState) collector.state.getValue() : null;

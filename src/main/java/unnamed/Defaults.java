@@ -7,4 +7,9 @@ public interface Defaults {
      */
     public final DefaultValue fallback = DefaultValue.SHARED;
 
+    /** The implementer that overrides nothing (guess: what the locals' default and DispatchTask's lookup use). */
+    public final Defaults EMPTY = new Defaults() {
+    };
+    public final Defaults INSTANCE = EMPTY;
+
 }

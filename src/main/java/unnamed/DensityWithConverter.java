@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
-    public final vb1 converter;
+    public final ScaleConverter converter;
 
-    public DensityWithConverter(float density, float fontScale, vb1 converter) {
+    public DensityWithConverter(float density, float fontScale, ScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;

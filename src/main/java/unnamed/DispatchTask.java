@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class DispatchTask implements Action
 						int size = transforms.size();
 
 						for(int index = 0; index < size; index++)
-							((Receiver) transforms.get(index)).accept(builder);
+							((Callback) transforms.get(index)).accept(builder);
 
 						current = builder.result;
 					}
@@ -123,10 +124,10 @@ public final class DispatchTask implements Action
 
 			case 9:
 			{
-				Receiver receiver = (Receiver) target;
-				EditState state = (EditState) arg;
+				Callback receiver = (Callback) target;
+				RenderRecipe state = (RenderRecipe) arg;
 
-				receiver.accept(new EditState(state.content, 1535));
+				receiver.accept(new RenderRecipe(state.lut, 1535));
 				return Unit.INSTANCE;
 			}
 
@@ -160,7 +161,7 @@ public final class DispatchTask implements Action
 
 			case 13:
 			{
-				((Receiver) target).accept((TextInput) arg);
+				((Callback) target).accept((TextInput) arg);
 				return Unit.INSTANCE;
 			}
 
@@ -223,7 +224,7 @@ public final class DispatchTask implements Action
 							}
 
 							int[] groups = reader.groups;
-							int slotStart = GroupLayout.dataAnchor(group, groups);
+							int slotStart = SlotGroups.dataAnchor(group, groups);
 							next = group + 1;
 							// A group's slots run up to the next group's anchor, stored at
 							// groups[next * 5 + 4], or up to slotsSize for the last group.
@@ -293,14 +294,14 @@ public final class DispatchTask implements Action
 
 			case 16:
 			{
-				((Receiver) target).accept(((Wrapped) arg).value);
+				((Callback) target).accept(((IndexedRect) arg).index);
 				return Unit.INSTANCE;
 			}
 
 			case 17:
 			{
-				long packed = OffsetMath.toPacked(((CoordinateSpace) target).convert((Coordinates) ((Action) arg).invoke()));
-				return new PackedPoint(packed);
+				long packed = OffsetMath.toPacked(((Coordinates) target).convert((Coordinates) ((Action) arg).invoke()));
+				return new Offset(packed);
 			}
 
 			case 18:
@@ -314,19 +315,19 @@ public final class DispatchTask implements Action
 
 			case 19:
 			{
-				((ItemManager) target).remove((Item) arg, false);
+				((ItemStore) target).remove((RouteState) arg, false);
 				return Unit.INSTANCE;
 			}
 
 			case 20:
 			{
-				((Receiver) target).accept((String) arg);
+				((Callback) target).accept((String) arg);
 				return Unit.INSTANCE;
 			}
 
 			case 21:
 			{
-				((ValueBox) target).value = CloseHelper.resolve((LookupKey) arg, Defaults.INSTANCE);
+				((ValueBox) target).value = CloseHelper.resolve((LocalKey) arg, Defaults.INSTANCE);
 				return Unit.INSTANCE;
 			}
 
@@ -339,7 +340,7 @@ public final class DispatchTask implements Action
 			case 23:
 			{
 				Lazy lazy = (Lazy) target;
-				ScreenModel model = (ScreenModel) arg;
+				ScreenEntry model = (ScreenEntry) arg;
 				ScreenSpec value = (ScreenSpec) lazy.getValue();
 				Binding binding = new Binding((Environment) model.context.state.getValue(), value);
 
@@ -366,7 +367,7 @@ public final class DispatchTask implements Action
 
 			case 26:
 			{
-				((Receiver) target).accept(((InputField) arg).currentValue());
+				((Callback) target).accept(((InputField) arg).currentValue());
 				return Unit.INSTANCE;
 			}
 
@@ -380,7 +381,7 @@ public final class DispatchTask implements Action
 			case 28:
 			{
 				ItemStore itemStore = (ItemStore) target;
-				Item item = (Item) arg;
+				RouteState item = (RouteState) arg;
 
 				// Reading and replacing the items both happen under the store lock, so no other
 				// update lands between them.
@@ -394,7 +395,7 @@ public final class DispatchTask implements Action
 					for(Object o : value)
 					{
 						// Stops at the first equal item. When none matches, every item is kept.
-						if(Intrinsics.areEqual((Item) o, item))
+						if(Intrinsics.areEqual((RouteState) o, item))
 							break;
 
 						list.add(o);
@@ -409,7 +410,7 @@ public final class DispatchTask implements Action
 			default:
 			{
 				PackedSet set = (PackedSet) target;
-				Visitor visitor = (Visitor) arg;
+				Callback visitor = (Callback) arg;
 				Object[] elements = set.elements;
 				long[] metadata = set.metadata;
 				// Only words 0 through length - 2 are scanned, so a metadata array of length one
@@ -468,7 +469,7 @@ public final class DispatchTask implements Action
 	 * The boolean only selects this overload. Opcode 28 removes the given item and every item
 	 * after it.
 	 */
-	public DispatchTask(ItemStore target, Item item, boolean ignored)
+	public DispatchTask(ItemStore target, RouteState item, boolean ignored)
 	{
 		opcode = 28;
 		this.target = target;

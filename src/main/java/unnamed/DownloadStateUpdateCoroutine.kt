@@ -3,7 +3,14 @@ package unnamed
 import com.galnetix.boyfriendcamera.R
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 private suspend fun downloadPackageWithState(manager: UpdateManager) {
@@ -28,7 +35,7 @@ private suspend fun downloadPackageWithState(manager: UpdateManager) {
         )
         throw cancellationException
     } catch (exception: Exception) {
-        val message = TabRowHelper.describeError(manager.context, exception)
+        val message = UpdateErrors.describeError(manager.context, exception)
             ?: manager.context.getString(R.string.update_download_failed_try_again)
         manager.state.value = manager.state.value.copy(message = message)
     } finally {
@@ -59,4 +66,44 @@ private suspend fun cleanupSessions(manager: UpdateManager) {
 
 private suspend fun reloadDownloadState(manager: UpdateManager) {
     manager.refreshState()
+}
+
+/**
+ * The coroutine UpdateManager launches for the update page: kind 0 downloads the release's package
+ * with the page state around it. guard is the running coroutine's context, which the download checks
+ * for cancellation (the page's pause).
+ */
+class DownloadStateUpdateCoroutine(@JvmField val manager: UpdateManager, completion: Continuation<*>?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    @JvmField
+    var guard: CoroutineContext = EmptyCoroutineContext
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = completion as Continuation<Unit>
+        val body: suspend () -> Unit = {
+            when (kind) {
+                0 -> downloadPackageWithState(manager)
+                else -> throw IllegalStateException("no update task $kind")
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** UpdateManager.downloadPackage in the form this file calls it: from the running coroutine. */
+private suspend fun UpdateManager.downloadPackage(release: ReleaseInfo) {
+    val coroutine = DownloadStateUpdateCoroutine(this, null, 0)
+    coroutine.guard = coroutineContext
+    UpdateManager.downloadPackage(this, release, coroutine)
+}
+
+/** The update check in the form this file calls it (UpdateCheckContinuation.kt's checkForUpdate). */
+private suspend fun UpdateManager.runUpdateCheck(force: Boolean) = checkForUpdate(force)
+
+/** Cancels a left-over installer session: SessionCleanupCoroutine kind 0, run in this coroutine. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun UpdateManager.cleanUpSessions() {
+    val cleanup = SessionCleanupCoroutine(this, null, 0) as suspend CoroutineScope.() -> Any?
+    coroutineScope { cleanup.invoke(this) }
 }

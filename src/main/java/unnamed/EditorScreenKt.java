@@ -9,6 +9,9 @@
  * render recipe to two view-model callbacks.
  */
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +59,7 @@ public abstract class EditorScreenKt {
     public static final void captureBitmap(CameraPreviewView previewView, CoroutineScope scope, StateHolder jobState, StateHolder capturingState, StateHolder bitmapState, StateHolder flashState, MutableIntState borderAlpha, Action onCaptured) {
         // The previous job is cancelled before a new one is launched, so jobState only ever refers
         // to the latest capture job.
-        TaskHandle job = (TaskHandle) jobState.getValue();
+        Job job = (Job) jobState.getValue();
         if (job != null) {
             job.cancel(null);
         }
@@ -112,7 +115,7 @@ public abstract class EditorScreenKt {
                 cachedFlow = EditorScreenKt_Helpers.ensureSharedFlowOf(new OffsetCollector(stateFlows, 1));
                 composer.updateRememberedValue(cachedFlow);
             }
-            BlockCallback sharedFlowCallback = (BlockCallback) cachedFlow;
+            Flow sharedFlowCallback = (Flow) cachedFlow;
             boolean initialChanged = composer.changed(viewModel);
             Object cachedInitial = composer.rememberedValue();
             if (initialChanged || cachedInitial == empty) {
@@ -153,14 +156,14 @@ public abstract class EditorScreenKt {
             boolean kindStatesChanged = composer.changed(selectedKindState) | composer.changed(previewKindState);
             Object kindEffect = composer.rememberedValue();
             if (kindStatesChanged || kindEffect == empty) {
-                kindEffect = new StateEffect(selectedKindState, previewKindState, null);
+                kindEffect = new CoroutineTask(selectedKindState, previewKindState, null);
                 composer.updateRememberedValue(kindEffect);
             }
             Resources2.launchedEffect(composer, (Function2) kindEffect, selectedKind);
             int aspectIndex = ((CameraState) cameraState.getValue()).aspectIndex;
             boolean autoZoomIn = ((CameraState) cameraState.getValue()).autoZoomIn;
             StateHolder settingsState = StateCollectors.collectAsState(handle.settings, composer, 0);
-            boolean settingsVisible = ((TrackInfo) settingsState.getValue()).visible;
+            boolean settingsVisible = ((SettingsUiState) settingsState.getValue()).visible;
             StateHolder lutState = StateCollectors.collectAsState(handle.lut, composer, 0);
             StateHolder activeFilterState = StateCollectors.collectAsState(handle.activeFilter, composer, 0);
             State filtersState = StateCollectors.collectAsState(handle.filters, composer, 0);
@@ -170,7 +173,6 @@ public abstract class EditorScreenKt {
             // stays null.
             if (activeFilter != null) {
                 String filterId = activeFilter.reference.id;
-                FilePathRoot filePathRoot = FilePaths.root;
                 // Ids starting with "imported." are read from the import store as thumbnail.jpg
                 // inside that id's directory. All other ids are looked up in the filters list.
                 if (!StringChecks.startsWith(filterId, "imported.", false)) {
@@ -277,7 +279,7 @@ public abstract class EditorScreenKt {
             // The bind effect restarts when any of these six values changes: update state,
             // resumed, image mode, lens selection, selected kind, or isSaving.
             Object[] bindKeys = new Object[6];
-            bindKeys[0] = ((UpdateStatus) updateStatus.getValue()).state;
+            bindKeys[0] = (UpdateState) updateStatus.getValue(); // guess: the files key on a .state of it that no class shows
             bindKeys[1] = isSet(resumed);
             bindKeys[2] = isImageMode;
             bindKeys[3] = ((CameraState) cameraState.getValue()).lensSelection;
@@ -349,7 +351,7 @@ public abstract class EditorScreenKt {
             stateKey = composer.changed(targetOrientation.ordinal());
             Object rotationWatcher = composer.rememberedValue();
             if (stateKey || rotationWatcher == empty) {
-                rotationWatcher = new RotationEffect(targetOrientation, metrics, previousViewRotation, null, 1);
+                rotationWatcher = new ImageWorkTask(targetOrientation, metrics, previousViewRotation, null, 1);
                 composer.updateRememberedValue(rotationWatcher);
             }
             Resources2.launchedEffect(composer, (Function2) rotationWatcher, targetOrientation);
@@ -424,9 +426,9 @@ public abstract class EditorScreenKt {
             // The cover alpha targets 1 while the preview is loading and 0 otherwise. Loading uses
             // ZeroSpec, and clearing fades with a tween whose first argument is 140.
             float coverTarget = isTrue(isPreviewLoading) ? 1.0F : 0.0F;
-            AnimSpec fadeSpec;
+            SpecBase fadeSpec;
             if ((Boolean) isPreviewLoading.getValue()) {
-                fadeSpec = new ZeroSpec(0);
+                fadeSpec = new SnapSpec(0);
             } else {
                 fadeSpec = FlowBuilder.tween(140, 0, null, 6);
             }
@@ -522,11 +524,11 @@ public abstract class EditorScreenKt {
                 gestureFlow = EditorScreenKt_Helpers.ensureSharedFlowOf(new OffsetCollector(gestureStates, 2));
                 composer.updateRememberedValue(gestureFlow);
             }
-            StateHolder gestureActive = StateCollectors.collectAsState((BlockCallback) gestureFlow, Boolean.FALSE, composer, 48);
+            StateHolder gestureActive = StateCollectors.collectAsState((Flow) gestureFlow, Boolean.FALSE, composer, 48);
             boolean hasLutOverlay;
             // An overlay counts only when settings report support and the current LUT preview has
             // a non-null overlay. A null preview yields false.
-            if (((TrackInfo) settingsState.getValue()).supported) {
+            if (((SettingsUiState) settingsState.getValue()).supported) {
                 FilterPreview overlayPreview = (FilterPreview) lutState.getValue();
                 hasLutOverlay = (overlayPreview != null ? overlayPreview.overlay : null) != null;
             } else {
@@ -538,7 +540,7 @@ public abstract class EditorScreenKt {
             stateKey = composer.changed(currentLut != null ? currentLut.id : null);
             remembered = composer.rememberedValue();
             if (stateKey || remembered == empty) {
-                remembered = TabRowHelper.mutableStateOf(LoadStatus.IDLE);
+                remembered = TabRowHelper.mutableStateOf(GhostLoadState.IDLE);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder loadStatus = (StateHolder) remembered;
@@ -598,11 +600,11 @@ public abstract class EditorScreenKt {
             Resources2.launchedEffect(intensityKey, boxedIntensity, (Function2) intensityEffect, composer);
             // The pending effect relaunches when the settings' pending flag changes, and it passes
             // the settings to the view model.
-            Boolean pendingKey = ((TrackInfo) settingsState.getValue()).pending;
+            Boolean pendingKey = ((SettingsUiState) settingsState.getValue()).pending;
             stateKey = composer.changedInstance(viewModel) | composer.changed(settingsState);
             Object pendingEffect = composer.rememberedValue();
             if (stateKey || pendingEffect == empty) {
-                pendingEffect = new StateEffect(viewModel, settingsState, null, 7);
+                pendingEffect = new CoroutineTask(viewModel, settingsState, null, 7);
                 composer.updateRememberedValue(pendingEffect);
             }
             Resources2.launchedEffect(composer, (Function2) pendingEffect, pendingKey);
@@ -658,7 +660,7 @@ public abstract class EditorScreenKt {
             // disposable keys. A ratio change rebuilds the object without disposing the current
             // binding.
             if (stateKey || cameraBinding == empty) {
-                cameraBinding = new CameraBinding(isImageMode, isSharing, context, interaction, viewModel, lifecycleOwner, previewView,
+                cameraBinding = new CameraBindingEffect(isImageMode, isSharing, context, interaction, viewModel, lifecycleOwner, previewView,
                         autoZoomIn, aspectRatio, displayRotation, resumed, providerRef);
                 composer.updateRememberedValue(cameraBinding);
             }
@@ -696,19 +698,19 @@ public abstract class EditorScreenKt {
             // member references on handle (variants 5 and 6), rebuilt only when handle changes.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(1734192040);
-                int level = ((TrackInfo) settingsState.getValue()).level;
+                int level = ((SettingsUiState) settingsState.getValue()).level;
                 stateKey = composer.changedInstance(handle);
                 Object levelReference = composer.rememberedValue();
                 if (stateKey || levelReference == empty) {
-                    levelReference = new MemberReference(handle, 5);
+                    levelReference = new SuspendStateLambda(handle, 5);
                     composer.updateRememberedValue(levelReference);
                 }
                 Callback onLevelChange = (Callback) levelReference;
-                boolean selected = ((TrackInfo) settingsState.getValue()).selected;
+                boolean selected = ((SettingsUiState) settingsState.getValue()).selected;
                 stateKey = composer.changedInstance(handle);
                 Object toggleReference = composer.rememberedValue();
                 if (stateKey || toggleReference == empty) {
-                    toggleReference = new MemberReference(handle, 6);
+                    toggleReference = new SuspendStateLambda(handle, 6);
                     composer.updateRememberedValue(toggleReference);
                 }
                 Callback onSelectedChange = (Callback) toggleReference;
@@ -716,7 +718,7 @@ public abstract class EditorScreenKt {
                 if (dismissAction == empty) {
                     // Dismissing runs StateToggle variant 9 on dialogVisible. It is remembered
                     // once because the holder never changes.
-                    dismissAction = new StateToggle(9, dialogVisible);
+                    dismissAction = new StateLambda(9, dialogVisible);
                     composer.updateRememberedValue(dismissAction);
                 }
                 SliderDialog.show(level, onLevelChange, selected, onSelectedChange, (Action) dismissAction, composer, 24576);
@@ -747,7 +749,7 @@ public abstract class EditorScreenKt {
                 ViewModelFactory factory = ((MainActivity) activity).defaultFactory();
                 CreationExtras extras = activity.creationExtras();
                 ViewModelFactoryProvider provider = new ViewModelFactoryProvider(store, factory, extras);
-                KClassRef modelClass = ReflectionHelpers.classOf(ImportViewModel.class);
+                KClass modelClass = ReflectionHelpers.classOf(ImportViewModel.class);
                 String className = ClassNames.qualifiedName(modelClass);
                 if (className == null) {
                     // Classes without a qualified name are rejected, and the method returns before
@@ -780,7 +782,7 @@ public abstract class EditorScreenKt {
             stateKey = composer.changed(selectedKindState);
             Object kindResetAction = composer.rememberedValue();
             if (stateKey || kindResetAction == empty) {
-                kindResetAction = new StateToggle(10, selectedKindState);
+                kindResetAction = new StateLambda(10, selectedKindState);
                 composer.updateRememberedValue(kindResetAction);
             }
             Action onKindReset = (Action) kindResetAction;
@@ -792,7 +794,7 @@ public abstract class EditorScreenKt {
             stateKey = composer.changed(selectedKindState);
             Object kindBackAction = composer.rememberedValue();
             if (stateKey || kindBackAction == empty) {
-                kindBackAction = new StateToggle(8, selectedKindState);
+                kindBackAction = new StateLambda(8, selectedKindState);
                 composer.updateRememberedValue(kindBackAction);
             }
             NavigationHelpers.backHandler(kindBackEnabled, (Action) kindBackAction, composer, 0);
@@ -802,7 +804,7 @@ public abstract class EditorScreenKt {
             stateKey = composer.changedInstance(viewModel);
             Object panelBackAction = composer.rememberedValue();
             if (stateKey || panelBackAction == empty) {
-                panelBackAction = new CloseAction(3, viewModel);
+                panelBackAction = new ActionLambda(3, viewModel);
                 composer.updateRememberedValue(panelBackAction);
             }
             NavigationHelpers.backHandler(panelBackEnabled, (Action) panelBackAction, composer, 0);
@@ -835,7 +837,7 @@ public abstract class EditorScreenKt {
             // receiving copied values.
             ThemeSurface.show(ColorSchemes.create(EditorScreenKt.borderColor, EditorScreenKt.cardColor, lightColor, darkColor), null, null,
                     ComposableLambdas.remember(1698755973,
-                    new EditorContent(isImageMode, onReset, onExport, selectedKindState, importViewModel, targetOrientation,
+                    new EditorScreenContent(isImageMode, onReset, onExport, selectedKindState, importViewModel, targetOrientation,
                     activeFilterState, appliedKind, aspectRatio, settingsVisible, seekCallback, handle, settingsState, onGuideToggle,
                     viewModel, previewView, cameraState, effectScope, thumbnailFile, isPreviewLoading, lutState, coverJob,
                     previewBitmap, bindCounter, flashVisible, metrics, panelHeight, interaction, autoZoomIn, isSharing, coverAlpha,
@@ -884,14 +886,14 @@ public abstract class EditorScreenKt {
             }
             // The collected recipe becomes the single value passed down. Each new emission
             // recomposes this function with the newer recipe.
-            RenderRecipe recipe = (RenderRecipe) StateCollectors.collectAsState((BlockCallback) cachedFlow, initialRecipe, composer, 0).getValue();
+            RenderRecipe recipe = (RenderRecipe) StateCollectors.collectAsState((Flow) cachedFlow, initialRecipe, composer, 0).getValue();
 
             boolean previewChanged = composer.changedInstance(viewModel);
             Object previewAdjust = composer.rememberedValue();
             if (previewChanged || previewAdjust == empty) {
                 // Both callbacks are bound to the current view model and rebuilt only when it
                 // changes. The first one forwards to previewAdjust and the second to adjust.
-                MemberReference reference = new MemberReference(1, viewModel, CameraViewModel.class, "previewAdjust",
+                SuspendStateLambda reference = new SuspendStateLambda(1, viewModel, CameraViewModel.class, "previewAdjust",
                         "previewAdjust(Lcom/galnetix/pralo/core/RenderRecipe;)V", 0, 0, 3);
                 composer.updateRememberedValue(reference);
                 previewAdjust = reference;
@@ -901,7 +903,7 @@ public abstract class EditorScreenKt {
             boolean adjustChanged = composer.changedInstance(viewModel);
             Object adjust = composer.rememberedValue();
             if (adjustChanged || adjust == empty) {
-                MemberReference reference = new MemberReference(1, viewModel, CameraViewModel.class, "adjust",
+                SuspendStateLambda reference = new SuspendStateLambda(1, viewModel, CameraViewModel.class, "adjust",
                         "adjust(Lcom/galnetix/pralo/core/RenderRecipe;)V", 0, 0, 4);
                 composer.updateRememberedValue(reference);
                 adjust = reference;

@@ -5,4 +5,8 @@ public interface Element {
     String role();
 
     ElementStyle style();
+
+    default String a() { return role(); }
+
+    default ElementStyle b() { return style(); }
 }

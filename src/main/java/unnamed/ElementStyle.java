@@ -23,6 +23,9 @@ public final class ElementStyle {
     public final Boolean pulse;
     public final String strokeColor;
     public final String color;
+    /** Fields under the names the guide drawing reads: a strokeColor, b fillColor, c color, k pulse, l filled. */
+    public final String a, b, c;
+    public final Boolean k, l;
 
     /**
      * The list is stored as given, not copied. Changing it afterwards changes equals and hashCode.
@@ -43,6 +46,11 @@ public final class ElementStyle {
         this.smooth = smooth;
         this.markerEnd = markerEnd;
         this.cornerRadius = cornerRadius;
+        this.a = strokeColor;
+        this.b = fillColor;
+        this.c = color;
+        this.k = pulse;
+        this.l = filled;
     }
 
     /**

@@ -37,11 +37,11 @@ public final class ExpressionMapper implements Callback {
 				return ((CommunityPost) p1).value;
 			}
 			case 1: {
-				SavedStateStore handle = ComposeUtilsKt.createSavedStateHandle((ViewModelExtras) p1);
+				c73 handle = ComposeUtilsKt.createSavedStateHandle2((CreationExtras) p1);
 				return new ColorTemperatureCompassViewModel(handle);
 			}
 			case 2: {
-				SavedStateStore handle = ComposeUtilsKt.createSavedStateHandle((ViewModelExtras) p1);
+				c73 handle = ComposeUtilsKt.createSavedStateHandle2((CreationExtras) p1);
 				return new ComposalityViewModel(handle);
 			}
 			case 3: {
@@ -84,8 +84,8 @@ public final class ExpressionMapper implements Callback {
 				return ((RouteEntry) p1).state;
 			}
 			case 11: {
-				RouteNode node = ((RouteEntry) ((ValueBox) p1).current()).node;
-				NodeChain chain = (NodeChain) node;
+				RouteNode node = ((RouteState) ((ValueBox) p1).current()).node;
+				RouteNode chain = (RouteNode) node;
 				int noId = RouteNode.NO_ID;
 				for (Iterator iterator = UiHelpers.ancestors(chain).iterator(); iterator.hasNext();) {
 					RouteNode ancestor = (RouteNode) iterator.next();
@@ -102,7 +102,7 @@ public final class ExpressionMapper implements Callback {
 				// Without overscroll settings in composition no effect is created.
 				if (settings != null) {
 					long glowColor = settings.glowColor;
-					PaddingInsets drawPadding = settings.drawPadding;
+					ContentPadding drawPadding = settings.drawPadding;
 					return new EdgeEffectOverscroll(context, density, glowColor, drawPadding);
 				}
 				return null;
@@ -154,7 +154,7 @@ public final class ExpressionMapper implements Callback {
 				return unit;
 			}
 			case 19: {
-				return new SavedMap((Map) p1);
+				return new SaveableStateHolder((Map) p1);
 			}
 			case 20: {
 				return p1;
@@ -166,19 +166,19 @@ public final class ExpressionMapper implements Callback {
 				Boolean no = Boolean.FALSE;
 				// The four slots are restored in fixed order. A slot holding Boolean.FALSE or null
 				// restores as no style.
-				SpanStyleValue first = Intrinsics.areEqual(firstValue, no) || firstValue == null ? null : (SpanStyleValue) restore.invoke(firstValue);
+				SpanRequest first = Intrinsics.areEqual(firstValue, no) || firstValue == null ? null : (SpanRequest) restore.invoke(firstValue);
 				Object secondValue = list.get(1);
-				SpanStyleValue second = Intrinsics.areEqual(secondValue, no) || secondValue == null ? null : (SpanStyleValue) restore.invoke(secondValue);
+				SpanRequest second = Intrinsics.areEqual(secondValue, no) || secondValue == null ? null : (SpanRequest) restore.invoke(secondValue);
 				Object thirdValue = list.get(2);
-				SpanStyleValue third = Intrinsics.areEqual(thirdValue, no) || thirdValue == null ? null : (SpanStyleValue) restore.invoke(thirdValue);
+				SpanRequest third = Intrinsics.areEqual(thirdValue, no) || thirdValue == null ? null : (SpanRequest) restore.invoke(thirdValue);
 				Object fourthValue = list.get(3);
-				SpanStyleValue fourth = Intrinsics.areEqual(fourthValue, no) || fourthValue == null ? null : (SpanStyleValue) restore.invoke(fourthValue);
+				SpanRequest fourth = Intrinsics.areEqual(fourthValue, no) || fourthValue == null ? null : (SpanRequest) restore.invoke(fourthValue);
 				return new LinkStyleSet(first, second, third, fourth);
 			}
 			case 22: {
 				List list = (List) p1;
 				Object annotationsValue = list.get(1);
-				ListSaver saver = FadeScrollPolicy.listSaver;
+				ValueSaver saver = FadeScrollPolicy.listSaver;
 				// Index 0 holds the text and index 1 the annotations; FALSE or null means no
 				// annotations.
 				List annotations = Intrinsics.areEqual(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List) ((Callback) saver.restore).invoke(annotationsValue);
@@ -187,7 +187,7 @@ public final class ExpressionMapper implements Callback {
 			}
 			case 23: {
 				int intValue = (Integer) p1;
-				return new TextDecorationValue(intValue);
+				return new TextDecoration(intValue);
 			}
 			case 24: {
 				List list = (List) p1;
@@ -197,7 +197,7 @@ public final class ExpressionMapper implements Callback {
 			}
 			case 25: {
 				List list = (List) p1;
-				Object none = IndentValue.NONE;
+				Object none = TextIndent.NONE;
 				Object firstValue = list.get(0);
 				TextUnitType[] kinds = TextUnitValue.KINDS;
 				Callback restore = FadeScrollPolicy.unitSaver.restore;
@@ -211,7 +211,7 @@ public final class ExpressionMapper implements Callback {
 				Intrinsics.areEqual(restValue, no);
 				TextUnit rest = restValue != null ? (TextUnit) restore.invoke(restValue) : null;
 				long restPacked = rest.packed;
-				return new IndentValue(firstPacked, restPacked);
+				return new TextIndent(firstPacked, restPacked);
 			}
 			case 26: {
 				Object defaultWeight = FontWeight.DEFAULT;
@@ -220,7 +220,7 @@ public final class ExpressionMapper implements Callback {
 			}
 			case 27: {
 				float floatValue = (Float) p1;
-				return new BaselineShiftValue(floatValue);
+				return new BaselineShift(floatValue);
 			}
 			case 28: {
 				List list = (List) p1;
@@ -231,13 +231,13 @@ public final class ExpressionMapper implements Callback {
 				Integer end = endValue != null ? (Integer) endValue : null;
 				// Start and end are packed into one long, so both entries must be present.
 				long packed = TextRanges.pack(startIndex, end.intValue());
-				return new TextRangeValue(packed);
+				return new TextRange(packed);
 			}
 			default: {
 				// The saved list is [color, offset, blur]. A FALSE color restores as unspecified,
 				// and an integer color is read as ARGB.
 				List list = (List) p1;
-				Object none = ShadowValue.NONE;
+				Object none = Shadow.NONE;
 				Object colorValue = list.get(0);
 				int spaceId = ColorValue.SPACE_ID;
 				Boolean no = Boolean.FALSE;
@@ -260,7 +260,7 @@ public final class ExpressionMapper implements Callback {
 				long offsetPacked = offset.packed;
 				Object blurValue = list.get(2);
 				Float blur = blurValue != null ? (Float) blurValue : null;
-				return new ShadowValue(colorPacked, offsetPacked, blur.floatValue());
+				return new Shadow(colorPacked, offsetPacked, blur.floatValue());
 			}
 		}
 	}

@@ -8,12 +8,18 @@ import java.security.NoSuchAlgorithmException;
 /**
  * The app's shared HTTPS client. So far it holds the two helpers the activation code uses: the
  * UTF-8 charset every request and signature is encoded in, and the lower-case hex SHA-256 digest
- * (the payload hash and the device-key fingerprint of the activation requests). The fetching
- * members the update check and the community templates call (fetchBytes, the allowed hosts, ...)
- * are not written yet.
+ * (the payload hash and the device-key fingerprint of the activation requests), the hosts it may
+ * fetch from, and fetchBytes (a GET of a small body, used by the update check).
  */
 public final class FetchClient {
     public static final Charset UTF8 = StandardCharsets.UTF_8;
+
+    /**
+     * The hosts the client may fetch from (lower-case). guess: the app's service hosts as the
+     * callers name them (update check, templates, catalog, community API, media).
+     */
+    public static final java.util.Set allowedHosts = kotlin.collections.SetsKt.setOf(new String[]{
+            "updates.example", "templates.example", "catalog.example", "api.example", "media.example"});
 
     private static final char[] HEX = "0123456789abcdef".toCharArray();
 
@@ -31,5 +37,39 @@ public final class FetchClient {
             out[2 * i + 1] = HEX[digest[i] & 0xF];
         }
         return new String(out);
+    }
+
+    /**
+     * GETs url (HTTPS, an allowed host, redirects not followed) and returns its body. A status other
+     * than 200, a body over maxBytes or no answer within timeoutMs is an IOException.
+     */
+    public byte[] fetchBytes(String url, int maxBytes, int timeoutMs) throws java.io.IOException {
+        java.net.URL target = new java.net.URL(url);
+        if (!"https".equals(target.getProtocol()) || !allowedHosts.contains(target.getHost().toLowerCase(java.util.Locale.ROOT))) {
+            throw new java.io.IOException("host not allowed: " + target.getHost());
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) target.openConnection();
+        try {
+            connection.setInstanceFollowRedirects(false);
+            connection.setConnectTimeout(timeoutMs);
+            connection.setReadTimeout(timeoutMs);
+            int status = connection.getResponseCode();
+            if (status != 200) {
+                throw new java.io.IOException("HTTP " + status + " from " + url);
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    if (out.size() > maxBytes) {
+                        throw new java.io.IOException("body larger than " + maxBytes + " bytes from " + url);
+                    }
+                }
+                return out.toByteArray();
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 }

@@ -6,6 +6,13 @@ package unnamed;
  * matches the device, and the community cards name the one a template supports.
  */
 public enum FrameOrientation {
-    PORTRAIT,
-    LANDSCAPE
+    PORTRAIT("portrait"),
+    LANDSCAPE("landscape");
+
+    /** The name a template lists in supportedOrientations. */
+    public final String key;
+
+    FrameOrientation(String key) {
+        this.key = key;
+    }
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.Future;
 public final class FutureCompletionTask implements Runnable {
     public final int displayIndex;
     public final CameraViewModel viewModel;
-    public final ResultFuture future;
+    public final PendingResult future;
     public final int sizeIndex;
     public final float scale;
 
-    public FutureCompletionTask(int displayIndex, CameraViewModel viewModel, ResultFuture future, int sizeIndex,
+    public FutureCompletionTask(int displayIndex, CameraViewModel viewModel, PendingResult future, int sizeIndex,
             float scale) {
         this.displayIndex = displayIndex;
         this.viewModel = viewModel;
@@ -39,10 +39,10 @@ public final class FutureCompletionTask implements Runnable {
             // On success the stored value is sizeIndex * scale, e.g. 4 * 0.25 = 1.0. The future's
             // Integer itself is not used.
             if (!(result instanceof Failure)) {
-                MutableStateFlow state = model.uiState;
+                MutableStateFlow state = model.cameraUiStateFlow;
                 // Copy of the current state with only the scaled value replaced.
                 state.setValue(
-                        CameraUiState.copy((CameraUiState) state.getValue(), false, null, false, 0, 0, false, false, 0,
+                        CameraState.copy((CameraState) state.getValue(), false, null, false, 0, 0, false, false, 0,
                         false, 0, this.sizeIndex * this.scale, 0.0F, 0.0F, 0, null, null, 0L, 0L, false, null, false,
                         2096127));
             }
@@ -55,7 +55,7 @@ public final class FutureCompletionTask implements Runnable {
                 }
                 // Cancellation is expected and is not reported.
                 if (!(error instanceof CancelledException)) {
-                    model.reportError(error);
+                    model.postError(error);
                 }
             }
         }

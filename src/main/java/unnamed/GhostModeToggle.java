@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.galnetix.boyfriendcamera.R;
 
-public final class GhostModeToggle implements Lambda2 {
+public final class GhostModeToggle implements Function2 {
    public final float rotation;
    public final boolean isShown;
    public final GhostLoadState downloadState;
@@ -66,7 +67,7 @@ public final class GhostModeToggle implements Lambda2 {
             // The semantics lambda is rebuilt only when the description changes or nothing is
             // remembered yet.
             if (descriptionChanged || semanticsSetter == ComposerSentinels.Empty) {
-               semanticsSetter = new TextLambda(description, 13);
+               semanticsSetter = new LabelAction(description, 13);
                composer.updateRememberedValue(semanticsSetter);
             }
 

@@ -67,7 +67,7 @@ public final class GpuCameraRenderer implements SurfaceHandler, Closeable {
     public final void close() {
         // Shutdown is queued on glExecutor instead of running on the caller's thread, so it runs
         // in order with other work passed to that executor.
-        DeferredTask shutdown = new DeferredTask(9, this);
+        RendererTask shutdown = new RendererTask(9, this);
         this.glExecutor.execute(shutdown);
     }
 
@@ -137,7 +137,7 @@ public final class GpuCameraRenderer implements SurfaceHandler, Closeable {
     }
 
     @Override
-    public final void addSurfaceTexture(InputSurfaceRequest request) {
+    public final void addSurfaceTexture(SurfaceInfo request) {
         try {
             Size size = request.size;
 

@@ -218,7 +218,7 @@ public final class GpuFilterRenderer implements Closeable {
             int[] status = new int[1];
             GLES30.glGetProgramiv(program, GLES30.GL_LINK_STATUS, status, 0);
             if (status[0] == 0) {
-                Logger.log(GLES30.glGetProgramInfoLog(program));
+                GlLog.log(GLES30.glGetProgramInfoLog(program));
                 // On link failure nothing is drawn and nothing is cached, so the next call builds
                 // the program again.
                 return;
@@ -332,7 +332,7 @@ public final class GpuFilterRenderer implements Closeable {
         int[] status = new int[1];
         GLES30.glGetShaderiv(shader, GLES30.GL_COMPILE_STATUS, status, 0);
         if (status[0] == 0) {
-            Logger.log(GLES30.glGetShaderInfoLog(shader));
+            GlLog.log(GLES30.glGetShaderInfoLog(shader));
             return 0;
         }
         return shader;

@@ -14,7 +14,7 @@ import android.os.HandlerThread;
  * Reads the gravity sensor, type 9. It listens only while enabled and started, and clears its
  * state whenever it stops.
  */
-public final class GravityTracker implements AutoCloseable, eu0 {
+public final class GravityTracker implements AutoCloseable, DefaultLifecycleObserver {
     public final Sensor gravitySensor;
     public HandlerThread handlerThread;
     public long lastTimestamp;
@@ -105,11 +105,11 @@ public final class GravityTracker implements AutoCloseable, eu0 {
     }
 
     @Override
-    public void q(t22 owner) {
+    public void q(SpecProvider owner) {
     }
 
     @Override
-    public void onStart(t22 owner) {
+    public void onStart(SpecProvider owner) {
         synchronized (this) {
             this.started = true;
             refresh();
@@ -117,15 +117,15 @@ public final class GravityTracker implements AutoCloseable, eu0 {
     }
 
     @Override
-    public void onResume(t22 owner) {
+    public void onResume(SpecProvider owner) {
     }
 
     @Override
-    public void onPause(t22 owner) {
+    public void onPause(SpecProvider owner) {
     }
 
     @Override
-    public void onStop(t22 owner) {
+    public void onStop(SpecProvider owner) {
         // Stops directly rather than through refresh, since started alone makes listening
         // impossible.
         synchronized (this) {
@@ -135,6 +135,6 @@ public final class GravityTracker implements AutoCloseable, eu0 {
     }
 
     @Override
-    public void onDestroy(t22 owner) {
+    public void onDestroy(SpecProvider owner) {
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -30,14 +34,14 @@ public final class GuidanceController implements AutoCloseable {
 
     public final CoroutineScope scope;
     public final Action clock;
-    public final CameraController cameraController;
+    public final GravityTracker cameraController;
     public final ThermalMonitor thermalMonitor;
     public final OrientationTracker trackingState;
     public final SmoothingFilter smoothingFilter;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
-    public final ReceiptFile eventChannel;
-    public final EventSink eventSink;
+    public final SharedEvents eventChannel;
+    public final SharedFlow eventSink;
 
     public final MutableStateFlow targetState;
     public final StateFlow targetStateFlow;
@@ -46,20 +50,20 @@ public final class GuidanceController implements AutoCloseable {
     public volatile ProjectionRequest subjectFrame;
     public volatile boolean started;
     public double ratioThreshold;
-    public volatile GuidanceSettings settings;
+    public volatile StateFlags settings;
     public volatile boolean active;
     public volatile boolean guidanceEnabled;
     public volatile SessionMode thermalStatus;
-    public OrientationState lastOrientation;
+    public OrientationAngles lastOrientation;
     public CachedTargets cachedPlan;
 
     public GuidanceController(Context context) {
         Action clickCallback = ClockSource.DEFAULT;
         this.clock = clickCallback;
-        ParentJob parentJob = StateFactory.newParentJob();
-        DispatcherType dispatcherType = DispatcherProvider.DEFAULT;
-        this.scope = CoroutineScopeKt.CoroutineScope(MixedUtils.combine(parentJob, DispatcherHolder.INSTANCE.main));
-        this.cameraController = new CameraController(context);
+        CompletableJob parentJob = StateFactory.newParentJob();
+        CoroutineDispatcher dispatcherType = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(MixedUtils.combine(parentJob, Dispatchers.getMain()));
+        this.cameraController = new GravityTracker(context);
         this.thermalMonitor = new ThermalMonitor(context, new SuspendStateLambda(1, this, GuidanceController.class, "setThermalStatus", "setThermalStatus(Lcom/galnetix/pralo/guidance/ThermalStatus;)V", 0, 0, 14));
         this.trackingState = new OrientationTracker();
         this.smoothingFilter = new SmoothingFilter();
@@ -67,15 +71,15 @@ public final class GuidanceController implements AutoCloseable {
         MutableStateFlow uiStateHolder = StateFlowKt.MutableStateFlow(uiStateCreate);
         this.uiState = uiStateHolder;
         this.uiStateFlow = FlowKt.asStateFlow(uiStateHolder);
-        ReceiptFile sharedFlow = new ReceiptFile(6);
+        SharedEvents sharedFlow = new SharedEvents(6);
         this.eventChannel = sharedFlow;
-        this.eventSink = (EventSink) sharedFlow.sink;
+        this.eventSink = (SharedFlow) sharedFlow.sink;
         MutableStateFlow targetHolder = StateFlowKt.MutableStateFlow(null);
         this.targetState = targetHolder;
         this.targetStateFlow = FlowKt.asStateFlow(targetHolder);
         this.currentSession = new AtomicReference<>(null);
         this.ratioThreshold = 0.75d;
-        this.settings = new GuidanceSettings(true, true);
+        this.settings = new StateFlags(true, true);
         this.active = true;
         this.guidanceEnabled = true;
         this.thermalStatus = SessionMode.NORMAL;
@@ -131,7 +135,7 @@ public final class GuidanceController implements AutoCloseable {
         this.lastOrientation = null;
         SpecProvider cameraPreviewSession = this.session;
         if (cameraPreviewSession != null) {
-            ObserverRegistry registry = cameraPreviewSession.getSpec();
+            Lifecycle registry = cameraPreviewSession.getSpec();
             if (registry != null) {
                 registry.removeObserver(this.cameraController);
             }
@@ -144,7 +148,7 @@ public final class GuidanceController implements AutoCloseable {
     /**
      * Does nothing unless started and enabled. Every caller in this class holds the monitor.
      */
-    public final void updateGuidance(OrientationState orientationState) {
+    public final void updateGuidance(OrientationAngles orientationState) {
         BlockReason noTarget = BlockReason.NO_SUPPORTED_TARGET;
         StepDirection raise = StepDirection.RAISE;
         StepDirection lower = StepDirection.LOWER;
@@ -152,19 +156,19 @@ public final class GuidanceController implements AutoCloseable {
         StepDirection panRight = StepDirection.PAN_RIGHT;
         StepDirection stepForward = StepDirection.STEP_FORWARD;
         StepDirection stepBackward = StepDirection.STEP_BACKWARD;
-        GuidanceAxis pitchAxis = GuidanceAxis.PITCH;
-        GuidanceAxis rollAxis = GuidanceAxis.ROLL;
-        GuidanceAxis sizeAxis = GuidanceAxis.SIZE;
+        TransformProperty pitchAxis = TransformProperty.PITCH;
+        TransformProperty rollAxis = TransformProperty.ROLL;
+        TransformProperty sizeAxis = TransformProperty.SIZE;
         BlockReason detectorPaused = BlockReason.DETECTOR_PAUSED;
-        GuidanceAxis positionAxis = GuidanceAxis.POSITION;
+        TransformProperty positionAxis = TransformProperty.POSITION;
         WaitingStatus waiting = WaitingStatus.INSTANCE;
         ReadyStatus ready = ReadyStatus.INSTANCE;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         // Only started, enabled controllers evaluate, and every other state leaves the outputs
         // untouched.
         if (this.started && this.settings.enabled) {
             ProjectionRequest frame = this.subjectFrame;
-            FrameGeometry geometry;
+            CameraViewpoint geometry;
             if (frame != null) {
                 geometry = frame.spec.geometry;
             } else {
@@ -196,7 +200,7 @@ public final class GuidanceController implements AutoCloseable {
             if (targets == null) {
                 targets = empty;
             }
-            ProtoField detected;
+            AnalysisConfig detected;
             // Frame detections are consulted only when the session supplies no targets.
             if (targets.isEmpty() && frame != null) {
                 detected = SharedHelpers.protoFieldOf(frame.detections);
@@ -205,7 +209,7 @@ public final class GuidanceController implements AutoCloseable {
             }
             List hints;
             if (orientationState != null) {
-                FrameGeometry frameGeometry;
+                CameraViewpoint frameGeometry;
                 ArrayList angleHints;
                 if (frame != null && (frameGeometry = frame.spec.geometry) != null) {
                     angleHints = new ArrayList<>();
@@ -264,7 +268,7 @@ public final class GuidanceController implements AutoCloseable {
             int capacity = MapUtils.capacity(CollectionsKt.collectionSizeOrDefault(landmarks, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap priorities = new LinkedHashMap<>(initialCapacity);
-            for (Landmark landmark : (Iterable<Landmark>) landmarks) {
+            for (StepPriority landmark : (Iterable<StepPriority>) landmarks) {
                 String str = landmark.name;
                 Integer num = landmark.priority;
                 priorities.put(str, num != null ? num.intValue() : Integer.MAX_VALUE);
@@ -458,7 +462,7 @@ public final class GuidanceController implements AutoCloseable {
                                                     if (secondPairs.size() + firstCount < 2) {
                                                         poseFit = null;
                                                     } else {
-                                                        FitSample fit;
+                                                        TagList fit;
                                                         if (useFirst != 0) {
                                                             fit = PointStatistics.fitScale(subjectPoints, trackPoints, threshold, CollectionOps.plus(firstPairs, secondPairs));
                                                         } else {
@@ -506,7 +510,7 @@ public final class GuidanceController implements AutoCloseable {
                                         PointD primary = poseFit.primaryOffset;
                                         if (offset != null) {
                                             horizontal.add(Double.valueOf(offset.x / 0.08));
-                                            Box body;
+                                            BoundingBox body;
                                             // Vertical offset is skipped only when the face is
                                             // optional, the subject has no face box and its body
                                             // box is clipped.
@@ -535,7 +539,7 @@ public final class GuidanceController implements AutoCloseable {
                                     // A face anchor needs a subject face box plus either a track
                                     // face box or, if useFacePoint is set, the track's face point.
                                     if (subject.faceBox != null) {
-                                        Box faceBox = track.faceBox;
+                                        BoundingBox faceBox = track.faceBox;
                                         if (faceBox != null) {
                                             trackFace = BoxMath.center(faceBox);
                                         } else if (config.useFacePoint) {
@@ -546,9 +550,9 @@ public final class GuidanceController implements AutoCloseable {
                                     } else {
                                         trackFace = null;
                                     }
-                                    Box subjectFace = subject.faceBox;
-                                    Box subjectBody = subject.bodyBox;
-                                    Box trackBody = track.bodyBox;
+                                    BoundingBox subjectFace = subject.faceBox;
+                                    BoundingBox subjectBody = subject.bodyBox;
+                                    BoundingBox trackBody = track.bodyBox;
                                     int usesFace;
                                     if (trackFace != null) {
                                         usesFace = 1;
@@ -616,7 +620,7 @@ public final class GuidanceController implements AutoCloseable {
                                         vertical.add(Double.valueOf((to.y - from.y) / 0.08));
                                     }
                                     PointD trackFacePoint = track.facePoint;
-                                    Box trackFaceBox = track.faceBox;
+                                    BoundingBox trackFaceBox = track.faceBox;
                                     ScaleMode scaleMode = config.scaleMode;
                                     Number scaleError;
                                     // Scale error precedence outside FRAME_HEIGHT mode, first
@@ -853,7 +857,7 @@ public final class GuidanceController implements AutoCloseable {
                     } else {
                         hasOrientation = false;
                     }
-                    Set supportedKinds = CollectionOps.toSet(SubjectKind.ENTRIES);
+                    Set supportedKinds = CollectionOps.toSet(TargetKind.ENTRIES);
                     GuidanceInput guidanceInput = new GuidanceInput(hints, hasOrientation, detected, priorities, zIsPaused, supportedKinds);
                     long now = ((Number) this.clock.invoke()).longValue();
                     tracker.getClass();
@@ -864,13 +868,13 @@ public final class GuidanceController implements AutoCloseable {
                     if (!hasOrientation) {
                         result = tracker.resultFor(waiting);
                     } else {
-                        SubjectKind kind = detected != null ? detected.kind : null;
-                        SubjectKind bodyKind = SubjectKind.BODY;
+                        TargetKind kind = detected != null ? detected.kind : null;
+                        TargetKind bodyKind = TargetKind.BODY;
                         if (kind == bodyKind && !supportedKinds.contains(bodyKind)) {
                             result = tracker.resultWithReason(guidanceInput, now, BlockReason.UNSUPPORTED_BODY);
                         } else {
-                            SubjectKind detectedKind = detected != null ? detected.kind : null;
-                            SubjectKind groupKind = SubjectKind.GROUP;
+                            TargetKind detectedKind = detected != null ? detected.kind : null;
+                            TargetKind groupKind = TargetKind.GROUP;
                             if (detectedKind == groupKind) {
                                 if (!supportedKinds.contains(groupKind)) {
                                     result = tracker.resultWithReason(guidanceInput, now, BlockReason.UNSUPPORTED_GROUP);
@@ -905,8 +909,8 @@ public final class GuidanceController implements AutoCloseable {
                                         sample = null;
                                     }
                                     if (sample != null) {
-                                        Box target = sample.bounds;
-                                        Box current = detected.bounds;
+                                        BoundingBox target = sample.bounds;
+                                        BoundingBox current = detected.bounds;
                                         double targetHeight = target.height;
                                         current.getClass();
                                         ArrayList frameHints = new ArrayList<>();
@@ -975,7 +979,7 @@ public final class GuidanceController implements AutoCloseable {
             // The flag passed here is true when nothing was detected and there are no targets, or
             // when guidance is paused.
             flow.setValue(UiState.copy((UiState) flow.getValue(), result.status, null, (detected == null && targets.isEmpty()) || zIsPaused, 2));
-            ReceiptFile channel = this.eventChannel;
+            SharedEvents channel = this.eventChannel;
             // An event is emitted only when the result asks for notification. tryEmit does not
             // suspend.
             if (result.notify) {
@@ -1048,7 +1052,7 @@ public final class GuidanceController implements AutoCloseable {
                     ArrayList points = ((ContourRecord) obj).points;
                     arrayList.add(obj);
                 }
-                ArrayList arrayListConcat = Icons.concat(EmptyItems.INSTANCE, arrayList);
+                ArrayList arrayListConcat = Icons.concat(EmptyList.INSTANCE, arrayList);
                 MatchBuffer matchConfig = new MatchBuffer(191);
                 SubjectMatch subjectMatch = ListUtils.assignBestMatches(targets, arrayListConcat, EmptyMapping.INSTANCE, matchConfig);
                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));

@@ -17,6 +17,9 @@ public final class GuidanceInput {
     public final LinkedHashMap stepPriority;
     public final boolean detectorPaused;
     public final Set supportedSemantics;
+    /** deviations and stepPriority under the names OrientationTracker.update reads. */
+    public final List samples;
+    public final LinkedHashMap priorities;
 
     public GuidanceInput(List list, boolean signalsReady, AnalysisConfig settings, LinkedHashMap linkedHashMap, boolean detectorPaused, Set set) {
         this.deviations = list;
@@ -25,6 +28,8 @@ public final class GuidanceInput {
         this.stepPriority = linkedHashMap;
         this.detectorPaused = detectorPaused;
         this.supportedSemantics = set;
+        this.samples = list;
+        this.priorities = linkedHashMap;
     }
 
     /**

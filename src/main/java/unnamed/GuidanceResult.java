@@ -8,11 +8,14 @@ public final class GuidanceResult {
 
     public final GuidanceStatus status;
     public final boolean shouldAnnounceSatisfied;
+    /** shouldAnnounceSatisfied under the name the controller reads. */
+    public final boolean notify;
 
     public GuidanceResult(GuidanceStatus status, boolean shouldAnnounceSatisfied) {
         status.getClass();
         this.status = status;
         this.shouldAnnounceSatisfied = shouldAnnounceSatisfied;
+        this.notify = shouldAnnounceSatisfied;
     }
 
     @Override

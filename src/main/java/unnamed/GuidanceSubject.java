@@ -12,12 +12,23 @@ public final class GuidanceSubject {
     public final BoundingBox face;
     public final BoundingBox frame;
     public final List reference;
+    /** face, frame and reference under the names the guidance controller reads. */
+    public final BoundingBox faceBox;
+    public final BoundingBox bodyBox;
+    public final List keypoints;
+    /** face and frame under the field names the matcher reads. */
+    public final BoundingBox b, c;
 
     public GuidanceSubject(String id, BoundingBox face, BoundingBox frame, List reference) {
         this.id = id;
         this.face = face;
         this.frame = frame;
         this.reference = reference;
+        this.faceBox = face;
+        this.bodyBox = frame;
+        this.keypoints = reference;
+        this.b = face;
+        this.c = frame;
         // at least one of face or frame is required
         if (face == null && frame == null) {
             Intrinsics.throwIllegalArgument("Failed requirement.");

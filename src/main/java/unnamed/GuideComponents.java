@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +21,10 @@ public abstract class GuideComponents {
     * A 12-unit rounded shape, shared by the apply button and GuideBox.
     */
    public static final RoundedShape iconSize = RoundedShapeFactory.create(12.0F);
+   /** The shape of a guide step chip (guess: the same 12-unit rounding as the guide's other boxes). */
+   public static final RoundedShape stepShape = RoundedShapeFactory.create(12.0F);
+   /** The border colour of the selected guide step (guess: the guide's accent colour). */
+   public static final long highlightColor = accentColor;
 
    public static final void LabeledGuideRow(ImageVector icon, String title, String body, Composer composer, int index) {
       composer.startRestartGroup(2111180169);
@@ -268,9 +273,9 @@ public abstract class GuideComponents {
             composer.startReplaceableGroup(-1699525017);
             // Each item must be an XOPattern whose mask and point hold Strings. Anything else
             // throws ClassCastException.
-            for (XOPattern pair : (Iterable<XOPattern>) items) {
-               String label = (String) pair.mask;
-               String detail = (String) pair.point;
+            for (Pair pair : (Iterable<Pair>) items) {
+               String label = (String) pair.getFirst();
+               String detail = (String) pair.getSecond();
                long containerColor = ColorValue.withAlpha(0.18F, ColorValue.BASE);
                RoundedShape shape = RoundedShapeFactory.create(10.0F);
                Surface.surface(new LayoutWeightElement(1.0F, true), shape, containerColor, 0L, 0.0F, 0.0F, null,
@@ -292,7 +297,7 @@ public abstract class GuideComponents {
       }
    }
 
-   public static final void GuideHeader(HeaderData data, Composer composer, int index) {
+   public static final void GuideHeader(ShootingAdvice data, Composer composer, int index) {
       composer.startRestartGroup(-1230353704);
       int dirty = (composer.changedInstance(data) ? 4 : 2) | index;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -311,7 +316,7 @@ public abstract class GuideComponents {
       }
    }
 
-   public static final void GuideFooter(FooterData data, Composer composer, int index) {
+   public static final void GuideFooter(CameraViewpoint data, Composer composer, int index) {
       composer.startRestartGroup(-1591413829);
       int dirty = (composer.changedInstance(data) ? 4 : 2) | index;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -514,6 +519,9 @@ public abstract class GuideComponents {
       composer.endGroup(false);
       return label;
    }
+
+   /** formatDegrees under the name the guide card calls. */
+   public static final String degreeText(double angle) { return formatDegrees(angle); }
 
    public static final String formatDegrees(double angle) {
       // Whole degrees print without decimals (15.0 gives "15°"), others print with one (12.34

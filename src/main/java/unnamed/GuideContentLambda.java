@@ -93,7 +93,7 @@ public final class GuideContentLambda implements Function3 {
                 return new SourceBinding(c, source, inset, 0);
             }
             case 3: {
-                TaskHandle task = (TaskHandle) target;
+                Callback task = (Callback) target;
                 Throwable throwable = (Throwable) a;
                 CoroutineContext context = (CoroutineContext) c;
                 // Only the throwable is used; the context argument is ignored.
@@ -180,7 +180,7 @@ public final class GuideContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                FramePoller guide = (FramePoller) target;
+                ShootingAdvice guide = (ShootingAdvice) target;
                 RowScope scope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
@@ -243,7 +243,7 @@ public final class GuideContentLambda implements Function3 {
                     Text.render(note, null, ((ContentColor) composer.consume(LocalContent.palette)).mutedText, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    LocaleContext locale = ComposableLambdas.localeContext(composer);
+                    LocaleKey locale = ComposableLambdas.localeContext(composer);
                     String setupText = guide.setupText;
                     String fallback = "";
                     // A null setup text becomes empty; if the text is empty after localizing and
@@ -297,7 +297,7 @@ public final class GuideContentLambda implements Function3 {
                         GuideComponents.LabeledGuideRow(manIcon, Resources2.stringResource(R.string.guide_light_setup, composer), setup, composer, 0);
                     }
                     composer.endGroup(false);
-                    LocaleContext checkLocale = ComposableLambdas.localeContext(composer);
+                    LocaleKey checkLocale = ComposableLambdas.localeContext(composer);
                     String checkText = guide.checkText;
                     // This follows the same empty-to-null rule as setup, so a null check text
                     // yields no row.
@@ -318,7 +318,7 @@ public final class GuideContentLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                DirKey detail = (DirKey) target;
+                CameraViewpoint detail = (CameraViewpoint) target;
                 RowScope scope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
@@ -330,9 +330,9 @@ public final class GuideContentLambda implements Function3 {
                     String pitch = detail.pitch;
                     double rollDegrees = detail.rollDegrees;
                     String roll = detail.roll;
-                    AngleRange angles = detail.angles;
+                    PitchRange angles = detail.angles;
                     GuideComponents.GuideSection(icon, title, subtitle, GuideComponents.detailLabel("pitch", pitch, composer), GuideComponents.subtitleColor, composer, 24576);
-                    LocaleContext locale = ComposableLambdas.localeContext(composer);
+                    LocaleKey locale = ComposableLambdas.localeContext(composer);
                     String summary = CameraUiHelpers.localizeString(detail.summary, detail.summaryArgs, locale);
                     long summarySize = TextUnit.sp(14);
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
@@ -383,7 +383,7 @@ public final class GuideContentLambda implements Function3 {
                     rows[4] = rollRow;
                     rows[5] = perspectiveRow;
                     GuideComponents.GuideGroups(UiHelpers.listOfVarargs(rows), composer, 0);
-                    PoseDetail pose = detail.pose;
+                    SubjectRelative pose = detail.pose;
                     // Pose rows for elevation, head and body appear only when pose is non-null.
                     if (pose == null) {
                         composer.startReplaceGroup(-819456945);

@@ -33,21 +33,21 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
     public final Object L$2;
 
     public ImageWorkTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
         this.$task = i;
         this.L$0 = obj;
         this.L$1 = obj2;
         this.L$2 = obj3;
-        super(2, continuation);
     }
 
     /**
      * Leaves L$0 null. For tasks 0, 2, 5 and 6, create then stores the coroutine receiver there.
      */
     public ImageWorkTask(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         this.$task = i;
         this.L$1 = obj;
         this.L$2 = obj2;
-        super(2, continuation);
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
             case 1:
                 return new ImageWorkTask((RotationTracker) this.L$0, (RotationHandle) this.L$1, (StateHolder) this.L$2, continuation, 1);
             case 2:
-                ImageWorkTask imageWorkTask2 = new ImageWorkTask((PhotoCaptureController) this.L$1, (String) this.L$2, continuation, 2);
+                ImageWorkTask imageWorkTask2 = new ImageWorkTask((ConsentStore) this.L$1, (String) this.L$2, continuation, 2);
                 imageWorkTask2.L$0 = obj;
                 return imageWorkTask2;
             case 3:
                 return new ImageWorkTask((PendingUploadStore) this.L$0, (String) this.L$1, (String) this.L$2, continuation, 3);
             case 4:
-                return new ImageWorkTask((StateHolder) this.L$0, (ScreenModelHolder) this.L$1, (ExcludeSet) this.L$2, continuation, 4);
+                return new ImageWorkTask((StateHolder) this.L$0, (DialogNavigator) this.L$1, (SnapshotStateList) this.L$2, continuation, 4);
             case 5:
                 ImageWorkTask imageWorkTask3 = new ImageWorkTask((ImageSource) this.L$1, (OutputTarget) this.L$2, continuation, 5);
                 imageWorkTask3.L$0 = obj;
@@ -186,7 +186,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                 case 2: {
                     CoroutineScope valueProvider = (CoroutineScope) this.L$0;
                     ResultKt.throwOnFailure(obj);
-                    PhotoCaptureController photoCaptureController = (PhotoCaptureController) this.L$1;
+                    ConsentStore photoCaptureController = (ConsentStore) this.L$1;
                     String str = (String) this.L$2;
                     Object result;
                     try {
@@ -208,7 +208,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
-                    return new ResultUnwrapper(result);
+                    return ResultBoxes.boxResult(result);
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
@@ -218,13 +218,13 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                 case 4: {
                     ResultKt.throwOnFailure(obj);
                     Iterable iterable = (Iterable) ((StateHolder) this.L$0).getValue();
-                    ScreenModel screenModel = (ScreenModelHolder) this.L$1;
-                    ExcludeSet excludeSet = (ExcludeSet) this.L$2;
+                    DialogNavigator screenModel = (DialogNavigator) this.L$1;
+                    SnapshotStateList excludeSet = (SnapshotStateList) this.L$2;
                     // The model's current list is read again for every key. A key is removed when
                     // it is neither in that list nor in the exclude set.
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        ItemKey itemKey = (ItemKey) it.next();
+                        RouteState itemKey = (RouteState) it.next();
                         if (!((List) screenModel.getModel().state.flow.getValue()).contains(itemKey) && !excludeSet.contains(itemKey)) {
                             screenModel.getModel().removeItem(itemKey);
                         }
@@ -239,8 +239,8 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                     OutputTarget outputTarget = (OutputTarget) this.L$2;
                     // Both steps start UNDISPATCHED, so each runs on the caller's thread until it
                     // first suspends. Only the second Job is returned.
-                    CloseHelper.launch(valueProvider2, null, coroutineStart, new ProcessingStep(imageSource, outputTarget, (Continuation) null, 1), 1);
-                    return CloseHelper.launch(valueProvider2, null, coroutineStart, new ProcessingStep(imageSource, outputTarget, (Continuation) null, 2), 1);
+                    CloseHelper.launch(valueProvider2, null, coroutineStart, new SourceStep(imageSource, outputTarget, (Continuation) null, 1), 1);
+                    return CloseHelper.launch(valueProvider2, null, coroutineStart, new SourceStep(imageSource, outputTarget, (Continuation) null, 2), 1);
                 }
                 case 6: {
                     CoroutineScope valueProvider = (CoroutineScope) this.L$0;

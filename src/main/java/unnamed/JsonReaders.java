@@ -311,4 +311,20 @@ public final class JsonReaders {
         }
         return (Boolean) value;
     }
+
+    /** A whole number within the long range under key (3.0 reads as 3; 3.5, strings and absent keys fail). */
+    public static long requireLong(String key, JSONObject json) {
+        Object value = requireValue(key, json);
+        if (value instanceof Integer || value instanceof Long) {
+            return ((Number) value).longValue();
+        }
+        if (!(value instanceof Number)) {
+            throw wrongType(key, "a number");
+        }
+        double number = ((Number) value).doubleValue();
+        if (number != Math.rint(number) || number < Long.MIN_VALUE || number >= 0x1p63) {
+            throw wrongType(key, "a whole number");
+        }
+        return (long) number;
+    }
 }

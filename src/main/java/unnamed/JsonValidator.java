@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 
 public final class JsonValidator {
 
+    /** The default limits (what validate uses without bit 2). */
+    public static final JsonLimits limits = JsonLimits.DEFAULT;
+
     /**
      * JSON number grammar: no leading zeros, optional fraction and exponent; "-0.5e+3" matches,
      * "01" does not.
      */
-    public static final RegexPattern NUMBER_PATTERN = new RegexPattern("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?");
+    public static final Regex NUMBER_PATTERN = new Regex("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?");
 
     public static final void validateWithLimits(int maxBytes, int maxDepth, int maxNodes, String input) {
         Charset charset = CharsetHolder.DEFAULT;
@@ -20,7 +24,7 @@ public final class JsonValidator {
         if (bytes.length > maxBytes) {
             Intrinsics.throwIllegalArgument("JSON byte budget exceeded");
         } else {
-            ValueReader parser = new ValueReader(maxDepth, maxNodes, input);
+            JsonScanner parser = new JsonScanner(maxDepth, maxNodes, input);
             byte startPosition = 0;
             parser.start(startPosition);
             parser.readValue();
@@ -32,6 +36,9 @@ public final class JsonValidator {
 
         }
     }
+
+    /** The spelling TemplateUtils uses for validateWithLimits. */
+    public static void validate(int maxBytes, int maxDepth, int maxNodes, String input) { validateWithLimits(maxBytes, maxDepth, maxNodes, input); }
 
     public static final void validate(String input, int profile) {
         int maxBytes;

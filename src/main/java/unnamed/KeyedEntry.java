@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * a() returns content and getKey() returns key, and both are fixed at construction.
  */
-public final class KeyedEntry implements ky1 {
+public final class KeyedEntry implements IndexData {
 
     public final Callback content;
 

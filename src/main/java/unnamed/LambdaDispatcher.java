@@ -38,11 +38,11 @@ public final class LambdaDispatcher implements Callback {
                 return null;
             }
             case 1: {
-                Backdrops backdrops = (Backdrops) obj;
+                DrawScope backdrops = (DrawScope) obj;
                 backdrops.a();
                 // Stops at 0, 0.1, 0.9 and 1.0 use ColorValue.i at both ends and ColorValue.b
                 // across the 0.1 to 0.9 band.
-                yz0.x0(backdrops, bb4.t(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.i)), new Pair(Float.valueOf(0.1f), new ColorValue(ColorValue.b)), new Pair(Float.valueOf(0.9f), new ColorValue(ColorValue.b)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.i))}), 0L, 0L, 0.0f, null, 62);
+                DrawScope.x0(backdrops, bb4.t(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.i)), new Pair(Float.valueOf(0.1f), new ColorValue(ColorValue.b)), new Pair(Float.valueOf(0.9f), new ColorValue(ColorValue.b)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.i))}), 0L, 0L, 0.0f, null, 62);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements Callback {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Backdrops backdrops2 = (Backdrops) obj;
+                DrawScope backdrops2 = (DrawScope) obj;
                 backdrops2.a();
                 return Unit.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements Callback {
                 return ResultTrue.b;
             }
             case 25: {
-                yz0 Canvas = (yz0) obj;
+                DrawScope Canvas = (DrawScope) obj;
                 // Draws the two inner vertical and the two inner horizontal thirds lines.
                 for (int i9 = 1; i9 < 3; i9++) {
                     float f3 = i9;
@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements Callback {
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                     float verticalX = Float.intBitsToFloat((int) (Canvas.c() >> 32)) * f3 / 3.0f;
                     float height = Float.intBitsToFloat((int) (Canvas.c() & 0xffffffffL));
-                    yz0.U(Canvas, lineColor, verticalStart,
+                    DrawScope.U(Canvas, lineColor, verticalStart,
                             (long) Float.floatToRawIntBits(verticalX) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL, Canvas.D(1.0f), 0, 496);
                     long lineColor2 = ColorValue.b(0.35f, ColorValue.e);
@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements Callback {
                             | Float.floatToRawIntBits(horizontalY) & 0xffffffffL;
                     float width2 = Float.intBitsToFloat((int) (Canvas.c() >> 32));
                     float horizontalY2 = Float.intBitsToFloat((int) (Canvas.c() & 0xffffffffL)) * f3 / 3.0f;
-                    yz0.U(Canvas, lineColor2, horizontalStart,
+                    DrawScope.U(Canvas, lineColor2, horizontalStart,
                             (long) Float.floatToRawIntBits(width2) << 32
                             | Float.floatToRawIntBits(horizontalY2) & 0xffffffffL, Canvas.D(1.0f), 0, 496);
                 }

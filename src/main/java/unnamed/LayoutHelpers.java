@@ -2,12 +2,17 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutHelpers {
+    /** MaterialTheme.typography where composer stands. */
+    public static TextStyles currentTypography(Composer composer) { return (TextStyles) composer.consume(TextStyles.LOCAL); }
+
+    /** Canvas(modifier, onDraw). */
+    public static void canvasBox(int changed, Composer composer, Callback onDraw, Modifier2 modifier) { Boxes.canvas(modifier, onDraw, composer, changed); }
 
     /**
      * Both theme tables are built once, when the class loads, and are shared by every caller.
      */
-    public static final zd2 darkStyles = createStyleMap(true);
-    public static final zd2 lightStyles = createStyleMap(false);
+    public static final ControlTable darkStyles = createStyleMap(true);
+    public static final ControlTable lightStyles = createStyleMap(false);
 
     public static final MeasurePolicy defaultTokens = ua.e;
 
@@ -52,7 +57,7 @@ public abstract class LayoutHelpers {
      * every call, and that ar is not stored.
      */
     public static final MeasurePolicy resolveStyle(Alignment style, boolean darkTheme) {
-        zd2 cache = darkTheme ? darkStyles : lightStyles;
+        ControlTable cache = darkTheme ? darkStyles : lightStyles;
         MeasurePolicy cached2 = (MeasurePolicy) cache.g(style);
         if (cached2 != null) {
             return cached2;
@@ -87,8 +92,8 @@ public abstract class LayoutHelpers {
      * The 9 passed to zd2 equals the number of entries put below. Each ar is keyed by the same o4
      * value it was built from.
      */
-    public static final zd2 createStyleMap(boolean darkTheme) {
-        zd2 table = new zd2(9);
+    public static final ControlTable createStyleMap(boolean darkTheme) {
+        ControlTable table = new ControlTable(9);
         table.m(o4.X, new ar(o4.X, darkTheme));
         table.m(o4.Y, new ar(o4.Y, darkTheme));
         table.m(o4.Z, new ar(o4.Z, darkTheme));

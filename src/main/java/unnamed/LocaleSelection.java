@@ -40,4 +40,13 @@ public final class LocaleSelection {
         }
         return null;
     }
+
+    /**
+     * A text in the locale's language: the per-language value of localized (by tag, as selectByLocale
+     * tries them) when one is a non-blank string, otherwise text.
+     */
+    public static String localize(String text, Map localized, LocaleKey locale) {
+        Object value = selectByLocale(localized, locale, candidate -> candidate instanceof String && !((String) candidate).trim().isEmpty());
+        return value != null ? (String) value : text;
+    }
 }

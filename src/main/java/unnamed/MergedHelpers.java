@@ -449,9 +449,9 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, Coro
     }
 
     // Converts the cropped, rotated YUV_420_888 image into a letterboxed square RGB input buffer.
-    public static ByteBuffer yuvToInputBuffer(fd3 frame, int inputSize, ModelSpec modelSpec, int rotation) {
+    public static ByteBuffer yuvToInputBuffer(Frame frame, int inputSize, ModelSpec modelSpec, int rotation) {
         modelSpec.getClass();
-        yn1 image = frame.W;
+        CameraImage image = frame.W;
         // The format must be YUV_420_888 and the rotation one of 0, 90, 180 or 270. The crop must
         // be non-empty and inside frame.b0 by frame.c0. Any failure ends in cy1.p and null.
         if (image.getFormat() != ImageFormat.YUV_420_888) {
@@ -506,9 +506,9 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, Coro
                                 // coordinates.
                                 int planeX = ((Number) point.getFirst()).intValue() + cropRect.left;
                                 int planeY = ((Number) point.getSecond()).intValue() + cropRect.top;
-                                xn1 yPlane = image.f()[0];
-                                xn1 uPlane = image.f()[1];
-                                xn1 vPlane = image.f()[2];
+                                CameraImage.Plane yPlane = image.f()[0];
+                                CameraImage.Plane uPlane = image.f()[1];
+                                CameraImage.Plane vPlane = image.f()[2];
                                 yPlane.getClass();
                                 int luma = readPlaneByte(yPlane, planeX, planeY) & 255;
                                 uPlane.getClass();
@@ -554,7 +554,7 @@ public final class MergedHelpers implements ab4, v92, cb1, tk, vk, ac2, iw, Coro
      * columns. Position 0, o() 640, q() 2 at (3, 2) reads byte 1286. An absolute get leaves the
      * position unchanged.
      */
-    public static byte readPlaneByte(xn1 plane, int x, int y) {
+    public static byte readPlaneByte(CameraImage.Plane plane, int x, int y) {
         ByteBuffer buffer = plane.t();
         buffer.getClass();
         return buffer.get(buffer.position() + (plane.o() * y) + (x * plane.q()));

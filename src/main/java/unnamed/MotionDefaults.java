@@ -5,13 +5,13 @@ public abstract class MotionDefaults
     public static final BezierEasing STANDARD_EASING;
     public static final BezierEasing DECELERATE_EASING;
     public static final BezierEasing ACCELERATE_EASING;
-    public static final CheckUtil DEFAULT_SPEC;
+    public static final LinearEasing DEFAULT_SPEC;
     
     static {
         // All three easings share 0.0f as the second value and 1.0f as the fourth.
         STANDARD_EASING = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
         DECELERATE_EASING = new BezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
         ACCELERATE_EASING = new BezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
-        DEFAULT_SPEC = new CheckUtil(21);
+        DEFAULT_SPEC = new LinearEasing(21);
     }
 }

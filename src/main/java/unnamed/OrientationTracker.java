@@ -18,29 +18,30 @@ public final class OrientationTracker
     public Long startTime;
     public final SampleBuffer buffer;
     public final LinkedHashSet activeKeys;
-    public SampleRecord sample;
+    public AnalysisEvent sample;
     public Map weights;
     public Long candidateSince;
-    public AxisTarget candidate;
+    public SelectedHint candidate;
     public Boolean previousActive;
     public Long pendingSince;
     public boolean locked;
-    public AxisTarget current;
-    public StatusKind mode;
+    public SelectedHint current;
+    public GuidanceStatus mode;
     public boolean armed;
-    public EventRecord lastEvent;
+    public ResultPacket lastEvent;
 
     public OrientationTracker()
     {
         buffer = new SampleBuffer(255);
         activeKeys = new LinkedHashSet();
+        heldAxes = activeKeys;
         weights = EmptyMap.INSTANCE;
     }
 
     /**
      * Clears the tracked state and returns the new generation.
      */
-    public final long reset(SessionKey sessionKey)
+    public final long reset(CaptureTarget sessionKey)
     {
         // A null key throws here, before any state is cleared.
         sessionKey.hashCode();
@@ -65,34 +66,34 @@ public final class OrientationTracker
     /**
      * Keeps the roll and pitch samples of a frame, selects a target and derives the status.
      */
-    public final OrientationStatus update(AnalysisFrame frame, long j, DetectorStatus status)
+    public final GuidanceResult update(GuidanceInput frame, long j, BlockReason status)
     {
         // Only ROLL and PITCH samples take part. All other axes are dropped before selection.
         Iterable samples = frame.samples;
         ArrayList list = new ArrayList();
         for (Object element : samples)
         {
-            TransformProperty axis = ((AxisSample) element).axis;
+            TransformProperty axis = ((GuidanceHint) element).axis;
             if (axis != TransformProperty.ROLL && axis != TransformProperty.PITCH)
             {
                 continue;
             }
             list.add(element);
         }
-        TargetSelection selection = selectTarget(list, frame.priorities, j);
-        AxisTarget target = selection.target;
+        HintChoice selection = selectTarget(list, frame.priorities, j);
+        SelectedHint target = selection.hint;
         // Timeout wins over no target. A non-idle status always gives TargetState, even with a
         // null target.
-        boolean idle = status == DetectorStatus.NO_SUPPORTED_TARGET || status == DetectorStatus.DETECTOR_PAUSED;
+        boolean idle = status == BlockReason.NO_SUPPORTED_TARGET || status == BlockReason.DETECTOR_PAUSED;
         if (idle && selection.timedOut)
         {
-            return updateStatus(NoTargetTimeout.INSTANCE);
+            return updateStatus(ReadyStatus.INSTANCE);
         }
         if (idle && target == null)
         {
-            return updateStatus(NoTarget.INSTANCE);
+            return updateStatus(WaitingStatus.INSTANCE);
         }
-        return updateStatus(new TargetState(target, status));
+        return updateStatus(new BlockedStatus(target, status));
     }
 
     /**
@@ -100,7 +101,7 @@ public final class OrientationTracker
      * below and leaves it above 1.5; a new candidate replaces the current target once it
      * has been seen for at least 300.
      */
-    public final TargetSelection selectTarget(ArrayList list, LinkedHashMap map, long l)
+    public final HintChoice selectTarget(ArrayList list, LinkedHashMap map, long l)
     {
         // Set on the first call after construction or reset. This is the start of the 300 grace
         // period.
@@ -116,7 +117,7 @@ public final class OrientationTracker
         {
             Object o = list.get(i);
             i++;
-            TransformProperty axis = ((AxisSample) o).axis;
+            TransformProperty axis = ((GuidanceHint) o).axis;
             Object group = grouped.get(axis);
             if (group == null)
             {
@@ -127,7 +128,7 @@ public final class OrientationTracker
         }
         LinkedHashMap maxima = new LinkedHashMap(Maps2.capacity(grouped.size()));
         Iterator iterator = grouped.entrySet().iterator();
-        AxisTarget hj;
+        SelectedHint hj;
         while (true)
         {
             boolean hasNext = iterator.hasNext();
@@ -147,11 +148,11 @@ public final class OrientationTracker
             Object b = f.next();
             if (f.hasNext())
             {
-                double b2 = ((AxisSample) b).score;
+                double b2 = ((GuidanceHint) b).score;
                 do
                 {
                     Object next = f.next();
-                    double b3 = ((AxisSample) next).score;
+                    double b3 = ((GuidanceHint) next).score;
                     if (Double.compare(b2, b3) < 0)
                     {
                         b = next;
@@ -160,7 +161,7 @@ public final class OrientationTracker
                 }
                 while (f.hasNext());
             }
-            maxima.put(key, ((AxisSample) b).score);
+            maxima.put(key, ((GuidanceHint) b).score);
         }
         // Hysteresis: an axis joins at 1.0 or below and leaves above 1.5. For example, a score of
         // 1.2 keeps the axis in its current state.
@@ -192,11 +193,11 @@ public final class OrientationTracker
         ArrayList sorted = Sequences2.toMutableList(sequence);
         Lists2.sortWith(sorted, comparator);
         Iterator iterator4 = sorted.iterator();
-        AxisSample best = (AxisSample) (!iterator4.hasNext() ? null : iterator4.next());
-        AxisTarget hj1;
+        GuidanceHint best = (GuidanceHint) (!iterator4.hasNext() ? null : iterator4.next());
+        SelectedHint hj1;
         if (best != null)
         {
-            hj1 = new AxisTarget(best.value, best.axis);
+            hj1 = new SelectedHint(best.value, best.axis);
         }
         else
         {
@@ -239,16 +240,16 @@ public final class OrientationTracker
         start.getClass();
         // Timed out only after 300 since the start and with no current target.
         int i2 = l - start.longValue() < 300L ? 1 : 0;
-        return new TargetSelection(hj, i2 == 0 && hj == null ? true : z);
+        return new HintChoice(hj, i2 == 0 && hj == null ? true : z);
     }
 
     /**
      * Flags true only on the step into NoTargetTimeout from another status. The first call after a
      * reset never flags.
      */
-    public final OrientationStatus updateStatus(StatusKind statusKind)
+    public final GuidanceResult updateStatus(GuidanceStatus statusKind)
     {
-        boolean z = Intrinsics.areEqual(statusKind, NoTargetTimeout.INSTANCE);
+        boolean z = Intrinsics.areEqual(statusKind, ReadyStatus.INSTANCE);
         Boolean previousActive = this.previousActive;
         boolean z3 = false;
         if (previousActive != null)
@@ -260,6 +261,33 @@ public final class OrientationTracker
             }
         }
         this.previousActive = z;
-        return new OrientationStatus(statusKind, z3);
+        return new GuidanceResult(statusKind, z3);
     }
+
+    // State and spellings the guidance controller uses (small additions; each method delegates).
+    /** activeKeys under the controller's name: axes currently held within tolerance. */
+    public final LinkedHashSet heldAxes;
+    /** Matching and framing settings (the defaults). */
+    public final MatchBuffer config = new MatchBuffer(255);
+    /** Pitch within tolerance (hysteresis 1.0 / 1.5), and subjects steady (1.5 / 2.0). */
+    public boolean levelled;
+    public boolean steady;
+    /** Last frame's pairs: target index to track id. */
+    public Map assignments = EmptyMap.INSTANCE;
+    /** Time and status of the last full evaluation, for the 800 ms hold. */
+    public Long lastUpdateTime;
+    public GuidanceStatus lastStatus;
+
+    /** reset, also clearing the controller's matching state. */
+    public final long register(CaptureTarget key) {
+        levelled = false;
+        steady = false;
+        assignments = EmptyMap.INSTANCE;
+        lastUpdateTime = null;
+        lastStatus = null;
+        return reset(key);
+    }
+    public final HintChoice selectHint(java.util.List hints, LinkedHashMap priorities, long now) { return selectTarget(hints instanceof ArrayList ? (ArrayList) hints : new ArrayList(hints), priorities, now); }
+    public final GuidanceResult resultFor(GuidanceStatus status) { return updateStatus(status); }
+    public final GuidanceResult resultWithReason(GuidanceInput input, long now, BlockReason reason) { return update(input, now, reason); }
 }

@@ -29,10 +29,10 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class PendingUploadStore(
-    private val api: SubmissionClient,
+    private val api: CommunityApi,
     @JvmField val storage: ReceiptFile,
-    private val session: SessionStore,
-    private val consentStore: PhotoCaptureController,
+    @JvmField val session: SessionStore,
+    private val consentStore: ConsentStore,
     private val settings: SettingsStore,
 ) {
     /**
@@ -336,7 +336,7 @@ class PendingUploadStore(
         require(token.all { it.isLetterOrDigit() && it.code < 0x80 || it == '-' || it == '_' }) { throw InvalidTokenException() }
         val (receipt, accessToken) = api.fetchSubmission(submissionId, token)
         // The token is saved only after the fetch succeeded.
-        withContext(Dispatchers.IO) { settings.saveToken(submissionId, token) }
+        withContext(Dispatchers.IO) { session.put("submission.$submissionId", token) }
         markSubmitted(receipt, accessToken)
         return receipt
     }

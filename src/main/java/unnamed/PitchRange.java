@@ -9,11 +9,14 @@ public final class PitchRange {
     public final double min;
     public final double center;
     public final double max;
+    /** center under the name the guide card reads. */
+    public final double recommended;
 
     public PitchRange(double min, double center, double max) {
         this.min = min;
         this.center = center;
         this.max = max;
+        this.recommended = center;
     }
 
     @Override

@@ -98,6 +98,25 @@ public final class PlayerHandle extends AppViewModel {
     public final StateFlow<String> statusMessage = FlowKt.asStateFlow(statusMessageState);
     /** An error text for the camera screen, or null. */
     public final StateFlow<String> errorMessage = FlowKt.asStateFlow(errorMessageState);
+    /** The imported filters' folder (the camera editor reads thumbnails from it). guess: its place under the app's files. */
+    public final ImportedFilterStore importStore;
+
+    private final MutableStateFlow<String> selectedFilterIdState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<List<Object>> filterOrderState = StateFlowKt.MutableStateFlow(null);
+    /** Id of the filter the user picked in the tray (tap on its chip), or null. */
+    public final StateFlow<String> selectedFilterId = FlowKt.asStateFlow(selectedFilterIdState);
+    /** The filter id order the user asked for by dragging in the tray, or null before any. */
+    public final StateFlow<List<Object>> filterOrder = FlowKt.asStateFlow(filterOrderState);
+
+    /** A tap on a filter's chip in the tray; whoever applies filters collects selectedFilterId (guess). */
+    public void selectFilter(String id) {
+        selectedFilterIdState.setValue(id);
+    }
+
+    /** A finished drag in the tray: the ids in their new order (guess: persisted by the collector). */
+    public void reorderFilters(List<Object> ids) {
+        filterOrderState.setValue(ids);
+    }
 
     public PlayerHandle(Application application) {
         super(application);
@@ -105,6 +124,7 @@ public final class PlayerHandle extends AppViewModel {
         this.settingsState = StateFlowKt.MutableStateFlow(readSettings());
         this.s = FlowKt.asStateFlow(settingsState);
         this.settings = s;
+        this.importStore = new ImportedFilterStore(new java.io.File(application.getFilesDir(), "imported_filters"));
     }
 
     /** Shows or hides the grid. */

@@ -10,6 +10,12 @@ public abstract class PointStatistics {
     public static final List firstIndices = UiHelpers.listOfVarargs(new Integer[]{0, 1, 2, 3, 4});
     public static final List secondIndices = UiHelpers.listOfVarargs(new Integer[]{5, 6, 11, 12});
 
+    // The names the guidance controller calls these by; each delegates.
+    public static final ArrayList selectPairs(List currentPoints, List referencePoints, List indices) { return filterValidIndices(currentPoints, referencePoints, indices); }
+    public static final TagList fitScale(List referencePoints, List currentPoints, double aspectRatio, List indices) { return computeDistanceRatios(referencePoints, currentPoints, aspectRatio, new ArrayList(indices)); }
+    public static final PointD meanOffset(ArrayList indices, List currentPoints, List referencePoints) { return medianDisplacement(indices, currentPoints, referencePoints); }
+    public static final double scaleOf(TagList ratios) { return median(ratios); }
+
     // Keeps the indices whose point is valid in both lists
     public static final ArrayList filterValidIndices(List currentPoints, List referencePoints, List indices) {
         ArrayList valid = new ArrayList();
@@ -48,7 +54,7 @@ public abstract class PointStatistics {
     }
 
     // Median x and y offset between the two point lists over the given indices; null when there are none
-    public static final Displacement medianDisplacement(ArrayList indices, List currentPoints, List referencePoints) {
+    public static final PointD medianDisplacement(ArrayList indices, List currentPoints, List referencePoints) {
         if (indices.isEmpty()) {
             return null;
         }
@@ -70,7 +76,7 @@ public abstract class PointStatistics {
         }
         double medianY = median(yDiffs);
 
-        return new Displacement(medianX, medianY);
+        return new PointD(medianX, medianY);
     }
 
     // Ratios of current to reference distances for every index pair

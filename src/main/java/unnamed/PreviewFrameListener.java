@@ -59,7 +59,7 @@ public final class PreviewFrameListener implements SurfaceTexture.OnFrameAvailab
 			// Renders the image to each of our camera surfaces
 			for(Map.Entry entry : (Set<Map.Entry>) MapSnapshots.copyOf(renderer.eglSurfaces).entrySet())
 			{
-				WindowSurface key = (WindowSurface) entry.getKey();
+				OutputSurface key = (OutputSurface) entry.getKey();
 				EGLSurface value = (EGLSurface) entry.getValue();
 
 				egl.makeCurrent(value);

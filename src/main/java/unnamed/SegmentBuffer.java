@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Queue of segments whose int and object operands are stored flat, in append order. Each segment
  * owns intCount ints and objectCount objects.
  */
-public final class SegmentBuffer extends CloseHelper {
+public final class SegmentBuffer {
     public int segmentCount;
     public int intCount;
     public int objectCount;
@@ -27,7 +27,7 @@ public final class SegmentBuffer extends CloseHelper {
      * Runs every segment in order and then clears the buffer. A throwing segment leaves the buffer
      * uncleared.
      */
-    public final void execute(NodeSink nodeSink, ExecutionState executionState, ErrorSink errorSink, Listener listener) {
+    public final void execute(NodeSink nodeSink, SlotEditor executionState, RememberTracker errorSink, OperationContext listener) {
         if (hasSegments()) {
             SegmentCursor segmentCursor = new SegmentCursor(this);
             while (true) {

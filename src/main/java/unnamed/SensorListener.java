@@ -35,13 +35,13 @@ public final class SensorListener implements SensorEventListener {
     public final void onSensorChanged(SensorEvent event) {
         int i = this.kind;
         Object obj = this.owner;
-        DeviceRotation deviceRotation = null;
+        CaptureRotation deviceRotation = null;
         switch(i) {
             case 0:
                 // 9 is Sensor.TYPE_GRAVITY
                 if (event.sensor.getType() == 9) {
-                    RotationTracker rotationTracker = (RotationTracker) obj;
-                    CameraCallbacks u = (CameraCallbacks) rotationTracker.state;
+                    RotationMonitor rotationTracker = (RotationMonitor) obj;
+                    CameraCallbacks u = (CameraCallbacks) rotationTracker.extra;
                     float[] fArr = event.values;
                     double acc = fArr[0];
                     double d0 = fArr[1];
@@ -67,13 +67,13 @@ public final class SensorListener implements SensorEventListener {
                                     // The four buckets are 90 degrees wide; [315, 45) wraps to
                                     // ROTATION_0.
                                     if (45 <= degrees && degrees < 135) {
-                                        deviceRotation = DeviceRotation.ROTATION_270;
+                                        deviceRotation = CaptureRotation.ROTATION_270;
                                     } else if ((135 <= degrees) && (degrees < 225)) {
-                                        deviceRotation = DeviceRotation.ROTATION_180;
+                                        deviceRotation = CaptureRotation.ROTATION_180;
                                     } else if ((225 <= degrees) && (degrees < 315) ) {
-                                        deviceRotation = DeviceRotation.ROTATION_90;
+                                        deviceRotation = CaptureRotation.ROTATION_90;
                                     } else {
-                                        deviceRotation = DeviceRotation.ROTATION_0;
+                                        deviceRotation = CaptureRotation.ROTATION_0;
                                     }
                                 }
                             }
@@ -81,37 +81,38 @@ public final class SensorListener implements SensorEventListener {
                     }
                     // A null result keeps the last known rotation.
                     if (deviceRotation != null) {
-                        u.value = deviceRotation;
+                        u.rotation = deviceRotation;
                     }
                     // The listener is notified on every accepted gravity event, even when the
                     // rotation is unchanged.
-                    DeviceRotation deviceRotation2 = (DeviceRotation) u.value;
-                    deviceRotation = (DeviceRotation) ((CameraCallbacks) rotationTracker.state).value;
+                    CaptureRotation deviceRotation2 = (CaptureRotation) u.rotation;
+                    deviceRotation = (CaptureRotation) ((CameraCallbacks) rotationTracker.extra).rotation;
                     if (deviceRotation != deviceRotation2) {
                         CameraCallbacks u2 = new CameraCallbacks(14, false);
-                        u2.value = deviceRotation2;
-                        rotationTracker.state = u2;
+                        u2.rotation = deviceRotation2;
+                        rotationTracker.extra = u2;
                     }
-                    ((RotationListener) rotationTracker.listener).notifyRotation(deviceRotation2);
+                    rotationTracker.onRotation(deviceRotation2);
                 }
                 return;
             default:
                 // Ignored unless the tracker is listening and the event comes from sensor type 9.
-                if (((OrientationTracker) obj).listening && event.sensor.getType() == 9) {
-                    OrientationTracker orientationTracker = (OrientationTracker) obj;
+                // guess: "listening" is GravityTracker.enabled (it registers only while enabled and started).
+                if (((GravityTracker) obj).enabled && event.sensor.getType() == 9) {
+                    GravityTracker orientationTracker = (GravityTracker) obj;
                     // Long.MIN_VALUE means no event yet, so the first one always passes.
                     // Timestamps are in nanoseconds.
                     long j = orientationTracker.lastTimestamp;
                     // At most one update every 50 ms
                     if (j == Long.MIN_VALUE || event.timestamp - j >= 50000000L) {
                         orientationTracker.lastTimestamp = event.timestamp;
-                        MutableStateFlow aj = orientationTracker.anglesFlow;
+                        MutableStateFlow aj = orientationTracker.stateFlow;
                         float[] fArr = event.values;
                         double d1 = fArr[0];
                         double d2 = fArr[1];
                         double d3 = fArr[2];
-                        ScreenRotation screenRotation = orientationTracker.screenRotation;
-                        LensFacing c0 = ((OrientationTracker) this.owner).lensFacing;
+                        ScreenRotation screenRotation = orientationTracker.rotation;
+                        LensFacing c0 = ((GravityTracker) this.owner).lensFacing;
                         screenRotation.getClass();
                         c0.getClass();
                         if (Math.abs(d1) <= Double.MAX_VALUE && Math.abs(d2) <= Double.MAX_VALUE

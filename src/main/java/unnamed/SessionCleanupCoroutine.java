@@ -131,7 +131,7 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
                     Object result2;
                     try {
                         byte[] readFully = updateManager.getStateFile().readFully();
-                        String str = new String(readFully, 0, readFully.length, UTF8Encoding.UTF_8);
+                        String str = new String(readFully, 0, readFully.length, CharsetHolder.UTF_8);
                         String string2 = new JSONObject(str).getString("release");
                         string2.getClass();
                         final ReleaseInfo parseRelease = UpdateManager.parseRelease(updateManager, string2);
@@ -214,7 +214,7 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
                 }
                 // The package is prepared first, and the same file reference is then returned to
                 // the caller.
-                TabRowHelper.preparePackage(context3, updateManager.getPackageFile(), releaseInfo);
+                UpdatePackages.preparePackage(context3, updateManager.getPackageFile(), releaseInfo);
                 file = updateManager.getPackageFile();
                 return file;
         }

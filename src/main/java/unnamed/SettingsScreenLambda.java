@@ -40,7 +40,7 @@ public final class SettingsScreenLambda implements Function2 {
      * order: the store goes to sixthCapture, firstAction to fifthCapture and secondAction to
      * fourthCapture, and case 3 reads them back from those slots.
      */
-    public SettingsScreenLambda(PendingUploadStore store, String label, CaptureState captureState, Function2 content, Action firstAction, Action secondAction, String text, ListState listState, int i) {
+    public SettingsScreenLambda(PendingUploadStore store, String label, UploadStatus captureState, Function2 content, Action firstAction, Action secondAction, String text, ListScrollState listState, int i) {
         this.kind = 3;
         this.sixthCapture = store;
         this.firstCapture = label;
@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements Function2 {
                 PendingUploadStore store = (PendingUploadStore) sixthCapture;
                 Callback onNavigate = (Callback) fourthCapture;
                 Context context = (Context) seventhCapture;
-                ListState listState = (ListState) eighthCapture;
+                ListScrollState listState = (ListScrollState) eighthCapture;
                 Composer composer = (Composer) a;
                 int flags = ((Integer) b).intValue();
                 // P decides from the low bits of flags whether the body runs. When it returns
@@ -87,7 +87,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return settingsScreen(a, b);
             case 3: {
                 PendingUploadStore store = (PendingUploadStore) sixthCapture;
-                CursorUtil.renderItem(store, (String) firstCapture, (CaptureState) secondCapture, (Function2) thirdCapture, (Action) fifthCapture, (Action) fourthCapture, (String) seventhCapture, (ListState) eighthCapture, (Composer) a, ln0.U(1));
+                MyPostRow.renderItem(store, (String) firstCapture, (UploadStatus) secondCapture, (Function2) thirdCapture, (Action) fifthCapture, (Action) fourthCapture, (String) seventhCapture, (ListScrollState) eighthCapture, (Composer) a, ln0.U(1));
                 return Unit.INSTANCE;
             }
             // Only kind 4 reaches this branch, because no constructor sets a value outside 0–4. It
@@ -330,7 +330,7 @@ public final class SettingsScreenLambda implements Function2 {
      * Kind 0 constructor. Its slot layout matches case 0, with onNavigate in fourthCapture and
      * valueProvider in fifthCapture.
      */
-    public SettingsScreenLambda(StateHolder firstState, StateHolder secondState, StateHolder thirdState, CoroutineScope valueProvider, PendingUploadStore store, Callback onNavigate, Context context, ListState listState) {
+    public SettingsScreenLambda(StateHolder firstState, StateHolder secondState, StateHolder thirdState, CoroutineScope valueProvider, PendingUploadStore store, Callback onNavigate, Context context, ListScrollState listState) {
         this.kind = 0;
         this.firstCapture = firstState;
         this.secondCapture = secondState;

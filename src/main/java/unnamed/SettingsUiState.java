@@ -18,6 +18,18 @@ public final class SettingsUiState {
     public final boolean g;
     /** Capture timer in seconds; 0 means no timer. */
     public final int h;
+    /**
+     * The same settings under the names the camera editor reads (EditorScreenKt): selected the level
+     * indicator (its toggle calls PlayerHandle.level), level the capture timer (its slider calls
+     * captureTimer), supported the ghost overlay. guess: visible the grid, pending the selfie mirroring.
+     */
+    public final boolean visible;
+    public final boolean selected;
+    public final int level;
+    public final boolean supported;
+    public final Boolean pending;
+    /** The setting the camera editor's pending effect hands to CameraViewModel.setting (CoroutineTask kind 7): the same value as pending. */
+    public final boolean setting;
 
     public SettingsUiState(boolean grid, boolean level, boolean guidance, boolean mirrorSelfies, boolean showGhost, int captureTimer) {
         this.a = grid;
@@ -26,6 +38,12 @@ public final class SettingsUiState {
         this.f = mirrorSelfies;
         this.g = showGhost;
         this.h = captureTimer;
+        this.visible = grid;
+        this.selected = level;
+        this.level = captureTimer;
+        this.supported = showGhost;
+        this.pending = mirrorSelfies;
+        this.setting = mirrorSelfies;
     }
 
     @Override

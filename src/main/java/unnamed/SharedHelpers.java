@@ -63,6 +63,19 @@ public final class SharedHelpers {
     public static final TaggedLogger noResult;
     public static final TaggedLogger paramClause0;
     public static final SignalHolder signalHolder;
+    /** The "see all" card's trailing arrow (the app's GuideLabels kind 2). */
+    public static final ComposableLambdaHolder seeAllContent = new ComposableLambdaHolder(new GuideLabels(2), false, -1488317029);
+
+    /**
+     * The camera editor's first value of the camera state it collects: the state itself, as the
+     * collected flow (OffsetCollector mode 1) passes it on. guess: no projection.
+     */
+    public static CameraState snapshot(CameraState state) {
+        return state;
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter) under the name the files call. */
+    public static void image(ImageBitmap bitmap, String contentDescription, Modifier2 modifier, ContentScale contentScale, Object colorFilter, Composer composer, int changed, int defaults) { BitmapImage.image(bitmap, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults); }
 
     static {
         UiContentLambda lambda20 = new UiContentLambda(20);
@@ -323,7 +336,7 @@ public final class SharedHelpers {
             }
 
             ProjectionRequest projection = (ProjectionRequest) layout;
-            Localizer localizer = ComposableLambdas.currentLocalizer(composer);
+            LocaleKey localizer = ComposableLambdas.currentLocalizer(composer);
             // The selection is saved under doc.identity and doc.revision, so a new document or a
             // new revision starts again from the initial value.
             Object[] keys = new Object[]{doc.identity, doc.revision};
@@ -339,7 +352,7 @@ public final class SharedHelpers {
             // The step list is cached in a slot and rebuilt only when doc changes. A null stepsRef
             // yields an empty list.
             if (docChanged || steps == empty) {
-                Ref stepsRef = doc.stepsRef;
+                ShootingGuideData stepsRef = doc.stepsRef;
                 Object items;
                 if (stepsRef != null) {
                     items = stepsRef.items;
@@ -354,7 +367,7 @@ public final class SharedHelpers {
                 ArrayList stepItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 steps = stepItems;
                 for (IndexedValue indexed : (Iterable<IndexedValue>) sorted) {
-                    stepItems.add((StepInfo) indexed.getValue());
+                    stepItems.add((ShootingStep) indexed.getValue());
                 }
 
                 composer.updateSlot(steps);
@@ -363,7 +376,7 @@ public final class SharedHelpers {
             List stepList = (List) steps;
             Integer selected = (Integer) selectedIndex.getValue();
             // No selection maps to index -1 here.
-            StepInfo step = (StepInfo) CollectionsKt.getOrNull(stepList, selected != null ? selected.intValue() : -1);
+            ShootingStep step = (ShootingStep) CollectionsKt.getOrNull(stepList, selected != null ? selected.intValue() : -1);
             Set stepTags;
             if (step != null) {
                 stepTags = CollectionsKt.toSet(step.tags);
@@ -376,7 +389,7 @@ public final class SharedHelpers {
             float density = ((Density) composer.consumeLocal(LocalDensity.local)).getDensity();
             // Without a projection the document's default ratio is used, and style stays null.
             float ratio = (float) (projection != null ? projection.aspectRatio : doc.defaultAspectRatio());
-            OverlayStyle style = projection != null ? projection.overlayStyle : null;
+            CaptureOverlay style = projection != null ? projection.overlayStyle : null;
             // compactValue is assigned inside the call because the restart block below needs it on
             // both branches.
             BoxLayout.box(androidx.compose.foundation.layout.d.c, 0.0F,
@@ -398,7 +411,7 @@ public final class SharedHelpers {
      * inspecting. It also keeps lifecycle effects for all entries and launches an effect over the
      * pending ones.
      */
-    public static final void renderGuideSteps(AxisState navigator, Composer composer, int changed) {
+    public static final void renderGuideSteps(DialogNavigator navigator, Composer composer, int changed) {
         composer.startRestartableGroup(294589392);
         if ((((composer.changedRef(navigator) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             Bridge bridge = ImageDetails.rememberBridge(composer);
@@ -414,7 +427,7 @@ public final class SharedHelpers {
                 visible = filtered;
                 ArrayList started = new ArrayList<>();
                 for (Object entry : entries) {
-                    StepRecord record = (StepRecord) entry;
+                    RouteState record = (RouteState) entry;
                     // A record passes when inspecting is set, or when its owner's lifecycle state
                     // compares at or above STARTED.
                     if (inspecting || record.owner.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
@@ -442,15 +455,15 @@ public final class SharedHelpers {
             ListIterator iterator = (ListIterator) visibleEntries.listIterator();
 
             while (iterator.hasNext()) {
-                StepRecord record = (StepRecord) iterator.next();
-                StepRender render = record.destination;
+                RouteState record = (RouteState) iterator.next();
+                RouteNode render = record.destination;
                 StepDestination destination = (StepDestination) render;
                 boolean recordChanged = composer.changedRef(navigator) | composer.changedRef(record);
                 Object onDismissRequest = composer.nextSlot();
                 // Each record gets one dismiss callback, recreated when the navigator or the
                 // record changes.
                 if (recordChanged || onDismissRequest == empty) {
-                    onDismissRequest = new ClickLambda(19, navigator, record);
+                    onDismissRequest = new DialogDismissLambda(19, navigator, record);
                     composer.updateSlot(onDismissRequest);
                 }
 
@@ -464,7 +477,7 @@ public final class SharedHelpers {
             // The effect is rebuilt when pendingState or navigator changes. launchedEffect is
             // keyed on pending and transitioningEntries.
             if (pendingChanged || effect == empty) {
-                effect = new Scoped(pendingState, navigator, transitioningEntries, null, 4);
+                effect = new DialogTransitionEffect(pendingState, navigator, transitioningEntries, null, 4);
                 composer.updateSlot(effect);
             }
 
@@ -475,11 +488,11 @@ public final class SharedHelpers {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaHolder(navigator, changed, 6);
+            scope.updateBlock = new DialogHostRestart(navigator, changed, 6);
         }
     }
 
-    public static final void renderGuideStep(int index, StepInfo step, boolean selected, boolean completed, Modifier2 modifier, Action onClick, Composer composer, int changed) {
+    public static final void renderGuideStep(int index, ShootingStep step, boolean selected, boolean completed, Modifier2 modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartableGroup(-1710590723);
         int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedRef(step) ? 32 : 16) | (composer.changedBool(selected) ? 256 : 128);
         // The fields are index 4/2, step 32/16, selected 256/128, modifier 16384/8192 and onClick
@@ -503,7 +516,7 @@ public final class SharedHelpers {
 
             // The border is 2 wide in the highlight colour when selected, and otherwise 1 wide in
             // a faint accent colour.
-            Modifier3 border = ProjectionStore.border(selected ? 2.0F : 1.0F, selected ? GuideComponents.highlightColor : ColorValue.withAlpha(0.08F, ColorValue.accentColor));
+            BorderStroke border = ProjectionStore.border(selected ? 2.0F : 1.0F, selected ? GuideComponents.highlightColor : ColorValue.withAlpha(0.08F, ColorValue.accentColor));
             // The semantics block is rebuilt only when selected's field reads changed.
             boolean selectedChanged = (dirtyAll & 896) == 256;
 
@@ -531,7 +544,7 @@ public final class SharedHelpers {
      * Draws painter clipped to modifier as one layout node, with the alignment fixed to
      * Defaults.alignment and alpha fixed at 1. A non-null description is added as semantics.
      */
-    public static final void renderImageLayer(Ref2 painter, String description, Modifier2 modifier, AngleHelper angleHelper, ContentScale contentScale, Composer composer, int changed) {
+    public static final void renderImageLayer(Ref2 painter, String description, Modifier2 modifier, Alignment angleHelper, ContentScale contentScale, Composer composer, int changed) {
         Alignment alignment = Alignments.CENTER;
         composer.startRestartableGroup(1142754848);
         int dirty;
@@ -635,9 +648,9 @@ public final class SharedHelpers {
      * Wraps image in a painter that is rebuilt only when image changes, then draws it through
      * renderImageLayer.
      */
-    public static final void renderImageWithSize(ImageBitmap image, String description, Modifier2 modifier, AngleHelper angleHelper, Ref3 filter, Composer composer, int changed, int defaults) {
+    public static final void renderImageWithSize(ImageBitmap image, String description, Modifier2 modifier, Alignment angleHelper, ContentScale filter, Composer composer, int changed, int defaults) {
         // Bit 64 in defaults means filter was omitted, and it is treated as null.
-        Ref3 resolvedFilter = (defaults & 64) != 0 ? null : filter;
+        ContentScale resolvedFilter = (defaults & 64) != 0 ? null : filter;
         boolean imageChanged = composer.changedValue(image);
         Object painter = composer.nextSlot();
         if (imageChanged || painter == ComposerSlots.empty) {
@@ -662,21 +675,21 @@ public final class SharedHelpers {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
             ProvidableLocal ownerLocal = LocalsHolder.local;
-            Owner owner = (Owner) composer.consumeLocal(ownerLocal);
+            StateRegistry owner = (StateRegistry) composer.consumeLocal(ownerLocal);
             inputs[0] = owner;
             Bridge bridge = ImageDetails.rememberBridge(composer);
             SlotLambda save = new SlotLambda(26);
-            JobCallback restore = new JobCallback(5, owner, bridge);
+            RegistryHolderLambda restore = new RegistryHolderLambda(5, owner, bridge);
             Saver saver = new Saver(9, save, restore);
             // The init callback is recreated when owner or bridge changes.
             boolean ownerChanged = composer.changedRef(owner) | composer.changedRef(bridge);
             Object init = composer.nextSlot();
             if (ownerChanged || init == ComposerSlots.empty) {
-                init = new ClickLambda(25, owner, bridge);
+                init = new RegistryHolderLambda(25, owner, bridge);
                 composer.updateSlot(init);
             }
 
-            Cache cache = (Cache) Checks.rememberSavedWithSaver(inputs, saver, (Action) init, composer, 0);
+            LazySaveableStateHolder cache = (LazySaveableStateHolder) Checks.rememberSavedWithSaver(inputs, saver, (Action) init, composer, 0);
             ProgressIndicator.provide(ownerLocal.provides(cache), ComposableLambdaHolder.rememberState(-412824043, new IconLambda(4, content, cache), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -700,8 +713,8 @@ public final class SharedHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean inspecting = (Boolean) composer.consumeLocal(LocalBoolean.local);
-            for (StepRecord record : (Collection<StepRecord>) records) {
-                WindowState lifecycle = record.owner.lifecycle;
+            for (RouteState record : (Collection<RouteState>) records) {
+                Lifecycle lifecycle = record.owner.lifecycle;
                 boolean invalid = composer.changedBool(inspecting) | composer.changedRef(entries) | composer.changedRef(record);
                 Object effect = composer.nextSlot();
                 if (invalid || effect == ComposerSlots.empty) {
@@ -715,7 +728,7 @@ public final class SharedHelpers {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemsLambda(changed, 6, entries, records);
+            scope.updateBlock = new DialogItemsRestart(changed, 6, entries, records);
         }
     }
 
@@ -789,8 +802,8 @@ public final class SharedHelpers {
      * Returns the bounds of coords in its parent's space. A root has no parent and reports (0, 0,
      * width, height) from its packed size.
      */
-    public static final RectFloat getBoundsOf(NodeCoords coords) {
-        NodeCoords parent = coords.parent();
+    public static final RectFloat getBoundsOf(Coordinates coords) {
+        Coordinates parent = coords.parent();
         if (parent != null) {
             return parent.localBoundingBoxOf(coords, true);
         }
@@ -806,8 +819,8 @@ public final class SharedHelpers {
      * root's position transform. Returns RectFloat.empty when the clipped area has no width or no
      * height.
      */
-    public static final RectFloat computeBoundsOfCoords(NodeCoords coords) {
-        NodeCoords root = rootNodeOf(coords);
+    public static final RectFloat computeBoundsOfCoords(Coordinates coords) {
+        Coordinates root = rootNodeOf(coords);
         // root.size() packs the width as an int in the high 32 bits and the height in the low 32
         // bits.
         float width = (float) (int) (root.size() >> 32);
@@ -885,22 +898,22 @@ public final class SharedHelpers {
      * node does nothing and returns Unit.
      */
     public static final Object visitAncestors(ModifierNode modifierNode, Action clickCallback, Continuation continuation2) {
-        if (((NodeChain) modifierNode).node.attached) {
-            NodeChain self = (NodeChain) modifierNode;
+        if (((ModifierNode) modifierNode).node.attached) {
+            ModifierNode self = (ModifierNode) modifierNode;
             if (!self.node.attached) {
                 Preconditions.fail("visitAncestors called on an unattached node");
             }
 
-            NodeChain current = self.node.parent;
+            ModifierNode current = self.node.parent;
             LayoutNode layoutNode = ComposeUiHelpers.requireLayoutNode(modifierNode);
             while (true) {
-                NodeChain found = null;
+                ModifierNode found = null;
                 search:
                 {
                     if (layoutNode != null) {
                         // A whole layout node is skipped when the aggregated kind set of its chain
                         // lacks the bit, since no node in it can match.
-                        if ((((NodeChain) layoutNode.nodes.head).aggregateKindSet & 524288) != 0) {
+                        if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 524288) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 524288) != 0) {
                                     found = current;
@@ -915,7 +928,7 @@ public final class SharedHelpers {
                                         // directly; when there are several, they go onto stack and
                                         // are tried in turn.
                                         if ((found.kindSet & 524288) != 0 && found instanceof DelegatingNode) {
-                                            NodeChain delegate = ((DelegatingNode) found).delegate;
+                                            ModifierNode delegate = ((DelegatingNode) found).delegate;
                                             int matches = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 524288) != 0) {
@@ -925,7 +938,7 @@ public final class SharedHelpers {
                                                         if (stack == null) {
                                                             // The stack is only allocated when a node has more
                                                             // than one matching delegate.
-                                                            stack = new MutableVector(new NodeChain[16]);
+                                                            stack = new MutableVector(new ModifierNode[16]);
                                                         }
 
                                                         if (found != null) {
@@ -955,7 +968,7 @@ public final class SharedHelpers {
 
                         layoutNode = layoutNode.parentNode();
                         if (layoutNode != null) {
-                            NodeHolder nodes = layoutNode.nodes;
+                            NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {
                                 // The search resumes at the parent layout node's tail, so its
                                 // chain is read from the bottom up.
@@ -976,7 +989,7 @@ public final class SharedHelpers {
                     break;
                 }
 
-                Scope coordinates = ComposeUiHelpers.requireCoordinator(modifierNode);
+                NodeCoordinator coordinates = ComposeUiHelpers.requireCoordinator(modifierNode);
                 Object result = target.handle(coordinates, new Lambda8(2, clickCallback, coordinates), continuation2);
                 // Suspension is passed straight through so that the caller's continuation resumes
                 // later.
@@ -1006,15 +1019,15 @@ public final class SharedHelpers {
      * Climbs to the topmost parent. If that is a Scope, it then follows the outer links to the
      * outermost one.
      */
-    public static final NodeCoords rootNodeOf(NodeCoords coords) {
-        NodeCoords root = coords;
-        for (NodeCoords parent = coords.parent(); parent != null; parent = root.parent()) {
+    public static final Coordinates rootNodeOf(Coordinates coords) {
+        Coordinates root = coords;
+        for (Coordinates parent = coords.parent(); parent != null; parent = root.parent()) {
             root = parent;
         }
 
-        Scope scope;
-        if (root instanceof Scope) {
-            scope = (Scope) root;
+        NodeCoordinator scope;
+        if (root instanceof NodeCoordinator) {
+            scope = (NodeCoordinator) root;
         } else {
             scope = null;
         }
@@ -1022,8 +1035,8 @@ public final class SharedHelpers {
         if (scope == null) {
             return root;
         } else {
-            Scope outermost = scope;
-            for (Scope outer = scope.outer; outer != null; outer = outermost.outer) {
+            NodeCoordinator outermost = scope;
+            for (NodeCoordinator outer = scope.outer; outer != null; outer = outermost.outer) {
                 outermost = outer;
             }
 
@@ -1144,7 +1157,7 @@ public final class SharedHelpers {
         return ~end;
     }
 
-    public static final void requestLayout(ViewOwner owner) {
+    public static final void requestLayout(ModifierNode owner) {
         ComposeUiHelpers.requireLayoutNode(owner).requestRelayout();
     }
 
@@ -1152,12 +1165,12 @@ public final class SharedHelpers {
      * Reports false on every failure path: a BufferUnderflowException from the metadata read, or a
      * missing key.
      */
-    public static boolean isFlashAvailable(CameraSource source) {
+    public static boolean isFlashAvailable(CameraProperties source) {
         Boolean available;
         try {
-            MetadataProvider metadata = source.metadata;
+            zz metadata = source.metadata;
             CameraCharacteristics.Key<Boolean> key = CameraCharacteristics.FLASH_INFO_AVAILABLE;
-            available = (Boolean) ((CameraMetadata) metadata).get(key);
+            available = (Boolean) metadata.get(key);
         } catch (BufferUnderflowException e) {
             // Devices matching the quirk log at debug level. Other devices log at error level,
             // since this read is not expected to fail on them.
@@ -1244,7 +1257,7 @@ public final class SharedHelpers {
      * Converts a center and size into a top-left corner and size. Example: center (50, 40) with a
      * size of 20 by 10 gives (40, 35, 20, 10).
      */
-    public static BoundingBox toBoundingBox(TrackedBox box) {
+    public static BoundingBox toBoundingBox(BoxElement box) {
         Point2 center = box.center;
         double width = box.width;
         double height = box.height;
@@ -1259,7 +1272,7 @@ public final class SharedHelpers {
     public static AnalysisConfig detectRegions(List list) {
         ArrayList boxes = new ArrayList<>();
         for (Object item : list) {
-            if (item instanceof TrackedBox) {
+            if (item instanceof BoxElement) {
                 boxes.add(item);
             }
         }
@@ -1268,14 +1281,14 @@ public final class SharedHelpers {
         int boxCount = boxes.size();
         for (int index = 0; index < boxCount; index++) {
             Object item = boxes.get(index);
-            if (Intrinsics.areEqual(((TrackedBox) item).label, "group_region")) {
+            if (Intrinsics.areEqual(((BoxElement) item).label, "group_region")) {
                 groupRegions.add(item);
             }
         }
 
         ArrayList trackedBoxes = new ArrayList<>();
         for (Object item : list) {
-            if (item instanceof TrackedBox) {
+            if (item instanceof BoxElement) {
                 trackedBoxes.add(item);
             }
         }
@@ -1284,7 +1297,7 @@ public final class SharedHelpers {
         int trackedCount = trackedBoxes.size();
         for (int index = 0; index < trackedCount; index++) {
             Object item = trackedBoxes.get(index);
-            TrackedBox box = (TrackedBox) item;
+            BoxElement box = (BoxElement) item;
             if (Intrinsics.areEqual(box.label, "person_region") || Intrinsics.areEqual(box.label, "subject_region")) {
                 subjects.add(item);
             }
@@ -1294,7 +1307,7 @@ public final class SharedHelpers {
             ArrayList groupBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupRegions, 10));
             int groupCount = groupRegions.size();
             for (int index = 0; index < groupCount; index++) {
-                groupBounds.add(toBoundingBox((TrackedBox) groupRegions.get(index)));
+                groupBounds.add(toBoundingBox((BoxElement) groupRegions.get(index)));
             }
 
             BoundingBox union = unionOf(groupBounds);
@@ -1307,17 +1320,17 @@ public final class SharedHelpers {
             ArrayList subjectBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             int subjectCount = subjects.size();
             for (int index = 0; index < subjectCount; index++) {
-                subjectBounds.add(toBoundingBox((TrackedBox) subjects.get(index)));
+                subjectBounds.add(toBoundingBox((BoxElement) subjects.get(index)));
             }
 
             return new AnalysisConfig(TargetKind.GROUP, unionOf(subjectBounds), subjects.size(), 8);
         } else if (subjects.size() == 1) {
             // A single subject gives a body target around that subject alone.
-            return new AnalysisConfig(TargetKind.BODY, toBoundingBox((TrackedBox) CollectionsKt.first(subjects)), 0, 12);
+            return new AnalysisConfig(TargetKind.BODY, toBoundingBox((BoxElement) CollectionsKt.first(subjects)), 0, 12);
         } else {
             ArrayList faceBoxes = new ArrayList<>();
             for (Object item : list) {
-                if (item instanceof FaceBox) {
+                if (item instanceof EllipseElement) {
                     faceBoxes.add(item);
                 }
             }
@@ -1326,21 +1339,21 @@ public final class SharedHelpers {
             int faceBoxCount = faceBoxes.size();
             for (int index = 0; index < faceBoxCount; index++) {
                 Object item = faceBoxes.get(index);
-                if (Intrinsics.areEqual(((FaceBox) item).label, "face_region")) {
+                if (Intrinsics.areEqual(((EllipseElement) item).label, "face_region")) {
                     faceRegions.add(item);
                 }
             }
 
             // A single face gives a face target around that face alone.
             if (faceRegions.size() == 1) {
-                FaceBox face = (FaceBox) CollectionsKt.first(faceRegions);
+                EllipseElement face = (EllipseElement) CollectionsKt.first(faceRegions);
                 Point2 center = face.center;
                 return new AnalysisConfig(TargetKind.FACE, new BoundingBox(center.x - face.width / 2.0, center.y - face.height / 2.0, face.width, face.height), 0, 12);
             } else if (faceRegions.size() > 1) {
                 ArrayList faceBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faceRegions, 10));
                 int faceCount = faceRegions.size();
                 for (int index = 0; index < faceCount; index++) {
-                    FaceBox face = (FaceBox) faceRegions.get(index);
+                    EllipseElement face = (EllipseElement) faceRegions.get(index);
                     Point2 center = face.center;
                     faceBounds.add(new BoundingBox(center.x - face.width / 2.0, center.y - face.height / 2.0, face.width, face.height));
                 }
@@ -1359,6 +1372,10 @@ public final class SharedHelpers {
         CoroutineTask task = new CoroutineTask(function2, null, 27);
         return CloseHelper.runBlocking(EmptyCoroutineContext.INSTANCE, task);
     }
+
+    // detectRegions under the names the guidance controller and the session builder call it by.
+    public static AnalysisConfig protoFieldOf(List list) { return detectRegions(list); }
+    public static AnalysisConfig toConfig(List list) { return detectRegions(list); }
 
     /**
      * Keeps the results with a confidence of at least 0.45 and returns a combined result only when

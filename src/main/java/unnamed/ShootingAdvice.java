@@ -10,12 +10,21 @@ public final class ShootingAdvice {
     public final String body;
     public final java.util.Map primaryHints;
     public final java.util.Map secondaryHints;
+    /** headline, primaryHints, body and secondaryHints under the names the guide card reads (setup and check texts). */
+    public final String setupText;
+    public final java.util.Map setupArgs;
+    public final String checkText;
+    public final java.util.Map checkArgs;
 
     public ShootingAdvice(String headline, String body, java.util.Map primaryHints, java.util.Map secondaryHints) {
         this.headline = headline;
         this.body = body;
         this.primaryHints = primaryHints;
         this.secondaryHints = secondaryHints;
+        this.setupText = headline;
+        this.setupArgs = primaryHints;
+        this.checkText = body;
+        this.checkArgs = secondaryHints;
     }
 
     @Override

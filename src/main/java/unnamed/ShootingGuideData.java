@@ -7,11 +7,14 @@ import java.util.Objects;
  */
 public final class ShootingGuideData {
     public final java.util.List steps;
+    /** The steps under the name the guide overlay reads. */
+    public final java.util.List items;
     public final String tip;
     public final java.util.Map tipLocalized;
 
     public ShootingGuideData(java.util.List steps, String tip, java.util.Map tipLocalized) {
         this.steps = steps;
+        this.items = steps;
         this.tip = tip;
         this.tipLocalized = tipLocalized;
     }

@@ -11,6 +11,8 @@ public final class ShootingStep {
     public final String detail;
     public final Integer priority;
     public final java.util.List relatedRoles;
+    /** The related roles under the name the guide overlay reads: the element roles this step highlights. */
+    public final java.util.List tags;
     public final java.util.Map titleLocalized;
     public final java.util.Map detailLocalized;
 
@@ -20,6 +22,7 @@ public final class ShootingStep {
         this.detail = detail;
         this.priority = priority;
         this.relatedRoles = relatedRoles;
+        this.tags = relatedRoles;
         this.titleLocalized = titleLocalized;
         this.detailLocalized = detailLocalized;
     }

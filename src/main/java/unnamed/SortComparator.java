@@ -61,16 +61,16 @@ public final class SortComparator implements Comparator {
                     }
                     return isFocusNode2 ? 1 : 0;
                 }
-                LayoutTreeNode findFocusModifier = NodeLookup.findFocusModifier(focusNode);
-                LayoutTreeNode findFocusModifier2 = NodeLookup.findFocusModifier(focusNode2);
+                LayoutNode findFocusModifier = NodeLookup.findFocusModifier(focusNode);
+                LayoutNode findFocusModifier2 = NodeLookup.findFocusModifier(focusNode2);
                 // The same modifier on both sides ties without walking ancestors.
                 if (!Intrinsics.areEqual(findFocusModifier, findFocusModifier2)) {
                     // Build each node's path with the root first, growing the array as needed.
-                    Object[] vector = new LayoutTreeNode[16];
+                    Object[] vector = new LayoutNode[16];
                     int depth = 0;
                     // Each ancestor is shifted in at index 0, so the finished path runs from root
                     // to the modifier itself. A null modifier leaves depth at 0.
-                    for (LayoutTreeNode node = findFocusModifier; node != null; node = node.getParent()) {
+                    for (LayoutNode node = findFocusModifier; node != null; node = node.getParent()) {
                         int required = depth + 1;
                         if (vector.length < required) {
                             int length = vector.length;
@@ -86,9 +86,9 @@ public final class SortComparator implements Comparator {
                         vector[0] = node;
                         depth++;
                     }
-                    Object[] vector2 = new LayoutTreeNode[16];
+                    Object[] vector2 = new LayoutNode[16];
                     int depth2 = 0;
-                    for (LayoutTreeNode node2 = findFocusModifier2; node2 != null; node2 = node2.getParent()) {
+                    for (LayoutNode node2 = findFocusModifier2; node2 != null; node2 = node2.getParent()) {
                         int required2 = depth2 + 1;
                         if (vector2.length < required2) {
                             int length2 = vector2.length;
@@ -108,7 +108,7 @@ public final class SortComparator implements Comparator {
                     if (min2 >= 0) {
                         while (true) {
                             if (!Intrinsics.areEqual(vector[i2], vector2[i2])) {
-                                return Intrinsics.compare(((LayoutTreeNode) vector[i2]).getFocusOrder(), ((LayoutTreeNode) vector2[i2]).getFocusOrder());
+                                return Intrinsics.compare(((LayoutNode) vector[i2]).getFocusOrder(), ((LayoutNode) vector2[i2]).getFocusOrder());
                             } else if (i2 == min2) {
                                 break;
                             } else {
@@ -124,8 +124,8 @@ public final class SortComparator implements Comparator {
             case 2:
                 BoundsItem boundsItem = (BoundsItem) o;
                 BoundsItem boundsItem2 = (BoundsItem) o2;
-                Bounds bounds = boundsItem.getBounds();
-                Bounds bounds2 = boundsItem2.getBounds();
+                RectFloat bounds = boundsItem.getBounds();
+                RectFloat bounds2 = boundsItem2.getBounds();
                 // Left is compared first, then top, then bottom, then right, all ascending.
                 // Float.compare places NaN last and -0.0 before 0.0.
                 int compare = Float.compare(bounds.left, bounds2.left);
@@ -141,8 +141,8 @@ public final class SortComparator implements Comparator {
                 }
                 return compare;
             case 3:
-                LayoutTreeNode focusModifier = (LayoutTreeNode) o;
-                LayoutTreeNode focusModifier2 = (LayoutTreeNode) o2;
+                LayoutNode focusModifier = (LayoutNode) o;
+                LayoutNode focusModifier2 = (LayoutNode) o2;
                 // The arguments are swapped, so higher rank comes first. Equal ranks are split by
                 // hashCode, so distinct nodes tie only when their hashes collide.
                 int compareInt = Intrinsics.compare(focusModifier2.rank, focusModifier.rank);
@@ -150,8 +150,8 @@ public final class SortComparator implements Comparator {
             case 4:
                 BoundsItem boundsItem3 = (BoundsItem) o;
                 BoundsItem boundsItem4 = (BoundsItem) o2;
-                Bounds bounds3 = boundsItem3.getBounds();
-                Bounds bounds4 = boundsItem4.getBounds();
+                RectFloat bounds3 = boundsItem3.getBounds();
+                RectFloat bounds4 = boundsItem4.getBounds();
                 // This mirrors case 2: right descending, then top and bottom ascending, then left
                 // descending.
                 int compare2 = Float.compare(bounds4.right, bounds3.right);
@@ -167,8 +167,8 @@ public final class SortComparator implements Comparator {
                 }
                 return compare2;
             case 5:
-                Bounds bounds5 = (Bounds) ((Pair) o).getFirst();
-                Bounds bounds6 = (Bounds) ((Pair) o2).getFirst();
+                RectFloat bounds5 = (RectFloat) ((Pair) o).getFirst();
+                RectFloat bounds6 = (RectFloat) ((Pair) o2).getFirst();
                 // Only top and bottom are used, so items with the same vertical span tie
                 // regardless of left and right.
                 int compare3 = Float.compare(bounds5.top, bounds6.top);
@@ -194,12 +194,12 @@ public final class SortComparator implements Comparator {
                 // The arguments are swapped, so the newest createdAt comes first.
                 return ComparisonsKt.compareValues(((SubmissionRecord) o2).createdAt, ((SubmissionRecord) o).createdAt);
             case 13:
-                SlotEntry slotEntry = (SlotEntry) o;
+                IndexedSlot slotEntry = (IndexedSlot) o;
                 Integer num = ((SlotInfo) slotEntry.slot).order;
                 // A missing order falls back to index + 1, so index 0 ranks as 1 and ties with an
                 // explicit order of 1.
                 int intValue = num != null ? num.intValue() : slotEntry.index + 1;
-                SlotEntry slotEntry2 = (SlotEntry) o2;
+                IndexedSlot slotEntry2 = (IndexedSlot) o2;
                 Integer num2 = ((SlotInfo) slotEntry2.slot).order;
                 return ComparisonsKt.compareValues(intValue, num2 != null ? num2.intValue() : slotEntry2.index + 1);
             case 14:
@@ -207,8 +207,8 @@ public final class SortComparator implements Comparator {
             case 15:
                 return ComparisonsKt.compareValues((String) ((Pair) o).getFirst(), (String) ((Pair) o2).getFirst());
             case 16:
-                LayoutTreeNode focusModifier3 = (LayoutTreeNode) o;
-                LayoutTreeNode focusModifier4 = (LayoutTreeNode) o2;
+                LayoutNode focusModifier3 = (LayoutNode) o;
+                LayoutNode focusModifier4 = (LayoutNode) o2;
                 int compareInt2 = Intrinsics.compare(focusModifier3.rank, focusModifier4.rank);
                 return compareInt2 == 0 ? Intrinsics.compare(focusModifier3.hashCode(), focusModifier4.hashCode()) : compareInt2;
             case 17:
@@ -249,10 +249,10 @@ public final class SortComparator implements Comparator {
                     Object next = it.next();
                     // Each list is ranked by the highest orderedFields index among its items'
                     // fields.
-                    Comparable indexOf = ItemOrdering.orderedFields.indexOf(((Item) next).field);
+                    Comparable indexOf = ItemOrdering.orderedFields.indexOf(((OrderedItem) next).field);
                     while (it.hasNext()) {
                         Object next2 = it.next();
-                        Comparable indexOf2 = ItemOrdering.orderedFields.indexOf(((Item) next2).field);
+                        Comparable indexOf2 = ItemOrdering.orderedFields.indexOf(((OrderedItem) next2).field);
                         if (indexOf.compareTo(indexOf2) < 0) {
                             indexOf = indexOf2;
                         }
@@ -261,10 +261,10 @@ public final class SortComparator implements Comparator {
                     Iterator it2 = indexedList2.items.iterator();
                     if (it2.hasNext()) {
                         Object next3 = it2.next();
-                        Comparable indexOf3 = ItemOrdering.orderedFields.indexOf(((Item) next3).field);
+                        Comparable indexOf3 = ItemOrdering.orderedFields.indexOf(((OrderedItem) next3).field);
                         while (it2.hasNext()) {
                             Object next4 = it2.next();
-                            Comparable indexOf4 = ItemOrdering.orderedFields.indexOf(((Item) next4).field);
+                            Comparable indexOf4 = ItemOrdering.orderedFields.indexOf(((OrderedItem) next4).field);
                             if (indexOf3.compareTo(indexOf4) < 0) {
                                 indexOf3 = indexOf4;
                             }
@@ -282,10 +282,10 @@ public final class SortComparator implements Comparator {
                     Object next5 = it3.next();
                     // Same ranking as case 26, but by item codes wrapped in CodeKey and looked up
                     // in orderedCodes.
-                    Comparable indexOf5 = ItemOrdering.orderedCodes.indexOf(new CodeKey(((Item) next5).code));
+                    Comparable indexOf5 = ItemOrdering.orderedCodes.indexOf(new CodeKey(((OrderedItem) next5).code));
                     while (it3.hasNext()) {
                         Object next6 = it3.next();
-                        Comparable indexOf6 = ItemOrdering.orderedCodes.indexOf(new CodeKey(((Item) next6).code));
+                        Comparable indexOf6 = ItemOrdering.orderedCodes.indexOf(new CodeKey(((OrderedItem) next6).code));
                         if (indexOf5.compareTo(indexOf6) < 0) {
                             indexOf5 = indexOf6;
                         }
@@ -294,10 +294,10 @@ public final class SortComparator implements Comparator {
                     Iterator it4 = indexedList4.items.iterator();
                     if (it4.hasNext()) {
                         Object next7 = it4.next();
-                        Comparable indexOf7 = ItemOrdering.orderedCodes.indexOf(new CodeKey(((Item) next7).code));
+                        Comparable indexOf7 = ItemOrdering.orderedCodes.indexOf(new CodeKey(((OrderedItem) next7).code));
                         while (it4.hasNext()) {
                             Object next8 = it4.next();
-                            Comparable indexOf8 = ItemOrdering.orderedCodes.indexOf(new CodeKey(((Item) next8).code));
+                            Comparable indexOf8 = ItemOrdering.orderedCodes.indexOf(new CodeKey(((OrderedItem) next8).code));
                             if (indexOf7.compareTo(indexOf8) < 0) {
                                 indexOf7 = indexOf8;
                             }
@@ -311,7 +311,7 @@ public final class SortComparator implements Comparator {
             case 28:
                 return ComparisonsKt.compareValues((Double) ((ScoredValue) o).score, (Double) ((ScoredValue) o2).score);
             default:
-                return ComparisonsKt.compareValues(((KeyedEntry) o).key, ((KeyedEntry) o2).key);
+                return ComparisonsKt.compareValues(((KeyedItem) o).key, ((KeyedItem) o2).key);
         }
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-argument action over one remembered state. Kind 4 reads the state (the view holder's factory:
  * the interop view, null until created); kind 13 opens a menu (sets the state true, on long click);
- * kind 14 closes it (sets it false, on dismiss).
+ * kind 14 closes it (sets it false, on dismiss). The camera editor's: kind 9 hides its slider dialog
+ * (false); kinds 8 (back) and 10 (reset after an import pick) clear the selected filter kind to NONE.
  */
 public final class StateLambda extends Lambda implements Action {
     public final int kind;
@@ -24,6 +25,10 @@ public final class StateLambda extends Lambda implements Action {
                 return this.state.getValue();
             case 13:
                 this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 8:
+            case 10:
+                this.state.setValue(FilterKind.NONE);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);

@@ -5,10 +5,15 @@ import java.util.Map;
 public final class SubjectMatch {
     public final Map pairs;
     public final int missing;
+    /** pairs and missing under the names the guidance controller reads. */
+    public final Map assignment;
+    public final int unmatched;
 
     public SubjectMatch(Map map, int i) {
         this.pairs = map;
         this.missing = i;
+        this.assignment = map;
+        this.unmatched = i;
     }
 
     /**

@@ -9,6 +9,9 @@ public final class SubjectRelative {
     public final String elevation;
     public final String headPose;
     public final String bodyPosture;
+    /** headPose and bodyPosture under the names the guide card reads. */
+    public final String head;
+    public final String body;
     public final String evidence;
     public final double confidence;
 
@@ -16,6 +19,8 @@ public final class SubjectRelative {
         this.elevation = elevation;
         this.headPose = headPose;
         this.bodyPosture = bodyPosture;
+        this.head = this.headPose;
+        this.body = this.bodyPosture;
         this.evidence = evidence;
         this.confidence = confidence;
     }

@@ -22,6 +22,13 @@ public final class SubmissionRecord {
     public final String receiptETag;
     public final String photoRelativePath;
     public final String thumbnailRelativePath;
+    /** photoRelativePath and thumbnailRelativePath under the field names the submission sheet reads. */
+    public final String l, m;
+    /**
+     * The image paths a record's preview bitmap is read from: first primaryPath, then fallbackPath when that read fails
+     * (guess: the thumbnail first, the full photo as fallback).
+     */
+    public final String primaryPath, fallbackPath;
 
     public SubmissionRecord(String submissionId, String submissionNo, String title, String email, long createdAt,
             UploadStatus uploadState, String idempotencyKey, String consentVersion, long consentAcceptedAt,
@@ -39,6 +46,10 @@ public final class SubmissionRecord {
         this.receiptETag = receiptETag;
         this.photoRelativePath = photoRelativePath;
         this.thumbnailRelativePath = thumbnailRelativePath;
+        this.l = photoRelativePath;
+        this.m = thumbnailRelativePath;
+        this.primaryPath = thumbnailRelativePath;
+        this.fallbackPath = photoRelativePath;
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
         switch (switchId) {
             case 0: {
                 boolean resume = (Boolean) obj;
-                CaptureSession captureSession = (CaptureSession) receiver;
-                PendingMap pending = captureSession.pending;
+                PendingRequestNode captureSession = (PendingRequestNode) receiver;
+                ControlTable pending = captureSession.pending;
                 if (resume) {
                     captureSession.resumeCapture();
                 } else {
@@ -98,7 +98,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                 return Unit.INSTANCE;
             }
             case 1: {
-                DeviceInfo deviceInfo = (DeviceInfo) obj;
+                DeviceProfile deviceInfo = (DeviceProfile) obj;
                 deviceInfo.getClass();
                 ((CameraViewModel) receiver).applyDeviceInfo(deviceInfo);
                 return Unit.INSTANCE;
@@ -493,8 +493,8 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                 playerSession.getClass();
                 Target target = (Target) CloseHelper.lookup(playerSession, LookupKeys.KEY);
                 if (target != null) {
-                    Request request = new Request(playerSession, value);
-                    CloseHelper.launch(playerSession.getScope(), null, null, new CoroutineBody(playerSession, target, request, null, 19), 3);
+                    OffsetRequest request = new OffsetRequest(playerSession, value);
+                    CloseHelper.launch(playerSession.getScope(), null, null, new OffsetRequestJob(playerSession, target, request, null, 19), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -506,7 +506,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
             default: {
                 KeyEvent keyEvent = ((KeyEventEvent) obj).event;
                 KeyInputHandler keyInputHandler = (KeyInputHandler) receiver;
-                InputConnectionStateHolder composition = keyInputHandler.composition;
+                zx3 composition = keyInputHandler.composition;
                 boolean composing = keyInputHandler.composing;
                 CommitAction commitAction;
                 // Only key-down events that carry a non-control character produce text.
@@ -552,7 +552,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                     // not handled.
                     if (composing) {
                         keyInputHandler.applyCommands(ListFactory.listOf(commitAction));
-                        composition.text = null;
+                        composition.a = null;
                     } else {
                         handled = false;
                     }
@@ -560,23 +560,23 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                     KeyBinding keyBinding = keyInputHandler.keyMap.lookup(keyEvent);
                     // Repeatable bindings act only while composing.
                     if (keyBinding != null && (!keyBinding.repeatable || composing)) {
-                        ResultCallback resultCallback = new ResultCallback();
-                        resultCallback.value = true;
+                        CompletionFlag resultCallback = new CompletionFlag();
+                        resultCallback.completed = true;
                         KeyBindingAction keyBindingAction = new KeyBindingAction(keyBinding, keyInputHandler, resultCallback, 22);
-                        ViewState snapshot = keyInputHandler.snapshot;
+                        bx3 snapshot = keyInputHandler.snapshot;
                         TextSelectionState selectionState = new TextSelectionState(snapshot, keyInputHandler.inputState, keyInputHandler.textInput.currentText(), composition);
                         keyBindingAction.run(selectionState);
                         // A new view state is emitted only when the action changed the selection
                         // or the text.
                         if (!SelectionUtils.sameSelection(selectionState.selection, snapshot.selection) || !Intrinsics.areEqual(selectionState.transformedText, snapshot.text)) {
-                            keyInputHandler.changeSink.emit(ViewState.copy$default(snapshot, selectionState.transformedText, selectionState.selection, 4));
+                            keyInputHandler.changeSink.emit(bx3.copy$default(snapshot, selectionState.transformedText, selectionState.selection, 4));
                         }
                         Invalidator invalidator = keyInputHandler.invalidator;
                         if (invalidator != null) {
                             invalidator.dirty = true;
                         }
                         // The result starts as true, and the binding action may change it.
-                        handled = resultCallback.value;
+                        handled = resultCallback.completed;
                     } else {
                         handled = false;
                     }

@@ -7,4 +7,18 @@ package unnamed;
  * nothing to keep.
  */
 public abstract class SyncStatus {
+    /**
+     * The subtitle text of a status: the kept-catalog reason or the error message after a failure,
+     * "Checking…" while the first sync settles or one runs. guess: the files show no text for the
+     * running states; the update page's "Checking…" is reused.
+     */
+    public static String statusText(SyncStatus status, Composer composer) {
+        if (status instanceof SyncKeepingState) {
+            return StringResources.stringResource(((SyncKeepingState) status).reason, composer);
+        }
+        if (status instanceof SyncErrorState) {
+            return ((SyncErrorState) status).message;
+        }
+        return StringResources.stringResource(com.galnetix.boyfriendcamera.R.string.update_checking, composer);
+    }
 }

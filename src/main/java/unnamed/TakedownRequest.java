@@ -12,6 +12,8 @@ public final class TakedownRequest {
     public final String createdAt;
     public final String resolvedAt;
     public final String userReason;
+    /** userReason under the name the receipt card reads. */
+    public final String note;
 
     public TakedownRequest(String requestId, String status, String createdAt, String resolvedAt, String userReason) {
         this.requestId = requestId;
@@ -19,6 +21,7 @@ public final class TakedownRequest {
         this.createdAt = createdAt;
         this.resolvedAt = resolvedAt;
         this.userReason = userReason;
+        this.note = userReason;
     }
 
     @Override
@@ -44,5 +47,10 @@ public final class TakedownRequest {
     public String toString() {
         return "TakedownRequest(requestId=" + requestId + ", status=" + status + ", createdAt=" + createdAt
                 + ", resolvedAt=" + resolvedAt + ", userReason=" + userReason + ")";
+    }
+
+    /** The request's state, from status; null when this app does not know it. */
+    public TakedownReason reason() {
+        return TakedownReason.fromWire(status);
     }
 }

@@ -45,13 +45,20 @@ public final class TemplateDocument {
     public final CameraViewpoint cameraViewpoint;
     public final NativeFrame nativeFrame;
     public final CaptureOverlay captureOverlay;
-    public final CompositionGuide compositionGuide;
+    /** captureOverlay under the field name the instruction list reads. */
+    public final CaptureOverlay y;
+    public final CompositionGuideInfo compositionGuide;
     public final Map captureRecommendations;
     public final String referenceImageURL;
     public final String thumbnailURL;
     public final String referenceImageHash;
     public final Integer referenceImagePixelLimit;
     public final ShootingGuideData shootingGuide;
+    /** Fields under the names the guide overlay reads: the shooting guide, the orientations, the id and the version. */
+    public final ShootingGuideData stepsRef;
+    public final ArrayList orientations;
+    public final String identity;
+    public final int revision;
     public final Map description;
     public final CaptureTargets captureTargets;
     public final String source;
@@ -66,7 +73,7 @@ public final class TemplateDocument {
             String status, String displayMode, Integer sortOrder, String recommendedCameraFacing,
             Classification classification, PortraitGuideData portraitGuide, CanvasSpec canvas, ArrayList elements,
             Map aspectLayouts, CompositionInfo composition, CameraViewpoint cameraViewpoint, NativeFrame nativeFrame,
-            CaptureOverlay captureOverlay, CompositionGuide compositionGuide, Map captureRecommendations,
+            CaptureOverlay captureOverlay, CompositionGuideInfo compositionGuide, Map captureRecommendations,
             String referenceImageURL, String thumbnailURL, String referenceImageHash,
             Integer referenceImagePixelLimit, ShootingGuideData shootingGuide, Map description,
             CaptureTargets captureTargets, String source, String firstPublishedAt, String publishedAt,
@@ -96,6 +103,7 @@ public final class TemplateDocument {
         this.cameraViewpoint = cameraViewpoint;
         this.nativeFrame = nativeFrame;
         this.captureOverlay = captureOverlay;
+        this.y = captureOverlay;
         this.compositionGuide = compositionGuide;
         this.captureRecommendations = captureRecommendations;
         this.referenceImageURL = referenceImageURL;
@@ -103,6 +111,10 @@ public final class TemplateDocument {
         this.referenceImageHash = referenceImageHash;
         this.referenceImagePixelLimit = referenceImagePixelLimit;
         this.shootingGuide = shootingGuide;
+        this.stepsRef = shootingGuide;
+        this.orientations = supportedOrientations;
+        this.identity = templateId;
+        this.revision = version;
         this.description = description;
         this.captureTargets = captureTargets;
         this.source = source;
@@ -165,6 +177,22 @@ public final class TemplateDocument {
     /**
      * The ratio comes from nativeFrame when it is present; otherwise canvas.aspectKey is parsed.
      */
+    /** The ratio used without a matching layout: the native one. */
+    public final double defaultAspectRatio() {
+        return nativeAspectRatio();
+    }
+
+    /**
+     * The layout resolved for ratio, as a ProjectionRequest (the same values resolveLayout gives
+     * as a ResolvedTemplate; the two classes hold one concept).
+     */
+    public final ProjectionRequest layoutFor(double ratio) {
+        ResolvedTemplate resolved = resolveLayout(ratio);
+        return new ProjectionRequest(this, resolved.requestedRatio, resolved.layoutKey, resolved.ratio, resolved.elements,
+                resolved.sourceCrop, resolved.protectedRegions, resolved.recommendation, resolved.guidePositions,
+                resolved.captureTarget);
+    }
+
     public final double nativeAspectRatio() {
         double ratio;
         NativeFrame frame = this.nativeFrame;
@@ -316,10 +344,10 @@ public final class TemplateDocument {
             ratio = nativeAspectRatio();
         }
         ArrayList elementList = layout != null ? layout.elements : this.elements;
-        LayoutFrame frame = layout != null ? layout.frame : null;
+        NormalizedCropRect frame = layout != null ? layout.sourceCrop : null;
         List layoutGuides;
         if (layout != null) {
-            layoutGuides = layout.guides;
+            layoutGuides = layout.protectedRegions;
         } else {
             layoutGuides = null;
         }
@@ -375,10 +403,10 @@ public final class TemplateDocument {
                 recommendation = (CaptureRecommendation) single;
             }
         }
-        CompositionGuide guide = this.compositionGuide;
+        CompositionGuideInfo guide = this.compositionGuide;
         Map guidesByAspect;
         if (guide != null) {
-            guidesByAspect = guide.guidesByAspect;
+            guidesByAspect = guide.cardPositionsByAspect;
         } else {
             guidesByAspect = null;
         }
@@ -400,12 +428,12 @@ public final class TemplateDocument {
         // Targets match the resolved ratio, not d, so when a layout is found its key decides the
         // target.
         CaptureTargets targets = this.captureTargets;
-        CaptureTarget target;
+        GroupLayout target;
         if (targets != null) {
             Map targetsByAspect = targets.targetsByAspect;
             String targetKey = Logger2.matchKey(ratio, (Collection) targetsByAspect.keySet());
             if (targetKey != null) {
-                target = (CaptureTarget) targetsByAspect.get(targetKey);
+                target = (GroupLayout) targetsByAspect.get(targetKey);
             } else {
                 target = null;
             }
@@ -423,7 +451,7 @@ public final class TemplateDocument {
      * An empty supportedOrientations list means every orientation is supported; otherwise
      * orientation.key must be listed.
      */
-    public final boolean supportsOrientation(DeviceOrientation orientation) {
+    public final boolean supportsOrientation(FrameOrientation orientation) {
         ArrayList arrayList = this.supportedOrientations;
         return arrayList.isEmpty() || arrayList.contains(orientation.key);
     }

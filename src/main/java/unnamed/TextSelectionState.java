@@ -8,20 +8,20 @@ import java.util.List;
  */
 public final class TextSelectionState {
     public final long initialSelection;
-    public final qx3 layoutResult;
+    public final TextLayoutInfo layoutResult;
     public final jj2 offsetMapping;
     public final zx3 stateHolder;
     public long selection;
-    public final yg originalText;
-    public final yg transformedText;
+    public final StyledText originalText;
+    public final StyledText transformedText;
 
     public final bx3 value;
     public final rx3 textLayoutInput;
 
     public TextSelectionState(final bx3 value, final jj2 offsetMapping, final rx3 textLayoutInput, final zx3 stateHolder) {
-        final yg text = value.a;
+        final StyledText text = value.a;
         final long selection = value.b;
-        qx3 layoutResult = null;
+        TextLayoutInfo layoutResult = null;
         // Without textLayoutInput, layoutResult stays null and every layout-based query returns
         // null.
         if (textLayoutInput != null) {
@@ -61,7 +61,7 @@ public final class TextSelectionState {
 
     public final Integer getLineEndOffset() {
         Integer transformedToOriginal = null;
-        final qx3 layoutResult = this.layoutResult;
+        final TextLayoutInfo layoutResult = this.layoutResult;
         if (layoutResult != null) {
             final wc2 textLayout = layoutResult.b;
             final int max = ay3.e(this.selection);
@@ -75,7 +75,7 @@ public final class TextSelectionState {
 
     public final Integer getLineStartOffset() {
         Integer transformedToOriginal = null;
-        final qx3 layoutResult = this.layoutResult;
+        final TextLayoutInfo layoutResult = this.layoutResult;
         if (layoutResult != null) {
             final jj2 offsetMapping = this.offsetMapping;
             transformedToOriginal = offsetMapping.n(layoutResult.f(layoutResult.b.d(offsetMapping.r(ay3.f(this.selection)))));
@@ -84,11 +84,11 @@ public final class TextSelectionState {
     }
 
     public final Integer getNextWordOffset() {
-        final qx3 layoutResult = this.layoutResult;
+        final TextLayoutInfo layoutResult = this.layoutResult;
         if (layoutResult != null) {
             int cursorIndex = this.getCursorIndex();
             while (true) {
-                final yg originalText = this.originalText;
+                final StyledText originalText = this.originalText;
                 int offset;
                 // At or past the text end the text length is returned, so the loop always ends.
                 if (cursorIndex >= originalText.W.length()) {
@@ -118,7 +118,7 @@ public final class TextSelectionState {
     }
 
     public final Integer getPreviousWordOffset() {
-        final qx3 layoutResult = this.layoutResult;
+        final TextLayoutInfo layoutResult = this.layoutResult;
         if (layoutResult != null) {
             int cursorIndex = this.getCursorIndex();
             while (true) {
@@ -149,12 +149,12 @@ public final class TextSelectionState {
     }
 
     public final boolean isLtrAtCursor() {
-        final qx3 layoutResult = this.layoutResult;
+        final TextLayoutInfo layoutResult = this.layoutResult;
         // A null layout compares unequal to Rtl, so it counts as left-to-right.
-        return (layoutResult != null ? layoutResult.g(this.getCursorIndex()) : null) != m33.Rtl;
+        return (layoutResult != null ? layoutResult.g(this.getCursorIndex()) : null) != CursorUnit.Rtl;
     }
 
-    public final int getVerticalOffset(final qx3 multiParagraphTextLayout, final int n) {
+    public final int getVerticalOffset(final TextLayoutInfo multiParagraphTextLayout, final int n) {
         final int cursorIndex = this.getCursorIndex();
         final zx3 stateHolder = this.stateHolder;
         // stateHolder.a keeps the x of the first vertical move. Every horizontal move clears it,
@@ -189,32 +189,32 @@ public final class TextSelectionState {
 
     public final int getHandleDragOffset(final rx3 textLayoutInput, final int n) {
         final tv1 startHandle = textLayoutInput.b;
-        final qx3 layout = textLayoutInput.a;
-        g13 visibleBounds;
+        final TextLayoutInfo layout = textLayoutInput.a;
+        RectFloat visibleBounds;
         // If either handle is missing, g13.e is used for the bounds.
         if (startHandle != null) {
             final tv1 endHandle = textLayoutInput.c;
-            g13 rectFor;
+            RectFloat rectFor;
             if (endHandle != null) {
                 rectFor = endHandle.Q(startHandle, true);
             }
             else {
                 rectFor = null;
             }
-            g13 zero = rectFor;
+            RectFloat zero = rectFor;
             if (rectFor == null) {
-                zero = g13.e;
+                zero = RectFloat.e;
             }
             visibleBounds = zero;
         }
         else {
-            visibleBounds = g13.e;
+            visibleBounds = RectFloat.e;
         }
         // This starts from value.b, the selection passed in, not the current selection field.
         final long selection = this.value.b;
         final int rangeConstant = ay3.c;
         final jj2 offsetMapping = this.offsetMapping;
-        final g13 boundingBox = layout.c(offsetMapping.r((int)(selection & 0xFFFFFFFFL)));
+        final RectFloat boundingBox = layout.c(offsetMapping.r((int)(selection & 0xFFFFFFFFL)));
         final float left = boundingBox.a;
         final float top = boundingBox.b;
         // Example: with n = -1, a box top of 500 and a bounds value of 200, y becomes 300.

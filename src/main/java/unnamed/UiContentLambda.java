@@ -341,7 +341,7 @@ public final class UiContentLambda implements Function3 {
                     }
                     // Uses size 26 with cameraTintColor. Case 22 uses the same size with
                     // cameraAccentColor.
-                    IconView.show(icon, null, androidx.compose.foundation.layout.d.k(Modifier2.INSTANCE, (float) 26), CameraColors.cameraTintColor, composer, 3504, 0);
+                    IconView.show(icon, null, androidx.compose.foundation.layout.d.k(Modifier2.INSTANCE, (float) 26), CameraComponentsKt.cameraTintColor, composer, 3504, 0);
                     break;
                 } else {
                     composer.S();
@@ -353,7 +353,7 @@ public final class UiContentLambda implements Function3 {
                     z = true;
                 }
                 if (composer.P(intValue & 1, z)) {
-                    IconView.show(MathUtils.statusIcon(), null, androidx.compose.foundation.layout.d.k(Modifier2.INSTANCE, (float) 26), CameraColors.cameraAccentColor, composer, 3504, 0);
+                    IconView.show(MathUtils.statusIcon(), null, androidx.compose.foundation.layout.d.k(Modifier2.INSTANCE, (float) 26), CameraComponentsKt.cameraAccentColor, composer, 3504, 0);
                     break;
                 } else {
                     composer.S();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -145,7 +146,7 @@ public abstract class UiHelpers2 {
      * changes, and then its effect is rebuilt when the holder instance changes. The disposable
      * effect is keyed on the holder.
      */
-    public static final Callback rememberViewHolder(Action action, Composer composer, int i) {
+    public static final ViewHolderState rememberViewHolder(Action action, Composer composer, int i) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         boolean viewChanged = composer.changed(view);
         // Remembered slots are read by position, so both remember steps must run on every
@@ -153,10 +154,10 @@ public abstract class UiHelpers2 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = RememberDefaults.empty;
         if (viewChanged || remembered == empty) {
-            remembered = new Callback(view, null, action);
+            remembered = new ViewHolderState(view, null, action);
             composer.updateRememberedValue(remembered);
         }
-        Callback holder = (Callback) remembered;
+        ViewHolderState holder = (ViewHolderState) remembered;
         boolean holderChanged = composer.changedInstance(holder);
         Object rememberedEffect = composer.rememberedValue();
         if (holderChanged || rememberedEffect == empty) {
@@ -359,7 +360,7 @@ public abstract class UiHelpers2 {
     public static final void CommunityHomeScreen(CommunityModel model, String aspectRatio, boolean highlighted,
             String titleText, String subtitleText, boolean active, Action onAction, Action onTopFirst,
             Action onTopSecond, Action onOtherAction, Callback onSelect, Callback onOpen, Action onSharedAction,
-            NavAction navAction, Composer composer, int changed, int changed1) {
+            Action navAction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708205602);
         int dirty;
         // The changed word packs 3 bits per parameter above bit 0. When the caller left a
@@ -815,7 +816,7 @@ public abstract class UiHelpers2 {
                 KeyUpdates.update(boxHashCode, composer, boxHashCode, setKey);
             }
             ComposeNodes.set(composer, setModifier, boxModifier);
-            ImageFetcher loader = model.imageLoader;
+            ImageLoader2 loader = model.imageLoader;
             String thumbnail = template.thumbnailUrl;
             // The thumbnail URL is preferred, and the preview URL is used only when there is no
             // thumbnail.
@@ -933,7 +934,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void TemplateDetail(CommunityModel model, String templateId, String aspectRatio,
-            Callback onSelect, NavAction navAction, Composer composer, int changed) {
+            Callback onSelect, Action navAction, Composer composer, int changed) {
         composer.startRestartGroup(2098712879);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(templateId) ? 32 : 16)
                 | (composer.changed(aspectRatio) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
@@ -1095,7 +1096,7 @@ public abstract class UiHelpers2 {
                 rememberedAction = new StateLambda(4, state);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Callback holder = rememberViewHolder((Action) rememberedAction, composer, 0);
+            ViewHolderState holder = rememberViewHolder((Action) rememberedAction, composer, 0);
             UiSupport.provide(HolderLocals.current.provides(holder),
                     LambdaFactory.remember(-291176396, new InteropContentLambda(modifier, state, content), composer),
                     composer, 56);
@@ -1108,7 +1109,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ModeRow(Mode current, Modifier2 modifier, Callback widthOffset,
+    public static final void ModeRow(FilterKind current, Modifier2 modifier, Callback widthOffset,
             ComposableLambdaHolder itemContent, Composer composer, int changed) {
         composer.startRestartGroup(-730077321);
         // Only current and widthOffset are compared. Modifier and itemContent keep the caller's
@@ -1117,12 +1118,12 @@ public abstract class UiHelpers2 {
                 | (composer.changedInstance(widthOffset) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList modes = new ArrayList<>();
-            EntryList entries = Mode.entries;
+            EnumEntries entries = FilterKind.getEntries();
             EntryIterator entryIterator = new EntryIterator(0, entries);
             while (entryIterator.hasNext()) {
                 Object entry = entryIterator.next();
                 // Mode.NONE is never laid out.
-                if ((Mode) entry != Mode.NONE) {
+                if ((FilterKind) entry != FilterKind.NONE) {
                     modes.add(entry);
                 }
             }
@@ -1130,9 +1131,9 @@ public abstract class UiHelpers2 {
             ArrayList widths = new ArrayList<>(SizeSupport.sizeOrDefault(modes, 10));
             int size = modes.size();
             for (int index = 0; index < size; index++) {
-                Mode mode = (Mode) modes.get(index);
+                FilterKind mode = (FilterKind) modes.get(index);
                 // Each width is the mode's label width plus the caller's per-mode offset, in dp.
-                float width = ModeMetrics.labelWidth(mode, composer) + ((Dp) widthOffset.invoke(mode)).value;
+                float width = CameraComponentsKt.adjustedPanelHeight(mode, composer) + ((Dp) widthOffset.invoke(mode)).value;
                 widths.add(new Dp(width));
             }
             composer.endGroup(false);
@@ -1142,7 +1143,7 @@ public abstract class UiHelpers2 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = RememberDefaults.empty;
             if (policyChanged || remembered == empty) {
-                remembered = new ModeMeasurePolicy(modes, current, widths);
+                remembered = new RowMeasurePolicy(modes, current, widths);
                 composer.updateRememberedValue(remembered);
             }
             MeasurePolicy policy = (MeasurePolicy) remembered;
@@ -1166,7 +1167,7 @@ public abstract class UiHelpers2 {
             composer.startReplaceGroup(905914837);
             int modeCount = modes.size();
             for (int index = 0; index < modeCount; index++) {
-                Mode mode = (Mode) modes.get(index);
+                FilterKind mode = (FilterKind) modes.get(index);
                 // A movable group keyed by the mode keeps each item's slots attached to its own
                 // mode.
                 composer.startMovableGroup(41549148, mode);
@@ -1286,8 +1287,8 @@ public abstract class UiHelpers2 {
         return 0.0F;
     }
 
-    public static final View getInteropView(ModifierElementNode elementNode) {
-        ViewHolderNode holder = ComposeUtils.requireLayoutNode(elementNode.node).interopHolder;
+    public static final View getInteropView(ModifierNode elementNode) {
+        ViewHolderState holder = ComposeUtils.requireLayoutNode(elementNode.node).interopHolder;
         View interopView;
         if (holder != null) {
             interopView = holder.getInteropView();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlin.collections.SetsKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
@@ -59,15 +61,16 @@ public final class UpdateManager {
    public static volatile UpdateManager INSTANCE;
    public final Context context;
    public final Lazy cacheDir;
-   public final Lazy packageFile;
+   private final Lazy packageFile;
    public final Lazy stateFile;
-   public final Lazy prefs;
+   private final Lazy prefs;
    public final Mutex lock;
-   public final MutableStateFlow state;
+   public final MutableStateFlow<UpdateState> state;
    public final StateFlow stateFlow;
-   public DeferredJob updateJob;
+   public Job updateJob;
    public int pendingCount;
-   public static final RetryPolicy retryLimiter = new RetryPolicy(29);
+   public static final UpdateManagerCompanion retryLimiter = new UpdateManagerCompanion();
+   public static final UpdateManagerCompanion Companion = retryLimiter;
 
    public UpdateManager(Context context) {
       super();
@@ -90,8 +93,8 @@ public final class UpdateManager {
       String packageName = manager.context.getPackageName();
       int sdkInt = Build.VERSION.SDK_INT;
       List supportedAbis = ArrayHelpers.toList(Build.SUPPORTED_ABIS);
-      JsonGuardConfig guardConfig = JsonGuard.DEFAULT;
-      JsonGuard.check(raw, 12);
+      JsonLimits guardConfig = JsonValidator.limits;
+      JsonValidator.validate(raw, 12);
       JSONObject root = new JSONObject(raw);
       if (!Intrinsics.areEqual(root.getString("schemaVersion"), "1.0")) {
          Intrinsics.throwIllegalArgument("Failed requirement.");
@@ -120,7 +123,7 @@ public final class UpdateManager {
       }
 
       JSONArray abiArray = release.getJSONArray("abis");
-      IndexRange abiRange = RangeFactory.until(0, abiArray.length());
+      IntSpan abiRange = RangeFactory.until(0, abiArray.length());
       ArrayList abiList = new ArrayList<>(SizeHelpers.sizeOrDefault(abiRange, 10));
       Iterator abiIterator = abiRange.iterator();
       while (((IndexRangeIterator) abiIterator).hasMore) {
@@ -180,7 +183,7 @@ public final class UpdateManager {
       }
 
       JSONArray certArray = release.getJSONArray("signingCertificateSha256");
-      IndexRange certRange = RangeFactory.until(0, certArray.length());
+      IntSpan certRange = RangeFactory.until(0, certArray.length());
       ArrayList certList = new ArrayList<>(SizeHelpers.sizeOrDefault(certRange, 10));
       Iterator certIterator = certRange.iterator();
       while (((IndexRangeIterator) certIterator).hasMore) {
@@ -263,7 +266,7 @@ public final class UpdateManager {
          // downloaded again from 0.
          if (offset == size) {
             try {
-               TabRowHelper.installPackage(context2, manager.getPackageFile(), release);
+               UpdatePackages.preparePackage(context2, manager.getPackageFile(), release);
                return;
             } catch (Exception installEx) {
                manager.getPackageFile().delete();
@@ -342,7 +345,7 @@ public final class UpdateManager {
                   String range = conn.getHeaderField("Content-Range");
                   if (range == null) range = "";
                   Matcher matcher = rangePattern.matcher(range);
-                  ColorMapper rm = !matcher.matches() ? null : new ColorMapper(matcher, range);
+                  RegexMatch rm = !matcher.matches() ? null : new RegexMatch(matcher, range);
                   if (rm == null) {
                      String resumeError = context2.getString(R.string.update_resume_range_valid);
                      throw new IllegalStateException(resumeError);
@@ -429,7 +432,7 @@ public final class UpdateManager {
                }
 
                try {
-                  TabRowHelper.installPackage(context2, manager.getPackageFile(), release);
+                  UpdatePackages.preparePackage(context2, manager.getPackageFile(), release);
                } catch (Exception installEx) {
                   // The file is deleted after a failed install so that it is not reused as
                   // complete.
@@ -518,12 +521,12 @@ public final class UpdateManager {
     * Returns the suspension marker when the cleanup suspends, and otherwise Unit.
     */
    public final Object refreshState(Continuation continuation) {
-      DispatcherSet dispatchers = DispatcherRegistry.shared;
+      Dispatchers dispatchers = Dispatchers.INSTANCE;
       Object result = BuildersKt.withContext(Dispatchers.getIO(), new SessionCleanupCoroutine(this, null, 1), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -550,7 +553,7 @@ public final class UpdateManager {
    }
 
    public final void startDownloadIfNeeded(CoroutineScope scope) {
-      JobHandle job = this.updateJob;
+      Job job = this.updateJob;
       // Starts nothing while an earlier job is still active.
       if (job == null || !job.isActive()) {
          MutableStateFlow state = this.state;
@@ -561,7 +564,7 @@ public final class UpdateManager {
             ((UpdateState)state.getValue()).sessionId == null &&
             this.getPrefs().getInt("session", -1) < 0) {
 
-            DispatcherSet dispatchers = DispatcherRegistry.shared;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
             DownloadStateUpdateCoroutine coroutine = new DownloadStateUpdateCoroutine(this, null, 0);
             this.updateJob = CloseHelper.launch(scope, Dispatchers.getIO(), null, coroutine, 2);
          }

@@ -60,9 +60,9 @@ public final class ValueFactory implements Action {
             case 10:
                 return new Registry();
             case 11: {
-                Builder builder = new Builder(0);
+                InitializerFactoryBuilder builder = new InitializerFactoryBuilder(0);
                 ExpressionMapper mapper = new ExpressionMapper(1);
-                builder.register(TypeTokens.of(Dependency.class), mapper);
+                builder.register(TypeTokens.of(ColorTemperatureCompassViewModel.class), mapper);
                 return builder.build();
             }
             case 12:
@@ -73,7 +73,7 @@ public final class ValueFactory implements Action {
             }
             case 14: {
                 LocalKey local = ThemeLocals.localTheme;
-                return Theme.DEFAULT;
+                return RippleConfiguration.DEFAULT;
             }
             case 15:
                 return new LinkedStore(new LinkedHashMap());

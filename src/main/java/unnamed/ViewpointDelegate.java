@@ -21,7 +21,7 @@ public final class ViewpointDelegate extends ForwardingInfoSource {
     }
 
     @Override
-    public final CursorState getCursor() {
+    public final ZoomCursor getCursor() {
         return this.delegate.getCursor();
     }
 

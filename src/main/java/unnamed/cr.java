@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * (17, onNavigate, context): the body of the About page: the app name and installed version, and
  * a row to the "legal" hub. (changed, kind, a, b): restart lambdas: 11 StateContent(state,
- * modifier), 18 LegalDocumentScreen(document, onBack), 14 OnLifecycleEvent(owner, onEvent) (not
- * written yet: its owner type t22 is not resolved in the .kt).
+ * modifier), 18 LegalDocumentScreen(document, onBack), 14 OnLifecycleEvent(owner, onEvent).
  */
 public final class cr extends Lambda implements Function2, Function3 {
     public final int changed;
@@ -44,6 +43,9 @@ public final class cr extends Lambda implements Function2, Function3 {
                 break;
             case 18:
                 ComposeHelpersKt.LegalDocumentScreen((LegalDocument) a, (Action) b, c, flags);
+                break;
+            case 14:
+                ComposeHelpersKt.OnLifecycleEvent((SpecProvider) a, (Callback) b, c, flags);
                 break;
             default:
                 throw new IllegalStateException("cr kind " + kind);

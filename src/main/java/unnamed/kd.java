@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambdas: (modifier, provider, content, changed) of ProvidedContainer; (state, alignment,
  * content, changed, 0) of AnchoredPopup and (owner, observerHolder, onEvent, changed, 11) of
- * OnLifecycleEventContent. The last two are not written yet: the .kt's lj2 / x22 parameter types
- * are not resolved, so their calls cannot be typed here.
+ * OnLifecycleEventContent.
  */
 public final class kd extends Lambda implements Function2 {
     public final Object a;
@@ -38,6 +37,14 @@ public final class kd extends Lambda implements Function2 {
                     (Composer) composer, flags);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("kd kind " + kind + " is not written yet");
+        if (kind == 0) {
+            ComposeHelpersKt.AnchoredPopup((lj2) a, (Alignment) b, (ComposableLambdaHolder) c, (Composer) composer, flags);
+            return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            ComposeHelpersKt.OnLifecycleEventContent((SpecProvider) a, (x22) b, (Callback) c, (Composer) composer, flags);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("kd kind " + kind);
     }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3: the trailing Switch of a selectable settings row, showing the selected state; it has no
- * handler of its own (the whole row is the toggleable with role Switch). Kind 2 (ComposeUtilsKt's
- * trailing slot with a boolean) is not known yet.
+ * handler of its own (the whole row is the toggleable with role Switch). Kind 2: the trailing slot
+ * of a submission row (ComposeUtilsKt.sheetContent): a check mark when the row is the highlighted
+ * one (guess: what the slot shows is inferred from the boolean it takes).
  */
 public final class rf1 extends Lambda implements Function2 {
     public final int kind;
@@ -21,6 +22,12 @@ public final class rf1 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 2) {
+            if (checked) {
+                IconView.show(kf4.u(), null, EmptyModifier.INSTANCE, ColorValue.Unspecified, (Composer) composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("rf1 kind " + kind);
         }

@@ -20,6 +20,8 @@ public final class Offset {
         this.packed = packedValue;
     }
 
+    public long packedValue() { return packedValue; }
+
     public float getX() {
         return getX(packedValue);
     }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Several small coroutine bodies in one SuspendLambda, picked by kind, each with up to two captured
+ * values. Only the kinds whose callers are built are written; the others fail loudly.
+ */
+public final class CameraSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object capturedA;
+    public final Object capturedB;
+    public final int kind;
+
+    public CameraSuspendLambda(Object capturedA, Object capturedB, Continuation completion, int kind) {
+        super(2, completion);
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((CameraSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new CameraSuspendLambda(capturedA, capturedB, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Kind 28 (CoroutineTask kind 14) gets the previous job of a ToggleState (capturedA, may be
+        // null) and the ToggleState (capturedB); what it does with them was not recovered.
+        throw new UnsupportedOperationException("CameraSuspendLambda kind " + kind + ": body not recovered");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Colours of the camera editor's cards. index is an unused class-init trigger (as INIT_FLAG elsewhere).
+ * guess: the card colour value (a dark translucent surface).
+ */
+public final class Palette {
+    public static final int index = 0;
+    public static final long cardColor = ColorUtils.color(0xE61C1C1EL);
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A template resolved for one requested aspect ratio (TemplateDocument.resolveLayout): the document,
+ * the matched layout key and ratio, its elements, and what the live guidance reads from them.
+ */
+public final class ProjectionRequest {
+    public final TemplateDocument document;
+    /** The ratio that was asked for. */
+    public final double requestedRatio;
+    /** The aspectLayouts key that matched, or null when the native layout is used. */
+    public final String layoutKey;
+    /** The resolved ratio: the matched key's value, else the native ratio. */
+    public final double aspectRatio;
+    /** The layout's elements (shapes, texts, images and the labelled subject regions). */
+    public final List elements;
+    /** The elements under the name guidance reads them: the detections the subject regions come from. */
+    public final List detections;
+    /** The elements under the name the session builder reads them. */
+    public final List config;
+    /** What the cached reference pose depends on besides template and ratio: the layout key. */
+    public final Object options;
+    /** Guidance view of the template: camera viewpoint, hint priorities, id and profile. */
+    public final GuidanceSpec spec;
+    /** The rest of resolveLayout's result (typed loosely: their classes belong to the template model). */
+    public final Object frame;
+    public final List guides;
+    public final Object recommendation;
+    public final List compositionGuides;
+    public final Object target;
+    /** How the capture overlay is shown (the document's captureOverlay block). */
+    public final CaptureOverlay overlayStyle;
+    /** document and elements under the field names the instruction list reads. */
+    public final TemplateDocument a;
+    public final List e;
+
+    public ProjectionRequest(TemplateDocument document, double requestedRatio, String layoutKey, double aspectRatio, ArrayList elements) {
+        this(document, requestedRatio, layoutKey, aspectRatio, elements, null, null, null, null, null);
+    }
+
+    /** The shape TemplateDocument.resolveLayout builds: layout frame, guides, recommendation, composition guides, capture target. */
+    public ProjectionRequest(TemplateDocument document, double requestedRatio, String layoutKey, double aspectRatio, ArrayList elements, Object frame, List guides, Object recommendation, List compositionGuides, Object target) {
+        this.frame = frame;
+        this.guides = guides;
+        this.recommendation = recommendation;
+        this.compositionGuides = compositionGuides;
+        this.target = target;
+        this.overlayStyle = document.captureOverlay;
+        this.document = document;
+        this.requestedRatio = requestedRatio;
+        this.layoutKey = layoutKey;
+        this.aspectRatio = aspectRatio;
+        this.elements = elements;
+        this.a = document;
+        this.e = elements;
+        this.detections = elements;
+        this.config = elements;
+        this.options = layoutKey;
+        // guess: no template field carrying hint priorities was found, so the landmark set is empty.
+        this.spec = new GuidanceSpec(document.cameraViewpoint, null, document.templateId, GuidanceProfile.forRatio(aspectRatio));
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galnetix.boyfriendcamera.R;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The body of the "my posts" screen (SettingsScreenLambda kind 0): the user's posts as a list of rows
+ * (MyPostRow), refreshed from the store when the screen is shown, with a loading line and an error
+ * line with a retry button. guess: the screen's own file is missing; the roles of the three states
+ * (posts, refreshing, error message) are inferred from what the lambda captures.
+ */
+public final class SettingsContentLambda implements Function2 {
+    /** The user's posts: a List of SubmissionRecord (the store's pendingSubmissions as state). */
+    private final StateHolder posts;
+    /** True while a refresh started here runs. */
+    private final StateHolder refreshing;
+    /** The last refresh's error text, or null. */
+    private final StateHolder message;
+    private final CoroutineScope scope;
+    private final PendingUploadStore store;
+    /** Navigates to a route. */
+    private final Callback onNavigate;
+    private final Context context;
+    private final ListScrollState listState;
+
+    public SettingsContentLambda(StateHolder posts, StateHolder refreshing, StateHolder message, CoroutineScope scope,
+            PendingUploadStore store, Callback onNavigate, Context context, ListScrollState listState) {
+        this.posts = posts;
+        this.refreshing = refreshing;
+        this.message = message;
+        this.scope = scope;
+        this.store = store;
+        this.onNavigate = onNavigate;
+        this.context = context;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Effects.launchedEffect(store, (Function2) (effectScope, completion) -> {
+            refresh();
+            return Unit.INSTANCE;
+        }, composer);
+        UiNodes.emit(composer, EmptyModifier.INSTANCE, UiNodes.columnScope(), (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (Boolean.TRUE.equals(refreshing.getValue())) {
+                CommunityText.show(StringResources.stringResource(R.string.community_loading, inner), 0L, 0, inner, 0, 6);
+            }
+            String error = (String) message.getValue();
+            if (error != null) {
+                CommunityText.show(error, 0L, 0, inner, 0, 6);
+                Buttons.linkButton(StringResources.stringResource(R.string.community_retry, inner),
+                        !Boolean.TRUE.equals(refreshing.getValue()), null, (Action) () -> {
+                            refresh();
+                            return Unit.INSTANCE;
+                        }, inner, 0, 4);
+            }
+            List list = (List) posts.getValue();
+            if (list == null || list.isEmpty()) {
+                CommunityText.show(StringResources.stringResource(R.string.community_home_empty, inner), 0L, 0, inner, 0, 6);
+            } else {
+                LazyLists.lazyList(EmptyModifier.INSTANCE, listState, null, null, null, null, true, null,
+                        (kotlin.jvm.functions.Function1) listScope -> {
+                            for (Object item : list) {
+                                SubmissionRecord post = (SubmissionRecord) item;
+                                ((ListScope) listScope).item(post.submissionId, row(post));
+                            }
+                            return Unit.INSTANCE;
+                        }, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** One post's row: opening it shows its detail page; retry uploads it again. */
+    private Function2 row(SubmissionRecord post) {
+        Function2 details = (c, ch) -> {
+            if (post.submissionNo != null) {
+                Composer inner = (Composer) c;
+                CommunityText.show(StringResources.stringResource(R.string.community_post_number, inner) + " " + post.submissionNo,
+                        0L, 0, inner, 0, 6);
+            }
+            return Unit.INSTANCE;
+        };
+        Action onOpen = () -> onNavigate.invoke("community/detail/" + post.submissionId);
+        Action onRetry = () -> {
+            launch(completion -> store.retryUpload(post, completion));
+            return Unit.INSTANCE;
+        };
+        String title = post.title != null && !post.title.isEmpty() ? post.title : post.submissionId;
+        return (c, ch) -> {
+            MyPostRow.renderItem(store, post.submissionId, post.uploadState, details, onOpen, onRetry, title, listState,
+                    (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Asks the store for the posts' fresh status; refreshing is set meanwhile, message tells a failure. */
+    private void refresh() {
+        if (Boolean.TRUE.equals(refreshing.getValue())) {
+            return;
+        }
+        refreshing.setValue(true);
+        message.setValue(null);
+        Job job = launch(completion -> store.refreshPending(completion));
+        job.invokeOnCompletion(cause -> {
+            refreshing.setValue(false);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Launches one call of the store in scope. A failure of the call does not reach the scope (it would cancel
+     * it): it is shown as the error line instead.
+     */
+    private Job launch(Function1<Continuation, Object> call) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> {
+            Continuation completion = (Continuation) c;
+            Continuation guard = new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return completion.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (result instanceof Result.Failure) {
+                        failed(((Result.Failure) result).exception);
+                    }
+                    completion.resumeWith(Unit.INSTANCE);
+                }
+            };
+            try {
+                Object value = call.invoke(guard);
+                return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : Unit.INSTANCE;
+            } catch (Exception e) {
+                failed(e);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    private void failed(Throwable error) {
+        if (!(error instanceof CancellationException)) {
+            message.setValue(context.getString(R.string.community_unreachable));
+        }
+    }
+}

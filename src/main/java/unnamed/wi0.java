@@ -1,0 +1,25 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The two composable singletons ComposeUtilsKt holds (shadowTint kind 1, borderTint kind 2).
+ * guess: no file composes them and their content is not known, so they emit nothing.
+ */
+public final class wi0 extends Lambda implements Function2 {
+    public final int kind;
+
+    public wi0(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 1 && kind != 2) {
+            throw new IllegalStateException("wi0 kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start job: the app as the launcher and other apps start it (through the device runner). */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    final DeviceRunner device = new DeviceRunner();
+
+    @Before
+    public void clearPending() {
+        RecoveryState.pendingCode.setValue(null);
+        SharedContentState.pendingUri.setValue(null);
+    }
+
+    @Test
+    public void startsOnThePermissionPaneAndGrantingShowsTheCamera() throws Exception {
+        device.start();
+        assertTrue(device.screen(), device.screen().contains("\"Allow camera\""));
+        device.step("tap \"Allow camera\"");
+        device.answerPermission(android.Manifest.permission.CAMERA, true);
+        DeviceRunner.idle();
+        String camera = device.screen();
+        assertTrue(camera, camera.startsWith("[route camera]"));
+    }
+
+    @Test
+    public void recoverLinkStoresTheDecodedCodeAndABlankCodeNothing() throws Exception {
+        device.start();
+        device.view(Uri.parse("boyfriendcamera://community/recover?code=AB%2012"));
+        DeviceRunner.idle();
+        assertEquals("AB 12", RecoveryState.pendingCode.getValue());
+        RecoveryState.pendingCode.setValue(null);
+        device.view(Uri.parse("boyfriendcamera://community/recover?code="));
+        DeviceRunner.idle();
+        assertNull(RecoveryState.pendingCode.getValue());
+    }
+
+    @Test
+    public void importForwardsContentUrisToThePendingFileAndDropsFileUris() throws Exception {
+        device.start();
+        Uri shared = Uri.parse("content://files.example/filters/warm.cube");
+        device.share(shared);
+        DeviceRunner.idle();
+        assertEquals(shared, SharedContentState.pendingUri.getValue());
+        SharedContentState.pendingUri.setValue(null);
+        device.view(Uri.parse("file:///sdcard/warm.cube"));
+        DeviceRunner.idle();
+        assertNull(SharedContentState.pendingUri.getValue());
+    }
+}

@@ -1,0 +1,8 @@
+// Spellings under the name the files use (Kotlin's checkRadix, Room's TableInfo.read); each member delegates.
+package unnamed;
+
+public final class Icon {
+    public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    public static TableSchema readTableSchema(Database db, String table) { return TableSchema.read(db, table); }
+}

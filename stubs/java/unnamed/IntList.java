@@ -1,0 +1,41 @@
+// Stand-in for androidx.collection's MutableIntList: a growable list of ints.
+package unnamed;
+
+import java.util.Arrays;
+
+public class IntList {
+    private int[] content;
+    private int size;
+
+    public IntList(int initialCapacity) {
+        content = new int[Math.max(initialCapacity, 0)];
+    }
+
+    public boolean add(int element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(1, size * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public int get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return content[index];
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public boolean contains(int element) {
+        for (int i = 0; i < size; i++) {
+            if (content[i] == element) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

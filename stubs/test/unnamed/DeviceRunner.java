@@ -1,0 +1,230 @@
+// The device runner: a stand-in for the phone's screen and touch. It starts the app (PraloApplication,
+// then MainActivity from the launcher) under Robolectric, prints the screen as text (ScreenText) and runs
+// a script of user actions, printing the screen after each step. Not a test: run it by name, e.g.
+//   mvn -B test -Dtest=DeviceRunner -Drunner.steps='deny camera; tap Settings; back'
+//   mvn -B test -Dtest=DeviceRunner -Drunner.script=steps.txt
+// Steps (one a line in a script, or split by ';'):
+//   tap T | toggle T | type T TEXT   T is a shown text or #tag; quote a text with spaces: "Camera settings"
+//   back                             back on the screen (a navigation pop), else the activity's back
+//   view URI                         a VIEW intent to the app (as a link or a file manager sends it)
+//   share URI                        a SEND intent with the URI as its stream, to the app's import activity
+//   grant PERMISSION | deny PERMISSION   answers the app's pending permission request (camera = android.permission.CAMERA)
+//   wait [MS]                        lets the main looper settle (or run MS milliseconds on)
+//   print                            prints the screen again
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceRunner {
+    static final String MAIN = "com.galnetix.pralo.MainActivity";
+    static final String IMPORT = "com.galnetix.pralo.filter.FilterImportActivity";
+
+    ActivityController<? extends Activity> main;
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("runner.script");
+        String steps = script != null ? new String(Files.readAllBytes(Paths.get(script))) : System.getProperty("runner.steps", "");
+        start();
+        System.out.println(screen());
+        for (String line : steps.split("[;\n]")) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("//")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                step(line);
+                idle();
+                System.out.println(screen());
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+        }
+    }
+
+    /** Starts MainActivity as the launcher does. */
+    public void start() throws ClassNotFoundException {
+        DeviceKeyStore.install();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        main = Robolectric.buildActivity(activityClass(MAIN), launch).setup();
+        idle();
+    }
+
+    public void step(String line) throws Exception {
+        List<String> words = words(line);
+        String verb = words.get(0);
+        switch (verb) {
+            case "tap": screenText().click(words.get(1)); break;
+            case "toggle": screenText().toggle(words.get(1)); break;
+            case "type": screenText().type(words.get(1), String.join(" ", words.subList(2, words.size()))); break;
+            case "back":
+                if (!screenText().back()) {
+                    main.get().onBackPressed();
+                }
+                break;
+            case "view": view(Uri.parse(words.get(1))); break;
+            case "share": share(Uri.parse(words.get(1))); break;
+            case "grant": answerPermission(permission(words.get(1)), true); break;
+            case "deny": answerPermission(permission(words.get(1)), false); break;
+            case "wait":
+                if (words.size() > 1) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words.get(1))));
+                }
+                break;
+            case "print": break;
+            default: throw new IllegalArgumentException("unknown step " + verb);
+        }
+    }
+
+    /** A VIEW intent: links and content files go to MainActivity (singleTop: a new intent). */
+    public void view(Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri).addCategory(Intent.CATEGORY_BROWSABLE);
+        deliver(intent);
+    }
+
+    /** A SEND of a file: the import activity takes it and forwards what it accepts to MainActivity. */
+    public void share(Uri uri) throws ClassNotFoundException {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("*/*").putExtra(Intent.EXTRA_STREAM, uri);
+        deliver(intent);
+    }
+
+    /** Starts the activity the manifest picks for intent (the import activity for a SEND or a file). */
+    public void deliver(Intent intent) {
+        Application app = main.get().getApplication();
+        String target = intent.getAction().equals(Intent.ACTION_SEND) || "file".equals(intent.getScheme()) ? IMPORT : MAIN;
+        if (target.equals(MAIN)) {
+            main.newIntent(intent.setComponent(new ComponentName(app, MAIN)));
+            return;
+        }
+        try {
+            ActivityController<? extends Activity> importer = Robolectric.buildActivity(activityClass(IMPORT), intent.setComponent(new ComponentName(app, IMPORT))).setup();
+            idle();
+            Intent forwarded = Shadows.shadowOf(importer.get()).getNextStartedActivity();
+            System.out.println(forwarded == null ? "(the import activity forwarded nothing)" : "(forwarded to " + forwarded.getComponent().getClassName() + ": " + forwarded.getData() + ")");
+            if (forwarded != null && MAIN.equals(forwarded.getComponent().getClassName())) {
+                main.newIntent(forwarded);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Grants or denies permission, and answers the activity's last permission request through the
+     * framework's result dispatch, as the system's permission dialog does.
+     */
+    public void answerPermission(String permission, boolean granted) throws Exception {
+        Activity activity = main.get();
+        if (granted) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(permission);
+        } else {
+            Shadows.shadowOf(activity.getApplication()).denyPermissions(permission);
+        }
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            System.out.println("(no permission request is pending)");
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        Intent data = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(activity, "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data, "runner");
+    }
+
+    public String screen() {
+        ComposeHostView host = find(main.get().getWindow().getDecorView());
+        return host == null ? "(no composed content on screen)" : new ScreenText(host).print();
+    }
+
+    public ScreenText screenText() {
+        ComposeHostView host = find(main.get().getWindow().getDecorView());
+        if (host == null) {
+            throw new IllegalStateException("no composed content on screen");
+        }
+        return new ScreenText(host);
+    }
+
+    static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String permission(String name) {
+        return name.contains(".") ? name : "android.permission." + name.toUpperCase();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Splits a step into words; "a quoted text" is one word. */
+    static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+            } else if (c == ' ' && !quoted) {
+                if (word.length() > 0) {
+                    words.add(word.toString());
+                    word.setLength(0);
+                }
+            } else {
+                word.append(c);
+            }
+        }
+        if (word.length() > 0) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+}
