@@ -9,4 +9,7 @@ public class CameraIdentifierFactory {
     public static ScrollState rememberScrollState(Composer composer) { return ScrollKt.rememberScrollState(composer); }
     public static Modifier2 verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled, boolean vertical) { return ScrollKt.verticalScroll(modifier, state, enabled, false); }
     public static Modifier2 horizontalScroll(Modifier2 modifier, ScrollState state, boolean enabled, int mask) { return ScrollKt.horizontalScroll(modifier, state, (mask & 2) != 0 || enabled, false); }
+    /** The Compose foundation's findFollowingBreak / findPrecedingBreak: the next or previous character (grapheme) break, or the text edge. */
+    public static int followingBreak(String text, int offset) { java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance(); it.setText(text); int b = it.following(offset); return b == java.text.BreakIterator.DONE ? text.length() : b; }
+    public static int precedingBreak(String text, int offset) { java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance(); it.setText(text); int b = it.preceding(offset); return b == java.text.BreakIterator.DONE ? 0 : b; }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 public class CoroutineUtil {
+    public static ProvidableLocal prepare(kotlin.jvm.functions.Function0 defaultFactory) { return new ProvidableLocal(defaultFactory); }
     public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) { return ComposedModifier.materialize(composer, modifier); }
 
     public static void basicText(StyledText text, Modifier2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Composer composer, int changed) { Text.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed); }
@@ -14,4 +15,6 @@ public class CoroutineUtil {
     public static ViewModelCleanupObserver lifecycleScope(SpecProvider owner) { return owner.getSpec().getCoroutineScope(); }
     /** The content of the navigation host's "camera" route (CameraRouteContent), under the name NavRouteFunction reads. */
     public static final ComposableLambdaHolder placeholder = CameraRouteContent.HOLDER;
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless f is a function of that arity. */
+    public static Object ensureArity(int arity, Object f) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity); }
 }

@@ -63,4 +63,30 @@ public abstract class DatabaseHandle {
             return block.invoke(db);
         }
     }
+
+    // ---- transactions, as room-ktx's withTransaction uses them ----
+    /** The executor transactions run on: one thread at a time, as Room's TransactionExecutor. */
+    public java.util.concurrent.Executor transactionExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** Whether the connection is inside a transaction. */
+    public boolean inTransaction() {
+        return connection != null && connection.inTransaction();
+    }
+
+    /** Room's compatibility mode (a platform SQLite open helper, not a driver): always the case here. */
+    public boolean isCompatMode() {
+        return true;
+    }
+
+    public void beginTransaction() {
+        getConnection().db.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        getConnection().db.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        getConnection().db.endTransaction();
+    }
 }

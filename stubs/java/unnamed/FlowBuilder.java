@@ -13,4 +13,8 @@ public class FlowBuilder {
     public static SpringConfig springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return SpringConfig.spring(dampingRatio, stiffness, visibilityThreshold, mask); }
     /** A saver's restore step { mutableStateOf(it) }. guess: wrap is mutableStateOf. */
     public static CatalogStateFlow wrap(Object value) { return CatalogStateFlow.mutableStateOf(value); }
+    /** The Compose foundation's findParagraphStart / findParagraphEnd: the text's paragraph (line-feed) edges around offset. */
+    public static int boundaryBefore(String text, int offset) { return text.lastIndexOf('\n', offset - 1) + 1; }
+    public static int boundaryAfter(String text, int offset) { int end = text.indexOf('\n', offset); return end < 0 ? text.length() : end; }
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
 }

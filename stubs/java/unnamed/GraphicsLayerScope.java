@@ -10,4 +10,6 @@ public interface GraphicsLayerScope {
     void setAlpha(float alpha);
 
     void setTranslationY(float translationY);
+
+    void setTranslationX(float translationX);
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ImmutableSets {
+    public static ToggleColors defaultColors(Composer composer) { return ToggleColors.defaults((ColorScheme) composer.consume(ColorScheme.LOCAL)); }
     public static ImageVector accessNeededIcon() { return PlaceholderIcons.get("Outlined.Lock"); }
 }

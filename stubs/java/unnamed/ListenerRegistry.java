@@ -5,4 +5,13 @@ import java.util.ArrayList;
 
 public class ListenerRegistry {
     public final ArrayList<Object> entries = new ArrayList<>();
+
+    /** Adds an entry for listener under key (under the entry-list lock, as removal) and returns it. */
+    public ListenerEntry register(Object key, Object listener) {
+        ListenerEntry entry = new ListenerEntry(key, listener);
+        synchronized (entries) {
+            entries.add(entry);
+        }
+        return entry;
+    }
 }

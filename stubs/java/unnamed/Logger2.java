@@ -7,6 +7,13 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 public class Logger2 {
+    // apksig's codename table (first letter of a platform codename -> the last released API level before it), sorted by letter.
+    public static final ObjectPair[] codenameTable = {new ObjectPair('C', 2), new ObjectPair('D', 3), new ObjectPair('E', 4), new ObjectPair('F', 7),
+            new ObjectPair('G', 8), new ObjectPair('H', 10), new ObjectPair('I', 13), new ObjectPair('J', 15), new ObjectPair('K', 18),
+            new ObjectPair('L', 20), new ObjectPair('M', 22), new ObjectPair('N', 23), new ObjectPair('O', 25), new ObjectPair('P', 27),
+            new ObjectPair('Q', 28), new ObjectPair('R', 29), new ObjectPair('S', 30), new ObjectPair('T', 32), new ObjectPair('U', 33)};
+
+    public static final java.util.Comparator<ObjectPair> codenameComparator = (a, b) -> Character.compare((Character) a.first, (Character) b.first);
     // CameraX's Logger (isDebugEnabled / d / w) spellings: each delegates to android.util.Log.
     public static boolean isLoggable(String tag, int level) { return android.util.Log.isLoggable(tag, level); }
 
@@ -39,7 +46,4 @@ public class Logger2 {
     public static Double parseDouble(String aspectKey) { return AspectKeys.parse(aspectKey); }
     public static Double parseAspectRatio(String aspectKey) { return AspectKeys.parse(aspectKey); }
     public static String matchKey(double ratio, java.util.Collection keys) { return AspectKeys.match(ratio, keys); }
-    // The guide's fixed content lambdas (the app's GuideLabels), under the names the files read.
-    public static final ComposableLambdaHolder DEFAULT_COLORS = new ComposableLambdaHolder(new GuideLabels(0), false, -1488317027);
-    public static final ComposableLambdaHolder badgeContent = new ComposableLambdaHolder(new GuideLabels(1), false, -1488317028);
 }

@@ -12,6 +12,11 @@ public class NodeCoordinator implements Coordinates {
         return new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.Zero);
     }
 
+    /** localToRoot: a packed local offset in root space; every coordinator sits at the root's origin here, so it is unchanged. */
+    public long localToRoot(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     /** Alpha of the coordinator's layer (1 without a layer). */
     public float layerAlpha = 1.0f;
 

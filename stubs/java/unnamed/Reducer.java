@@ -46,6 +46,8 @@ public class Reducer {
 
     public static StringBuilder begin(String a, String b, String c, String d, String e) { return RecomposeHelper.concatToBuilder(a, b, c, d, e); }
 
+    public static StringBuilder startString(String a, String b, String c, String d, String e) { return RecomposeHelper.concatToBuilder(a, b, c, d, e); }
+
     public static int mixObject(java.util.List list, int hash, int multiplier) { return HashUtil.hashList(list, hash, multiplier); }
 
     /** The end of a data class's toString: the last value, then the closing text. */

@@ -13,6 +13,7 @@ public final class StyledText implements CharSequence {
     /** The same text and annotations under the field names the files read. */
     public final String W;
     public final List X;
+    public final String value;
 
     public StyledText(String text) {
         this(null, text);
@@ -22,6 +23,7 @@ public final class StyledText implements CharSequence {
         this.annotations = annotations;
         this.text = text;
         this.W = text;
+        this.value = text;
         this.X = annotations;
     }
 

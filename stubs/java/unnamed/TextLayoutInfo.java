@@ -10,12 +10,15 @@ public final class TextLayoutInfo {
     private final RectFloat[] cursorRects;
     public final px3 input;
     public final wc2 b;
+    /** The multi-paragraph (b) under the name the files read. */
+    public final wc2 paragraphs;
     public final long c;
 
     public TextLayoutInfo(RectFloat[] cursorRects) {
         this.cursorRects = cursorRects;
         this.input = null;
         this.b = null;
+        this.paragraphs = null;
         this.c = 0L;
     }
 
@@ -23,6 +26,7 @@ public final class TextLayoutInfo {
         this.cursorRects = null;
         this.input = layoutInput;
         this.b = multiParagraph;
+        this.paragraphs = multiParagraph;
         this.c = size;
     }
 
@@ -60,6 +64,8 @@ public final class TextLayoutInfo {
 
     // ---- spellings the files use ----
     public RectFloat c(int offset) { return cursorRect(offset); }
+    public long wordBoundary(int offset) { return getWordBoundary(offset); }
+    public CursorUnit directionAt(int offset) { return getParagraphDirection(offset); }
     public float d(int line) { return b.getLineLeft(line); }
     public float e(int line) { return b.getLineRight(line); }
     public int f(int line) { return b.getLineStart(line); }

@@ -34,4 +34,11 @@ public final class ToggleColors {
         this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
         this.disabledIndeterminateBorderColor = disabledIndeterminateBorderColor;
     }
+
+    /** Material3's CheckboxDefaults.colors() for a colour scheme: primary box and border, onPrimary mark, onSurface at 38% when disabled. */
+    public static ToggleColors defaults(ColorScheme scheme) {
+        long disabled = ColorValue.copy(0.38f, scheme.onSurface);
+        return new ToggleColors(scheme.onPrimary, ColorValue.Transparent, scheme.primary, ColorValue.Transparent, disabled, ColorValue.Transparent,
+                disabled, scheme.primary, scheme.onSurfaceVariant, disabled, disabled, disabled);
+    }
 }

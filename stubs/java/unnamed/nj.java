@@ -11,4 +11,9 @@ public final class nj {
 
     /** ImageBitmap(width, height, config). */
     public static ImageBitmap e(int width, int height, int config) { return ImageBitmap.create(width, height, config); }
+
+    /** CoroutineContext.Element's default get, minusKey and plus. */
+    public static kotlin.coroutines.CoroutineContext.Element J(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) { return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static kotlin.coroutines.CoroutineContext Q(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) { return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+    public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) { return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context); }
 }

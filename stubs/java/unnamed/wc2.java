@@ -131,5 +131,6 @@ public final class wc2 {
     public float b(int line) { return getLineBottom(line); }
     public int c(int line, boolean visibleEnd) { return getLineEnd(line, visibleEnd); }
     public int d(int offset) { return getLineForOffset(offset); }
+    public int lineForOffset(int offset) { return getLineForOffset(offset); }
     public int g(long position) { return getOffsetForPosition(position); }
 }

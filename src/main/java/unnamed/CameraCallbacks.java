@@ -23,6 +23,8 @@ public final class CameraCallbacks implements CompleterAttacher, EventConsumer, 
         this(i, null, null);
     }
 
+    public CameraCallbacks(int i, Object obj) { this(i, obj, null); }
+
     public CameraCallbacks(int i, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;

@@ -188,6 +188,8 @@ public abstract class CameraComponentsKt {
      * turns the selected label position into a field index, and that index must name the same
      * field here as in the values list built in adjustmentOptions.
      */
+    public static final RenderRecipe updateAdjustment(StateHolder recipeState, List fieldOrder, StateHolder selectedState, float value) { return updatedRecipe(recipeState, fieldOrder, selectedState, value); }
+
     public static final RenderRecipe updatedRecipe(StateHolder recipeState, List fieldOrder, StateHolder selectedState, float value) {
         RenderRecipe current = (RenderRecipe) recipeState.getValue();
         switch (((Number) fieldOrder.get(((Number) selectedState.getValue()).intValue())).intValue()) {

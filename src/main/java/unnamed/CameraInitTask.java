@@ -32,7 +32,7 @@ public final class CameraInitTask implements Action {
      * Always builds kind 5. It opens the request's uri as video and hands `label` to `callback` if
      * the launch fails.
      */
-    public CameraInitTask(Context context, VideoRequest request, Callback callback, String label) {
+    public CameraInitTask(Context context, MediaItem request, Callback callback, String label) {
         this.kind = 5;
         this.context = context;
         this.config = request;
@@ -62,7 +62,7 @@ public final class CameraInitTask implements Action {
                 return Unit.INSTANCE;
             case 5:
                 Context context2 = (Context) this.context;
-                VideoRequest videoRequest = (VideoRequest) this.config;
+                MediaItem videoRequest = (MediaItem) this.config;
                 Callback onFailure = (Callback) this.callback;
                 String message = (String) this.label;
 
@@ -106,7 +106,7 @@ public final class CameraInitTask implements Action {
                                                     119),
                                             new ConfigBuilder(
                                                     (CameraCore) factoryHolder.pair.first,
-                                                    (BooleanKey) factoryHolder.pair.second,
+                                                    (CameraInteropFlag) factoryHolder.pair.second,
                                                     pipeConfigSource)));
                     // Level 3 is Log.DEBUG. Nanoseconds divided by 1E06 give milliseconds, e.g.
                     // 2,345,678 ns logs as "2.346 ms". A null Locale applies no localisation, so
@@ -139,14 +139,14 @@ public final class CameraInitTask implements Action {
                 job.invokeOnCompletion(new LoadRequest(1, dispatchTask));
                 return Unit.INSTANCE;
             case 10:
-                JobQueue jobQueue = (JobQueue) this.callback;
+                PlayerHandle jobQueue = (PlayerHandle) this.callback;
                 StateHolder stateHolder = (StateHolder) this.context;
                 StateHolder stateHolder2 = (StateHolder) this.config;
                 StateHolder stateHolder3 = (StateHolder) this.label;
                 // Only a switch to COMMUNITY resets both filters and stops the queue. Selecting it
                 // again does nothing.
-                if (stateHolder.getValue() != ListingType.COMMUNITY) {
-                    stateHolder.setValue(ListingType.COMMUNITY);
+                if (stateHolder.getValue() != SourceType.COMMUNITY) {
+                    stateHolder.setValue(SourceType.COMMUNITY);
                     stateHolder2.setValue(
                             new TemplateLibraryFilter(
                                     15, null, null, null));
@@ -157,7 +157,7 @@ public final class CameraInitTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 9:
-                JobQueue state3 = (JobQueue) this.callback;
+                PlayerHandle state3 = (PlayerHandle) this.callback;
                 TemplateDocument templateDocument = (TemplateDocument) this.config;
                 Action action = (Action) this.label;
                 StateHolder stateHolder4 = (StateHolder) this.context;
@@ -186,7 +186,7 @@ public final class CameraInitTask implements Action {
                 job2.cancel();
                 return Unit.INSTANCE;
             case 7:
-                JobQueue queue = (JobQueue) this.callback;
+                PlayerHandle queue = (PlayerHandle) this.callback;
                 CoroutineScope scope = (CoroutineScope) this.config;
                 PendingUploadStore store = (PendingUploadStore) this.label;
                 StateHolder flowEmitter2 = (StateHolder) this.context;
@@ -222,8 +222,8 @@ public final class CameraInitTask implements Action {
                 return Unit.INSTANCE;
             case 3:
                 LutImportUseCase lutImportUseCase = (LutImportUseCase) this.callback;
-                FilePicker filePicker = (FilePicker) this.context;
-                JobQueue playerHandle = (JobQueue) this.config;
+                ResultLauncher filePicker = (ResultLauncher) this.context;
+                PlayerHandle playerHandle = (PlayerHandle) this.config;
                 Context context5 = (Context) this.label;
                 if (!lutImportUseCase.limits.isReached()) {
                     filePicker.launch(new String[] {"*/*"});
@@ -235,7 +235,7 @@ public final class CameraInitTask implements Action {
             case 1:
                 Context context6 = (Context) this.callback;
                 AppConfig appConfig2 = (AppConfig) this.context;
-                ComponentHolder componentHolder = (ComponentHolder) this.config;
+                PipeComponentHolder componentHolder = (PipeComponentHolder) this.config;
                 ComponentPair componentPair = (ComponentPair) this.label;
                 // Timing starts before cameraPipe is read from its Lazy, so the logged
                 // duration includes that read.
@@ -244,7 +244,7 @@ public final class CameraInitTask implements Action {
                 CameraPipe cameraPipe2 = (CameraPipe) ((Lazy) componentHolder.cameraPipe).getValue();
                 ComponentsRef components = (ComponentsRef) componentHolder.components;
                 ExecutorRef executorRef = (ExecutorRef) componentHolder.executorRef;
-                CaptureNode captureNode = new CaptureNode();
+                PipeComponentBuilder captureNode = new PipeComponentBuilder();
                 captureNode.context = context6;
                 captureNode.config = appConfig2;
                 captureNode.cameraPipe = cameraPipe2;
@@ -280,10 +280,10 @@ public final class CameraInitTask implements Action {
                 StateHolder flowEmitter5 = (StateHolder) this.context;
                 CoroutineScope scope5 = (CoroutineScope) this.label;
                 StateHolder stateHolder5 = (StateHolder) this.config;
-                Offset2 offset = (Offset2) flowEmitter5.getValue();
+                GestureState offset = (GestureState) flowEmitter5.getValue();
                 // Each call zooms one step past the current scale, capped at 6, e.g. scale 5.5
                 // gives 6.0. The zoom centres on the middle of the geometry.
-                float zoom = ((Offset2) flowEmitter5.getValue()).scale + 1.0f;
+                float zoom = ((GestureState) flowEmitter5.getValue()).scale + 1.0f;
                 if (zoom > 6.0f) {
                     zoom = 6.0f;
                 }

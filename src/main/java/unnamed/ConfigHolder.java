@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class ConfigHolder {
     static {
-        CoroutineUtil.prepare(Ref.baseFactory);
-        Ref keyInfo = Ref.defaultFactory;
+        CoroutineUtil.prepare(TouchTargetDefaults.baseFactory);
+        TouchTargetDefaults keyInfo = TouchTargetDefaults.defaultFactory;
         defaultConfig = new ProvidableLocal(keyInfo);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DotElement implements ElementSpec {
+public final class DotElement implements Element {
 
     public final String id;
 
@@ -13,11 +13,11 @@ public final class DotElement implements ElementSpec {
 
     public final String group;
 
-    public final Position position;
+    public final Point2 position;
 
     public final ElementStyle style;
 
-    public DotElement(String id, String role, String label, String joint, String group, Position position, ElementStyle style) {
+    public DotElement(String id, String role, String label, String joint, String group, Point2 position, ElementStyle style) {
         this.id = id;
         this.role = role;
         this.label = label;
@@ -28,12 +28,12 @@ public final class DotElement implements ElementSpec {
     }
 
     @Override
-    public final String getRole() {
+    public final String role() {
         return this.role;
     }
 
     @Override
-    public final ElementStyle getStyle() {
+    public final ElementStyle style() {
         return this.style;
     }
 

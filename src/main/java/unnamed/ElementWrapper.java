@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -6,36 +7,36 @@ import kotlin.jvm.functions.Function2;
  * Every instance returns the same KEY. The other operations pass this element to nj helpers or to
  * the given operation.
  */
-public final class ElementWrapper implements vp0 {
-    public static final RetryPolicy KEY = new RetryPolicy(26);
-    public final DispatcherSource dispatcher;
+public final class ElementWrapper implements CoroutineContext.Element {
+    public static final MergedHelpers KEY = new MergedHelpers(26);
+    public final CoroutineDispatcher dispatcher;
 
-    public ElementWrapper(DispatcherSource dispatcher) {
+    public ElementWrapper(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final vp0 E(wp0 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return nj.J(this, key);
     }
 
     @Override
-    public final Object H(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext K(wp0 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return nj.Q(this, key);
     }
 
     @Override
-    public final wp0 getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext w(CoroutineContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return nj.U(this, context);
     }
 }

@@ -11,4 +11,6 @@ public final class FontWeightProvider {
     public int getFontWeightAdjustment(Context context) {
         return context.getResources().getConfiguration().fontWeightAdjustment;
     }
+
+    public int read(Context context) { return getFontWeightAdjustment(context); }
 }

@@ -58,7 +58,7 @@ public abstract class GuideComponents {
          ButtonStyle colors = ButtonDefaults.colors(accentColor, contentColor, 0L, 0L, composer, 12);
          Modifier2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a,
                50.0F, 0.0F, 2), "guide-apply");
-         ComposableLambdaHolder content = Logger2.DEFAULT_COLORS;
+         ComposableLambdaHolder content = GuideLabels.DEFAULT_COLORS;
          // The change bits are moved into the callee's slots. mask >> 3 & 0xe moves onApply's
          // 16/32 to 2/4, and mask << 6 & 0x380 moves enabled's 2/4 to 128/256.
          UiHelpers.ModalSurface(onApply, modifier, enabled, GuideComponents.iconSize, colors, null, null, null, content, composer, mask >> 3 & 0xe | 0x30000c30 | mask << 6 & 0x380, 480);

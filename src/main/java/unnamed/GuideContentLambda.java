@@ -215,7 +215,7 @@ public final class GuideContentLambda implements Function3 {
                     Updater.set(composer, setModifier, rowModifier);
                     long badgeColor = ColorValue.withAlpha(0.12f, GuideComponents.accentColor);
                     // The badge background is the accent color at 12% alpha.
-                    SurfaceBox.surface(null, RoundedShapeFactory.shape, badgeColor, 0L, 0.0f, 0.0f, null, Logger2.badgeContent, composer, 12583296, 121);
+                    SurfaceBox.surface(null, RoundedShapeFactory.shape, badgeColor, 0L, 0.0f, 0.0f, null, GuideLabels.badgeContent, composer, 12583296, 121);
                     // The column is nested inside the row; the two endGroup(true) calls below
                     // close the column first, then the row.
                     MeasurePolicy columnPolicy = RememberHelper.columnPolicy(new SpacedArrangement(2.0f, true, new ArrangementAlign(2)), CoroutineKey.columnAlignment, composer, 6);

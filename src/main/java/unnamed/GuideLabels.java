@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * guess: the badge shows a light icon at 18 in the accent colour; the arrow is 18.
  */
 public final class GuideLabels implements Function2 {
+    /** The apply button's label (kind 0) and the lighting badge (kind 1) as composable lambdas, under the names the files read. */
+    public static final ComposableLambdaHolder DEFAULT_COLORS = new ComposableLambdaHolder(new GuideLabels(0), false, -1488317027);
+    public static final ComposableLambdaHolder badgeContent = new ComposableLambdaHolder(new GuideLabels(1), false, -1488317028);
     public final int kind;
 
     public GuideLabels(int kind) {

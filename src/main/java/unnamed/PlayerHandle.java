@@ -174,6 +174,21 @@ public final class PlayerHandle extends AppViewModel {
         }
     }
 
+    /** Shows an error text on the camera screen (for example a filter import refused at its limit). */
+    public void showError(String message) {
+        errorMessageState.setValue(message);
+    }
+
+    /** Opens a template by id (the template library's "use" action). Not known from the code yet: fails loudly. */
+    public void open(String templateId) {
+        throw new UnsupportedOperationException("PlayerHandle.open(" + templateId + "): not known yet");
+    }
+
+    /** Stops the template library's running load (on a switch to the community listing, before a new start). Not known from the code yet: fails loudly. */
+    public void stop() {
+        throw new UnsupportedOperationException("PlayerHandle.stop: not known yet");
+    }
+
     /** Stores one toggle (kind as PlaybackTask's) and publishes the settings. */
     synchronized void storeToggle(int kind, boolean enabled) {
         if (kind < 0 || kind >= TOGGLE_KEYS.length) {

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public BooleanKey flowCollector;
+    public FlowCollector flowCollector;
     public Object result;
     public int label;
-    public final SuspendCoordinator owner;
+    public final ResumableFlow owner;
 
-    public SuspendContinuation(SuspendCoordinator owner, Continuation original) {
-        this.owner = owner;
+    public SuspendContinuation(ResumableFlow owner, Continuation original) {
         super(original);
+        this.owner = owner;
     }
 
     @Override

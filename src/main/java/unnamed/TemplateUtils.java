@@ -227,7 +227,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         pathBuilder.horizontalLineTo(8.0f);
         pathBuilder.verticalLineTo(9.0f);
         pathBuilder.horizontalLineRelative(8.0f);
-        RelativeMoveNode moveNode = new RelativeMoveNode(-1.5f, -6.0f);
+        HorizontalStepNode moveNode = new HorizontalStepNode(-1.5f, -6.0f);
         ArrayList nodes = pathBuilder.nodes;
         nodes.add(moveNode);
         pathBuilder.horizontalLineRelative(-5.0f);
@@ -251,8 +251,8 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         return deleteIconCache = iconBuilder.build();
     }
 
-    public static final Class toJavaClass(TypeRef xa) {
-        Class c1 = ((TypeRefImpl) xa).javaType();
+    public static final Class toJavaClass(kotlin.reflect.KClass xa) {
+        Class c1 = ((kotlin.jvm.internal.ClassReference) xa).getJClass();
         return c1;
     }
 
@@ -260,8 +260,8 @@ public abstract class TemplateUtils implements Updatable, Configurable {
      * Primitive types, including void, map to their wrapper classes; any other class is returned
      * unchanged.
      */
-    public static final Class toWrapperClass(TypeRef xa) {
-        Class c1 = ((TypeRefImpl) xa).javaType();
+    public static final Class toWrapperClass(kotlin.reflect.KClass xa) {
+        Class c1 = ((kotlin.jvm.internal.ClassReference) xa).getJClass();
         if (c1.isPrimitive()) {
             String str = c1.getName();
             switch (str) {
@@ -525,7 +525,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         }
     }
 
-    public static final Saver createSlotContent(BinaryCallback zd, Callback ld) {
+    public static final Saver createSlotContent(kotlin.jvm.functions.Function2 zd, Callback ld) {
         LambdaHolder lc1 = new LambdaHolder(13, zd);
         CoroutineUtil.ensureArity(1, ld);
         return new Saver(9, lc1, ld);
@@ -896,12 +896,12 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                                 }
                                 List subjects;
                                 if (subjectsArray != null) {
-                                    IndexRange range = RangesKt.until(0, subjectsArray.length());
+                                    kotlin.ranges.IntRange range = RangesKt.until(0, subjectsArray.length());
                                     ArrayList subjectList = new ArrayList<>();
                                     subjects = subjectList;
                                     Iterator rangeIterator = range.iterator();
-                                    while (((IndexRangeIterator) rangeIterator).hasMore) {
-                                        int index = ((IntCursor) rangeIterator).nextInt();
+                                    while (rangeIterator.hasNext()) {
+                                        int index = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
                                         Object subjectValue = subjectsArray.opt(index);
                                         JSONObject subjectJson;
                                         if (subjectValue instanceof JSONObject) {
@@ -1285,8 +1285,8 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             // transition's first argument.
             SwitchTransition transition = TransitionHelper.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             CatalogStateFlow targetState = transition.targetState;
-            TemplateCategory currentState = transition.currentState;
-            FactoryPair converter = CameraIdentifierFactory.floatConverter;
+            TransitionState currentState = transition.currentState;
+            FactoryPair converter = ConverterLambda.FLOAT;
             SwitchState current = (SwitchState) currentState.read();
             composer.beginReplaceGroup(1800065638);
             int ordinal = current.ordinal();
@@ -1531,11 +1531,11 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             JsonLimits limits = JsonValidator.limits;
             JsonValidator.validate(2097152, 64, 16384, str);
         } catch (RuntimeException e) {
-            TemplateException.fail(NullableJoiner.join("invalid template JSON: ", e.getMessage()), e);
+            TemplateException.fail(Intrinsics.stringPlus("invalid template JSON: ", e.getMessage()), e);
         }
     }
 
-    public static final void bindCompositionValue(Object obj, int index, Binding binding, ComposableLambdaHolder content, Composer composer, int changed) {
+    public static final void bindCompositionValue(Object obj, int index, PinnedItems binding, ComposableLambdaHolder content, Composer composer, int changed) {
         composer.beginRestartGroup(872548579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1561,14 +1561,14 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.Empty;
             if (keyChanged || remembered == empty) {
-                remembered = new ContextState(obj, binding);
+                remembered = new PinnableItem(obj, binding);
                 composer.updateRememberedValue(remembered);
             }
-            ContextState contextState = (ContextState) remembered;
+            PinnableItem contextState = (PinnableItem) remembered;
             contextState.position = index;
             CatalogStateFlow parentState = contextState.parentState;
             ProvidableLocal localKey = LocalHolder.localParent;
-            ContextState parent = (ContextState) composer.consume(localKey);
+            PinnableItem parent = (PinnableItem) composer.consume(localKey);
             SnapshotHandle previousSnapshot = SnapshotUtils.current();
             Callback readObserver = previousSnapshot != null ? previousSnapshot.readObserver() : null;
             // The parent comparison and update run under the snapshot from makeCurrent. The
@@ -1576,13 +1576,13 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             // setValue throws.
             SnapshotHandle snapshot = SnapshotUtils.makeCurrent(previousSnapshot);
             try {
-                if (parent != (ContextState) parentState.getValue()) {
+                if (parent != (PinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
                     // While the state is pinned (pinCount > 0), the pin moves with the parent. The
                     // old parent is released, the new one is pinned, and pinnedParent is updated
                     // so that it names the pinned parent.
                     if (contextState.pinCount > 0) {
-                        ContextState pinnedParent = contextState.pinnedParent;
+                        PinnableItem pinnedParent = contextState.pinnedParent;
                         if (pinnedParent != null) {
                             pinnedParent.release();
                         }
@@ -1766,7 +1766,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.Empty;
             if (textChanged || remembered == empty) {
-                remembered = TabRowHelper.mutableStateOf(new JobRequest());
+                remembered = TabRowHelper.mutableStateOf(new GestureState());
                 composer.updateRememberedValue(remembered);
             }
             StateHolder requestState = (StateHolder) remembered;
@@ -1813,12 +1813,12 @@ public abstract class TemplateUtils implements Updatable, Configurable {
      * The running job is cancelled before the new one is launched and stored in fe. The new job
      * receives the previous request from fe2.
      */
-    public static final void relaunchJob(CoroutineScope o, StateHolder fe, StateHolder fe2, JobRequest request) {
-        JobHandle value = (JobHandle) fe.getValue();
+    public static final void relaunchJob(CoroutineScope o, StateHolder fe, StateHolder fe2, GestureState request) {
+        kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) fe.getValue();
         if (value != null) {
             value.cancel(null);
         }
-        JobRequest previous = (JobRequest) fe2.getValue();
+        GestureState previous = (GestureState) fe2.getValue();
         fe.setValue(CloseHelper.launch(o, null, null, new AurallyHandicappedProvider(previous, request, fe2, null, 25), 3));
     }
 
@@ -1897,7 +1897,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     }
 
     public static final void launchJob(CoroutineScope o, StateHolder fe, StateHolder fe2) {
-        relaunchJob(o, fe, fe2, new JobRequest());
+        relaunchJob(o, fe, fe2, new GestureState());
     }
 
     public static void checkAspectRatio(String str) {
@@ -1950,8 +1950,8 @@ public abstract class TemplateUtils implements Updatable, Configurable {
      * localToRoot returns a packed pair, with the x float bits in the high 32 and y in the low 32.
      * Each is rounded to the nearest pixel before the view is laid out at its measured size.
      */
-    public static final void placeChild(EmbeddedView view, LayoutScope scope) {
-        long position = ((CoordinatesHandle) scope.nodes.outerCoordinator).localToRoot(0L);
+    public static final void placeChild(android.view.View view, LayoutNode scope) {
+        long position = ((NodeCoordinator) scope.nodes.outerCoordinator).localToRoot(0L);
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
@@ -1997,7 +1997,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         } else {
             currentOffset = endOffset;
         }
-        TextLayoutHolder layout = (TextLayoutHolder) info.layoutResult;
+        TextLayoutInfo layout = (TextLayoutInfo) info.layoutResult;
         int previousOffset = info.previousOffset;
         LazyLambda lineLambda = new LazyLambda(info, currentOffset);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
@@ -2058,7 +2058,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         }
     }
 
-    public static void addListener(ListenerRegistry wj, ListenerKey gi, Callback ld) {
+    public static void addListener(ListenerRegistry wj, Object gi, Callback ld) {
         wj.register(gi, new ValueObserver(ld));
     }
 
@@ -2070,14 +2070,14 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     public static void checkSchemaVersion(String str) {
         Pattern pattern = Pattern.compile("^(\\d+)\\.(\\d+)$");
         Matcher matcher = pattern.matcher(str);
-        ColorMapper result;
+        RegexMatch result;
         if (!matcher.matches()) {
             result = null;
         } else {
-            result = new ColorMapper(matcher, str);
+            result = new RegexMatch(matcher, str);
         }
         if (result != null) {
-            if (Integer.parseInt((String) ((MatchGroups) result.groupValues()).get(1)) == 2) {
+            if (Integer.parseInt((String) ((MatchGroupList) result.groupValues()).get(1)) == 2) {
                 return;
             }
             TemplateException.fail("unsupported schema major: ".concat(str), null);
@@ -2102,12 +2102,12 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         long range;
         switch (adjustment.kind) {
             case 15: {
-                String text = ((TextLayoutHolder) info.layoutResult).input.text.value;
+                String text = ((TextLayoutInfo) info.layoutResult).input.text.value;
                 range = PackUtils.pack(FlowBuilder.boundaryBefore(text, offset), FlowBuilder.boundaryAfter(text, offset));
                 break;
             }
             default:
-                range = ((TextLayoutHolder) info.layoutResult).wordBoundary(offset);
+                range = ((TextLayoutInfo) info.layoutResult).wordBoundary(offset);
                 break;
         }
         long edge;
@@ -2203,7 +2203,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
      * The new anchor keeps selectableId but takes the text direction at the new offset.
      */
     public static final SelectionAnchor moveCursor(SelectionAnchor anchor, SelectableInfo info, int offset) {
-        CursorUnit direction = ((TextLayoutHolder) info.layoutResult).directionAt(offset);
+        CursorUnit direction = ((TextLayoutInfo) info.layoutResult).directionAt(offset);
         long selectableId = anchor.selectableId;
         return new SelectionAnchor(direction, offset, selectableId);
     }
@@ -2213,7 +2213,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
      * the context carries no TRANSACTION element. Otherwise it uses the dispatcher from
      * ElementWrapper when there is one, or the transaction executor with a cancellable resume.
      */
-    public static final Object withTransaction(TransactionDatabase f, Callback ld, SuspendContinuation continuation) {
+    public static final Object withTransaction(DatabaseHandle f, Callback ld, kotlin.coroutines.Continuation continuation) {
         if (f.isOpen() && f.inTransaction() && f.isCompatMode()) {
             return ld.invoke(continuation);
         }
@@ -2222,7 +2222,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         }
         TransactionBlock block = new TransactionBlock(ld, null, 27);
         ElementWrapper wrapper = (ElementWrapper) continuation.getContext().get(ElementWrapper.KEY);
-        CoroutineDispatcher2 dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         if (wrapper != null) {
             dispatcher = wrapper.dispatcher;
         } else {
@@ -2234,7 +2234,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         CancellableResume resume = new CancellableResume(1, FlowBuilder.intercepted(continuation));
         resume.initCancellability();
         try {
-            TransactionExecutor executor = f.transactionExecutor;
+            java.util.concurrent.Executor executor = f.transactionExecutor;
             if (executor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
@@ -2265,12 +2265,12 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     /**
      * The font weight adjustment is read only on SDK 31 and later; older versions pass 0.
      */
-    public static final RenderContext createPreviewState(Context context) {
-        Sentinel sentinel = new Sentinel(7);
+    public static final FontFamilyResolverImpl createPreviewState(Context context) {
+        PlatformFontLoader sentinel = new PlatformFontLoader(7);
         context.getApplicationContext();
-        int adjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightReader.INSTANCE.read(context) : 0;
+        int adjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightProvider.INSTANCE.read(context) : 0;
         FontWeightArgs args = new FontWeightArgs(adjustment);
-        return new RenderContext(sentinel, args);
+        return new FontFamilyResolverImpl(sentinel, args);
     }
 
     /**
@@ -2363,10 +2363,10 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             // reported as new failures.
             throw e;
         } catch (JSONException e2) {
-            TemplateException.fail(NullableJoiner.join("invalid template JSON: ", e2.getMessage()), e2);
+            TemplateException.fail(Intrinsics.stringPlus("invalid template JSON: ", e2.getMessage()), e2);
             return null;
         } catch (IllegalArgumentException e3) {
-            TemplateException.fail(NullableJoiner.join("invalid template: ", e3.getMessage()), e3);
+            TemplateException.fail(Intrinsics.stringPlus("invalid template: ", e3.getMessage()), e3);
             return null;
         }
     }
@@ -2394,18 +2394,18 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     return selection;
                 }
                 SelectionAnchor other = handlesCrossed ? end : start;
-                if (((TextLayoutHolder) info.layoutResult).input.text.value.length() != other.offset) {
+                if (((TextLayoutInfo) info.layoutResult).input.text.value.length() != other.offset) {
                     return selection;
                 }
             }
         }
         SelectionState previous = (SelectionState) pb1.previousSelection;
-        String s = ((TextLayoutHolder) info.layoutResult).input.text.value;
+        String s = ((TextLayoutInfo) info.layoutResult).input.text.value;
         // With no previous selection or with empty text, nothing is widened and selection is
         // returned as given.
         if (previous != null && s.length() != 0) {
             boolean isStartHandle = pb1.isStartHandle;
-            String text = ((TextLayoutHolder) info.layoutResult).input.text.value;
+            String text = ((TextLayoutInfo) info.layoutResult).input.text.value;
             int startOffset = info.startOffset;
             int length = text.length();
             boolean crossed = false;
