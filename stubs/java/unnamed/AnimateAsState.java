@@ -13,7 +13,8 @@ public final class AnimateAsState {
     }
 
     /** The Dp form: a Dp is its float value in dp. */
-    public static State<Float> animateDpAsState(float targetValue, SpecBase animationSpec, String label, Composer composer, int changed, int mask) {
-        return CatalogStateFlow.rememberUpdatedState(targetValue, composer);
+    /** The state holds the target as a Dp, as animateDpAsState's State&lt;Dp&gt; does. */
+    public static State<Dp> animateDpAsState(float targetValue, SpecBase animationSpec, String label, Composer composer, int changed, int mask) {
+        return CatalogStateFlow.rememberUpdatedState(new Dp(targetValue), composer);
     }
 }

@@ -23,4 +23,11 @@ public final class CameraCallback {
     public boolean set(Object value) { return complete(value); }
 
     public boolean setException(Throwable failure) { return fail(failure); }
+
+    public boolean onResult(Object value) { return complete(value); }
+
+    public boolean onFailed(Throwable failure) { return fail(failure); }
+
+    /** Completer.setCancelled: cancels the future. */
+    public boolean onCancelled() { return result.future.cancel(false); }
 }

@@ -12,4 +12,7 @@ public class CameraIdentifierFactory {
     /** The Compose foundation's findFollowingBreak / findPrecedingBreak: the next or previous character (grapheme) break, or the text edge. */
     public static int followingBreak(String text, int offset) { java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance(); it.setText(text); int b = it.following(offset); return b == java.text.BreakIterator.DONE ? text.length() : b; }
     public static int precedingBreak(String text, int offset) { java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance(); it.setText(text); int b = it.preceding(offset); return b == java.text.BreakIterator.DONE ? 0 : b; }
+    // Material icons Filled.Refresh and Filled.MoreVert under the names the files use.
+    public static final ImageVector refreshIcon = PlaceholderIcons.get("Filled.Refresh");
+    public static final ImageVector moreIcon = PlaceholderIcons.get("Filled.MoreVert");
 }

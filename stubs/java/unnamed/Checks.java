@@ -33,4 +33,7 @@ public final class Checks {
 
     /** Kotlin's require(text.isNotEmpty()): fails with "Failed requirement." on an empty string. guess: checkNotEmpty is that check. */
     public static String checkNotEmpty(String text) { if (text.isEmpty()) throw new IllegalArgumentException("Failed requirement."); return text; }
+
+    /** Throws unless bytes has the expected size and SHA-256 (hex, any case). */
+    public static void magic(byte[] bytes, long size, String sha256) { if (bytes.length != size || !FetchClient.sha256Hex(bytes).equalsIgnoreCase(sha256)) throw new IllegalArgumentException("Size or hash mismatch"); }
 }

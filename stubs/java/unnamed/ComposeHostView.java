@@ -78,6 +78,14 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** AbstractComposeView.disposeComposition: disposes the composition now (a later attach composes anew). */
+    public void dispose() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
     /** The root of the node tree of this view's composition (null before the first composition). */
     public LayoutNode getRoot() {
         return composition != null ? composition.root : null;

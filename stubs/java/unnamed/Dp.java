@@ -2,7 +2,7 @@
 // the float itself where the library inlines it). Field V is the value under the name the files read.
 package unnamed;
 
-public final class Dp implements Comparable<Dp> {
+public final class Dp extends Number implements Comparable<Dp> {
     public static final float Hairline = 0f;
     public static final float Infinity = Float.POSITIVE_INFINITY;
     public static final float Unspecified = Float.NaN;
@@ -39,6 +39,12 @@ public final class Dp implements Comparable<Dp> {
     public String toString() {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    // A Dp is read as the Number it boxes where a file reads an animated Dp as a Float.
+    @Override public float floatValue() { return value; }
+    @Override public double doubleValue() { return value; }
+    @Override public int intValue() { return (int) value; }
+    @Override public long longValue() { return (long) value; }
 
     // ---- spellings the files use ----
     public static boolean compare(float a, float b) { return areEqual(a, b); }

@@ -12,4 +12,7 @@ public interface GraphicsLayerScope {
     void setTranslationY(float translationY);
 
     void setTranslationX(float translationX);
+
+    default void setWidth(float scale) { setScaleX(scale); }
+    default void setHeight(float scale) { setScaleY(scale); }
 }

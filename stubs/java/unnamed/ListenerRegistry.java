@@ -14,4 +14,11 @@ public class ListenerRegistry {
         }
         return entry;
     }
+
+    /** Removes the entries of listener (a retained entry stays), under the entry-list lock. */
+    public void unregister(Object listener) {
+        synchronized (entries) {
+            entries.removeIf(e -> e instanceof ListenerEntry && !((ListenerEntry) e).retained && ((ListenerEntry) e).listener == listener);
+        }
+    }
 }

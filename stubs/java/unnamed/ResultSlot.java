@@ -17,4 +17,8 @@ public class ResultSlot {
     public boolean isDone() { return deferred.isCompleted(); }
 
     public Object getResult() { return deferred.getCompleted(); }
+
+    public boolean fail(Throwable failure) { return deferred.completeExceptionally(failure); }
+    public void cancel(java.util.concurrent.CancellationException cause) { deferred.cancel(cause); }
+    public Object getCompleted() { return getResult(); }
 }

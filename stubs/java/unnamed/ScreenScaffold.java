@@ -11,8 +11,23 @@ public final class ScreenScaffold {
     public static void show(String title, Object onBack, Modifier2 modifier, float maxContentWidth, long containerColor,
             Object actions, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1913267612);
-        UiNodes.emit(composer, UiNodes.orEmpty(modifier), null, UiNodes.slots(new TopBar(title, onBack, actions), content));
+        UiNodes.emit(composer, UiNodes.orEmpty(modifier), null, UiNodes.slots(new TopBar(title, onBack, actions), new Body(content)));
         composer.endRestartGroup();
+    }
+
+    /** The content below the bar: a content that takes a receiver gets the inner padding (nothing is measured: none). */
+    private static final class Body implements kotlin.jvm.functions.Function2 {
+        private final Object content;
+
+        Body(Object content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            UiNodes.compose(content, new ContentPadding(0f, 0f, 0f, 0f), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The top bar: a node with role TopAppBar, the back button and the title. */

@@ -29,6 +29,7 @@ public class UiHelpers {
     // kotlin's listOf(vararg elements)
     public static java.util.List listOfVarargs(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
+    public static java.util.List listOf(Object[] elements) { return listOfVarargs(elements); }
     // kotlin's listOf(element)
     public static java.util.List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
@@ -38,4 +39,8 @@ public class UiHelpers {
 
     // The settings screen's sync subtitle text of a catalog status.
     public static String templateStatusText(SyncStatus status, Composer composer) { return SyncStatus.statusText(status, composer); }
+    // The app's brand mark (guess: no brand drawable exists, so a named placeholder vector; decorative, no description).
+    public static void BrandIcon(Modifier2 modifier, Object colorFilter, Composer composer, int changed) { Images.image(PlaceholderIcons.get("Brand"), null, modifier, null, colorFilter, composer, changed, 0); }
+    // A selectable option row (text, selected mark); its click comes with the modifier.
+    public static void optionRow(String label, boolean selected, Modifier2 modifier, float padding, Object shape, Composer composer, int changed, int defaults) { UiNodes.emit(composer, UiNodes.with(modifier, NodeSemantics.ROLE, "Option", NodeSemantics.TEXT, label, NodeSemantics.TOGGLE, selected), null, null); }
 }

@@ -64,6 +64,11 @@ public class DeviceRunner {
                 System.out.println(screen());
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                StackTraceElement[] frames = e.getStackTrace();
+                for (int i = 0; i < Math.min(12, frames.length) && !frames[i].getClassName().startsWith("unnamed.DeviceRunner")
+                        && !frames[i].getClassName().startsWith("unnamed.ScreenText"); i++) {
+                    System.out.println("!   at " + frames[i]);
+                }
             }
         }
     }

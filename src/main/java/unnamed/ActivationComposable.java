@@ -18,7 +18,7 @@ public final class ActivationComposable implements Function2 {
     public final int kind;
 
     public final Object host;
-    public final vd1 callbackA;
+    public final kotlin.Function callbackA;
     public final Action callbackB;
     public final Object callbackC;
     public final Object callbackD;
@@ -159,11 +159,11 @@ public final class ActivationComposable implements Function2 {
                     EmptyMarker noChange = ak0.a;
                     if (showCodeInput) {
                         composer.Y(-820359253);
-                        ColorTokenHelper.card(h70.i0(556003084, new ComposableLambda2(receipt, searchChangeHandler, callback, verifyCode), composer), composer, 6);
+                        ColorTokenHelper.card(h70.i0(556003084, new ActivationCodeField(receipt, searchChangeHandler, callback, verifyCode), composer), composer, 6);
                         // Activation codes are 32 characters long
                         boolean z3 = ((String) verifyCode.getValue()).length() == 32 && !z2;
                         RoundedShape roundedShapeA = u53.a(12.0f);
-                        tn2 contentPadding = ts.a_2;
+                        ContentPadding contentPadding = ts.a_2;
                         ButtonStyle colors = ts.a(ColorTokenHelper.accentColor(composer), ((ColorScheme) composer.k(pc0.a)).b, ic0.b(0.14f, ColorTokenHelper.accentColor(composer)), ic0.b(0.38f, ((ColorScheme) composer.k(pc0.a)).q), composer, 0);
                         Modifier2 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a, 48.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         // A new Action2 is built only when zG is set or the slot holds ak0.a.
@@ -177,7 +177,7 @@ public final class ActivationComposable implements Function2 {
                         }
                         // z3 enables the button only for a 32-character code while no request is
                         // busy.
-                        n72.c((Action) objM2, modifierO, z3, roundedShapeA, colors, null, null, null, h70.i0(-1949775107, new ComposableLambda3(0, receipt), composer), composer, 805306416, 480);
+                        n72.c((Action) objM2, modifierO, z3, roundedShapeA, colors, null, null, null, h70.i0(-1949775107, new GuideContentLambda(0, receipt), composer), composer, 805306416, 480);
                         composer.q(false);
                     } else {
                         composer.Y(-815302936);
@@ -189,7 +189,7 @@ public final class ActivationComposable implements Function2 {
                         // The link's handler is rebuilt only on the same conditions as the verify
                         // action above.
                         if (zG2 || objM3 == noChange) {
-                            objM3 = new ActionHandler(3, currentSubView);
+                            objM3 = new StateCallback(3, currentSubView);
                             composer.i0(objM3);
                         }
                         ColorTokenHelper.linkButton(s2, z4, modifierO2, (Action) objM3, composer, 0, 0);
@@ -209,8 +209,8 @@ public final class ActivationComposable implements Function2 {
                 Callback onTryAgain = (Callback) this.callbackA;
                 Callback onVerifyLater = (Callback) this.host;
                 Callback addCc = (Callback) this.callbackC;
-                Layout3 layoutOption = (Layout3) this.callbackD;
-                n72.q(playerHandle, onTryAgain, this.callbackB, onVerifyLater, addCc, layoutOption, (Composer) obj, ln0.U(27649));
+                StateHolder layoutOption = (StateHolder) this.callbackD;
+                UnwrittenContent.playerPanel(playerHandle, onTryAgain, this.callbackB, onVerifyLater, addCc, layoutOption, (Composer) obj, ln0.U(27649));
                 return Unit.INSTANCE;
             }
             default: {
@@ -218,8 +218,8 @@ public final class ActivationComposable implements Function2 {
                 String resendBusyMessageId = (String) this.host;
                 Action onVerifyLater2 = (Action) this.callbackA;
                 Action onUseAnotherCode = (Action) this.callbackC;
-                ParamsHolder verifyButtonLabel = (ParamsHolder) this.callbackD;
-                EmailFormatter.render(onAddCc, resendBusyMessageId, this.callbackB, onVerifyLater2, onUseAnotherCode, verifyButtonLabel, (Composer) obj, ln0.U(1));
+                StateHolder verifyButtonLabel = (StateHolder) this.callbackD;
+                UnwrittenContent.emailPanel(onAddCc, resendBusyMessageId, this.callbackB, onVerifyLater2, onUseAnotherCode, verifyButtonLabel, (Composer) obj, ln0.U(1));
                 return Unit.INSTANCE;
             }
         }
@@ -228,7 +228,7 @@ public final class ActivationComposable implements Function2 {
     /**
      * Here host holds the second Callback, and callbackA holds the first one.
      */
-    public ActivationComposable(PlayerHandle o, Callback ld, Action jd, Callback ld2, Callback a0, Layout3 b0, int i) {
+    public ActivationComposable(PlayerHandle o, Callback ld, Action jd, Callback ld2, Callback a0, StateHolder b0, int i) {
         kind = 1;
         this.state = o;
         this.callbackA = ld;
@@ -242,7 +242,7 @@ public final class ActivationComposable implements Function2 {
      * Here callbackB takes the first Action and callbackA the second, which is the reverse of the
      * parameter order.
      */
-    public ActivationComposable(SubmissionReceipt pm, String s, Action jd, Action jd2, Action a0, ParamsHolder b0, int i) {
+    public ActivationComposable(SubmissionReceipt pm, String s, Action jd, Action jd2, Action a0, StateHolder b0, int i) {
         kind = 2;
         this.state = pm;
         this.host = s;

@@ -21,7 +21,7 @@ public final class AutoExposureCallback implements CaptureListener {
         Integer aeState = metadata.captureResult.get(stateKey);
         CaptureResult.Key<Integer> key = CaptureResult.CONTROL_AE_EXPOSURE_COMPENSATION;
         Integer compensation = metadata.captureResult.get(key);
-        ResultSink sink = this.target;
+        ResultSlot sink = this.target;
         int expected = this.exposureCompensation;
         if (aeState != null && compensation != null) {
             int state = aeState;

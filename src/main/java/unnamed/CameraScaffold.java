@@ -1,4 +1,6 @@
 package unnamed;
+
+import android.util.Rational;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,6 +59,11 @@ public final class CameraScaffold implements Function2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
         Boxes.emitLayout(BoxPolicies.boxPolicy(Alignment.TopStart, false), fillMaxSize, composer, () -> {
             EasingDefaults.ScreenHost(this.routes, this.viewModel, this.handle, this.galleryGetter, this.activationManager, composer, 0);
+            if (this.active && this.isCameraRoute) {
+                composer.startReplaceGroup(-1208331214);
+                cameraControls(composer);
+                composer.endReplaceGroup(false);
+            }
             if (!this.active && this.isCameraRoute) {
                 composer.startReplaceGroup(-1208357196);
                 MeasurePolicy column = ColumnPolicies.create(VerticalArrangement.Center, Alignment.CenterHorizontally, composer, 54);
@@ -76,5 +83,30 @@ public final class CameraScaffold implements Function2 {
             composer.endReplaceGroup(false);
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The camera screen's controls (CameraComponentsKt.CameraControls) over the camera route. Its
+     * community, settings and last-photo buttons open their routes through the route map
+     * (ContinuationDispatcher kind 6); the grid and coach buttons switch those capture settings. The
+     * rest of the camera screen's body (preview, panels, ratio, capture, flip) is not in the files, so
+     * those buttons do nothing here (a guess until the camera screen is written).
+     */
+    private void cameraControls(Composer composer) {
+        CameraState state = (CameraState) ComposableLambdas.observe(this.viewModel.cameraUiState, composer, 0).getValue();
+        final SettingsUiState settings = (SettingsUiState) ComposableLambdas.observe(this.handle.s, composer, 0).getValue();
+        final Callback openRoute = new ContinuationDispatcher(6, this.routes, this.galleryGetter);
+        Action none = () -> Unit.INSTANCE;
+        CameraComponentsKt.CameraControls(state, new Rational(3, 4), settings.a, settings.c, false, FilterKind.NONE,
+                panel -> Unit.INSTANCE,
+                () -> { this.handle.guidance(!settings.c); return Unit.INSTANCE; },
+                () -> openRoute.invoke(CommunityRoute.INSTANCE),
+                none,
+                () -> { this.handle.grid(!settings.a); return Unit.INSTANCE; },
+                none,
+                () -> openRoute.invoke(SettingsRoute.INSTANCE),
+                none,
+                () -> openRoute.invoke(GalleryRoute.INSTANCE),
+                0.0f, 0.0f, null, composer, 0);
     }
 }

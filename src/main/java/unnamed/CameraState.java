@@ -44,6 +44,10 @@ public final class CameraState {
     public final RenderRecipe renderSettings;
     /** guess: the camera bar reads value 20 (cleared by resetState) as "saving a photo". */
     public final boolean saving;
+    /** The flash button's reads (CameraControlsKt.flashToggle): enabled = flashAvailable; isAvailable = value 20, the
+     * saving flag that blocks both bar buttons (guess: the name reads the other way). */
+    public final boolean enabled;
+    public final boolean isAvailable;
     /** Bind retries that CameraViewModel.isCameraReady checks; no file counts them, so it stays 0. */
     public final int retries = 0;
     /**
@@ -88,6 +92,8 @@ public final class CameraState {
         this.renderRecipe = recipe;
         this.renderSettings = recipe;
         this.saving = focusLocked;
+        this.enabled = flashAvailable;
+        this.isAvailable = focusLocked;
     }
 
     public static CameraState copy(CameraState s, boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation,

@@ -470,6 +470,22 @@ public final class CameraViewModel extends AppViewModel {
     }
 
     /**
+     * Switches between the front and back lens (the flip button; the preview rebinds on the new
+     * lensSelection). Returns whether the lens changed; the torch goes off with the switch.
+     */
+    public final boolean flip() {
+        int jobCount = ((SaveState)((StateFlow)cameraComponents.orientationListener).getValue()).pendingCount;
+        MutableStateFlow<CameraState> mutableState = cameraUiStateFlow;
+        CameraState current = mutableState.getValue();
+        // guess: flips only with no pending saves (as the torch switch), a ready camera, and a back lens to return to.
+        if (jobCount > 0 || !current.ready || (current.frontCamera && !current.hasBackCamera)) {
+            return false;
+        }
+        mutableState.setValue(CameraState.copy(current, false, null, !current.frontCamera, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097115));
+        return true;
+    }
+
+    /**
      * The error is delivered on the main thread through mainHandler.
      */
     public final void postError(Throwable error) {

@@ -22,7 +22,7 @@ internal class CommunityTemplateRepository(
     private val leaseLock = Mutex()
     private val catalogState = MutableStateFlow<List<TemplateDocument>>(emptyList())
     val catalogHolder = catalogState.asStateFlow()
-    private val statusState = MutableStateFlow<Any>(ProgressState)
+    private val statusState = MutableStateFlow<Any>(ProgressState.INSTANCE)
     val statusHolder = statusState.asStateFlow()
 
     private fun rootDir(): File = rootDirLazy.value
@@ -65,7 +65,7 @@ internal class CommunityTemplateRepository(
         val removed = cachedIds - catalog.templateIds()
         // An empty catalog that would drop cached templates is only applied once the same revision is seen twice
         if (catalog.templates.isEmpty() && removed.isNotEmpty() && cacheStore.get("community_pending_empty")?.value?.toIntOrNull() != catalog.revision) {
-            cacheStore.put(CacheRecord(System.currentTimeMillis(), "community_pending_empty", catalog.revision.toString()))
+            cacheStore.put(LutEntry(System.currentTimeMillis(), "community_pending_empty", catalog.revision.toString()))
             publishStatus(previous)
             return
         }
@@ -117,7 +117,7 @@ internal class CommunityTemplateRepository(
             || catalog.templates.any { desired -> previousRecords?.optJSONObject(desired.templateId)?.optInt("version") != desired.version }
         // The new record is stored before loadTemplates runs, so the list is rebuilt from the new
         // records.
-        cacheStore.put(CacheRecord(now, "community_templates", record))
+        cacheStore.put(LutEntry(now, "community_templates", record))
         withContext(Dispatchers.IO) {
             loadTemplates()
             statusState.value = CommunityCacheStatus(records.length(), now, changed)
@@ -224,6 +224,9 @@ internal class CommunityTemplateRepository(
         require(FetchClient.sha256Hex(bytes) == record.getString("hash")) { "社区模板缓存校验失败" }
         return bytes
     }
+
+    /** readCachedBytes under the name ContinuationDispatcher kind 17 calls. */
+    fun loadBytes(record: JSONObject): ByteArray = readCachedBytes(record)
 
     private fun stagingFile(entry: TemplateEntry): File =
         File(rootDir(), "community-staging/${entry.templateId}@v${entry.version}.json")

@@ -43,4 +43,40 @@ public final class CommunityText {
     public static String formatPosts(java.util.List posts, Composer composer) {
         return posts == null || posts.isEmpty() ? null : String.valueOf(posts.size());
     }
+    /** A thin line between the rows of a card. */
+    public static void divider(int changed, Composer composer) {
+        UiNodes.emit(composer, UiNodes.with(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), NodeSemantics.ROLE, "Divider"), null, null);
+    }
+
+    /**
+     * A clickable row of a card: actionRow(label, color, enabled, loading, chevron, icon, onClick, composer, changed, defaults).
+     * Bit i+1 of defaults marks parameter i as left out: colour 0 is the content colour, enabled true, loading and chevron false.
+     * A loading row shows progress and takes no clicks.
+     */
+    public static void actionRow(String label, long color, boolean enabled, boolean loading, boolean chevron, Object icon, Action onClick, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isLoading = (defaults & 16) == 0 && loading;
+        UiNodes.emit(composer, UiNodes.with(null, NodeSemantics.ROLE, "Button", NodeSemantics.TEXT, label, NodeSemantics.ON_CLICK, onClick,
+                NodeSemantics.ENABLED, isEnabled && !isLoading, NodeSemantics.PROGRESS, isLoading ? -1.0f : null), null, null);
+    }
+
+    /** A row of secondary text: noteRow(text, color, maxLines, composer, changed, defaults), defaults as in show. */
+    public static void noteRow(String text, long color, int maxLines, Composer composer, int changed, int defaults) { show(text, color, maxLines, composer, changed, defaults); }
+
+    /** A label with its value below it. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        show(label, 0L, 0, composer, 0, 6);
+        show(value, 0L, 0, composer, 0, 6);
+    }
+
+    /** A labelled switch row: switchRow(label, checked, enabled, onCheckedChange, composer, changed). */
+    public static void switchRow(String label, boolean checked, boolean enabled, Callback onCheckedChange, Composer composer, int changed) {
+        UiNodes.emit(composer, UiNodes.with(null, NodeSemantics.ROLE, "Switch", NodeSemantics.TEXT, label, NodeSemantics.TOGGLE, checked,
+                NodeSemantics.ON_TOGGLE, onCheckedChange, NodeSemantics.ENABLED, enabled), null, null);
+    }
+
+    /** The submission's e-mail as the server masks it (guess: a dash when none is stored, no string exists for it). */
+    public static String formatCommunityLabel(android.content.Context context, SubmissionReceipt receipt) {
+        return receipt.email == null ? "\u2014" : receipt.email.masked;
+    }
 }

@@ -108,7 +108,7 @@ public final class ComposableLambda2 implements Function3 {
                     // reused. rememberedValue calls are matched by order, so their sequence must
                     // not vary between compositions.
                     if (moreAction == empty) {
-                        moreAction = new StateAction(11, stateHolder);
+                        moreAction = new StateCallback(11, stateHolder);
                         composer2.updateRememberedValue(moreAction);
                     }
                     MathUtils.iconButton((Action) moreAction, androidx.compose.ui.platform.a.a(modifier, "community-home-more"), false,
@@ -116,7 +116,7 @@ public final class ComposableLambda2 implements Function3 {
                     final boolean expanded = (Boolean) stateHolder.getValue();
                     Object dismissAction = composer2.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new StateAction(12, stateHolder);
+                        dismissAction = new StateCallback(12, stateHolder);
                         composer2.updateRememberedValue(dismissAction);
                     }
                     MenuComposables.dropdownMenu(expanded, (Action) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
@@ -270,7 +270,7 @@ public final class ComposableLambda2 implements Function3 {
                     // Insets are the distances from the chosen area to each edge, in dp. Width
                     // 1080, height 2000 and area (0,200,1080,1800) give 0, 200, 0 and 200 px
                     // before conversion.
-                    final Insets insets = new Insets(density.toDp(area.left), density.toDp(area.top), density.toDp(width - area.right),
+                    final ContentPadding insets = new ContentPadding(density.toDp(area.left), density.toDp(area.top), density.toDp(width - area.right),
                             density.toDp(height - area.bottom));
                     final Modifier2 boxModifier = androidx.compose.foundation.layout.d.c.f(!equals
                             ? androidx.compose.foundation.a.a(modifier, ComposableLambdas.colorFromArgb(4278716682L), MathUtils.DEFAULT_SHAPE) : modifier);
@@ -343,8 +343,8 @@ public final class ComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final CommunityEntry entry = (CommunityEntry) this.first;
-                final CommunityRepository repository = (CommunityRepository) this.second;
+                final SubmissionRecord entry = (SubmissionRecord) this.first;
+                final PendingUploadStore repository = (PendingUploadStore) this.second;
                 final Context context = (Context) this.third;
                 final ColumnScope columnScope = (ColumnScope) obj;
                 final Composer composer = (Composer) instance;
@@ -396,7 +396,7 @@ public final class ComposableLambda2 implements Function3 {
                     final boolean changed = composer.changed(action);
                     Object trackAction = composer.rememberedValue();
                     if (changed || trackAction == empty) {
-                        trackAction = new ActionInvoker(3, action);
+                        trackAction = new ThunkSupplier(3, action);
                         composer.updateRememberedValue(trackAction);
                     }
                     SettingsRows.actionRow(s1, 0L, false, false, true, null, (Action) trackAction, composer, 196608, 94);
@@ -424,7 +424,7 @@ public final class ComposableLambda2 implements Function3 {
             }
             default: {
                 final Callback callback = (Callback) this.first;
-                final TemplateCatalog catalog = (TemplateCatalog) this.second;
+                final TagGroupOptions catalog = (TagGroupOptions) this.second;
                 final String s = (String) this.third;
                 final ColumnScope columnScope = (ColumnScope) obj;
                 final Composer composer = (Composer) instance;
@@ -440,7 +440,7 @@ public final class ComposableLambda2 implements Function3 {
                     MenuComposables.menuItem(label, (Action) clearAction, null, null, null, false, null, null, composer, 6, 508);
                     // After the clear item, one menu item with its own remembered selection action
                     // is added for each catalog item.
-                    for (TemplateItem item : (List<TemplateItem>) catalog.data.items) {
+                    for (TagEntry item : (List<TagEntry>) catalog.group.tags) {
                         final ComposableLambdaHolder itemLabel = ComposableFactory.composableLambda(-978166117, new TextLambda(25, item), composer);
                         final boolean changed2 = composer.changed(callback) | composer.changedInstance(item);
                         Object selectAction = composer.rememberedValue();

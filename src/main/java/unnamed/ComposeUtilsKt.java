@@ -47,6 +47,8 @@ public abstract class ComposeUtilsKt {
 
     public static ImageVector imageVectorC;
     public static ImageVector styleA;
+    /** The Outlined.FlashAuto icon, built once by CameraControlsKt.flashToggle. */
+    public static ImageVector styleB;
 
     public static final ComposableLambdaHolder shadowTint;
 

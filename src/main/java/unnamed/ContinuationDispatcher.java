@@ -52,13 +52,13 @@ public final class ContinuationDispatcher implements Callback {
                     String string = (String) value;
                     // The string passed to resume is captured in the launched task; this call does
                     // not wait for the task to finish.
-                    StateTransition.launch(valueProvider, null, null, new CameraSuspendLambda(bindWritable, string, null, 2), 3);
+                    CloseHelper.launch(valueProvider, null, null, new CameraSuspendLambda(bindWritable, string, null, 2), 3);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     State timelineConfig = (StateHolder) this.originPost;
                     Bounds bounds = (Bounds) this.originGlow;
-                    CanvasScope drawScope = (CanvasScope) value;
+                    DrawScope drawScope = (DrawScope) value;
                     // The animated value is the ruler position that sits under the center marker.
                     float floatValue = ((Number) timelineConfig.getValue()).floatValue();
                     float spacing = drawScope.toPx(1.8F);
@@ -92,7 +92,7 @@ public final class ContinuationDispatcher implements Callback {
                         long tickColor = ColorValue.withAlpha(((Number) tickStyle.alpha).floatValue(), ColorValue.BASE);
                         float halfWidth = width / 2.0F;
                         // Offsets, sizes and radii are packed as two floats in one long
-                        CanvasScope.drawRoundRect(drawScope, tickColor,
+                        DrawScope.drawRoundRect(drawScope, tickColor,
                                 (long) Float.floatToRawIntBits((tick - floatValue) * spacing + centerX - halfWidth) << 32
                                 | Float.floatToRawIntBits(baseline - length) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(width) << 32
@@ -111,7 +111,7 @@ public final class ContinuationDispatcher implements Callback {
                     // The line stops where the triangle's tip begins, so the line and the triangle
                     // do not overlap.
                     float lineHeight = baseline - markerHeight;
-                    CanvasScope.drawRect(drawScope, colorValue, offset,
+                    DrawScope.drawRect(drawScope, colorValue, offset,
                             (long) Float.floatToRawIntBits(lineWidth) << 32 | Float.floatToRawIntBits(lineHeight) & 0xffffffffL,
                             0.0F, 120);
                     PathHolder create = PathFactory.create();
@@ -123,13 +123,13 @@ public final class ContinuationDispatcher implements Callback {
                     create.lineTo(centerX + halfMarker, baseline);
                     create.lineTo(centerX - halfMarker, baseline);
                     path.close();
-                    CanvasScope.drawPath(drawScope, create, colorValue, 0.0F, null, 60);
+                    DrawScope.drawPath(drawScope, create, colorValue, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     CoroutineScope mainScope = (CoroutineScope) this.originPost;
                     Context context = (Context) this.originGlow;
-                    StateTransition.launch(mainScope, null, null, new ProbeTask(context, null, 1), 3);
+                    CloseHelper.launch(mainScope, null, null, new ProbeTask(context, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -172,7 +172,7 @@ public final class ContinuationDispatcher implements Callback {
                         Failures.noWhenBranchMatched();
                         return null;
                     } else {
-                        TemplateScope visibleScope = ((TemplatesRoute) route).scope;
+                        SourceType visibleScope = ((TemplatesRoute) route).scope;
                         // The enum constant name becomes the scope query parameter, so renaming a
                         // TemplateScope constant changes the route string.
                         CommunityRoutes.navigate(appRoutes, "templates?scope=" + visibleScope.name());
@@ -181,19 +181,19 @@ public final class ContinuationDispatcher implements Callback {
                 }
                 case 7: {
                     PathHolder pathHolder = (PathHolder) this.originPost;
-                    FillBrush brush = (FillBrush) this.originGlow;
-                    DrawScopeTarget drawScopeTarget = (DrawScopeTarget) value;
+                    Brush brush = (Brush) this.originGlow;
+                    DrawScope drawScopeTarget = (DrawScope) value;
                     // The content is drawn first, so the path fill is painted on top of it.
                     drawScopeTarget.drawContent();
-                    CanvasScope.drawPathBrush(drawScopeTarget, pathHolder, brush, 0.0F, null, 60);
+                    DrawScope.drawPathBrush(drawScopeTarget, pathHolder, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ImageBrush imageBrush = (ImageBrush) this.originPost;
-                    FillBrush brush2 = (FillBrush) this.originGlow;
-                    DrawScopeTarget drawScopeTarget2 = (DrawScopeTarget) value;
+                    PathOutline imageBrush = (PathOutline) this.originPost;
+                    Brush brush2 = (Brush) this.originGlow;
+                    DrawScope drawScopeTarget2 = (DrawScope) value;
                     drawScopeTarget2.drawContent();
-                    CanvasScope.drawPathBrush(drawScopeTarget2, imageBrush.path, brush2, 0.0F, null, 60);
+                    DrawScope.drawPathBrush(drawScopeTarget2, imageBrush.path, brush2, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -205,7 +205,7 @@ public final class ContinuationDispatcher implements Callback {
                 case 10: {
                     State coreSize = (State) this.originPost;
                     State isFocused = (StateHolder) this.originGlow;
-                    ShapeScope shapeScope = (ShapeScope) value;
+                    GraphicsLayerScope shapeScope = (GraphicsLayerScope) value;
                     shapeScope.setWidth(((Number) coreSize.getValue()).floatValue());
                     shapeScope.setHeight(((Number) coreSize.getValue()).floatValue());
                     // A focused knob is drawn at 0.82 alpha, an unfocused one fully opaque.
@@ -215,7 +215,7 @@ public final class ContinuationDispatcher implements Callback {
                 case 11: {
                     State coreSize2 = (State) this.originPost;
                     State knobAlpha = (State) this.originGlow;
-                    ShapeScope shapeScope2 = (ShapeScope) value;
+                    GraphicsLayerScope shapeScope2 = (GraphicsLayerScope) value;
                     shapeScope2.setWidth(((Number) coreSize2.getValue()).floatValue());
                     shapeScope2.setHeight(((Number) coreSize2.getValue()).floatValue());
                     shapeScope2.setAlpha(((Number) knobAlpha.getValue()).floatValue());
@@ -224,7 +224,7 @@ public final class ContinuationDispatcher implements Callback {
                 case 12: {
                     Callback fallback = (Callback) this.originPost;
                     StateHolder appliedFilter = (StateHolder) this.originGlow;
-                    TemplateScope scope = (TemplateScope) value;
+                    SourceType scope = (SourceType) value;
                     TemplatesRoute deferredAction = new TemplatesRoute(scope);
                     // The applied filter is cleared to NONE before the templates route goes to the
                     // fallback, so any listener on the route sees a state with no filter.
@@ -242,7 +242,7 @@ public final class ContinuationDispatcher implements Callback {
                     return new SpecSubscription(2, specProvider, stateListener);
                 }
                 case 14: {
-                    PlayerHandle player = (PlayerHandle) this.originPost;
+                    VideoPlayer player = (VideoPlayer) this.originPost;
                     State isPlaying = (StateHolder) this.originGlow;
                     player.setPlaying((Boolean) isPlaying.getValue());
                     return new DeferredAction2(7, player);
@@ -258,7 +258,7 @@ public final class ContinuationDispatcher implements Callback {
                 case 16: {
                     FloatSource miterLimitDetail = (FloatSource) this.originPost;
                     FloatSource innerGlowAlpha = (FloatSource) this.originGlow;
-                    ShapeScope shapeScope3 = (ShapeScope) value;
+                    GraphicsLayerScope shapeScope3 = (GraphicsLayerScope) value;
                     shapeScope3.setWidth(((Number) miterLimitDetail.get()).floatValue());
                     shapeScope3.setHeight(((Number) miterLimitDetail.get()).floatValue());
                     shapeScope3.setAlpha(((Number) innerGlowAlpha.get()).floatValue());
@@ -287,7 +287,7 @@ public final class ContinuationDispatcher implements Callback {
                 }
                 case 18: {
                     PlayerHandle mainPlayer = (PlayerHandle) this.originPost;
-                    Event2 requestRelayout = (Event2) this.originGlow;
+                    RelayoutSignal requestRelayout = (RelayoutSignal) this.originGlow;
                     TemplateDocument templateDocument = (TemplateDocument) value;
                     mainPlayer.applyTemplate(templateDocument);
                     requestRelayout.trigger();
@@ -296,7 +296,7 @@ public final class ContinuationDispatcher implements Callback {
                 case 19: {
                     SubmissionReceipt receipt = (SubmissionReceipt) this.originPost;
                     String message = (String) this.originGlow;
-                    SubmissionStatus status = SubmissionStatus.CONFIRMED;
+                    UploadStatus status = UploadStatus.CONFIRMED;
                     SubmissionRecord record = (SubmissionRecord) value;
                     // When the message is null, the record's existing note is kept. The status is
                     // always CONFIRMED.
@@ -410,7 +410,7 @@ public final class ContinuationDispatcher implements Callback {
                 }
                 case 22: {
                     CameraCallback remoteCallback = (CameraCallback) this.originPost;
-                    DeferredResult cameraSession = (ResultSlot) this.originGlow;
+                    ResultSlot cameraSession = (ResultSlot) this.originGlow;
                     Throwable th6 = (Throwable) value;
                     // This follows the same rule as case 21, but passes the outcome to the camera
                     // callback instead of a result slot.
@@ -426,17 +426,17 @@ public final class ContinuationDispatcher implements Callback {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    Binding controller = (Binding) this.originPost;
-                    ViewConfig state2 = (ViewConfig) this.originGlow;
+                    DragController controller = (DragController) this.originPost;
+                    DragSettings state2 = (DragSettings) this.originGlow;
                     long j2 = ((Offset) value).packed;
                     // reverseDirection flips both axes before the axis is chosen.
                     long offset2 = state2.reverseDirection ? OffsetMath.times(-1.0F, j2) : OffsetMath.times(1.0F, j2);
-                    DragAxis orientation = state2.orientation;
+                    Orientation orientation = state2.orientation;
                     HelperConfig helperConfig = StorageHelper.DEFAULT;
                     float f3;
                     // Vertical drags use the low 32 bits (y); every other orientation uses the
                     // high 32 bits (x).
-                    if (orientation == DragAxis.Vertical) {
+                    if (orientation == Orientation.Vertical) {
                         f3 = Float.intBitsToFloat((int) (offset2 & 0xffffffffL));
                     } else {
                         f3 = Float.intBitsToFloat((int) (offset2 >> 32));
@@ -480,7 +480,7 @@ public final class ContinuationDispatcher implements Callback {
                             // The old session's spec may be null, in which case there is no
                             // observer to remove.
                             if (sessionRef != null) {
-                                Spec spec = sessionRef.getSpec();
+                                Lifecycle spec = sessionRef.getSpec();
                                 if (spec != null) {
                                     spec.removeObserver(guidanceController.cameraController);
                                 }
@@ -502,9 +502,9 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 case 26: {
-                    LayoutItem constraints4 = (LayoutItem) originPost;
+                    MeasuredChild constraints4 = (MeasuredChild) originPost;
                     Dimensions dimensions2 = (Dimensions) originGlow;
-                    PlacementTarget placementTarget = (PlacementTarget) value;
+                    PlacementScope placementTarget = (PlacementScope) value;
                     // A null item places nothing, but the call still returns Unit.
                     if (constraints4 != null) {
                         placementTarget.place(constraints4, dimensions2.width, dimensions2.height, 0.0F);

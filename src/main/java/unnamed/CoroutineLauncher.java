@@ -25,20 +25,20 @@ public final class CoroutineLauncher implements Action {
         switch (this.kind) {
             case 0: {
                 CameraViewModel cameraViewModel = (CameraViewModel) this.receiver;
-                xw2 xw = (xw2) this.argument;
+                CameraPreviewView xw = (CameraPreviewView) this.argument;
                 StateHolder fe = (StateHolder) this.flowC;
                 StateHolder fe1 = (StateHolder) this.flowD;
                 MutableIntState hp = (MutableIntState) this.extra;
                 // The bound flip() of the view model is passed as the flip action, not called
                 // here.
-                MethodReference flip = new MethodReference(0, cameraViewModel, CameraViewModel.class, "flip", "flip()Z", 0, 0, 2);
+                NoArgMethodReference flip = new NoArgMethodReference(0, cameraViewModel, CameraViewModel.class, "flip", "flip()Z", 0, 0, 2);
                 EditorScreenKt.captureBitmap(xw, this.scope, this.flowA, this.flowB, fe, fe1, hp, flip);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Callback ld = (Callback) this.receiver;
                 Context context = (Context) this.argument;
-                ParamsHolder params = (ParamsHolder) this.flowC;
+                StateHolder params = (StateHolder) this.flowC;
                 PendingUploadStore store = (PendingUploadStore) this.flowD;
                 SubmissionRecord record = (SubmissionRecord) this.extra;
                 // The job is started on the captured scope. It receives the flows, store and
@@ -58,7 +58,7 @@ public final class CoroutineLauncher implements Action {
         }
     }
 
-    public CoroutineLauncher(CameraViewModel cameraViewModel, xw2 xw, CoroutineScope gq, StateHolder fe, StateHolder fe1, StateHolder b0, StateHolder c0, MutableIntState colorHolder) {
+    public CoroutineLauncher(CameraViewModel cameraViewModel, CameraPreviewView xw, CoroutineScope gq, StateHolder fe, StateHolder fe1, StateHolder b0, StateHolder c0, MutableIntState colorHolder) {
         kind = 0;
         this.receiver = cameraViewModel;
         this.argument = xw;
@@ -74,7 +74,7 @@ public final class CoroutineLauncher implements Action {
      * The parameter order differs from the field order: b0 is a ParamsHolder kept in flowC, and c0
      * is the store kept in flowD.
      */
-    public CoroutineLauncher(CoroutineScope gq, Callback ld, Context context, ParamsHolder b0, StateHolder fe, StateHolder fe1, PendingUploadStore c0, SubmissionRecord mg) {
+    public CoroutineLauncher(CoroutineScope gq, Callback ld, Context context, StateHolder b0, StateHolder fe, StateHolder fe1, PendingUploadStore c0, SubmissionRecord mg) {
         kind = 1;
         this.scope = gq;
         this.receiver = ld;

@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Teardown actions selected by kind. Each case casts target to the type that kind expects.
  */
-public final class DeferredAction2 implements DeferredTask {
+public final class DeferredAction2 implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -21,13 +21,13 @@ public final class DeferredAction2 implements DeferredTask {
     }
 
     @Override // unnamed.DeferredTask
-    public final void run() {
+    public final void dispose() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
                 Unit unit = null;
-                Launcher launcher = ((LauncherHolder) obj).launcher;
+                ResultLauncher launcher = ((LauncherHolder) obj).launcher;
                 if (launcher != null) {
                     launcher.registry.unregister(launcher.key);
                     unit = Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class DeferredAction2 implements DeferredTask {
                 modalDialog.backCallback.remove();
                 break;
             case 3:
-                ComposeHostView composeHostView = (ComposeHostView) obj;
+                PopupHostView composeHostView = (PopupHostView) obj;
                 // The composition is disposed and the lifecycle tag cleared before the view leaves
                 // the window. removeViewImmediate detaches it synchronously.
                 composeHostView.dispose();
@@ -87,7 +87,7 @@ public final class DeferredAction2 implements DeferredTask {
                 }
                 break;
             case 7:
-                ((PlayerHandle) obj).setPlaying(false);
+                ((VideoPlayer) obj).setPlaying(false);
                 break;
             case 8:
                 ((ReleasableHolder) obj).release();
@@ -115,7 +115,7 @@ public final class DeferredAction2 implements DeferredTask {
                 break;
             case 13:
                 PendingUploadStore pendingUploadStore = (PendingUploadStore) obj;
-                Registration registration = pendingUploadStore.listener;
+                StoreListener registration = pendingUploadStore.listener;
                 if (registration != null) {
                     // Unregisters before nulling, and skips the call when no listener was set.
                     registration.unregister(null);
@@ -123,7 +123,7 @@ public final class DeferredAction2 implements DeferredTask {
                 pendingUploadStore.listener = null;
                 break;
             default:
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((TaskGroup) obj).tasks) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((JobRegistry) obj).tasks) {
                     cancellable.cancel();
                 }
                 break;

@@ -56,11 +56,11 @@ public final class DelegatingLambda2 implements Function2 {
                 ScreenContent.showGuidance(navigationController, modifier, composer4, Logger2.updateFlags(flags | 1));
                 return unit;
             case 6:
-                ScrollHolder scrollState = (ScrollHolder) receiver;
+                ScrollState scrollState = (ScrollState) receiver;
                 ComposableLambdaHolder horizontalAlignment = (ComposableLambdaHolder) argument;
                 Composer composer5 = (Composer) input;
                 ((Integer) changed).getClass();
-                FlowBuilder.render(scrollState, horizontalAlignment, composer5, Logger2.updateFlags(flags | 1));
+                UnwrittenContent.scrollContent(scrollState, horizontalAlignment, composer5, Logger2.updateFlags(flags | 1));
                 return unit;
             case 5:
                 ProvidedValue[] value = (ProvidedValue[]) receiver;
@@ -94,11 +94,11 @@ public final class DelegatingLambda2 implements Function2 {
                 ComposableLambdas.drawContent(Logger2.updateFlags(flags | 1), composer9, content3, modifier2);
                 return unit;
             case 1:
-                MenuEntry menuEntry = (MenuEntry) receiver;
+                Object menuEntry = receiver;
                 List subMenuItems = (List) argument;
                 Composer composer10 = (Composer) input;
                 ((Integer) changed).intValue();
-                MenuRenderer.render(menuEntry, subMenuItems, composer10, Logger2.updateFlags(flags | 1));
+                UnwrittenContent.menuContent(menuEntry, subMenuItems, composer10, Logger2.updateFlags(flags | 1));
                 return unit;
             case 0:
                 LeaseManager manager = (LeaseManager) receiver;
@@ -129,7 +129,7 @@ public final class DelegatingLambda2 implements Function2 {
         this.flags = i;
     }
 
-    public DelegatingLambda2(ItemSource source, int i, Object obj, int i2, int i3) {
+    public DelegatingLambda2(ItemProvider source, int i, Object obj, int i2, int i3) {
         this.kind = i3;
         this.receiver = source;
         this.flags = i;

@@ -72,4 +72,70 @@ public final class FetchClient {
             connection.disconnect();
         }
     }
+
+    /** Read as ENTRIES (the allowed hosts). guess: the only static set of this class. */
+    public static final java.util.Set ENTRIES = allowedHosts;
+    /** Checks a downloaded body against its catalogue entry: exactly byteSize bytes hashing to sha256. */
+    public static void verifyPayload(byte[] bytes, long byteSize, String sha256) {
+        if (bytes.length != byteSize) {
+            throw new IllegalArgumentException("size " + bytes.length + " differs from the catalogue's " + byteSize);
+        }
+        if (!sha256Hex(bytes).equalsIgnoreCase(sha256)) {
+            throw new IllegalArgumentException("SHA-256 differs from the catalogue's");
+        }
+    }
+
+    /** The template id rule of template documents (TemplateUtils.checkTemplateId). */
+    public static void validateTemplateId(String templateId) { TemplateUtils.checkTemplateId(templateId); }
+
+    /** GETs a template document of at most maxBytes; any status other than 2xx is an HttpStatusException. */
+    public byte[] downloadBytes(String url, int maxBytes, int timeoutMs) throws java.io.IOException, HttpStatusException {
+        byte[] body = fetchConditional(url, maxBytes, timeoutMs, null);
+        if (body == null) {
+            throw new HttpStatusException(304, url);
+        }
+        return body;
+    }
+
+    /**
+     * One GET of url (HTTPS, an allowed host, redirects not followed) with If-None-Match: etag when
+     * etag is not null. 304 returns null; another status outside 2xx is an HttpStatusException; a body
+     * over maxBytes or no answer within timeoutMs is an IOException.
+     */
+    public byte[] fetchConditional(String url, int maxBytes, int timeoutMs, String etag) throws java.io.IOException, HttpStatusException {
+        java.net.URL target = new java.net.URL(url);
+        if (!"https".equals(target.getProtocol()) || !allowedHosts.contains(target.getHost().toLowerCase(java.util.Locale.ROOT))) {
+            throw new java.io.IOException("host not allowed: " + target.getHost());
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) target.openConnection();
+        try {
+            connection.setInstanceFollowRedirects(false);
+            connection.setConnectTimeout(timeoutMs);
+            connection.setReadTimeout(timeoutMs);
+            connection.setRequestProperty("Accept", "application/json");
+            if (etag != null) {
+                connection.setRequestProperty("If-None-Match", etag);
+            }
+            int status = connection.getResponseCode();
+            if (status == 304) {
+                return null;
+            }
+            if (status < 200 || status > 299) {
+                throw new HttpStatusException(status, url);
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    if (out.size() > maxBytes) {
+                        throw new java.io.IOException("body larger than " + maxBytes + " bytes from " + url);
+                    }
+                }
+                return out.toByteArray();
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
  */
 public final class FlowValueSetter implements Callback {
     public final int kind;
-    public final ItemSelectionState state;
-    public FlowValueSetter(ItemSelectionState state, int kind) {
+    public final FilterStateHolder state;
+    public FlowValueSetter(FilterStateHolder state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -15,7 +15,7 @@ public final class FlowValueSetter implements Callback {
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ItemSelectionState state = this.state;
+        FilterStateHolder state = this.state;
         CatalogItem item = (CatalogItem) value;
         switch (kind) {
             case 0:

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class LutData {
     public static final int SIZE = 33;
+    public static final LutMarker MARKER = new LutMarker();
 
     public final float[] values;
 

@@ -15,4 +15,14 @@ public final class LutManifestUtils {
     public static byte[] load(File source, ColorLut lut) {
         return FilesKt.readBytes(new File(new File(new File(source, lut.id), String.valueOf(lut.version)), "filter.cube"));
     }
+
+    /** Parses a manifest (UTF-8 JSON object). */
+    public static org.json.JSONObject parseJson(byte[] bytes) throws org.json.JSONException {
+        return new org.json.JSONObject(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** The bytes as UTF-8 text. */
+    public static String decodeUtf8(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound method reference of arity 0 (receiver::method) used as an Action; switchId selects the
- * method that invoke() calls, and the receiver's type depends on it: 13 PlayerHandle.retrySync(),
+ * method that invoke() calls, and the receiver's type depends on it: 2 CameraViewModel.flip(), 13 PlayerHandle.retrySync(),
  * 14 UpdateManager.pause(), 15 UpdateManager.ignoreVersion().
  */
 public final class NoArgMethodReference extends FunctionReferenceImpl implements Action {
@@ -19,6 +19,8 @@ public final class NoArgMethodReference extends FunctionReferenceImpl implements
     @Override
     public Object invoke() {
         switch (switchId) {
+            case 2:
+                return ((CameraViewModel) receiver).flip();
             case 13:
                 ((PlayerHandle) receiver).retrySync();
                 return Unit.INSTANCE;

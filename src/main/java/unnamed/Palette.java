@@ -7,6 +7,9 @@ package unnamed;
 public final class Palette {
     public static final int index = 0;
     public static final long cardColor = ColorUtils.color(0xE61C1C1EL);
+    /** Tints of the camera bar's icon buttons: white when usable, white at 38% when not (guess: the usual disabled alpha). */
+    public static final long enabled = ColorUtils.color(0xFFFFFFFFL);
+    public static final long disabled = ColorUtils.color(0x61FFFFFFL);
 
     private Palette() {
     }

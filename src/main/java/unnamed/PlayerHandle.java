@@ -217,4 +217,12 @@ public final class PlayerHandle extends AppViewModel {
                 preferences.getBoolean(KEY_SHOW_GHOST, true),
                 preferences.getInt(KEY_CAPTURE_TIMER, 0));
     }
+
+    /**
+     * Applies a cached template (ContinuationDispatcher kind 18, then a relayout). No built file calls
+     * it and what applying does is not in the files, so it fails loudly.
+     */
+    public void applyTemplate(TemplateDocument document) {
+        throw new UnsupportedOperationException("PlayerHandle.applyTemplate: not recovered");
+    }
 }

@@ -24,4 +24,12 @@ public final class PreferenceKeys {
     public static Object load(Context context) {
         throw new UnsupportedOperationException("PreferenceKeys.load: not recovered");
     }
+
+    /**
+     * The value ContinuationDispatcher kind 27 stores into its state when its effect starts (no
+     * caller builds that kind; what it reads is not known), so it fails loudly.
+     */
+    public static Object currentOrientation(Context context) {
+        throw new UnsupportedOperationException("PreferenceKeys.currentOrientation: not recovered");
+    }
 }

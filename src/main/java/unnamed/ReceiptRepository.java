@@ -16,4 +16,15 @@ public final class ReceiptRepository {
     public ReceiptRepository(File source) {
         this.source = source;
     }
+
+    /** LUTs that were read and checked while the local index was loaded (guess: shared, as the files read it statically). */
+    public static final java.util.Set<ColorLut> loadedLuts = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+
+    /** The app context (for messages); null unless set (guess: no file builds the repository). */
+    public android.content.Context context;
+
+    /** The file name of a template's asset version (same layout as LutManifestUtils.load). */
+    public File assetPath(int version, String templateId, String name) {
+        return new File(new File(new File(source, templateId), String.valueOf(version)), name);
+    }
 }

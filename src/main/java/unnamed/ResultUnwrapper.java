@@ -11,4 +11,5 @@ public final class ResultUnwrapper {
 
     public static Throwable exceptionOf(Object result) { return ResultUtils.exceptionOrNull(result); }
     public static Throwable exceptionOrNull(Object result) { return ResultUtils.exceptionOrNull(result); }
+    public static Throwable failureOrNull(Object result) { return ResultUtils.exceptionOrNull(result); }
 }

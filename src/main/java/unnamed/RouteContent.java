@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Route contents of the navigation host, one object per kind (each constructor makes one):
  * 0 "gallery", 1 "settings", 2 "templates?scope={scope}", 3 "activation". Settings shows the
- * camera settings screen (onNavigate opens the route a row names, back pops). The gallery and the
- * template library have no screen composable in the files yet, and the activation screen's
- * (ScreenContent.showActivation) does not build yet, so those three routes show nothing.
+ * camera settings screen (onNavigate opens the route a row names, back pops); activation shows the
+ * activation screen, whose bottom link opens the legal hub. The gallery and the template library
+ * have no screen composable in the files yet, so those two routes show nothing.
  */
 public final class RouteContent implements Function4 {
     public final int kind;
@@ -60,8 +60,7 @@ public final class RouteContent implements Function4 {
                 ComposeHelpersKt.CameraSettingsScreen(handle, OpenRoute.remember(routes, null, composer), back, composer, 0);
                 return Unit.INSTANCE;
             case 3:
-                // The activation screen (ScreenContent.showActivation, DelegatingLambda2 kind 0) does not
-                // build yet, so the route shows nothing for now.
+                ScreenContent.showActivation(activationManager, OpenRoute.remember(routes, "legal", composer), composer, 0, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no route content " + kind);

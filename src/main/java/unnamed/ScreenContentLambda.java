@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function3 {
                 StateHolder stateHolder = (StateHolder) capture7;
                 Action action2 = (Action) capture6;
                 StateHolder stateHolder2 = (StateHolder) capture5;
-                ContentScope contentScope = (ContentScope) scope;
+                ColumnScope contentScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed0 = (Integer) changedObject;
                 // Throws NullPointerException on a null scope before any composer state is
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer2.startReplaceGroup(502336401);
                         // Numerator and denominator joined by a colon, e.g. 16 and 9 give "16:9".
                         String ratio = rational.getNumerator() + ":" + rational.getDenominator();
-                        Orientation orientation = rotationTracker.isLandscape() ? Orientation.LANDSCAPE : Orientation.PORTRAIT;
+                        FrameOrientation orientation = rotationTracker.isLandscape() ? FrameOrientation.LANDSCAPE : FrameOrientation.PORTRAIT;
                         StateHolder stateHolder4 = stateValue;
                         // onSelect is rebuilt when the holder or callback changes, onDismiss only
                         // when the holder changes.
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Function3 {
                             onDismiss = new StateCallback(7, stateHolder4);
                             composer2.updateRememberedValue(onDismiss);
                         }
-                        UiHelpers.CommunityTemplateList(playerHandle, ratio, orientation, callback3, (Action) onDismiss, composer2, 0);
+                        CameraTabPanels.CommunityTemplateList(playerHandle, ratio, orientation, callback3, (Action) onDismiss, composer2, 0);
                         composer2.end(false);
                     } else if (ordinal != 3) {
                         composer2.startReplaceGroup(502379807);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                             secondSetter = new FlowValueSetter(filterStateHolder, 1);
                             composer2.updateRememberedValue(secondSetter);
                         }
-                        UiHelpers.FilterTray(playerHandle, callback4, action3, callback5, (Callback) secondSetter, (FilterState) filterStateHolder.state.getValue(), composer2, 27648);
+                        CameraTabPanels.FilterTray(playerHandle, callback4, action3, callback5, (Callback) secondSetter, (FilterState) filterStateHolder.state.getValue(), composer2, 27648);
                         composer2.end(false);
                     }
                 } else {
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed3 = (Integer) changedObject;
                 composeScope2.getClass();
                 if (composer4.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    CommunityText.infoRow(StringResources.stringResource(R.string.community_email, composer4), CameraUiHelpers.formatCommunityLabel(context2, submissionReceipt), composer4, 0);
+                    CommunityText.infoRow(StringResources.stringResource(R.string.community_email, composer4), CommunityText.formatCommunityLabel(context2, submissionReceipt), composer4, 0);
                     // Each optional row opens exactly one replace group in both branches, closed
                     // by the single end(false) after the if/else. A branch that opened none or two
                     // would corrupt the group structure.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-runs moreToggle with the captured arguments and the composer supplied at call time.
  */
-public final class StateAction implements BiCallback {
+public final class StateAction implements Function2 {
 
     public final int index;
     public final Callback first;
@@ -26,7 +27,7 @@ public final class StateAction implements BiCallback {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        ComposerHandle composer = (ComposerHandle) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
 
         // The flags passed to moreToggle come from the fixed value 0x6001. The Integer argument is

@@ -36,6 +36,10 @@ public final class SubmissionReceipt {
     public final Integer publishedVersion;
     public final TakedownRequest takedownRequest;
     public final List allowedActions;
+    /** submissionNo and title under the names the record update reads (guess from ContinuationDispatcher kind 19). */
+    public final String postId, userId;
+    /** Same as resultNotificationsEnabled (the name the e-mail rows read). */
+    public final boolean resultEmailsEnabled;
 
     public SubmissionReceipt(String submissionId, String submissionNo, String title, String status, int revision,
             int attempt, String createdAt, String updatedAt, boolean resultNotificationsEnabled, boolean photoAvailable,
@@ -44,12 +48,15 @@ public final class SubmissionReceipt {
         this.submissionId = submissionId;
         this.submissionNo = submissionNo;
         this.title = title;
+        this.postId = submissionNo;
+        this.userId = title;
         this.status = status;
         this.revision = revision;
         this.attempt = attempt;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.resultNotificationsEnabled = resultNotificationsEnabled;
+        this.resultEmailsEnabled = resultNotificationsEnabled;
         this.photoAvailable = photoAvailable;
         this.email = email;
         this.reason = reason;
@@ -57,6 +64,11 @@ public final class SubmissionReceipt {
         this.publishedVersion = publishedVersion;
         this.takedownRequest = takedownRequest;
         this.allowedActions = allowedActions;
+    }
+
+    /** Whether the server allows this e-mail action on the submission. */
+    public boolean allows(EmailAction action) {
+        return allowedActions != null && allowedActions.contains(action.name());
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class SubmissionRecord {
     public final long createdAt;
     public final UploadStatus uploadState;
     public final String idempotencyKey;
+    /** Same as submissionId (the name the management-key row reads). */
+    public final String id;
     public final String consentVersion;
     public final long consentAcceptedAt;
     public final SubmissionReceipt receipt;
@@ -29,13 +31,17 @@ public final class SubmissionRecord {
      * (guess: the thumbnail first, the full photo as fallback).
      */
     public final String primaryPath, fallbackPath;
+    /** receiptETag under the name the receipt update reads. */
+    public final String note;
 
     public SubmissionRecord(String submissionId, String submissionNo, String title, String email, long createdAt,
             UploadStatus uploadState, String idempotencyKey, String consentVersion, long consentAcceptedAt,
             SubmissionReceipt receipt, String receiptETag, String photoRelativePath, String thumbnailRelativePath) {
         this.submissionId = submissionId;
+        this.id = submissionId;
         this.submissionNo = submissionNo;
         this.title = title;
+        this.note = receiptETag;
         this.email = email;
         this.createdAt = createdAt;
         this.uploadState = uploadState;
@@ -80,5 +86,22 @@ public final class SubmissionRecord {
     public String toString() {
         return "SubmissionRecord(submissionId=" + submissionId + ", submissionNo=" + submissionNo + ", title=" + title
                 + ", uploadState=" + uploadState + ")";
+    }
+
+    /**
+     * copy(...) with a default mask as the files call it: a set bit i means field i (in declaration
+     * order) keeps this record's value. Arguments: submissionNo (bit 1), title (2), uploadState (5),
+     * email (3), createdAt (4), receipt (9), receiptETag (10), photo (11) and thumbnail (12) paths;
+     * submissionId, idempotencyKey, consentVersion and consentAcceptedAt always stay.
+     */
+    public static SubmissionRecord copy(SubmissionRecord r, String submissionNo, String title, UploadStatus uploadState,
+            String email, long createdAt, SubmissionReceipt receipt, String receiptETag, String photoRelativePath,
+            String thumbnailRelativePath, int mask) {
+        return new SubmissionRecord(r.submissionId, (mask & 2) != 0 ? r.submissionNo : submissionNo,
+                (mask & 4) != 0 ? r.title : title, (mask & 8) != 0 ? r.email : email,
+                (mask & 16) != 0 ? r.createdAt : createdAt, (mask & 32) != 0 ? r.uploadState : uploadState,
+                r.idempotencyKey, r.consentVersion, r.consentAcceptedAt, (mask & 512) != 0 ? r.receipt : receipt,
+                (mask & 1024) != 0 ? r.receiptETag : receiptETag, (mask & 2048) != 0 ? r.photoRelativePath : photoRelativePath,
+                (mask & 4096) != 0 ? r.thumbnailRelativePath : thumbnailRelativePath);
     }
 }

@@ -25,4 +25,18 @@ public final class TemplateEntry {
         this.documentUrl = documentUrl;
         this.key = templateId;
     }
+    /** Entries are values: two catalogue fetches listing the same entries compare equal. */
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof TemplateEntry)) return false;
+        TemplateEntry o = (TemplateEntry) obj;
+        return templateId.equals(o.templateId) && version == o.version && byteSize == o.byteSize && hash.equals(o.hash)
+                && documentUrl.equals(o.documentUrl) && java.util.Objects.equals(firstPublishedAt, o.firstPublishedAt)
+                && java.util.Objects.equals(publishedAt, o.publishedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(templateId, version, byteSize, hash, documentUrl, firstPublishedAt, publishedAt);
+    }
 }

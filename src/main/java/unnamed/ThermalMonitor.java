@@ -45,4 +45,9 @@ public final class ThermalMonitor {
         }
         listener = null;
     }
+
+    /** Read as reset() when a new session attaches: starts following the status (guess: the same as start()). */
+    public final void reset() {
+        start();
+    }
 }

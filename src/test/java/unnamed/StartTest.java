@@ -57,4 +57,23 @@ public class StartTest {
         DeviceRunner.idle();
         assertNull(SharedContentState.pendingUri.getValue());
     }
+
+    @Test
+    public void routesOpenFromTheirEntriesOnScreen() throws Exception {
+        device.start();
+        device.step("tap \"Allow camera\"");
+        device.answerPermission(android.Manifest.permission.CAMERA, true);
+        DeviceRunner.idle();
+        String[][] walk = {
+                {"Community", "community"}, {"back", "camera"}, {"Open photos", "gallery"}, {"back", "camera"},
+                {"Settings", "settings"}, {"My posts", "community/submissions"}, {"back", "settings"},
+                {"Check for app updates", "update"}, {"back", "settings"}, {"Privacy", "legal/{document}"}, {"back", "settings"},
+                {"Terms of use", "legal/{document}"}, {"back", "settings"}, {"About Pralo", "about"}, {"back", "settings"},
+                {"Activation and entitlement", "activation"}, {"Legal, feedback and app updates", "legal"}};
+        for (String[] step : walk) {
+            device.step(step[0].equals("back") ? "back" : "tap \"" + step[0] + "\"");
+            DeviceRunner.idle();
+            assertEquals(step[0], step[1], device.screenText().route());
+        }
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the camera pipeline's request listener: told when a capture of the request completes (no-op by default).
+ */
+public interface CaptureListener {
+    default void onCaptureCompleted(CaptureMetadataSource session, long request, FrameResult result) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds a finished result, read with value() (ContinuationDispatcher kind 21). */
+public interface ResultSource {
+    Object value();
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.galnetix.boyfriendcamera.R;
+
+/**
+ * The activation screen: follows the LeaseManager's ActivationState and composes its body
+ * (ScreenContentLambda kind 0) with the code, code-entry and help states it remembers and the
+ * activate, verify-online and transfer requests, which the manager runs against the service.
+ */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static void showActivation(LeaseManager manager, Action openLegal, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1410331926);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(manager) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(openLegal) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ActivationState state = (ActivationState) StateCollectors.collectAsState(LeaseManager.getStateFlow(manager), composer, 0).getValue();
+            // Null where the platform provides no keyboard controller.
+            SearchChangeHandler keyboard = (SearchChangeHandler) composer.consume(UiLocals.LocalSoftwareKeyboardController);
+            CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+            StateHolder code = rememberState(composer, "");
+            // guess: the code entry starts open while the device is not activated.
+            StateHolder showCodeEntry = rememberState(composer, !state.allowed);
+            StateHolder showHelp = rememberState(composer, Boolean.FALSE);
+            Request activate = rememberRequest(composer, manager, scope, 0);
+            Request verify = rememberRequest(composer, manager, scope, 1);
+            Request transfer = rememberRequest(composer, manager, scope, 2);
+            // Empties the code field after a success or a transfer_required answer (CoroutineTask kind 0).
+            Effects.launchedEffect(state.successNonce, state.transfer, new CoroutineTask(state, code, null, 0), composer);
+            UiNodes.emit(composer, androidx.compose.foundation.layout.d.c, UiNodes.columnScope(),
+                    new ScreenContentLambda(state, keyboard, transfer, verify, openLegal, activate, showCodeEntry, code, showHelp));
+            if ((Boolean) showHelp.getValue()) {
+                ColorTokenHelper.card(new HelpCard(showHelp), composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new DelegatingLambda2(manager, openLegal, changed, defaults);
+        }
+    }
+
+    /**
+     * The live-guidance overlay (DelegatingLambda2 kind 7 restarts it): no file shows its content, so
+     * it is not written and fails loudly if ever reached.
+     */
+    public static void showGuidance(GuidanceController controller, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ScreenContent.showGuidance is not written");
+    }
+
+    private static StateHolder rememberState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.Empty) {
+            value = CatalogStateFlow.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StateHolder) value;
+    }
+
+    private static Request rememberRequest(Composer composer, LeaseManager manager, CoroutineScope scope, int kind) {
+        boolean changed = composer.changedInstance(manager) | composer.changedInstance(scope);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerSentinels.Empty) {
+            value = new Request(manager, scope, kind, null);
+            composer.updateRememberedValue(value);
+        }
+        return (Request) value;
+    }
+
+    /**
+     * The screen's requests, each launched in the screen's scope: kind 0 activates the code it is
+     * called with, 1 verifies the held activation online now, 2 answers a pending transfer.
+     */
+    static final class Request implements Action, Callback, Function2 {
+        private final LeaseManager manager;
+        private final CoroutineScope scope;
+        private final int kind;
+        private final String code;
+
+        Request(LeaseManager manager, CoroutineScope scope, int kind, String code) {
+            this.manager = manager;
+            this.scope = scope;
+            this.kind = kind;
+            this.code = code;
+        }
+
+        /** The activate callback: the entered code. */
+        @Override
+        public Object invoke(Object code) {
+            CloseHelper.launch(scope, null, null, new Request(manager, scope, kind, (String) code), 3);
+            return Unit.INSTANCE;
+        }
+
+        /** The verify and transfer actions. */
+        @Override
+        public Object invoke() {
+            CloseHelper.launch(scope, null, null, this, 3);
+            return Unit.INSTANCE;
+        }
+
+        /** The launched body: (CoroutineScope, Continuation). */
+        @Override
+        public Object invoke(Object coroutineScope, Object continuation) {
+            Continuation completion = (Continuation) continuation;
+            switch (kind) {
+                case 0:
+                    return manager.launchAction("activate", ActivationRequest.activate(manager, code), completion);
+                case 1:
+                    return manager.refreshIfNeeded(true, completion);
+                default:
+                    ActivationState state = (ActivationState) LeaseManager.getStateFlow(manager).getValue();
+                    if (state.transfer == null) {
+                        return Unit.INSTANCE;
+                    }
+                    return manager.launchAction("transfer", ActivationRequest.transfer(manager, state.transfer), completion);
+            }
+        }
+    }
+
+    /** guess: the activation help, shown under the screen until closed. */
+    static final class HelpCard implements Function2 {
+        private final StateHolder showHelp;
+
+        HelpCard(StateHolder showHelp) {
+            this.showHelp = showHelp;
+        }
+
+        @Override
+        public Object invoke(Object composerObject, Object changed) {
+            Composer composer = (Composer) composerObject;
+            Text.show(StringResources.stringResource(R.string.activation_activation_help, composer), null, ColorTokens.titleColor(composer),
+                    TextUnit.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+            Text.show(StringResources.stringResource(R.string.activation_enter_code_unlock_every, composer), null, ColorTokens.mutedColor(composer),
+                    TextUnit.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+            ColorTokenHelper.linkButton(StringResources.stringResource(R.string.activation_cancel, composer), true, null,
+                    (Action) () -> {
+                        showHelp.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 4);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+import kotlin.Unit;
+
+/**
+ * Small click callbacks that write one remembered StateHolder, picked by kind
+ * (2: open the activation help; 3: open the activation code entry; 7: close the template list of the filter tabs; 11/12: open/close the community home's more menu).
+ */
+public final class StateCallback implements Action {
+    public final int kind;
+    public final StateHolder state;
+
+    public StateCallback(int kind, StateHolder state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                // guess: the activation screen's third holder is the "help shown" flag.
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 3:
+                // The activation card's "use another code" link opens the code entry.
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 7:
+                // Closing the template list leaves the filter tabs with no tab open, as choosing a template does.
+                state.setValue(FilterKind.NONE);
+                return Unit.INSTANCE;
+            case 11:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateCallback kind " + kind);
+        }
+    }
+}

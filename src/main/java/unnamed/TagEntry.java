@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** One tag of a template tag group: its id (matched against the tags a template carries) and its shown label. */
+public final class TagEntry {
+    public final String id;
+    public final String label;
+
+    public TagEntry(String id, String label) {
+        this.id = id;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TagEntry)) {
+            return false;
+        }
+        TagEntry other = (TagEntry) obj;
+        return Objects.equals(id, other.id) && Objects.equals(label, other.label);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, label);
+    }
+
+    @Override
+    public String toString() {
+        return "TagEntry(id=" + id + ", label=" + label + ")";
+    }
+}
