@@ -182,15 +182,9 @@ public final class TemplateDocument {
         return nativeAspectRatio();
     }
 
-    /**
-     * The layout resolved for ratio, as a ProjectionRequest (the same values resolveLayout gives
-     * as a ResolvedTemplate; the two classes hold one concept).
-     */
+    /** resolveLayout under the name SharedHelpers calls it by. */
     public final ProjectionRequest layoutFor(double ratio) {
-        ResolvedTemplate resolved = resolveLayout(ratio);
-        return new ProjectionRequest(this, resolved.requestedRatio, resolved.layoutKey, resolved.ratio, resolved.elements,
-                resolved.sourceCrop, resolved.protectedRegions, resolved.recommendation, resolved.guidePositions,
-                resolved.captureTarget);
+        return resolveLayout(ratio);
     }
 
     public final double nativeAspectRatio() {
@@ -312,7 +306,7 @@ public final class TemplateDocument {
      * requested ratio d. Returns null only when no key matches and d's orientation differs from
      * the native one.
      */
-    public final ResolvedTemplate resolveLayout(double d) {
+    public final ProjectionRequest resolveLayout(double d) {
         Map layouts = this.aspectLayouts;
         // Candidate keys are the aspectLayouts keys plus supportedAspectRatios, without
         // duplicates. A key found only in supportedAspectRatios still matches, so the orientation
@@ -440,7 +434,7 @@ public final class TemplateDocument {
         } else {
             target = null;
         }
-        return new ResolvedTemplate(this, d, layoutKey, ratio, elementList, frame, layoutGuides, recommendation, compositionGuides, target);
+        return new ProjectionRequest(this, d, layoutKey, ratio, elementList, frame, layoutGuides, recommendation, compositionGuides, target);
     }
 
     public final int getVersion() {
