@@ -89,16 +89,35 @@ public final class CameraScaffold implements Function2 {
      * The camera screen's controls (CameraComponentsKt.CameraControls) over the camera route. Its
      * community, settings and last-photo buttons open their routes through the route map
      * (ContinuationDispatcher kind 6); the grid and coach buttons switch those capture settings. The
-     * rest of the camera screen's body (preview, panels, ratio, capture, flip) is not in the files, so
-     * those buttons do nothing here (a guess until the camera screen is written).
+     * comp and adjust buttons toggle the open panel (a remembered FilterKind), whose content is the
+     * camera filter tabs (ScreenContentLambda kind 1): the template list's "see all" card opens the
+     * template library through the route map and closes the panel. With the template panel open a
+     * "Composition guide" card opens the guide route. The rest of the camera screen's body (preview,
+     * ratio, capture, flip) is not in the files, so those buttons do nothing here (a guess until the
+     * camera screen is written).
      */
     private void cameraControls(Composer composer) {
         CameraState state = (CameraState) ComposableLambdas.observe(this.viewModel.cameraUiState, composer, 0).getValue();
         final SettingsUiState settings = (SettingsUiState) ComposableLambdas.observe(this.handle.s, composer, 0).getValue();
         final Callback openRoute = new ContinuationDispatcher(6, this.routes, this.galleryGetter);
         Action none = () -> Unit.INSTANCE;
-        CameraComponentsKt.CameraControls(state, new Rational(3, 4), settings.a, settings.c, false, FilterKind.NONE,
-                panel -> Unit.INSTANCE,
+        Object panelSlot = composer.rememberedValue();
+        if (panelSlot == Composer.Empty) {
+            panelSlot = CatalogStateFlow.mutableStateOf(FilterKind.NONE);
+            composer.updateRememberedValue(panelSlot);
+        }
+        final StateHolder panel = (StateHolder) panelSlot;
+        Object filterSlot = composer.rememberedValue();
+        if (filterSlot == Composer.Empty) {
+            filterSlot = new FilterStateHolder();
+            composer.updateRememberedValue(filterSlot);
+        }
+        final FilterStateHolder filters = (FilterStateHolder) filterSlot;
+        final FilterKind open = (FilterKind) panel.getValue();
+        // A second press of the open panel's button closes it.
+        Callback togglePanel = kind -> { panel.setValue(panel.getValue() == kind ? FilterKind.NONE : kind); return Unit.INSTANCE; };
+        CameraComponentsKt.CameraControls(state, new Rational(3, 4), settings.a, settings.c, false, open,
+                togglePanel,
                 () -> { this.handle.guidance(!settings.c); return Unit.INSTANCE; },
                 () -> openRoute.invoke(CommunityRoute.INSTANCE),
                 none,
@@ -108,5 +127,28 @@ public final class CameraScaffold implements Function2 {
                 none,
                 () -> openRoute.invoke(GalleryRoute.INSTANCE),
                 0.0f, 0.0f, null, composer, 0);
+        if (open != FilterKind.NONE) {
+            composer.startReplaceGroup(-1208290114);
+            MeasurePolicy column = ColumnPolicies.create(VerticalArrangement.Center, Alignment.CenterHorizontally, composer, 54);
+            Boxes.emitLayout(column, androidx.compose.foundation.layout.d.c, composer, () -> {
+                // guess: the frame ratio and orientation are fixed (3:4, portrait) like the controls' ratio.
+                new ScreenContentLambda(this.viewModel, this.handle, new Rational(3, 4), RotationTracker.PORTRAIT, panel,
+                        openRoute, none, filters).invoke(open, composer, 0);
+                if (open == FilterKind.TEMPLATES) {
+                    composer.startReplaceGroup(-1208281570);
+                    // guess: the guide entry's own card is not in the files; it takes the "see all" card's form.
+                    Action openGuide = () -> { panel.setValue(FilterKind.NONE); return openRoute.invoke(GuideRoute.INSTANCE); };
+                    UiHelpers.ContentCard(Resources2.stringResource(com.galnetix.boyfriendcamera.R.string.guide_composition_guide, composer), false,
+                            androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, null, null, false, null, openGuide, 28), 0.0f,
+                            SharedHelpers.seeAllContent, composer, 24624, 8);
+                } else {
+                    composer.startReplaceGroup(-1208279004);
+                }
+                composer.endReplaceGroup(false);
+            });
+        } else {
+            composer.startReplaceGroup(-1208277311);
+        }
+        composer.endReplaceGroup(false);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.Collections;
 
 /**
  * Route contents of the community home "community" (kind 0) and the post detail
- * "community/detail/{id}" (kind 1). Their screens need the community's model, which is not in the
- * files yet, so both show nothing.
+ * "community/detail/{id}" (kind 1). Kind 0 shows UiHelpers2.CommunityHomeScreen over a community
+ * model of its own (nothing fills it yet, so the home shows its empty state); kind 1 shows nothing yet.
  */
 public final class CommunityContent implements Function4 {
     public final int kind;
@@ -39,7 +41,42 @@ public final class CommunityContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object c, Object changed) {
+        if (kind != 0) {
+            return Unit.INSTANCE;
+        }
+        Composer composer = (Composer) c;
+        // No class of the app creates the community model yet (no server or repository fills it):
+        // the home gets one made here once, with empty lists, idle loading and nothing selected.
+        Object model = composer.rememberedValue();
+        if (model == RememberDefaults.empty) {
+            model = new CommunityModel(StateFlowKt.MutableStateFlow(Collections.emptyList()),
+                    StateFlowKt.MutableStateFlow(IdleState.INSTANCE), StateFlowKt.MutableStateFlow(null),
+                    StateFlowKt.MutableStateFlow(Collections.emptyList()),
+                    new ImageLoader2(routes.context.getApplicationContext()));
+            composer.updateRememberedValue(model);
+        }
+        // guess: which callback is which entry follows the screen's labels (Post, My posts, Status,
+        // Continue, Retry, a card's click and its menu item), themselves partly guessed.
+        Action compose = () -> navigate("community/compose?title=&resubmit=&receipt=false");
+        Action submissions = () -> navigate("community/submissions");
+        Action recovery = () -> navigate("community/recovery");
+        Action importShared = () -> navigate("community/import");
+        Action retry = () -> {
+            handle.retrySync();
+            return Unit.INSTANCE;
+        };
+        Callback openTemplate = id -> navigate("community/template/" + id);
+        Callback openPost = id -> navigate("community/detail/" + id);
+        // The banner (highlighted, title, subtitle, active) has nothing to show yet, and the
+        // camera's aspect ratio is not given to this route ("" falls back to portrait).
+        UiHelpers2.CommunityHomeScreen((CommunityModel) model, "", false, "", "", false, importShared, submissions,
+                recovery, retry, openTemplate, openPost, compose, first, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object navigate(String route) {
+        CommunityRoutes.navigate(routes, route);
         return Unit.INSTANCE;
     }
 }

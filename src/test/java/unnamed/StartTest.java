@@ -65,7 +65,10 @@ public class StartTest {
         device.answerPermission(android.Manifest.permission.CAMERA, true);
         DeviceRunner.idle();
         String[][] walk = {
-                {"Community", "community"}, {"back", "camera"}, {"Open photos", "gallery"}, {"back", "camera"},
+                {"Community", "community"}, {"Post", "community/compose?title={title}&resubmit={resubmit}&receipt={receipt}"},
+                {"back", "community"}, {"back", "camera"}, {"Open photos", "gallery"}, {"back", "camera"},
+                {"Comp", "camera"}, {"See all", "templates?scope={scope}"}, {"back", "camera"},
+                {"Comp", "camera"}, {"Composition guide", "guide"}, {"back", "camera"},
                 {"Settings", "settings"}, {"My posts", "community/submissions"}, {"back", "settings"},
                 {"Check for app updates", "update"}, {"back", "settings"}, {"Privacy", "legal/{document}"}, {"back", "settings"},
                 {"Terms of use", "legal/{document}"}, {"back", "settings"}, {"About Pralo", "about"}, {"back", "settings"},
