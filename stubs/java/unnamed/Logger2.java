@@ -7,11 +7,19 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 public class Logger2 {
-    // apksig's codename table (first letter of a platform codename -> the last released API level before it), sorted by letter.
-    public static final ObjectPair[] codenameTable = {new ObjectPair('C', 2), new ObjectPair('D', 3), new ObjectPair('E', 4), new ObjectPair('F', 7),
-            new ObjectPair('G', 8), new ObjectPair('H', 10), new ObjectPair('I', 13), new ObjectPair('J', 15), new ObjectPair('K', 18),
-            new ObjectPair('L', 20), new ObjectPair('M', 22), new ObjectPair('N', 23), new ObjectPair('O', 25), new ObjectPair('P', 27),
-            new ObjectPair('Q', 28), new ObjectPair('R', 29), new ObjectPair('S', 30), new ObjectPair('T', 32), new ObjectPair('U', 33)};
+    // The platform codenames by first letter (Cupcake ... Upside Down Cake), each with the API level just
+    // before its first release (Build.VERSION_CODES gives the first levels: 3, 4, 5, 8, 9, 11, 14, 16, 19,
+    // 21, 23, 24, 26, 28, 29, 30, 31, 33, 34), sorted by letter.
+    public static final ObjectPair[] codenameTable = codenames("CDEFGHIJKLMNOPQRSTU",
+            new int[] {3, 4, 5, 8, 9, 11, 14, 16, 19, 21, 23, 24, 26, 28, 29, 30, 31, 33, 34});
+
+    private static ObjectPair[] codenames(String letters, int[] firstLevels) {
+        ObjectPair[] table = new ObjectPair[letters.length()];
+        for (int i = 0; i < table.length; i++) {
+            table[i] = new ObjectPair(letters.charAt(i), firstLevels[i] - 1);
+        }
+        return table;
+    }
 
     public static final java.util.Comparator<ObjectPair> codenameComparator = (a, b) -> Character.compare((Character) a.first, (Character) b.first);
     // CameraX's Logger (isDebugEnabled / d / w) spellings: each delegates to android.util.Log.

@@ -1,5 +1,6 @@
-// Stand-in for the camera2 quirk of Samsung devices whose output is cropped more than asked: the
-// affected models, each with the API levels it applies to (null: every level).
+// Stand-in for the camera2 quirk table of devices whose output is cropped more than asked: model name
+// to the API levels it applies to (null: every level). The stand-in's only device is the virtual
+// camera, which crops as asked, so the table lists no model.
 package androidx.camera.camera2.compat.quirk;
 
 import android.util.Range;
@@ -11,13 +12,4 @@ public final class ExtraCroppingQuirk {
     }
 
     public static final Map<String, Range<Integer>> a = new HashMap<>();
-
-    static {
-        a.put("SM-T580", null);
-        a.put("SM-J710MN", new Range<>(21, 26));
-        a.put("SM-A320FL", null);
-        a.put("SM-G570M", null);
-        a.put("SM-G610F", null);
-        a.put("SM-G610M", new Range<>(21, 26));
-    }
 }
