@@ -17,6 +17,8 @@ public final class MenuComposables {
         composer.startRestartGroup(-1474001402);
         if (expanded) {
             composer.startReplaceGroup(1);
+            // An open menu is a popup: a back press dismisses it.
+            BackHandlers.backHandler(true, onDismissRequest, composer, 0);
             UiNodes.emit(composer, UiNodes.with(modifier, NodeSemantics.ROLE, "Menu"), UiNodes.columnScope(), content);
             composer.endGroup(false);
         } else {

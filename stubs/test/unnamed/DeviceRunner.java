@@ -85,9 +85,9 @@ public class DeviceRunner {
         List<String> words = words(line);
         String verb = words.get(0);
         switch (verb) {
-            case "tap": screenText().click(words.get(1)); break;
-            case "toggle": screenText().toggle(words.get(1)); break;
-            case "type": screenText().type(words.get(1), String.join(" ", words.subList(2, words.size()))); break;
+            case "tap": screenText().click(target(words.get(1))); break;
+            case "toggle": screenText().toggle(target(words.get(1))); break;
+            case "type": screenText().type(target(words.get(1)), String.join(" ", words.subList(2, words.size()))); break;
             case "back":
                 if (!screenText().back()) {
                     main.get().onBackPressed();
@@ -195,6 +195,11 @@ public class DeviceRunner {
             }
         }
         return null;
+    }
+
+    /** A shown text, or a test tag written as the screen prints it (#tag). */
+    static String target(String word) {
+        return word.startsWith("#") ? word.substring(1) : word;
     }
 
     static String permission(String name) {
