@@ -78,5 +78,8 @@ public class StartTest {
             DeviceRunner.idle();
             assertEquals(step[0], step[1], device.screenText().route());
         }
+        device.share(Uri.parse("content://files.example/filters/warm.cube"));
+        DeviceRunner.idle();
+        assertEquals("community/import", device.screenText().route());
     }
 }
