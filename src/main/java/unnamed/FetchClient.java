@@ -44,32 +44,43 @@ public final class FetchClient {
      * than 200, a body over maxBytes or no answer within timeoutMs is an IOException.
      */
     public byte[] fetchBytes(String url, int maxBytes, int timeoutMs) throws java.io.IOException {
+        java.net.HttpURLConnection connection = open(url, timeoutMs);
+        try {
+            int status = connection.getResponseCode();
+            if (status != 200) {
+                throw new java.io.IOException("HTTP " + status + " from " + url);
+            }
+            return readBody(connection, maxBytes, url);
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** A connection to url (HTTPS and an allowed host only; redirects not followed) with both timeouts. */
+    private static java.net.HttpURLConnection open(String url, int timeoutMs) throws java.io.IOException {
         java.net.URL target = new java.net.URL(url);
         if (!"https".equals(target.getProtocol()) || !allowedHosts.contains(target.getHost().toLowerCase(java.util.Locale.ROOT))) {
             throw new java.io.IOException("host not allowed: " + target.getHost());
         }
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) target.openConnection();
-        try {
-            connection.setInstanceFollowRedirects(false);
-            connection.setConnectTimeout(timeoutMs);
-            connection.setReadTimeout(timeoutMs);
-            int status = connection.getResponseCode();
-            if (status != 200) {
-                throw new java.io.IOException("HTTP " + status + " from " + url);
-            }
-            try (java.io.InputStream in = connection.getInputStream()) {
-                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                    if (out.size() > maxBytes) {
-                        throw new java.io.IOException("body larger than " + maxBytes + " bytes from " + url);
-                    }
+        connection.setInstanceFollowRedirects(false);
+        connection.setConnectTimeout(timeoutMs);
+        connection.setReadTimeout(timeoutMs);
+        return connection;
+    }
+
+    /** The response body, failing once it grows past maxBytes. */
+    private static byte[] readBody(java.net.HttpURLConnection connection, int maxBytes, String url) throws java.io.IOException {
+        try (java.io.InputStream in = connection.getInputStream()) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+                if (out.size() > maxBytes) {
+                    throw new java.io.IOException("body larger than " + maxBytes + " bytes from " + url);
                 }
-                return out.toByteArray();
             }
-        } finally {
-            connection.disconnect();
+            return out.toByteArray();
         }
     }
 
@@ -103,15 +114,8 @@ public final class FetchClient {
      * over maxBytes or no answer within timeoutMs is an IOException.
      */
     public byte[] fetchConditional(String url, int maxBytes, int timeoutMs, String etag) throws java.io.IOException, HttpStatusException {
-        java.net.URL target = new java.net.URL(url);
-        if (!"https".equals(target.getProtocol()) || !allowedHosts.contains(target.getHost().toLowerCase(java.util.Locale.ROOT))) {
-            throw new java.io.IOException("host not allowed: " + target.getHost());
-        }
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) target.openConnection();
+        java.net.HttpURLConnection connection = open(url, timeoutMs);
         try {
-            connection.setInstanceFollowRedirects(false);
-            connection.setConnectTimeout(timeoutMs);
-            connection.setReadTimeout(timeoutMs);
             connection.setRequestProperty("Accept", "application/json");
             if (etag != null) {
                 connection.setRequestProperty("If-None-Match", etag);
@@ -123,17 +127,7 @@ public final class FetchClient {
             if (status < 200 || status > 299) {
                 throw new HttpStatusException(status, url);
             }
-            try (java.io.InputStream in = connection.getInputStream()) {
-                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                    if (out.size() > maxBytes) {
-                        throw new java.io.IOException("body larger than " + maxBytes + " bytes from " + url);
-                    }
-                }
-                return out.toByteArray();
-            }
+            return readBody(connection, maxBytes, url);
         } finally {
             connection.disconnect();
         }

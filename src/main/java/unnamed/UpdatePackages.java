@@ -39,7 +39,7 @@ public final class UpdatePackages {
             throw new IllegalStateException("The package is not signed.");
         }
         for (Signature signer : signers) {
-            if (!release.signers.contains(hex(digest(signer.toByteArray())))) {
+            if (!release.signers.contains(FetchClient.sha256Hex(signer.toByteArray()))) {
                 throw new IllegalStateException("The package is signed by an unknown key.");
             }
         }
@@ -55,14 +55,6 @@ public final class UpdatePackages {
             return hex(digest.digest());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static byte[] digest(byte[] bytes) {
-        try {
-            return MessageDigest.getInstance("SHA-256").digest(bytes);
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
