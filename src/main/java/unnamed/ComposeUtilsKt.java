@@ -99,13 +99,13 @@ public abstract class ComposeUtilsKt {
 
     // Matches each entry of list to at most one entry of list1: exhaustive search for small inputs,
     // greedy by ascending cost otherwise; a complete previous assignment in map is kept if not much worse.
-    public static gl3 assignBestMatches(List list, List list1, Map map, MatchBuffer ol) {
+    public static SubjectMatch assignBestMatches(List list, List list1, Map map, MatchBuffer ol) {
         map.getClass();
         ol.getClass();
         boolean empty = list.isEmpty();
         Map j = j21.V;
         if (empty) {
-            return new gl3(j, 0);
+            return new SubjectMatch(j, 0);
         }
         ArrayList list2 = new ArrayList<>(bc0.s0(list, 10));
         for (GuidanceSubject dk : (List<GuidanceSubject>) list) {
@@ -278,7 +278,7 @@ public abstract class ComposeUtilsKt {
             map1 = map2;
         }
         // The count is the number of rows in list left without a column.
-        return new gl3(map1, list.size() - map1.size());
+        return new SubjectMatch(map1, list.size() - map1.size());
     }
 
     public static final Modifier2 composed(Composer composer, Modifier2 modifier) {

@@ -373,7 +373,7 @@ public final class GuidanceController implements AutoCloseable {
                             }
                             // Matching is seeded with the previous target-to-track assignments so
                             // that identities stay stable across frames.
-                            SubjectMatch match = ListUtils.assignBestMatches(targets, tracks, tracker.assignments, config);
+                            SubjectMatch match = ComposeUtilsKt.assignBestMatches(targets, tracks, tracker.assignments, config);
                             Map assignment = match.assignment;
                             int unmatched = match.unmatched;
                             // Any unmatched target keeps the previous status for up to 800 ms
@@ -1054,7 +1054,7 @@ public final class GuidanceController implements AutoCloseable {
                 }
                 ArrayList arrayListConcat = Icons.concat(EmptyList.INSTANCE, arrayList);
                 MatchBuffer matchConfig = new MatchBuffer(191);
-                SubjectMatch subjectMatch = ListUtils.assignBestMatches(targets, arrayListConcat, EmptyMapping.INSTANCE, matchConfig);
+                SubjectMatch subjectMatch = ComposeUtilsKt.assignBestMatches(targets, arrayListConcat, EmptyMapping.INSTANCE, matchConfig);
                 ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
                 int i = 0;
                 for (Object obj3 : targets) {
