@@ -477,7 +477,7 @@ public final class SharedHelpers {
             // The effect is rebuilt when pendingState or navigator changes. launchedEffect is
             // keyed on pending and transitioningEntries.
             if (pendingChanged || effect == empty) {
-                effect = new DialogTransitionEffect(pendingState, navigator, transitioningEntries, null, 4);
+                effect = new ImageWorkTask(pendingState, navigator, transitioningEntries, null, 4);
                 composer.updateSlot(effect);
             }
 
