@@ -11,6 +11,8 @@
 //   grant PERMISSION | deny PERMISSION   answers the app's pending permission request (camera = android.permission.CAMERA)
 //   wait [MS]                        lets the main looper settle (or run MS milliseconds on)
 //   print                            prints the screen again
+// The app's servers are LocalServers.shared(): its HTTPS goes to them, served from target/local-servers
+// (-Dservers.dir=DIR); each request they answer prints as "(server) METHOD host/path -> status".
 package unnamed;
 
 import android.app.Activity;
@@ -74,8 +76,9 @@ public class DeviceRunner {
     }
 
     /** Starts MainActivity as the launcher does. */
-    public void start() throws ClassNotFoundException {
+    public void start() throws Exception {
         DeviceKeyStore.install();
+        LocalServers.shared();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         main = Robolectric.buildActivity(activityClass(MAIN), launch).setup();
         idle();
