@@ -113,7 +113,10 @@ public final class DeviceKeyStore extends Provider {
 
         @Override public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator real = KeyPairGenerator.getInstance("EC", "SunEC");
+                // The first other provider with EC keys (Conscrypt under Robolectric, SunEC on a plain JVM).
+                Provider other = java.util.Arrays.stream(Security.getProviders("KeyPairGenerator.EC"))
+                        .filter(p -> !(p instanceof DeviceKeyStore)).findFirst().orElseThrow();
+                KeyPairGenerator real = KeyPairGenerator.getInstance("EC", other);
                 real.initialize(curve);
                 KeyPair pair = real.generateKeyPair();
                 KEYS.put(alias, pair);
