@@ -1,13 +1,11 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.flow.StateFlowKt;
-import java.util.Collections;
 
 /**
  * Route contents of the community home "community" (kind 0) and the post detail
- * "community/detail/{id}" (kind 1). Kind 0 shows UiHelpers2.CommunityHomeScreen over a community
- * model of its own (nothing fills it yet, so the home shows its empty state); kind 1 shows nothing yet.
+ * "community/detail/{id}" (kind 1). Kind 0 shows UiHelpers2.CommunityHomeScreen over the view model's
+ * community model (PlayerHandle.community); kind 1 shows nothing yet.
  */
 public final class CommunityContent implements Function4 {
     public final int kind;
@@ -46,16 +44,6 @@ public final class CommunityContent implements Function4 {
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) c;
-        // No class of the app creates the community model yet (no server or repository fills it):
-        // the home gets one made here once, with empty lists, idle loading and nothing selected.
-        Object model = composer.rememberedValue();
-        if (model == RememberDefaults.empty) {
-            model = new CommunityModel(StateFlowKt.MutableStateFlow(Collections.emptyList()),
-                    StateFlowKt.MutableStateFlow(IdleState.INSTANCE), StateFlowKt.MutableStateFlow(null),
-                    StateFlowKt.MutableStateFlow(Collections.emptyList()),
-                    new ImageLoader2(routes.context.getApplicationContext()));
-            composer.updateRememberedValue(model);
-        }
         // guess: which callback is which entry follows the screen's labels (Post, My posts, Status,
         // Continue, Retry, a card's click and its menu item), themselves partly guessed.
         Action compose = () -> navigate("community/compose?title=&resubmit=&receipt=false");
@@ -70,7 +58,7 @@ public final class CommunityContent implements Function4 {
         Callback openPost = id -> navigate("community/detail/" + id);
         // The banner (highlighted, title, subtitle, active) has nothing to show yet, and the
         // camera's aspect ratio is not given to this route ("" falls back to portrait).
-        UiHelpers2.CommunityHomeScreen((CommunityModel) model, "", false, "", "", false, importShared, submissions,
+        UiHelpers2.CommunityHomeScreen(handle.community, "", false, "", "", false, importShared, submissions,
                 recovery, retry, openTemplate, openPost, compose, first, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -13,16 +13,16 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 internal class CommunityTemplateRepository(
-    private val context: Context,
-    private val cacheStore: CacheStore,
+    val context: Context,
+    val cacheStore: CacheStore,
     private val settingsStore: SettingsStore,
     private val fetchClient: FetchClient,
 ) {
     private val rootDirLazy = lazy { File(context.filesDir, "templates") }
-    private val leaseLock = Mutex()
+    val leaseLock = Mutex()
     private val catalogState = MutableStateFlow<List<TemplateDocument>>(emptyList())
     val catalogHolder = catalogState.asStateFlow()
-    private val statusState = MutableStateFlow<Any>(ProgressState.INSTANCE)
+    val statusState = MutableStateFlow<Any>(ProgressState.INSTANCE)
     val statusHolder = statusState.asStateFlow()
 
     private fun rootDir(): File = rootDirLazy.value
@@ -192,14 +192,14 @@ internal class CommunityTemplateRepository(
         TemplateCodec.validate(document)
     }
 
-    private suspend fun publishStatus(previous: JSONObject?) {
+    suspend fun publishStatus(previous: JSONObject?) {
         loadTemplates()
         // The count comes from the old records, because the pending empty catalog was not applied.
         val count = previous?.getJSONObject("records")?.length() ?: 0
         statusState.value = CommunityCacheStatus(count, System.currentTimeMillis(), false)
     }
 
-    private suspend fun loadTemplates() {
+    suspend fun loadTemplates() {
         val raw = cacheStore.get("community_templates") ?: run {
             catalogState.value = emptyList()
             return
@@ -231,7 +231,7 @@ internal class CommunityTemplateRepository(
     private fun stagingFile(entry: TemplateEntry): File =
         File(rootDir(), "community-staging/${entry.templateId}@v${entry.version}.json")
 
-    private suspend fun fetchCatalog(previousRevision: Int?, initialize: Boolean): CatalogSnapshot? {
+    suspend fun fetchCatalog(previousRevision: Int?, initialize: Boolean): CatalogSnapshot? {
         // The tag is sent only when initializing with a known earlier revision, as "catalog-N" in
         // quotes.
         val etag = previousRevision?.takeIf { initialize }?.let { "\"catalog-$it\"" }

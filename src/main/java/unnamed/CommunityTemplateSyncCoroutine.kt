@@ -7,20 +7,20 @@ import org.json.JSONObject
 
 internal suspend fun CommunityTemplateRepository.syncCommunityTemplates() {
     // If another sync holds the lock, this call returns without touching the state.
-    if (!syncMutex.tryLock()) return
-    _state.value = CommunityTemplateSyncState.Syncing
+    if (!leaseLock.tryLock()) return
+    statusState.value = SyncState.INSTANCE
     try {
-        val cachedEntry = cacheStore.loadEntry("community_templates")
-        val cachedCatalog = cachedEntry?.let { JSONObject(it.body) }
+        val cachedEntry = cacheStore.get("community_templates")
+        val cachedCatalog = cachedEntry?.let { JSONObject(it.value) }
         val revision = cachedCatalog?.getInt("revision")
 
         // A null manifest means nothing changed since the cached revision.
-        var remote = fetchCommunityManifest(revision, true) ?: run {
-            if (cachedCatalog != null && isSameManifest(cachedCatalog)) {
-                applyCachedCatalog(cachedCatalog)
+        var remote = fetchCatalog(revision, true) ?: run {
+            if (cachedCatalog != null && isCacheValid(cachedCatalog)) {
+                publishStatus(cachedCatalog)
                 return
             }
-            fetchCommunityManifest(revision, false)
+            fetchCatalog(revision, false)
                 ?: throw CatalogFormatException("目录修复请求仍返回 304")
         }
 
@@ -28,35 +28,35 @@ internal suspend fun CommunityTemplateRepository.syncCommunityTemplates() {
         var attempts = 0
         while (true) {
             attempts++
-            syncOnce(remote, cachedCatalog)
+            stageTemplates(remote, cachedCatalog)
             // Re-fetching after each round detects a manifest that changed while syncOnce ran.
-            val newer = fetchCommunityManifest(revision, false)
+            val newer = fetchCatalog(revision, false)
                 ?: throw CatalogFormatException("二次目录请求返回 304")
             if (newer == remote) break
             // This exception reaches the generic branch below and becomes an Error state.
             if (attempts >= 3) {
-                throw IllegalArgumentException(appContext.getString(R.string.community_still_syncing))
+                throw IllegalArgumentException(context.getString(R.string.community_still_syncing))
             }
             remote = newer
         }
 
-        applyCatalog(remote, cachedCatalog)
+        persistCatalog(remote, cachedCatalog)
     } catch (cancelled: CancellationException) {
         // Rethrown so coroutine cancellation propagates; finally still unlocks.
         throw cancelled
     } catch (error: IOException) {
-        _state.value = CommunityTemplateSyncState.Unreachable(
-            appContext.getString(R.string.community_unreachable)
+        statusState.value = SyncErrorState(
+            context.getString(R.string.community_unreachable)
         )
     } catch (error: HttpStatusException) {
         // 5xx responses count as unreachable. Other codes report the status number.
-        _state.value = if (error.code in 500 until 600) {
-            CommunityTemplateSyncState.Unreachable(
-                appContext.getString(R.string.community_unreachable)
+        statusState.value = if (error.code in 500 until 600) {
+            SyncErrorState(
+                context.getString(R.string.community_unreachable)
             )
         } else {
-            CommunityTemplateSyncState.Error(
-                appContext.getString(
+            SyncErrorState(
+                context.getString(
                     R.string.sync_content_server_returned_http,
                     error.code
                 ) ?: "社区目录请求失败"
@@ -65,40 +65,20 @@ internal suspend fun CommunityTemplateRepository.syncCommunityTemplates() {
     } catch (error: Exception) {
         val message = when (error) {
             is HttpStatusException ->
-                appContext.getString(
+                context.getString(
                     R.string.sync_content_server_returned_http,
                     error.code
                 )
 
-            else -> TabRowHelper.describe(appContext, error) ?: "社区目录校验失败"
+            else -> UpdateErrors.describeError(context, error) ?: "社区目录校验失败"
         }
-        _state.value = CommunityTemplateSyncState.Error(message)
+        statusState.value = SyncErrorState(message)
     } finally {
         // Only a state still at Syncing is replaced, so states set by the apply step or a catch
         // branch are kept. This also runs on the early return.
-        if (_state.value == CommunityTemplateSyncState.Syncing) {
-            _state.value = CommunityTemplateSyncState.Progress
+        if (statusState.value == SyncState.INSTANCE) {
+            statusState.value = ProgressState.INSTANCE
         }
-        syncMutex.unlock()
-    }
-}
-
-internal suspend fun ReceiptRepository.loadTaxonomy() {
-    try {
-        // The body is capped at 262,144 bytes (256 KiB), with a 5-second timeout.
-        val body = fetchClient.fetchBytes(
-            "https://catalog.example/api/v1/template-taxonomy",
-            maxBytes = 262_144,
-            timeoutMs = 5_000,
-        )
-            .let(LutManifestUtils::decodeUtf8)
-        // An unparseable body is neither cached nor published, so the previous taxonomy stays.
-        val parsed = parseTaxonomy(body) ?: return
-        cacheStore.put(
-            CacheRecord(System.currentTimeMillis(), cacheKey, body),
-        )
-        taxonomyHolder.value = parsed
-    } catch (ignored: Throwable) {
-        // A failed taxonomy refresh is ignored.
+        leaseLock.unlock()
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Route contents, one object per kind (each constructor makes one): 0 "guide" (the shooting guide
  * over the camera), 1 "community/receipt/{id}", 2 "community/report/{id}", 3
- * "community/template/{id}". The {id} routes read the id argument (a string). None of these screens
- * has a composable in the files yet, so they show nothing.
+ * "community/template/{id}". The {id} routes read the id argument (a string). Kind 3 shows
+ * UiHelpers2.TemplateDetail over the view model's community model; its Use action loads the cached
+ * document (ContinuationDispatcher kind 17) and applies it (kind 18). The other kinds have no
+ * composable in the files yet, so they show nothing.
  */
 public final class DetailRoute implements Function4 {
     public final int kind;
@@ -52,6 +56,35 @@ public final class DetailRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind != 3) {
+            return Unit.INSTANCE;
+        }
+        String id = CommunityMessageUtils.getBundleId((RouteState) entry);
+        // guess: after applying, the relayout returns with the template route's second action (kind
+        // 8); navHandler (a camera view model action whose body is not in the files) is not run.
+        RelayoutSignal back = new RelayoutSignal() {
+            @Override
+            public void trigger() {
+                first.invoke();
+            }
+        };
+        Callback use = templateId -> {
+            CommunityTemplateRepository repository = handle.communityRepository;
+            LutEntry cached = repository.getCacheStore().get("community_templates");
+            Object document = null;
+            try {
+                document = cached == null ? null : new ContinuationDispatcher(17, repository,
+                        new JSONObject(cached.value).getJSONObject("records")).invoke(templateId);
+            } catch (JSONException e) {
+                // An unreadable index gives no document, as kind 17 does for an unreadable template.
+            }
+            if (document != null) {
+                new ContinuationDispatcher(18, handle, back).invoke(document);
+            }
+            return Unit.INSTANCE;
+        };
+        // The camera's aspect ratio is not given to this route ("" falls back to portrait), as on the home.
+        UiHelpers2.TemplateDetail(handle.community, id, "", use, second, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

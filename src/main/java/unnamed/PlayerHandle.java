@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * {@link SettingsUiState}. A toggle runs a {@link PlaybackTask} (the timer a {@link SeekTask}) in
  * the view-model scope, as the settings screen's function references do.
  *
- * <p>The content flows start empty: the repositories that fill them (templates, community
- * catalogue, filters, imports) are not part of this class.
+ * <p>The content flows start empty: the repositories that fill them (templates, filters, imports)
+ * are not part of this class. The community catalogue is: communityRepository, read from its cache
+ * and synced once at start (PlayerHandleFlagTask), shown through community.
  */
 public final class PlayerHandle extends AppViewModel {
     /** The shared preferences of the capture settings. */
@@ -65,14 +66,13 @@ public final class PlayerHandle extends AppViewModel {
     public final StateFlow<Object> syncStatus = p;
 
     private final MutableStateFlow<List<Object>> templatesState = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private final MutableStateFlow<List<Object>> communityTemplatesState = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<Object> taxonomyState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Object> sourceSelectionState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Object> pageTitleState = StateFlowKt.MutableStateFlow(null);
     /** The official templates (TemplateDocument). */
     public final StateFlow<List<Object>> templates = FlowKt.asStateFlow(templatesState);
-    /** The community catalogue. */
-    public final StateFlow<List<Object>> communityTemplates = FlowKt.asStateFlow(communityTemplatesState);
+    /** The community catalogue (TemplateDocument): communityRepository's catalogHolder. */
+    public final StateFlow<List<Object>> communityTemplates;
     /** The template taxonomy (TemplateTaxonomy); null until one is loaded. */
     public final StateFlow<Object> taxonomy = FlowKt.asStateFlow(taxonomyState);
     /** Read by the template library; no file shows what it holds. */
@@ -125,7 +125,25 @@ public final class PlayerHandle extends AppViewModel {
         this.s = FlowKt.asStateFlow(settingsState);
         this.settings = s;
         this.importStore = new ImportedFilterStore(new java.io.File(application.getFilesDir(), "imported_filters"));
+        // guess: the settings store is the capture settings' preferences (the repository reads none).
+        this.communityRepository = new CommunityTemplateRepository(application,
+                com.galnetix.pralo.data.AppDatabase.Companion.getDatabase(application).catalogDao(),
+                new SettingsStore(preferences), new FetchClient());
+        this.communityTemplates = (StateFlow) communityRepository.getCatalogHolder();
+        this.community = PlayerHandleTasksKt.communityModel(this);
+        PlayerHandleTasksKt.startCommunitySync(this);
     }
+
+    /** The community template catalogue (its cache, sync and state). */
+    public final CommunityTemplateRepository communityRepository;
+    /** What the community home and template screens show, over communityRepository. */
+    public final CommunityModel community;
+    private final MutableStateFlow<TemplateDocument> appliedTemplateState = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The template applied by its screen's Use action, or null. guess: the camera's template overlay
+     * that would read it is left out; the community home marks it as the selected card.
+     */
+    public final StateFlow<TemplateDocument> appliedTemplate = FlowKt.asStateFlow(appliedTemplateState);
 
     /** Shows or hides the grid. */
     public void grid(boolean enabled) {
@@ -165,13 +183,15 @@ public final class PlayerHandle extends AppViewModel {
     /**
      * Content-updates row of the settings: a manual retry of the content sync. Clears every slot's
      * backoff (failures and the time before which an on-demand sync is skipped), so the next
-     * on-demand sync (ResumableBackoffTask.kt's launchAll, left out for now) runs at once.
+     * on-demand sync runs at once, and runs the community one on demand (guess: launchAll's other
+     * syncs, official templates and filters, are not recovered).
      */
     public synchronized void retrySync() {
         for (int slot = 0; slot < SYNC_SLOTS; slot++) {
             failureCount[slot] = 0;
             nextAllowedTime[slot] = 0L;
         }
+        CloseHelper.launch(getViewModelScope(), null, null, new PlayerHandleFlagTask(this, true, null, 7), 3);
     }
 
     /** Shows an error text on the camera screen (for example a filter import refused at its limit). */
@@ -218,11 +238,8 @@ public final class PlayerHandle extends AppViewModel {
                 preferences.getInt(KEY_CAPTURE_TIMER, 0));
     }
 
-    /**
-     * Applies a cached template (ContinuationDispatcher kind 18, then a relayout). No built file calls
-     * it and what applying does is not in the files, so it fails loudly.
-     */
+    /** Applies a cached template (ContinuationDispatcher kind 18, then a relayout): it becomes appliedTemplate. */
     public void applyTemplate(TemplateDocument document) {
-        throw new UnsupportedOperationException("PlayerHandle.applyTemplate: not recovered");
+        appliedTemplateState.setValue(document);
     }
 }
