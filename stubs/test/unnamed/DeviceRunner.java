@@ -101,8 +101,10 @@ public class DeviceRunner {
             case "grant": answerPermission(permission(words.get(1)), true); break;
             case "deny": answerPermission(permission(words.get(1)), false); break;
             case "wait":
-                if (words.size() > 1) {
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words.get(1))));
+                // The app's background work (network, files) runs in real time: MS passes on both clocks.
+                for (long left = words.size() > 1 ? Long.parseLong(words.get(1)) : 0; left > 0; left -= 20) {
+                    Thread.sleep(Math.min(20, left));
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, left)));
                 }
                 break;
             case "print": break;
