@@ -56,6 +56,25 @@ public abstract class ResultRegistry {
         keyToRc.put(key, rc);
     }
 
+    /**
+     * register(key, contract, callback) without a lifecycle (as Compose's launchers register): the
+     * callback takes results from now on, and a result that waited for the key is delivered at once.
+     */
+    public final ResultLauncher register(String key, ResultUtils contract, ActivityResultCallback callback) {
+        registerKey(key);
+        mKeyToCallback.put(key, new ResultEntry(callback, contract));
+        if (mParsedPendingResults.containsKey(key)) {
+            Object parsed = mParsedPendingResults.remove(key);
+            callback.deliver(parsed);
+        }
+        RestoredValue pending = (RestoredValue) mPendingResults.getParcelable(key);
+        if (pending != null) {
+            mPendingResults.remove(key);
+            callback.deliver(contract.restore(pending.payload, pending.requestCode));
+        }
+        return new ResultLauncher(this, key, contract, 0);
+    }
+
     /** Forgets the key: its code (unless launched), callback, pending results and observers. */
     public final void unregister(String key) {
         if (!launchedKeys.contains(key)) {

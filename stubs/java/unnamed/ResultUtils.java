@@ -1,5 +1,7 @@
 // Stand-in for AndroidX ActivityResultContract; `kind` selects the contract. Kind 3 is
-// ActivityResultContracts.RequestPermission (input: a permission name, output: Boolean granted).
+// ActivityResultContracts.RequestPermission (input: a permission name, output: Boolean granted);
+// kind 4 is ActivityResultContracts.PickVisualMedia (input: the MediaSource to pick, output: the
+// picked Uri or null; the number 4 is this stand-in's own).
 // The two static members are spellings of ContainerHelpers.binarySearch and Result.exceptionOrNull
 // under the name the files use; each delegates.
 package unnamed;
@@ -8,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.provider.MediaStore;
 
 import java.util.Arrays;
 
@@ -15,6 +18,7 @@ import kotlin.Result;
 
 public final class ResultUtils {
     public static final int REQUEST_PERMISSION = 3;
+    public static final int PICK_VISUAL_MEDIA = 4;
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -22,7 +26,7 @@ public final class ResultUtils {
     public final int kind;
 
     public ResultUtils(int kind) {
-        if (kind != REQUEST_PERMISSION) {
+        if (kind != REQUEST_PERMISSION && kind != PICK_VISUAL_MEDIA) {
             throw new IllegalArgumentException("Unknown result contract kind " + kind);
         }
         this.kind = kind;
@@ -30,11 +34,19 @@ public final class ResultUtils {
 
     /** The Intent that asks for the input. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == PICK_VISUAL_MEDIA) {
+            // The system photo picker (API 33 and later), limited to the request's MIME type.
+            String type = UiHelpers2.getImageMimeType((MediaSource) input);
+            return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(type != null ? type : "*/*");
+        }
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
     }
 
     /** The result known without asking (the permission is already granted: true), or null. */
     public Object getSynchronousResult(Context context, Object input) {
+        if (kind == PICK_VISUAL_MEDIA) {
+            return null;
+        }
         if (context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
             return Boolean.TRUE;
         }
@@ -43,6 +55,16 @@ public final class ResultUtils {
 
     /** Parses a raw result: granted if the result is OK and any grant result is PERMISSION_GRANTED. */
     public Object restore(int resultCode, Intent intent) {
+        if (kind == PICK_VISUAL_MEDIA) {
+            // The picked item: the data Uri, else the first item of the clip data; null when cancelled.
+            if (intent == null || resultCode != Activity.RESULT_OK) {
+                return null;
+            }
+            if (intent.getData() != null) {
+                return intent.getData();
+            }
+            return intent.getClipData() != null && intent.getClipData().getItemCount() > 0 ? intent.getClipData().getItemAt(0).getUri() : null;
+        }
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
@@ -59,7 +81,7 @@ public final class ResultUtils {
 
     @Override
     public String toString() {
-        return "RequestPermission";
+        return kind == PICK_VISUAL_MEDIA ? "PickVisualMedia" : "RequestPermission";
     }
 
     public static int binarySearch(int size, int key, int[] keys) { return Arrays.binarySearch(keys, 0, size, key); }

@@ -9,7 +9,8 @@
 //   view URI                         a VIEW intent to the app (as a link or a file manager sends it)
 //   share URI                        a SEND intent with the URI as its stream, to the app's import activity
 //   grant PERMISSION | deny PERMISSION   answers the app's pending permission request (camera = android.permission.CAMERA)
-//   wait [MS]                        lets the main looper settle (or run MS milliseconds on)
+//   pick URI                         answers the app's pending activity-result request (a picker) with URI
+//   wait [MS]                        lets the main looper settle (or run MS milliseconds on, in real time too)
 //   print                            prints the screen again
 package unnamed;
 
@@ -97,9 +98,14 @@ public class DeviceRunner {
             case "share": share(Uri.parse(words.get(1))); break;
             case "grant": answerPermission(permission(words.get(1)), true); break;
             case "deny": answerPermission(permission(words.get(1)), false); break;
+            case "pick": answerActivityResult(Uri.parse(words.get(1))); break;
             case "wait":
                 if (words.size() > 1) {
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words.get(1))));
+                    // In real time as well, in slices, so that work on background threads (IO) can post back.
+                    for (long left = Long.parseLong(words.get(1)); left > 0; left -= 50) {
+                        Thread.sleep(Math.min(50, left));
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+                    }
                 }
                 break;
             case "print": break;
@@ -166,6 +172,23 @@ public class DeviceRunner {
         Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
         dispatch.setAccessible(true);
         dispatch.invoke(activity, "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data, "runner");
+    }
+
+    /**
+     * Answers the activity's last request for a result (a picker the app started for a result) with
+     * uri as the picked item, through the framework's result dispatch, as the system's picker does.
+     */
+    public void answerActivityResult(Uri uri) throws Exception {
+        Activity activity = main.get();
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            System.out.println("(no activity result request is pending)");
+            return;
+        }
+        Intent data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(activity, null, request.requestCode, Activity.RESULT_OK, data, "runner");
     }
 
     public String screen() {

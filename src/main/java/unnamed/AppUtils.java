@@ -52,6 +52,8 @@ public abstract class AppUtils {
     public static ImageVector imageVectorG;
     public static final SlotMarker emptyMarker = new SlotMarker(18);
     public static final ComposableLambdaHolder composableContent;
+    /** The post form's notice while posting is not ready: "posting is paused" (UiContentLambda's default kind). */
+    public static final ComposableLambdaHolder protoConfig = new ComposableLambdaHolder(new UiContentLambda(29), false, -1092463466);
     public static final ItemComparator indexComparator;
     public static final long[] EMPTY_LONGS;
 

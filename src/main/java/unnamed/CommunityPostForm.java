@@ -127,7 +127,7 @@ public final class CommunityPostForm implements Function3 {
             }
 
             CommunityText.section(nameTitle, nameMessage,
-                    TemplateUtils.rememberState(325160967, new StateLambda(this.nameError, this.photoUri, 4), composer2),
+                    TemplateUtils.rememberState(325160967, new SectionLambda(this.nameError, this.photoUri, 4), composer2),
                     composer2, 384, 0);
 
             String emailTitle = Resources2.stringResource(R.string.community_email, composer2);

@@ -26,6 +26,37 @@ public final class CommunityText {
         show(message, 0L, 0, composer, 0, 6);
     }
 
+    /**
+     * A form section: section(title, message, content, composer, changed, defaults): the title (as a
+     * card's heading), the message below it in the content colour, then the content. Bit 1 of defaults
+     * leaves the title out, bit 2 the message.
+     */
+    public static void section(String title, String message, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1209424158);
+        String shownTitle = (defaults & 1) != 0 ? null : title;
+        String shownMessage = (defaults & 2) != 0 ? null : message;
+        UiNodes.emit(composer, EmptyModifier.INSTANCE, UiNodes.columnScope(), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (shownTitle != null) {
+                inner.startReplaceGroup(1);
+                Text.show(shownTitle, null, 0L, TextUnit.sp(15), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, inner, 0, 0, 0);
+            } else {
+                inner.startReplaceGroup(0);
+            }
+            inner.endGroup(false);
+            if (shownMessage != null) {
+                inner.startReplaceGroup(1);
+                show(shownMessage, 0L, 0, inner, 0, 6);
+            } else {
+                inner.startReplaceGroup(0);
+            }
+            inner.endGroup(false);
+            UiNodes.compose(content, null, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
     /** A fixed gap between a card's texts. guess: 6 dp. */
     public static void spacer(int changed, Composer composer) {
         UiNodes.emit(composer, androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 6.0f), null, null);

@@ -6,21 +6,21 @@ import kotlinx.coroutines.CoroutineScope
 class SubmitPhotoCoroutine(
     private val template: SubmissionRecord?,
     private val repository: PendingUploadStore,
-    private val resultSink: ResultSink,
+    private val resultSink: Callback,
     private val context: Context,
     private val titleState: StateHolder<String>,
-    private val configState: StateHolder<FormSettings>,
+    private val configState: StateHolder<FormState>,
     private val bodyState: StateHolder<String>,
     private val loadingState: StateHolder<Boolean>,
     private val messageState: StateHolder<String?>,
-    private val dataState: StateHolder<PhotoSelection?>,
+    private val dataState: StateHolder<ProcessedImage?>,
     private val resultState: StateHolder<String?>,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(p1: CoroutineScope): Any? {
         val value = titleState.value
         // An invalid title ends the call before any state changes.
-        val title = TitleValidator.validate(value, configState.value.rules).getOrNull() ?: return Unit
+        val title = TitleValidator.validate(value, configState.value.nameLength).getOrNull() ?: return Unit
         // A blank body becomes null; it is used only when creating.
         val trimmed = bodyState.value.trim().ifEmpty { null }
 
@@ -29,26 +29,27 @@ class SubmitPhotoCoroutine(
 
         try {
             val record = template
-            // With an existing record, it is updated and the photo may be null.
+            // With an existing record, it is updated and the photo may be null. guess: a resubmission keeps
+            // the record's email (the store's resubmit takes an email where this call had the title).
             if (record != null) {
-                val photo = dataState.value?.photo
-                val preview = dataState.value?.preview
-                resultSink.accept(repository.update(record, title, photo, preview))
+                val photo = dataState.value?.jpeg
+                val preview = dataState.value?.thumbnail
+                resultSink.invoke(repository.sendFile(record, record.email, photo, preview))
             } else {
                 val selection = dataState.value ?: return Unit
-                val photo = selection.photo
-                val category = configState.value.category
-                val preview = dataState.value?.preview
-                val created = repository.create(title, trimmed, category, photo, preview)
+                val photo = selection.jpeg
+                val category = configState.value.consentVersion
+                val preview = dataState.value?.thumbnail
+                val created = repository.createUpload(title, trimmed, category, photo, preview)
                 // The new id is exposed only while publishing and cleared after it or on failure.
                 resultState.value = created.id
-                val receipt = repository.publish(created)
+                val receipt = repository.retryUpload(created)
                 resultState.value = null
-                resultSink.accept(receipt)
+                resultSink.invoke(receipt)
             }
         } catch (e: Throwable) {
             resultState.value = null
-            messageState.value = UiHelpers.errorMessage(context, e)
+            messageState.value = errorMessage(context, e)
         }
         // Loading is reset after success or a caught failure.
         loadingState.value = false
