@@ -16,7 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * The route "community/compose?title={title}&resubmit={resubmit}&receipt={receipt}": the post form
  * (CommunityPostForm) under a top bar, with the states it is built from. The name starts as the title
  * argument; resubmit names the stored submission being sent again; receipt says the form was opened
- * from a submission's receipt.
+ * from a submission's receipt. The first commit's SubmissionScreenContent (arity 1, left out with its
+ * arity 0, the "my posts" screen) takes the same nineteen values as CommunityPostForm and frames them
+ * (its ReplyTarget is NameValidation, GhostRepository PendingUploadStore, p72 PhotoPicker); once it
+ * builds, this screen can hand them to it instead of framing the form itself.
  */
 public final class CommunityPostScreen {
     private CommunityPostScreen() {
