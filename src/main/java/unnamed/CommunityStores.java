@@ -11,13 +11,16 @@ import java.io.File;
  */
 public final class CommunityStores {
     private static PendingUploadStore store;
+    /** The application the store was made for (a new application, as a test starts one, gets its own). */
+    private static Context owner;
 
     private CommunityStores() {
     }
 
     public static synchronized PendingUploadStore get(Context context) {
-        if (store == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (store == null || owner != app) {
+            owner = app;
             File folder = new File(app.getFilesDir(), "community");
             CommunityApi api = new CommunityApi();
             store = new PendingUploadStore(api, new ReceiptFile(new File(folder, "submissions.json"), new File(folder, "submissions")),
