@@ -63,7 +63,6 @@ public class DeviceRunner {
             System.out.println("> " + line);
             try {
                 step(line);
-                idle();
                 System.out.println(screen());
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -112,6 +111,7 @@ public class DeviceRunner {
             case "print": break;
             default: throw new IllegalArgumentException("unknown step " + verb);
         }
+        idle();
     }
 
     /** A VIEW intent: links and content files go to MainActivity (singleTop: a new intent). */

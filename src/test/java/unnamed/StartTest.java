@@ -6,6 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.imageio.ImageIO;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +92,56 @@ public class StartTest {
         device.share(Uri.parse("content://files.example/filters/warm.cube"));
         DeviceRunner.idle();
         assertEquals("community/import", device.screenText().route());
+    }
+
+    /** Routes whose entries show what the servers hold: a community template's card, a post's receipt. */
+    @Test
+    public void communityRoutesOpenFromTheServersData() throws Exception {
+        LocalServers servers = LocalServers.shared();
+        String id = "tpl_community_lake_view";
+        byte[] doc = ("{\"templateId\":\"" + id + "\",\"schemaVersion\":\"2.0\",\"version\":1,"
+                + "\"canvas\":{\"coordinateSpace\":\"normalized\",\"referenceAspectRatio\":\"16:9\"},"
+                + "\"name\":{\"en\":\"Lake view\"},\"description\":{\"en\":\"A lake.\"},"
+                + "\"libraryCategory\":\"landscape\",\"source\":\"community\",\"status\":\"published\"}").getBytes(StandardCharsets.UTF_8);
+        String docPath = "/api/v1/community/templates/" + id + "/1";
+        JSONObject item = new JSONObject().put("templateId", id).put("version", 1).put("byteSize", doc.length)
+                .put("sha256", FetchClient.sha256Hex(doc)).put("documentURL", "https://api.example" + docPath);
+        JSONObject catalogue = new JSONObject().put("protocolVersion", "1.0").put("scope", "community").put("complete", true)
+                .put("catalogRevision", 1).put("items", new JSONArray().put(item));
+        Path[] served = {servers.put("api.example", docPath, doc),
+                servers.put("api.example", "/api/v1/community/templates/versions", catalogue.toString().getBytes(StandardCharsets.UTF_8))};
+        File photo = File.createTempFile("photo", ".jpg");
+        ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        try {
+            device.start();
+            device.step("tap \"Allow camera\"");
+            device.step("grant camera");
+            device.step("tap Community");
+            waitFor("\"Lake view\"");
+            device.step("tap \"Lake view\"");
+            assertEquals("community/template/{id}", device.screenText().route());
+            device.step("back");
+            device.step("tap Post");
+            device.step("tap \"Choose photo\"");
+            device.step("pick " + Uri.fromFile(photo));
+            waitFor("Photo ready");
+            device.step("type #community-name \"Sunset walk\"");
+            device.step("toggle #community-consent");
+            device.step("tap Post");
+            waitFor("[route community/receipt/{id}");
+        } finally {
+            for (Path file : served) {
+                Files.deleteIfExists(file);
+            }
+            photo.delete();
+        }
+    }
+
+    /** Lets up to ten seconds pass until the screen shows text. */
+    void waitFor(String text) throws Exception {
+        for (int i = 0; i < 100 && !device.screen().contains(text); i++) {
+            device.step("wait 100");
+        }
+        assertTrue(device.screen(), device.screen().contains(text));
     }
 }
