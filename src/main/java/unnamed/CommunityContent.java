@@ -7,7 +7,7 @@ import java.util.Collections;
 /**
  * Route contents of the community home "community" (kind 0) and the post detail
  * "community/detail/{id}" (kind 1). Kind 0 shows UiHelpers2.CommunityHomeScreen over a community
- * model of its own (nothing fills it yet, so the home shows its empty state); kind 1 shows nothing yet.
+ * model of its own (nothing fills it yet, so the home shows its empty state); kind 1 shows PostScreens.detail.
  */
 public final class CommunityContent implements Function4 {
     public final int kind;
@@ -42,10 +42,11 @@ public final class CommunityContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object c, Object changed) {
+        Composer composer = (Composer) c;
         if (kind != 0) {
+            PostScreens.detail(routes, ((RouteState) entry).arguments.getString("id"), first, composer);
             return Unit.INSTANCE;
         }
-        Composer composer = (Composer) c;
         // No class of the app creates the community model yet (no server or repository fills it):
         // the home gets one made here once, with empty lists, idle loading and nothing selected.
         Object model = composer.rememberedValue();

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
  * Route contents of the community's forms and lists, one object per kind: 0
  * "community/detail/{id}/takedown", 1 "community/detail/{id}/email", 2 "community/import" (a shared
  * content Uri), 3 "community/recovery" (the pending recovery code), 4 "community/submissions" (my
- * posts), 5 "community/compose?title=&resubmit=&receipt=". Their screens need the community's
- * model, which is not in the files yet, so they show nothing.
+ * posts), 5 "community/compose?title=&resubmit=&receipt=". Kinds 0, 1 and 4 show their PostScreens;
+ * the others need the community's model, which is not in the files yet, so they show nothing.
  */
 public final class CommunityScreen implements Function4 {
     public final BorderStyle style;
@@ -26,6 +26,14 @@ public final class CommunityScreen implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind < 0 || kind > 5) {
             throw new IllegalStateException("no community screen " + kind);
+        }
+        Composer c = (Composer) composer;
+        if (kind == 4) {
+            PostScreens.myPosts(routes, back, c);
+        } else if (kind == 0) {
+            PostScreens.takedown(routes, ((RouteState) entry).arguments.getString("id"), back, c);
+        } else if (kind == 1) {
+            PostScreens.email(routes, ((RouteState) entry).arguments.getString("id"), back, c);
         }
         return Unit.INSTANCE;
     }

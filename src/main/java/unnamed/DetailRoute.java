@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Route contents, one object per kind (each constructor makes one): 0 "guide" (the shooting guide
  * over the camera), 1 "community/receipt/{id}", 2 "community/report/{id}", 3
- * "community/template/{id}". The {id} routes read the id argument (a string). None of these screens
- * has a composable in the files yet, so they show nothing.
+ * "community/template/{id}". The {id} routes read the id argument (a string). Kinds 1 and 2 show
+ * PostScreens.receipt and report; the others have no composable in the files yet, so they show nothing.
  */
 public final class DetailRoute implements Function4 {
     public final int kind;
@@ -52,6 +52,11 @@ public final class DetailRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            PostScreens.receipt(routes, ((RouteState) entry).arguments.getString("id"), second, (Composer) composer);
+        } else if (kind == 2) {
+            PostScreens.report(first.routes, ((RouteState) entry).arguments.getString("id"), first, (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 }

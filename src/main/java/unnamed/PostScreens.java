@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galnetix.boyfriendcamera.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The screens of the user's own posts, over the community store (CommunityStores): "my posts" (the
+ * first commit's SettingsScreenLambda kind 0 body), a post's detail with its entries, its receipt, its
+ * e-mail rows (ScreenContentLambda kind 3), its takedown request and the report it received. Each is a
+ * screen frame (ln0.a) titled as its entry; a post is read from the store's list, with its last stored
+ * receipt, and the detail asks the service for a fresh one, showing the failure as a line.
+ * guess: the screens' own composables are missing; their layout is worked out from the pieces they show.
+ */
+public final class PostScreens {
+    private PostScreens() {
+    }
+
+    /** "community/submissions": the my-posts list; a row's button opens the post's detail. */
+    public static void myPosts(CommunityRoutes routes, Action back, Composer composer) {
+        Context context = routes.context;
+        PendingUploadStore store = CommunityStores.get(context);
+        StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
+        StateHolder refreshing = state(composer, Boolean.FALSE);
+        StateHolder message = state(composer, null);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        ListScrollState listState = ScrollStates.rememberListState(composer);
+        Callback onNavigate = route -> navigate(routes, (String) route);
+        ln0.a(StringResources.stringResource(R.string.community_my_posts, composer), back,
+                androidx.compose.ui.platform.a.a(sb2.a, "community-submissions"), 0.0F, 0L, null,
+                h70.i0(1552238562, new SettingsScreenLambda(posts, refreshing, message, scope, store, onNavigate, context, listState),
+                        composer), composer, 0x180000, 56);
+    }
+
+    /**
+     * "community/detail/{id}": the post's details (ReceiptCards 14), its takedown request when there is
+     * one, and the entries: Status (the receipt), Email (when the receipt allows an e-mail action),
+     * Takedown request (guess: offered on a post the service knows, while none is filed) and, once one is
+     * filed, its report.
+     */
+    public static void detail(CommunityRoutes routes, String id, Action back, Composer composer) {
+        PendingUploadStore store = CommunityStores.get(routes.context);
+        StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
+        StateHolder refreshing = state(composer, Boolean.FALSE);
+        StateHolder message = state(composer, null);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        SubmissionRecord record = find(posts, id);
+        Action refresh = () -> {
+            SubmissionRecord current = store.findById(id);
+            if (current != null && !Boolean.TRUE.equals(refreshing.getValue()) && current.uploadState != UploadStatus.UPLOAD_FAILED) {
+                refreshing.setValue(true);
+                message.setValue(null);
+                StoreCall.launch(scope, completion -> store.fetchOrRegister(current, completion),
+                        error -> failed(message, routes.context), result -> {
+                            refreshing.setValue(false);
+                            return Unit.INSTANCE;
+                        });
+            }
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect(id, (Function2) (s, c) -> refresh.invoke(), composer);
+        String title = record == null ? id : record.title != null && !record.title.isEmpty() ? record.title : record.submissionId;
+        frame(title, back, "community-detail", composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            status(refreshing, message, refresh, inner);
+            if (record == null) {
+                CommunityText.show(StringResources.stringResource(R.string.community_home_empty, inner), 0L, 0, inner, 0, 6);
+                return Unit.INSTANCE;
+            }
+            SubmissionReceipt receipt = record.receipt;
+            card(inner, new ReceiptCards(14, record, receipt));
+            if (receipt != null && receipt.takedownRequest != null) {
+                card(inner, new GuideContentLambda(12, receipt.takedownRequest));
+            }
+            if (receipt != null) {
+                CommunityText.actionRow(StringResources.stringResource(R.string.community_status, inner), 0L, true, false, true, null,
+                        () -> navigate(routes, "community/receipt/" + id), inner, 0, 0);
+                if (receipt.allows(EmailAction.UPDATE_EMAIL) || receipt.allows(EmailAction.RESEND_VERIFICATION)
+                        || receipt.allows(EmailAction.SET_NOTIFICATIONS)) {
+                    CommunityText.actionRow(StringResources.stringResource(R.string.community_email, inner), 0L, true, false, true, null,
+                            () -> navigate(routes, "community/detail/" + id + "/email"), inner, 0, 0);
+                }
+                if (receipt.takedownRequest == null) {
+                    CommunityText.actionRow(StringResources.stringResource(R.string.community_takedown_request, inner), 0L, true, false,
+                            true, null, () -> navigate(routes, "community/detail/" + id + "/takedown"), inner, 0, 0);
+                } else {
+                    CommunityText.actionRow(StringResources.stringResource(R.string.community_report_received, inner), 0L, true, false,
+                            true, null, () -> navigate(routes, "community/report/" + id), inner, 0, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * "community/receipt/{id}": the stored receipt's summary (ReceiptCards 15) with Continue (the post's
+     * detail) and Done (back); a post without a receipt yet shows its upload state.
+     */
+    public static void receipt(CommunityRoutes routes, String id, Action onDone, Composer composer) {
+        PendingUploadStore store = CommunityStores.get(routes.context);
+        StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
+        SubmissionRecord record = find(posts, id);
+        Action onContinue = () -> navigate(routes, "community/detail/" + id);
+        frame(StringResources.stringResource(R.string.community_status, composer), onDone, "community-receipt", composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (record == null) {
+                CommunityText.show(StringResources.stringResource(R.string.community_home_empty, inner), 0L, 0, inner, 0, 6);
+            } else if (record.receipt != null) {
+                card(inner, new ReceiptCards(15, record.receipt, routes.context));
+            } else {
+                card(inner, new ReceiptCards(14, record, null));
+            }
+            card(inner, new ReceiptCards(16, record != null ? onContinue : null, onDone));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "community/detail/{id}/email": the e-mail rows the receipt allows (ScreenContentLambda kind 3). */
+    public static void email(CommunityRoutes routes, String id, Action back, Composer composer) {
+        Context context = routes.context;
+        PendingUploadStore store = CommunityStores.get(context);
+        StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
+        StateHolder busy = state(composer, Boolean.FALSE);
+        StateHolder screenState = state(composer, null);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        SubmissionRecord record = find(posts, id);
+        frame(StringResources.stringResource(R.string.community_email, composer), back, "community-email", composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (record == null || record.receipt == null) {
+                CommunityText.show(StringResources.stringResource(R.string.community_refresh_or_update_app, inner), 0L, 0, inner, 0, 6);
+                return Unit.INSTANCE;
+            }
+            CommunityText.noteRow(StringResources.stringResource(R.string.community_email_private_results_recovery, inner), 0L, 0, inner, 0, 6);
+            // The e-mail form the add/change row opens (a dialog: no route of the graph is for it) is not in
+            // the files, nor is the service call it would make, so the row does nothing yet.
+            Action editEmail = () -> Unit.INSTANCE;
+            UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.rowScope(),
+                    new ScreenContentLambda(context, record.receipt, editEmail, record, scope, store, busy, screenState));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * "community/detail/{id}/takedown": a filed request's state (GuideContentLambda 12), else the request
+     * form's fields: the reason text (up to 500 characters, with its counter) and the team's notice.
+     * The form's sender (CommunityStatusSection's SubmitActionContent) is not built yet, so the form has
+     * no send button.
+     */
+    public static void takedown(CommunityRoutes routes, String id, Action back, Composer composer) {
+        PendingUploadStore store = CommunityStores.get(routes.context);
+        StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
+        StateHolder body = state(composer, "");
+        SubmissionRecord record = find(posts, id);
+        frame(StringResources.stringResource(R.string.community_takedown_request, composer), back, "community-takedown", composer,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    TakedownRequest filed = record != null && record.receipt != null ? record.receipt.takedownRequest : null;
+                    if (filed != null) {
+                        card(inner, new GuideContentLambda(12, filed));
+                        return Unit.INSTANCE;
+                    }
+                    CommunityText.noteRow(StringResources.stringResource(R.string.community_whether_removed_is_up_to_team, inner), 0L, 0, inner, 0, 6);
+                    String text = (String) body.getValue();
+                    UiNodes.textField(inner, text, (Callback) value -> {
+                        String next = (String) value;
+                        body.setValue(next.length() > 500 ? next.substring(0, 500) : next);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null);
+                    CommunityText.noteRow(StringResources.stringResource(R.string.community_d_500, new Object[]{text.length()}, inner), 0L, 0, inner, 0, 6);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** "community/report/{id}": the report received on the post (UiContentLambda 7) and its request's state. */
+    public static void report(CommunityRoutes routes, String id, Action back, Composer composer) {
+        PendingUploadStore store = CommunityStores.get(routes.context);
+        StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
+        SubmissionRecord record = find(posts, id);
+        frame(StringResources.stringResource(R.string.community_takedown_request, composer), back, "community-report", composer,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    new UiContentLambda(7).invoke(UiNodes.rowScope(), inner, 0);
+                    TakedownRequest filed = record != null && record.receipt != null ? record.receipt.takedownRequest : null;
+                    if (filed != null) {
+                        card(inner, new GuideContentLambda(12, filed));
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static void frame(String title, Action back, String tag, Composer composer, Function2 content) {
+        ln0.a(title, back, androidx.compose.ui.platform.a.a(sb2.a, tag), 0.0F, 0L, null,
+                (Function2) (c, ch) -> {
+                    UiNodes.emit((Composer) c, EmptyModifier.INSTANCE, UiNodes.columnScope(), content);
+                    return Unit.INSTANCE;
+                }, composer, 0x180000, 56);
+    }
+
+    /** A card's rows (a content taking a RowScope, as the receipt and takedown contents do). */
+    private static void card(Composer composer, Object content) {
+        UiNodes.emit(composer, EmptyModifier.INSTANCE, UiNodes.rowScope(), content);
+    }
+
+    /** The loading line, and the last failure with a retry button. */
+    private static void status(StateHolder refreshing, StateHolder message, Action retry, Composer composer) {
+        if (Boolean.TRUE.equals(refreshing.getValue())) {
+            CommunityText.show(StringResources.stringResource(R.string.community_loading, composer), 0L, 0, composer, 0, 6);
+        }
+        String error = (String) message.getValue();
+        if (error != null) {
+            CommunityText.show(error, 0L, 0, composer, 0, 6);
+            Buttons.linkButton(StringResources.stringResource(R.string.community_retry, composer),
+                    !Boolean.TRUE.equals(refreshing.getValue()), null, retry, composer, 0, 4);
+        }
+    }
+
+    private static Object failed(StateHolder message, Context context) {
+        message.setValue(context.getString(R.string.community_unreachable));
+        return Unit.INSTANCE;
+    }
+
+    private static SubmissionRecord find(StateHolder posts, String id) {
+        List list = (List) posts.getValue();
+        if (list != null) {
+            for (Object item : list) {
+                if (((SubmissionRecord) item).submissionId.equals(id)) {
+                    return (SubmissionRecord) item;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static StateHolder state(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == RememberDefaults.empty) {
+            value = CatalogStateFlow.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StateHolder) value;
+    }
+
+    private static Object navigate(CommunityRoutes routes, String route) {
+        CommunityRoutes.navigate(routes, route);
+        return Unit.INSTANCE;
+    }
+}
