@@ -208,7 +208,7 @@ public final class PostScreens {
     }
 
     /** The loading line, and the last failure with a retry button. */
-    private static void status(StateHolder refreshing, StateHolder message, Action retry, Composer composer) {
+    static void status(StateHolder refreshing, StateHolder message, Action retry, Composer composer) {
         if (Boolean.TRUE.equals(refreshing.getValue())) {
             CommunityText.show(StringResources.stringResource(R.string.community_loading, composer), 0L, 0, composer, 0, 6);
         }
@@ -238,12 +238,7 @@ public final class PostScreens {
     }
 
     private static StateHolder state(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == RememberDefaults.empty) {
-            value = CatalogStateFlow.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateHolder) value;
+        return ScreenContent.rememberState(composer, initial);
     }
 
     private static Object navigate(CommunityRoutes routes, String route) {

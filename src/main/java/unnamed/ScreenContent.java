@@ -61,7 +61,8 @@ public final class ScreenContent {
         throw new IllegalStateException("ScreenContent.showGuidance is not written");
     }
 
-    private static StateHolder rememberState(Composer composer, Object initial) {
+    /** remember { mutableStateOf(initial) }. */
+    static StateHolder rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerSentinels.Empty) {
             value = CatalogStateFlow.mutableStateOf(initial);

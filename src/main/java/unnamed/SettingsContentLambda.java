@@ -5,19 +5,12 @@ import android.content.Context;
 import com.galnetix.boyfriendcamera.R;
 
 import java.util.List;
-import java.util.concurrent.CancellationException;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -61,18 +54,10 @@ public final class SettingsContentLambda implements Function2 {
         }, composer);
         UiNodes.emit(composer, EmptyModifier.INSTANCE, UiNodes.columnScope(), (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            if (Boolean.TRUE.equals(refreshing.getValue())) {
-                CommunityText.show(StringResources.stringResource(R.string.community_loading, inner), 0L, 0, inner, 0, 6);
-            }
-            String error = (String) message.getValue();
-            if (error != null) {
-                CommunityText.show(error, 0L, 0, inner, 0, 6);
-                Buttons.linkButton(StringResources.stringResource(R.string.community_retry, inner),
-                        !Boolean.TRUE.equals(refreshing.getValue()), null, (Action) () -> {
-                            refresh();
-                            return Unit.INSTANCE;
-                        }, inner, 0, 4);
-            }
+            PostScreens.status(refreshing, message, () -> {
+                refresh();
+                return Unit.INSTANCE;
+            }, inner);
             List list = (List) posts.getValue();
             if (list == null || list.isEmpty()) {
                 CommunityText.show(StringResources.stringResource(R.string.community_home_empty, inner), 0L, 0, inner, 0, 6);
@@ -128,40 +113,15 @@ public final class SettingsContentLambda implements Function2 {
         });
     }
 
-    /**
-     * Launches one call of the store in scope. A failure of the call does not reach the scope (it would cancel
-     * it): it is shown as the error line instead.
-     */
+    /** Launches one call of the store in scope; a failure is shown as the error line. */
     private Job launch(Function1<Continuation, Object> call) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> {
-            Continuation completion = (Continuation) c;
-            Continuation guard = new Continuation() {
-                @Override
-                public CoroutineContext getContext() {
-                    return completion.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    if (result instanceof Result.Failure) {
-                        failed(((Result.Failure) result).exception);
-                    }
-                    completion.resumeWith(Unit.INSTANCE);
-                }
-            };
-            try {
-                Object value = call.invoke(guard);
-                return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : Unit.INSTANCE;
-            } catch (Exception e) {
-                failed(e);
-                return Unit.INSTANCE;
-            }
-        });
+        return StoreCall.launch(scope, call, error -> {
+            failed((Throwable) error);
+            return Unit.INSTANCE;
+        }, result -> Unit.INSTANCE);
     }
 
     private void failed(Throwable error) {
-        if (!(error instanceof CancellationException)) {
-            message.setValue(context.getString(R.string.community_unreachable));
-        }
+        message.setValue(context.getString(R.string.community_unreachable));
     }
 }
