@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.TestTagKt;
+
 import com.galnetix.boyfriendcamera.R;
 
 import java.util.List;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The screens of the user's own posts, over the community store (CommunityStores): "my posts" (the
  * first commit's SettingsScreenLambda kind 0 body), a post's detail with its entries, its receipt, its
  * e-mail rows (ScreenContentLambda kind 3), its takedown request and the report it received. Each is a
- * screen frame (ln0.a) titled as its entry; a post is read from the store's list, with its last stored
+ * screen frame (ScreenScaffold) titled as its entry; a post is read from the store's list, with its last stored
  * receipt, and the detail asks the service for a fresh one, showing the failure as a line.
  * guess: the screens' own composables are missing; their layout is worked out from the pieces they show.
  */
@@ -32,8 +34,8 @@ public final class PostScreens {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         ListScrollState listState = ScrollStates.rememberListState(composer);
         Callback onNavigate = route -> navigate(routes, (String) route);
-        ln0.a(StringResources.stringResource(R.string.community_my_posts, composer), back,
-                androidx.compose.ui.platform.a.a(sb2.a, "community-submissions"), 0.0F, 0L, null,
+        ScreenScaffold.show(StringResources.stringResource(R.string.community_my_posts, composer), back,
+                TestTagKt.testTag(EmptyModifier.INSTANCE, "community-submissions"), 0.0F, 0L, null,
                 h70.i0(1552238562, new SettingsScreenLambda(posts, refreshing, message, scope, store, onNavigate, context, listState),
                         composer), composer, 0x180000, 56);
     }
@@ -195,7 +197,7 @@ public final class PostScreens {
     }
 
     private static void frame(String title, Action back, String tag, Composer composer, Function2 content) {
-        ln0.a(title, back, androidx.compose.ui.platform.a.a(sb2.a, tag), 0.0F, 0L, null,
+        ScreenScaffold.show(title, back, TestTagKt.testTag(EmptyModifier.INSTANCE, tag), 0.0F, 0L, null,
                 (Function2) (c, ch) -> {
                     UiNodes.emit((Composer) c, EmptyModifier.INSTANCE, UiNodes.columnScope(), content);
                     return Unit.INSTANCE;
