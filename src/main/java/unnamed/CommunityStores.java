@@ -5,27 +5,27 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * The app's one community submission store (PendingUploadStore), made on first use over the app's
- * files: the submissions list file with its photo folder, the session tokens and the consent cache,
- * all under filesDir/community. guess: nothing in the files names these paths or builds the store.
+ * The app's one community submission store: the pending-submissions file and the photos beside it, the
+ * session tokens and the consent cache, under filesDir/community, talking to the community service.
+ * guess: the file and preference names are not in the source.
  */
 public final class CommunityStores {
     private static PendingUploadStore store;
-    private static File storeDir;
+    /** The application the store was made for (a new application, as a test starts one, gets its own). */
+    private static Context owner;
 
     private CommunityStores() {
     }
 
-    /** The store of the app's files; a new one when the files folder changed (a new app instance). */
     public static synchronized PendingUploadStore get(Context context) {
-        File dir = new File(context.getApplicationContext().getFilesDir(), "community");
-        if (store == null || !dir.equals(storeDir)) {
-            dir.mkdirs();
+        Context app = context.getApplicationContext();
+        if (store == null || owner != app) {
+            owner = app;
+            File folder = new File(app.getFilesDir(), "community");
             CommunityApi api = new CommunityApi();
-            store = new PendingUploadStore(api, new ReceiptFile(new File(dir, "submissions.json"), new File(dir, "submissions")),
-                    new SessionStore(new File(dir, "session.json")), new ConsentStore(api, dir),
-                    new SettingsStore(context.getApplicationContext().getSharedPreferences("community", 0)));
-            storeDir = dir;
+            store = new PendingUploadStore(api, new ReceiptFile(new File(folder, "submissions.json"), new File(folder, "submissions")),
+                    new SessionStore(new File(folder, "session.json")), new ConsentStore(api, folder),
+                    new SettingsStore(app.getSharedPreferences("community", Context.MODE_PRIVATE)));
         }
         return store;
     }
