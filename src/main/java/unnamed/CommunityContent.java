@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Route contents of the community home "community" (kind 0) and the post detail
  * "community/detail/{id}" (kind 1). Kind 0 shows UiHelpers2.CommunityHomeScreen over the view model's
- * community model (PlayerHandle.community); kind 1 shows nothing yet.
+ * community model (PlayerHandle.community); kind 1 shows PostScreens.detail.
  */
 public final class CommunityContent implements Function4 {
     public final int kind;
@@ -40,10 +40,11 @@ public final class CommunityContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object c, Object changed) {
+        Composer composer = (Composer) c;
         if (kind != 0) {
+            PostScreens.detail(routes, ((RouteState) entry).arguments.getString("id"), first, composer);
             return Unit.INSTANCE;
         }
-        Composer composer = (Composer) c;
         // guess: which callback is which entry follows the screen's labels (Post, My posts, Status,
         // Continue, Retry, a card's click and its menu item), themselves partly guessed.
         Action compose = () -> navigate("community/compose?title=&resubmit=&receipt=false");

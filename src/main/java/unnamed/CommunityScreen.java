@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function4;
  * Route contents of the community's forms and lists, one object per kind: 0
  * "community/detail/{id}/takedown", 1 "community/detail/{id}/email", 2 "community/import" (a shared
  * content Uri), 3 "community/recovery" (the pending recovery code), 4 "community/submissions" (my
- * posts), 5 "community/compose?title=&resubmit=&receipt=" (the post form, CommunityPostScreen). The
- * others' screens need the community's model, which is not in the files yet, so they show nothing.
+ * posts), 5 "community/compose?title=&resubmit=&receipt=" (the post form, CommunityPostScreen). Kinds 0,
+ * 1 and 4 show their PostScreens; the others' screens need the community's model, which is not in the
+ * files yet, so they show nothing.
  */
 public final class CommunityScreen implements Function4 {
     public final BorderStyle style;
@@ -27,8 +28,15 @@ public final class CommunityScreen implements Function4 {
         if (kind < 0 || kind > 5) {
             throw new IllegalStateException("no community screen " + kind);
         }
+        Composer c = (Composer) composer;
         if (kind == 5) {
-            CommunityPostScreen.show((RouteState) entry, routes, back, (Composer) composer);
+            CommunityPostScreen.show((RouteState) entry, routes, back, c);
+        } else if (kind == 4) {
+            PostScreens.myPosts(routes, back, c);
+        } else if (kind == 0) {
+            PostScreens.takedown(routes, ((RouteState) entry).arguments.getString("id"), back, c);
+        } else if (kind == 1) {
+            PostScreens.email(routes, ((RouteState) entry).arguments.getString("id"), back, c);
         }
         return Unit.INSTANCE;
     }

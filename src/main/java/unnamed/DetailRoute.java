@@ -7,10 +7,10 @@ import org.json.JSONObject;
 /**
  * Route contents, one object per kind (each constructor makes one): 0 "guide" (the shooting guide
  * over the camera), 1 "community/receipt/{id}", 2 "community/report/{id}", 3
- * "community/template/{id}". The {id} routes read the id argument (a string). Kind 3 shows
- * UiHelpers2.TemplateDetail over the view model's community model; its Use action loads the cached
- * document (ContinuationDispatcher kind 17) and applies it (kind 18). The other kinds have no
- * composable in the files yet, so they show nothing.
+ * "community/template/{id}". The {id} routes read the id argument (a string). Kinds 1 and 2 show
+ * PostScreens.receipt and report. Kind 3 shows UiHelpers2.TemplateDetail over the view model's
+ * community model; its Use action loads the cached document (ContinuationDispatcher kind 17) and
+ * applies it (kind 18). Kind 0 has no composable in the files yet, so it shows nothing.
  */
 public final class DetailRoute implements Function4 {
     public final int kind;
@@ -56,7 +56,13 @@ public final class DetailRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (kind != 3) {
+        if (kind == 1) {
+            PostScreens.receipt(routes, ((RouteState) entry).arguments.getString("id"), second, (Composer) composer);
+            return Unit.INSTANCE;
+        } else if (kind == 2) {
+            PostScreens.report(first.routes, ((RouteState) entry).arguments.getString("id"), first, (Composer) composer);
+            return Unit.INSTANCE;
+        } else if (kind != 3) {
             return Unit.INSTANCE;
         }
         String id = CommunityMessageUtils.getBundleId((RouteState) entry);
