@@ -94,7 +94,7 @@ public class StartTest {
         assertEquals("community/import", device.screenText().route());
     }
 
-    /** Routes whose entries show what the servers hold: a community template's card, a post's receipt. */
+    /** Routes whose entries show what the servers hold: a community template's card, a post and its pages. */
     @Test
     public void communityRoutesOpenFromTheServersData() throws Exception {
         LocalServers servers = LocalServers.shared();
@@ -129,6 +129,17 @@ public class StartTest {
             device.step("toggle #community-consent");
             device.step("tap Post");
             waitFor("[route community/receipt/{id}");
+            device.step("back");
+            device.step("tap More");
+            device.step("tap \"My posts\"");
+            waitFor("\"Track progress\"");
+            String[][] walk = {{"Track progress", "community/detail/{id}"}, {"Email", "community/detail/{id}/email"},
+                    {"back", "community/detail/{id}"}, {"Takedown request", "community/detail/{id}/takedown"},
+                    {"back", "community/detail/{id}"}, {"Status", "community/receipt/{id}"}};
+            for (String[] step : walk) {
+                device.step(step[0].equals("back") ? "back" : "tap \"" + step[0] + "\"");
+                assertEquals(step[0], step[1], device.screenText().route());
+            }
         } finally {
             for (Path file : served) {
                 Files.deleteIfExists(file);
