@@ -1,5 +1,5 @@
 // The community service's calls on CommunityApi: the transport, sending with retry, and the submission requests
-// (register, resubmit, fetch by id or number). Paths and body formats are guesses: the source names only the calls.
+// (register, resubmit, fetch by id or number, takedown request). Paths and body formats are guesses: the source names only the calls.
 @file:JvmName("CommunityApiCalls")
 
 package unnamed
@@ -113,6 +113,23 @@ suspend fun CommunityApi.fetchByNumber(submissionNo: String): SubmissionReceipt 
         transport,
     )
     return parseReceiptBody(response)
+}
+
+/**
+ * Files a takedown request for a submission with its reason and the user's text (null: none); the answer
+ * carries the request and the submission's receipt, which now names it. guess: the path and body keys.
+ */
+suspend fun CommunityApi.submit(id: String, reason: QueryParams, note: String?): TakedownRequestReceipt {
+    val body = JSONObject().put("reason", reason.wireValue)
+    if (note != null) body.put("userReason", note)
+    val response = sendWithRetry(
+        ApiRequest("submissions/${segment(id)}/takedown-requests", "POST", mapOf("Idempotency-Key" to idempotencyKeyFactory()),
+            body.toString().toByteArray(), JSON_TYPE, READ_TIMEOUT_MS),
+        transport,
+    )
+    val json = JSONObject(String(response.body, Charsets.UTF_8))
+    return TakedownRequestReceipt(json.getString("requestId"), json.getString("status"),
+        SubmissionJson.parseReceipt(json.getJSONObject("submission")))
 }
 
 private fun segment(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")

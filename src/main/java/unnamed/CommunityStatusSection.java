@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -10,22 +11,22 @@ import com.galnetix.boyfriendcamera.R;
  * Shows either a removal notice with the entry, or the edit form with the title, length counter,
  * optional error and submit sections.
  */
-public final class CommunityStatusSection implements ae1 {
+public final class CommunityStatusSection implements Function3 {
     public final String title;
     public final String body;
     public final StateHolder isRemoved;
-    public final HelperEntry entry;
+    public final CommunityRoutes entry;
     public final String reasonLabel;
-    public final Selectable selectable;
+    public final Action selectable;
     public final StateHolder removalReason;
     public final StateHolder bodyLength;
     public final StateHolder teamRemoved;
     public final StateHolder errorText;
     public final CoroutineScope scope;
-    public final GhostRepository repository;
+    public final PendingUploadStore repository;
     public final Context context;
 
-    public CommunityStatusSection(String title, String body, StateHolder isRemoved, HelperEntry entry, String reasonLabel, Selectable selectable, StateHolder removalReason, StateHolder bodyLength, StateHolder teamRemoved, StateHolder errorText, CoroutineScope scope, GhostRepository repository, Context context) {
+    public CommunityStatusSection(String title, String body, StateHolder isRemoved, CommunityRoutes entry, String reasonLabel, Action selectable, StateHolder removalReason, StateHolder bodyLength, StateHolder teamRemoved, StateHolder errorText, CoroutineScope scope, PendingUploadStore repository, Context context) {
         this.title = title;
         this.body = body;
         this.isRemoved = isRemoved;
@@ -42,7 +43,7 @@ public final class CommunityStatusSection implements ae1 {
     }
 
     @Override
-    public final Object c(Object item, Object composerObject, Object changedObject) {
+    public final Object invoke(Object item, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // When composer.P returns false, nothing is emitted and composer.S() is called instead.
@@ -56,8 +57,8 @@ public final class CommunityStatusSection implements ae1 {
             // are never emitted for a removed item.
             if (removed) {
                 composer.Y(-1161798468);
-                LoadingSpacer.section(null, wl.b0(R.string.community_whether_removed_is_up_to_team, composer), wl.b, composer, 384, 1);
-                LoadingSpacer.section(null, null, h70.i0(772858137, new EntryContentLambda(this.entry, reason, this.selectable, 3), composer), composer, 384, 3);
+                CommunityText.section(null, wl.b0(R.string.community_whether_removed_is_up_to_team, composer), PostScreens.REPORT_RECEIVED, composer, 384, 1);
+                CommunityText.section(null, null, h70.i0(772858137, new EntryContentLambda(this.entry, reason, this.selectable, 3), composer), composer, 384, 3);
                 composer.q(false);
                 return unit;
             }
@@ -66,14 +67,14 @@ public final class CommunityStatusSection implements ae1 {
             composer.q(false);
             StateHolder titleState = this.removalReason;
             ComposableLambdaHolder titleContent = h70.i0(-1721724857, new StateContentLambda(2, titleState), composer);
-            LoadingSpacer.section(this.title, null, titleContent, composer, 384, 2);
+            CommunityText.section(this.title, null, titleContent, composer, 384, 2);
             Object[] formatArgs = new Object[1];
             String bodyText = this.body;
             // The counter uses the body captured at construction, not a state value. For example,
             // a 120-character body passes 120.
             formatArgs[0] = bodyText.length();
             StateHolder teamState = this.teamRemoved;
-            LoadingSpacer.section(null, wl.c0(R.string.community_d_500, formatArgs, composer), h70.i0(-112852226, new StatePairContentLambda(this.bodyLength, teamState, 3), composer), composer, 384, 1);
+            CommunityText.section(null, wl.c0(R.string.community_d_500, formatArgs, composer), h70.i0(-112852226, new StatePairContentLambda(this.bodyLength, teamState, 3), composer), composer, 384, 1);
             StateHolder errorState = this.errorText;
             String error = (String) errorState.getValue();
             // With no error, only an empty group is opened, and no error section is emitted.
@@ -81,12 +82,12 @@ public final class CommunityStatusSection implements ae1 {
                 composer.Y(-1160150881);
             } else {
                 composer.Y(-1160150880);
-                LoadingSpacer.section(null, null, h70.i0(-393230721, new TextContentLambda(error, 4), composer), composer, 384, 3);
+                CommunityText.section(null, null, h70.i0(-393230721, new TextContentLambda(error, 4), composer), composer, 384, 3);
             }
             composer.q(false);
             // The submit content gets the same state holders the sections above read, including
             // removedState.
-            LoadingSpacer.section(null, null, h70.i0(-1344144769, new SubmitActionContent(this.repository, this.scope, teamState, errorState, titleState, removedState, this.context, bodyText, reason), composer), composer, 384, 3);
+            CommunityText.section(null, null, h70.i0(-1344144769, new SubmitActionContent(this.repository, this.scope, teamState, errorState, titleState, removedState, this.context, bodyText, reason), composer), composer, 384, 3);
             return unit;
         }
         composer.S();

@@ -341,6 +341,13 @@ class PendingUploadStore(
         return receipt
     }
 
+    /** Files a takedown request for a submission (CommunityApi.submit) and keeps the receipt the service answers with. */
+    suspend fun requestTakedown(id: String, reason: QueryParams, note: String?): TakedownRequestReceipt {
+        val result = api.submit(id, reason, note)
+        markSubmitted(result.submission, null)
+        return result
+    }
+
     /**
      * The config is refreshed before the flag is raised, so observers of the flag read the new
      * config. If the refresh throws, the flag stays unset.

@@ -21,6 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  * guess: the screens' own composables are missing; their layout is worked out from the pieces they show.
  */
 public final class PostScreens {
+    /** The report received, as a section's content (UiContentLambda 7); the sent takedown form shows it. */
+    static final ComposableLambdaHolder REPORT_RECEIVED = new ComposableLambdaHolder(new UiContentLambda(7), false, -1880423712);
+
     private PostScreens() {
     }
 
@@ -150,31 +153,31 @@ public final class PostScreens {
 
     /**
      * "community/detail/{id}/takedown": a filed request's state (GuideContentLambda 12), else the request
-     * form's fields: the reason text (up to 500 characters, with its counter) and the team's notice.
-     * The form's sender (CommunityStatusSection's SubmitActionContent) is not built yet, so the form has
-     * no send button.
+     * form (CommunityStatusSection): the reason, the text (up to 500 characters, with its counter), the
+     * failure of the last try and the send button; once sent (the store then keeps the receipt the
+     * service answers with), the team's notice, the report received, and the way back to the detail.
      */
     public static void takedown(CommunityRoutes routes, String id, Action back, Composer composer) {
-        PendingUploadStore store = CommunityStores.get(routes.context);
+        Context context = routes.context;
+        PendingUploadStore store = CommunityStores.get(context);
         StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
         StateHolder body = state(composer, "");
+        StateHolder reason = state(composer, null);
+        StateHolder sending = state(composer, Boolean.FALSE);
+        StateHolder error = state(composer, null);
+        StateHolder sent = state(composer, Boolean.FALSE);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         SubmissionRecord record = find(posts, id);
         frame(StringResources.stringResource(R.string.community_takedown_request, composer), back, "community-takedown", composer,
                 (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
                     TakedownRequest filed = record != null && record.receipt != null ? record.receipt.takedownRequest : null;
-                    if (filed != null) {
+                    if (filed != null && !Boolean.TRUE.equals(sent.getValue())) {
                         card(inner, new GuideContentLambda(12, filed));
                         return Unit.INSTANCE;
                     }
-                    CommunityText.noteRow(StringResources.stringResource(R.string.community_whether_removed_is_up_to_team, inner), 0L, 0, inner, 0, 6);
-                    String text = (String) body.getValue();
-                    UiNodes.textField(inner, text, (Callback) value -> {
-                        String next = (String) value;
-                        body.setValue(next.length() > 500 ? next.substring(0, 500) : next);
-                        return Unit.INSTANCE;
-                    }, null, true, null, null);
-                    CommunityText.noteRow(StringResources.stringResource(R.string.community_d_500, new Object[]{text.length()}, inner), 0L, 0, inner, 0, 6);
+                    new CommunityStatusSection(StringResources.stringResource(R.string.community_takedown_reason, inner), (String) body.getValue(),
+                            sent, routes, id, back, reason, body, sending, error, scope, store, context).invoke(UiNodes.columnScope(), inner, 0);
                     return Unit.INSTANCE;
                 });
     }
