@@ -134,12 +134,18 @@ public class StartTest {
             device.step("tap \"My posts\"");
             waitFor("\"Track progress\"");
             String[][] walk = {{"Track progress", "community/detail/{id}"}, {"Email", "community/detail/{id}/email"},
-                    {"back", "community/detail/{id}"}, {"Takedown request", "community/detail/{id}/takedown"},
-                    {"back", "community/detail/{id}"}, {"Status", "community/receipt/{id}"}};
+                    {"back", "community/detail/{id}"}, {"Status", "community/receipt/{id}"},
+                    {"back", "community/detail/{id}"}, {"Takedown request", "community/detail/{id}/takedown"}};
             for (String[] step : walk) {
                 device.step(step[0].equals("back") ? "back" : "tap \"" + step[0] + "\"");
                 assertEquals(step[0], step[1], device.screenText().route());
             }
+            device.step("tap \"It shows private information\"");
+            device.step("tap \"Send request\"");
+            waitFor("\"Done\"");
+            device.step("tap Done");
+            device.step("tap \"Report received\"");
+            assertEquals("community/report/{id}", device.screenText().route());
         } finally {
             for (Path file : served) {
                 Files.deleteIfExists(file);
