@@ -9,6 +9,7 @@
 //   view URI                         a VIEW intent to the app (as a link or a file manager sends it)
 //   share URI                        a SEND intent with the URI as its stream, to the app's import activity
 //   grant PERMISSION | deny PERMISSION   answers the app's pending permission request (camera = android.permission.CAMERA)
+//   photo FILE                       puts the picture FILE in the phone's media store (DeviceMediaStore), as if the phone held it
 //   wait [MS]                        lets the main looper settle (or run MS milliseconds on)
 //   print                            prints the screen again
 package unnamed;
@@ -76,6 +77,7 @@ public class DeviceRunner {
     /** Starts MainActivity as the launcher does. */
     public void start() throws ClassNotFoundException {
         DeviceKeyStore.install();
+        DeviceMediaStore.install();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         main = Robolectric.buildActivity(activityClass(MAIN), launch).setup();
         idle();
@@ -97,6 +99,7 @@ public class DeviceRunner {
             case "share": share(Uri.parse(words.get(1))); break;
             case "grant": answerPermission(permission(words.get(1)), true); break;
             case "deny": answerPermission(permission(words.get(1)), false); break;
+            case "photo": System.out.println("(added " + DeviceMediaStore.addPhoto(main.get(), new java.io.File(words.get(1))) + ")"); break;
             case "wait":
                 if (words.size() > 1) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words.get(1))));

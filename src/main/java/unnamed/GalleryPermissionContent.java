@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 
@@ -14,7 +15,7 @@ import java.util.Set;
  * Renders one pager page. Page 2 is the recently-deleted info screen. Other pages show the
  * access-needed screen, an empty column or the gallery grid.
  */
-public final class GalleryPermissionContent implements be1 {
+public final class GalleryPermissionContent implements Function4 {
     public final Context $context;
     public final GalleryViewModel $actions;
     public final Function2 $callbacks;
@@ -34,8 +35,8 @@ public final class GalleryPermissionContent implements be1 {
     }
 
     @Override
-    public final Object q(Object o, Object o1, Object o2, Object o3) {
-        LayoutScope layoutScopeHorizontalPager = (LayoutScope) o;
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        PagerScope layoutScopeHorizontalPager = (PagerScope) o;
         int i = (Integer) o1;
         Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
@@ -48,8 +49,8 @@ public final class GalleryPermissionContent implements be1 {
             if (imageVectorC == null) {
                 IconSpec builder = new IconSpec("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidColor fill = new SolidColor(ColorConstants.iconColor);
-                PathCommands path = new PathCommands(1);
+                SolidColor fill = new SolidColor(ColorValue.defaultTint);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(6.0F, 19.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                 path.horizontalLineToRelative(8.0F);
@@ -113,7 +114,7 @@ public final class GalleryPermissionContent implements be1 {
             composer.q(false);
         } else if ((i == 1) != ((GalleryUiState) this.$galleryUiState.getValue()).isPageOne) {
             composer.Y(2073836474);
-            ComposeHelpersKt.FillColumn(null, composer, 0);
+            ComposeHelpersKt.FullScreenLoading(ModifierRoot.empty, composer, 0);
             composer.q(false);
         } else {
             composer.Y(2073838649);

@@ -136,7 +136,7 @@ public final class MediaInfoContent implements Function2 {
             boolean favoritesOnly = this.favoritesOnly;
             // The older-app note appears only in favorites-only mode, with markedOlderApp set, for
             // an item that is not itself marked.
-            if (favoritesOnly && this.markedOlderApp && !mediaItem.marked) {
+            if (favoritesOnly && this.markedOlderApp && !mediaItem.isFavorite) {
                 composer.Y(645763886);
                 String markedText = StringResources.getString(R.string.gallery_also_marked_older_app, composer);
                 TextStyle style = ((TextStyles) composer.k(TextStyleLocals.current)).noteStyle;
@@ -199,7 +199,7 @@ public final class MediaInfoContent implements Function2 {
             }
             MathUtils.button((Action) playAction, null, false, null, TemplateUtils.rememberState(-501384555, new ChipLambda(1, this.isVisible), composer), composer, 196608, 30);
             // The open button is emitted only for playable items.
-            if (mediaItem.playable) {
+            if (mediaItem.isVideo) {
                 composer.Y(1832771600);
                 Context context = this.context;
                 boolean contextChanged = composer.i(context) | composer.i(mediaItem);
@@ -212,7 +212,7 @@ public final class MediaInfoContent implements Function2 {
                     openAction = new CameraInitTask(context, mediaItem, onOpen, videoPlayerFound);
                     composer.i0(openAction);
                 }
-                MathUtils.button((Action) openAction, null, false, null, TabRowHelper.openButtonContent, composer, 196608, 30);
+                MathUtils.button((Action) openAction, null, false, null, PhotoButtons.openButtonContent, composer, 196608, 30);
             } else {
                 composer.Y(949299248);
             }
@@ -224,7 +224,7 @@ public final class MediaInfoContent implements Function2 {
                 shareAction = new ActionWrapper(onShare, mediaItem, 1);
                 composer.i0(shareAction);
             }
-            MathUtils.button((Action) shareAction, null, false, null, TabRowHelper.shareHandler, composer, 196608, 30);
+            MathUtils.button((Action) shareAction, null, false, null, PhotoButtons.shareHandler, composer, 196608, 30);
             composer.q(true);
             composer.q(true);
         } else {

@@ -27,7 +27,7 @@ public final class NavigationAction implements Function2
         final String str2 = (String) str;
         if (kind != 0)
         {
-            ResubmitDraft draft = (ResubmitDraft) obj;
+            SubmissionRecord draft = (SubmissionRecord) obj;
             // A null title throws here before navigating.
             str2.getClass();
             String name;

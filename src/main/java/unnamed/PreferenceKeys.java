@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.text.DateFormat;
+import java.util.Date;
 
 /**
  * Static helpers of the gallery screens that the files call (one merged file class); only the
@@ -17,12 +22,18 @@ public final class PreferenceKeys {
     }
 
     /**
-     * The value the effect of CoroutineTask kind 19 stores into its state when it starts. Neither
-     * the value nor its type can be read from the files (no caller builds that kind; guess: the
-     * gallery's media permission status), so it fails loudly.
+     * The gallery's media permission status, which the effect of CoroutineTask kind 19 stores into
+     * its state when the gallery opens: READ_MEDIA_IMAGES from API 33, READ_EXTERNAL_STORAGE below
+     * (guess: the value is the gallery's PermissionStatus, the type GalleryPermissionContent reads).
      */
     public static Object load(Context context) {
-        throw new UnsupportedOperationException("PreferenceKeys.load: not recovered");
+        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
+    }
+
+    /** A photo's time (milliseconds) as the photo screen shows it: the locale's medium date and short time. */
+    public static String formatTimestamp(long millis, Composer composer) {
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(millis));
     }
 
     /**

@@ -6,16 +6,12 @@ import kotlin.jvm.functions.Function4;
  * Route contents of the navigation host, one object per kind (each constructor makes one):
  * 0 "gallery", 1 "settings", 2 "templates?scope={scope}", 3 "activation". Settings shows the
  * camera settings screen (onNavigate opens the route a row names, back pops); activation shows the
- * activation screen, whose bottom link opens the legal hub. The gallery and the template library
- * have no screen composable in the files yet, so those two routes show nothing.
+ * activation screen, whose bottom link opens the legal hub. The template library has no screen
+ * composable in the files yet, so that route shows nothing.
  *
  * <p>Gallery: the camera's "Open photos" action refreshes the GalleryViewModel (galleryGetter) and
- * opens this route. The screen that would host it (the pager whose pages GalleryPermissionContent
- * draws, PermissionScreens.galleryGrid, PermissionScreens.infoScreen for the access-needed and
- * recently-deleted pages) is in no file, and the pieces that are (GalleryPermissionContent, the
- * load-error content of ComposeLambda kind 6, NavigationAction kind 0 that opens
- * "gallery/photo?id=&index=") are left out of the build; so the route stays empty, with no empty
- * state of its own to show.
+ * opens this route, which shows GalleryScreen (its pager pages drawn by GalleryPermissionContent);
+ * its back returns to the camera (toCamera) and a grid item opens "gallery/photo?id=&index=".
  */
 public final class RouteContent implements Function4 {
     public final int kind;
@@ -61,7 +57,9 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         switch (kind) {
-            case 0: // gallery: its screen body is in no file (see the class comment)
+            case 0:
+                GalleryScreen.show((GalleryViewModel) galleryGetter.invoke(), toCamera, routes, composer, 0);
+                return Unit.INSTANCE;
             case 2:
                 return Unit.INSTANCE;
             case 1:

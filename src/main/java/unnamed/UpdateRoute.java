@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of "update" (kind 0, over the camera view model) and "gallery/photo?id=&index="
- * (kind 1, over the gallery). Neither screen's composable is in the files yet, so both show
- * nothing; the photo route's arguments are id (a string) and index (an int). The photo screen's
- * host is in no file; its one page piece, MediaInfoContent (date, favourite notes, play, open and
- * share buttons), is left out of the build (its item scaffold and buttons are missing).
+ * (kind 1, over the gallery). The update screen's composable is not in the files yet, so it shows
+ * nothing. The photo route (arguments id, the item's uri, and index) shows GalleryPhotoScreen,
+ * whose page piece is MediaInfoContent (the photo, its date and notes, favourite, open and share).
  */
 public final class UpdateRoute implements Function4 {
     public final int kind;
@@ -31,6 +30,9 @@ public final class UpdateRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            GalleryPhotoScreen.show((GalleryViewModel) galleryGetter.invoke(), toCamera, (RouteState) entry, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

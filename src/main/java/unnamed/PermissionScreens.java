@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.galnetix.boyfriendcamera.R;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The gallery's page bodies that GalleryPermissionContent draws: infoScreen (an icon, a text, an
+ * optional detail and one button: the access-needed, recently-deleted and load-error pages) and
+ * galleryGrid (the loaded photos and videos; a click opens the item's photo route).
+ */
+public final class PermissionScreens {
+    private PermissionScreens() {
+    }
+
+    /** infoScreen(icon, title, detail, modifier, buttonLabel, onClick, composer, changed, defaults). */
+    public static void infoScreen(ImageVector icon, String title, String detail, Modifier2 modifier, String buttonLabel,
+            Action onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1262309470);
+        Modifier2 padded = androidx.compose.foundation.layout.a.k(UiNodes.orEmpty(modifier), 24.0f);
+        UiNodes.emit(composer, padded, UiNodes.columnScope(), (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            IconView.show(icon, null, null, 0L, inner, 0, 0);
+            Text.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            if (detail != null) {
+                Text.show(detail, null, ((ContentColor) inner.consume(LocalContent.colors)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+            }
+            Buttons.linkButton(buttonLabel, true, null, onClick, inner, 0, 4);
+            return Unit.INSTANCE;
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, ch) -> {
+                infoScreen(icon, title, detail, modifier, buttonLabel, onClick, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * galleryGrid(viewModel, state, appFavorites, message, onOpen, composer, changed): the message
+     * line (when there is one), then the load error with a retry, a loading indicator while the
+     * first page loads, or the grid of items. A tile shows the item (its name as the description)
+     * with a heart when it is a favourite (in MediaStore or in the app's favourites); its click
+     * calls onOpen(uri, index), which opens "gallery/photo?id=&index=".
+     */
+    public static void galleryGrid(GalleryViewModel viewModel, GalleryUiState state, Set appFavorites, String message,
+            Function2 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(1528446171);
+        UiNodes.emit(composer, androidx.compose.foundation.layout.d.c, UiNodes.columnScope(), (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (message != null) {
+                inner.startReplaceGroup(1);
+                Text.show(message, null, ((ContentColor) inner.consume(LocalContent.colors)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                inner.endGroup(false);
+            } else {
+                inner.startReplaceGroup(0);
+                inner.endGroup(false);
+            }
+            List items = state.items;
+            if (state.errorMessage != null && items.isEmpty()) {
+                inner.startReplaceGroup(2);
+                // The load-error page (ComposeLambda kind 6 draws the same with its own icon): retry reloads.
+                infoScreen(PlaceholderIcons.get("Outlined.ErrorOutline"), state.errorMessage, null, androidx.compose.foundation.layout.d.c,
+                        StringResources.stringResource(R.string.gallery_retry, inner), () -> {
+                            viewModel.refresh();
+                            return Unit.INSTANCE;
+                        }, inner, 3456, 0);
+                inner.endGroup(false);
+            } else if (state.loading && items.isEmpty()) {
+                inner.startReplaceGroup(3);
+                ComposeHelpersKt.FullScreenLoading(ModifierRoot.empty, inner, 0);
+                inner.endGroup(false);
+            } else {
+                inner.startReplaceGroup(4);
+                kotlin.jvm.functions.Function1 content = scope -> {
+                    ((ListScope) scope).items(items.size(), (Callback) index -> ((MediaItem) items.get((Integer) index)).id, null,
+                            (Function4) (itemScope, index, c2, ch2) -> {
+                                tile((MediaItem) items.get((Integer) index), (Integer) index, appFavorites, onOpen, (Composer) c2);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                };
+                LazyLists.grid(null, androidx.compose.foundation.layout.d.c, null, null, null, null, null, true, null, content, inner, 0, 0);
+                inner.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, ch) -> {
+                galleryGrid(viewModel, state, appFavorites, message, onOpen, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One tile of the grid: the item, and a heart over it for a favourite. */
+    private static void tile(MediaItem item, int index, Set appFavorites, Function2 onOpen, Composer composer) {
+        String uri = item.uri.toString();
+        Action open = () -> {
+            onOpen.invoke(uri, index);
+            return Unit.INSTANCE;
+        };
+        boolean favorite = item.isFavorite || appFavorites.contains(uri);
+        UiNodes.emit(composer, UiNodes.with(androidx.compose.foundation.layout.a.d(ModifierRoot.empty, 1.0f),
+                NodeSemantics.ROLE, "Button", NodeSemantics.ON_CLICK, open, NodeSemantics.ENABLED, true), UiNodes.boxScope(), (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Images.image(null, item.displayName, androidx.compose.foundation.layout.d.c, null, null, inner, 0, 0);
+            if (favorite) {
+                inner.startReplaceGroup(1);
+                IconView.show(PlaceholderIcons.get("Filled.Favorite"), null, null, 0L, inner, 0, 0);
+                inner.endGroup(false);
+            } else {
+                inner.startReplaceGroup(0);
+                inner.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
