@@ -55,16 +55,21 @@ public final class GalleryPhotoScreen {
         int start = index >= 0 && index < items.size() && uriOf(items.get(index)).equals(id) ? index : positionOf(items, id);
         if (start < 0) {
             // Not in the loaded list: the item alone, read again on each retry.
+            composer.startReplaceGroup(1);
             Object loaded = composer.rememberedValue();
             if (composer.changed(id) | composer.changed(attempt.getValue()) || loaded == ComposerSentinels.Empty) {
                 MediaItem item = id != null ? viewModel.loadItem(Uri.parse(id), projection()) : null;
                 loaded = item != null ? CollectionsKt.listOf(item) : CollectionsKt.emptyList();
                 composer.updateRememberedValue(loaded);
             }
+            composer.endGroup(false);
             items = (List) loaded;
             start = 0;
+        } else {
+            composer.startReplaceGroup(0);
+            composer.endGroup(false);
         }
-        PermissionChecker pager = (PermissionChecker) GalleryScreen.rememberValue(composer, start);
+        PermissionChecker pager = GalleryScreen.rememberPager(composer, start);
         int page = Math.min(Math.max(pager.getCurrentPage(), 0), Math.max(items.size() - 1, 0));
         MediaItem item = items.isEmpty() ? null : (MediaItem) items.get(page);
         List shown = items;

@@ -31,7 +31,7 @@ public final class GalleryScreen {
         StateHolder message = remember(composer, null);
         StateHolder permission = remember(composer, null);
         StateHolder favoritesOnly = remember(composer, viewModel.active);
-        PermissionChecker pager = (PermissionChecker) rememberValue(composer, viewModel.active ? 1 : 0);
+        PermissionChecker pager = rememberPager(composer, viewModel.active ? 1 : 0);
         Object opener = composer.rememberedValue();
         if (composer.changedInstance(routes) || opener == ComposerSentinels.Empty) {
             opener = new NavigationAction(routes, 0);
@@ -86,12 +86,12 @@ public final class GalleryScreen {
     }
 
     /** A pager state starting at page, remembered. */
-    static Object rememberValue(Composer composer, int page) {
+    static PermissionChecker rememberPager(Composer composer, int page) {
         Object value = composer.rememberedValue();
         if (value == ComposerSentinels.Empty) {
             value = new PermissionChecker(page);
             composer.updateRememberedValue(value);
         }
-        return value;
+        return (PermissionChecker) value;
     }
 }
