@@ -10,6 +10,7 @@
 //   share URI                        a SEND intent with the URI as its stream, to the app's import activity
 //   grant PERMISSION | deny PERMISSION   answers the app's pending permission request (camera = android.permission.CAMERA)
 //   pick URI                         answers the app's pending activity-result request (a picker) with URI
+//   photo FILE                       puts the picture FILE in the phone's media store (DeviceMediaStore), as if the phone held it
 //   wait [MS]                        lets the main looper settle (or run MS milliseconds on, in real time too)
 //   print                            prints the screen again
 // The app's servers are LocalServers.shared(): its HTTPS goes to them, served from target/local-servers
@@ -79,6 +80,7 @@ public class DeviceRunner {
     public void start() throws Exception {
         DeviceKeyStore.install();
         LocalServers.shared();
+        DeviceMediaStore.install();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         main = Robolectric.buildActivity(activityClass(MAIN), launch).setup();
         idle();
@@ -101,6 +103,7 @@ public class DeviceRunner {
             case "grant": answerPermission(permission(words.get(1)), true); break;
             case "deny": answerPermission(permission(words.get(1)), false); break;
             case "pick": answerActivityResult(Uri.parse(words.get(1))); break;
+            case "photo": System.out.println("(added " + DeviceMediaStore.addPhoto(main.get(), new java.io.File(words.get(1))) + ")"); break;
             case "wait":
                 // The app's background work (network, files) runs in real time: MS passes on both clocks.
                 for (long left = words.size() > 1 ? Long.parseLong(words.get(1)) : 0; left > 0; left -= 20) {
@@ -235,8 +238,23 @@ public class DeviceRunner {
         return (Class<? extends Activity>) Class.forName(name);
     }
 
+    /** Runs the main looper until it has stayed idle for 100 ms (work on background threads posts back to it). */
     public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int quiet = 0; quiet < 5; ) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
     }
 
     /** Splits a step into words; "a quoted text" is one word. */
