@@ -71,13 +71,16 @@ public class StartTest {
 
     @Test
     public void routesOpenFromTheirEntriesOnScreen() throws Exception {
+        File photo = new File(Files.createTempDirectory("photos").toFile(), "beach.jpg");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         device.start();
         device.step("tap \"Allow camera\"");
         device.answerPermission(android.Manifest.permission.CAMERA, true);
-        DeviceRunner.idle();
+        device.step("photo " + photo);
         String[][] walk = {
                 {"Community", "community"}, {"Post", "community/compose?title={title}&resubmit={resubmit}&receipt={receipt}"},
-                {"back", "community"}, {"back", "camera"}, {"Open photos", "gallery"}, {"back", "camera"},
+                {"back", "community"}, {"back", "camera"}, {"Open photos", "gallery"},
+                {"beach.jpg", "gallery/photo?id={id}&index={index}"}, {"back", "gallery"}, {"back", "camera"},
                 {"Comp", "camera"}, {"See all", "templates?scope={scope}"}, {"back", "camera"},
                 {"Comp", "camera"}, {"Composition guide", "guide"}, {"back", "camera"},
                 {"Settings", "settings"}, {"My posts", "community/submissions"}, {"back", "settings"},
