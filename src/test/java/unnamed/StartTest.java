@@ -56,6 +56,19 @@ public class StartTest {
         assertNull(RecoveryState.pendingCode.getValue());
     }
 
+    /** Scheme and host in any case, trailing slashes, the first exact "code" key, '+' and trimming; other links keep the code. */
+    @Test
+    public void recoverLinkParsingRules() throws Exception {
+        device.start();
+        device.view(Uri.parse("BoyfriendCamera://COMMUNITY/recover//?Code=Z&code=+X1+&code=Y2"));
+        DeviceRunner.idle();
+        assertEquals("X1", RecoveryState.pendingCode.getValue());
+        device.view(Uri.parse("boyfriendcamera://community/other?code=Q"));
+        device.view(Uri.parse("boyfriendcamera://community/recover"));
+        DeviceRunner.idle();
+        assertEquals("X1", RecoveryState.pendingCode.getValue());
+    }
+
     @Test
     public void importForwardsContentUrisToThePendingFileAndDropsFileUris() throws Exception {
         device.start();
