@@ -2,7 +2,7 @@
 // one SQLite table of the photos and videos (the MediaStore columns the app reads and writes), their
 // bytes in files beside it, answering the Files, Images and Video collections of the "external" volume
 // and their items: queries with selection, arguments, sort and limit (as plain arguments or as a
-// Bundle of android:query-arg-*), inserts, updates, deletes, and opening an item's file. Each change
+// Bundle of android:query-arg-*), inserts, deletes, and each item's streams. Each change
 // is announced on the item's uri. install() registers it for the run; addPhoto() puts a file in, as
 // if the phone already held that photo.
 package unnamed;
@@ -18,7 +18,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
@@ -204,20 +203,10 @@ public class DeviceMediaStore extends ContentProvider {
         }
     }
 
+    /** Nothing of the app updates an item. */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        List<String> args = new ArrayList<>();
-        String where = where(target(uri), selection, args);
-        if (selectionArgs != null) {
-            args.addAll(Arrays.asList(selectionArgs));
-        }
-        ContentValues row = new ContentValues(values);
-        row.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
-        int count = db.update("files", row, where, args.toArray(new String[0]));
-        if (count > 0) {
-            getContext().getContentResolver().notifyChange(uri, null);
-        }
-        return count;
+        throw new UnsupportedOperationException("update " + uri);
     }
 
     @Override
@@ -248,19 +237,6 @@ public class DeviceMediaStore extends ContentProvider {
         }
         try (Cursor cursor = db.query("files", new String[] {"mime_type"}, "_id = ?", new String[] {Long.toString(target.id)}, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
-        }
-    }
-
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        Target target = target(uri);
-        List<String> args = new ArrayList<>();
-        String where = where(target, null, args);
-        try (Cursor cursor = db.query("files", new String[] {"_data"}, where, args.toArray(new String[0]), null, null, null)) {
-            if (target.id < 0 || !cursor.moveToFirst()) {
-                throw new FileNotFoundException("No item at " + uri);
-            }
-            return ParcelFileDescriptor.open(new File(cursor.getString(0)), ParcelFileDescriptor.parseMode(mode));
         }
     }
 }

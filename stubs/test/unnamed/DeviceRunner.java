@@ -173,9 +173,7 @@ public class DeviceRunner {
         Intent data = new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
-        Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
-        dispatch.setAccessible(true);
-        dispatch.invoke(activity, "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data, "runner");
+        dispatchResult(activity, "@android:requestPermissions:", request.requestCode, data);
     }
 
     /**
@@ -190,9 +188,14 @@ public class DeviceRunner {
             return;
         }
         Intent data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        dispatchResult(activity, null, request.requestCode, data);
+    }
+
+    /** Hands activity an OK result for requestCode through the framework's result dispatch (who: the requester). */
+    static void dispatchResult(Activity activity, String who, int requestCode, Intent data) throws Exception {
         Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
         dispatch.setAccessible(true);
-        dispatch.invoke(activity, null, request.requestCode, Activity.RESULT_OK, data, "runner");
+        dispatch.invoke(activity, who, requestCode, Activity.RESULT_OK, data, "runner");
     }
 
     public String screen() {

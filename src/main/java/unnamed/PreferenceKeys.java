@@ -28,7 +28,7 @@ public final class PreferenceKeys {
      */
     public static Object load(Context context) {
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
+        return UiHelpers2.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
     }
 
     /** A photo's time (milliseconds) as the photo screen shows it: the locale's medium date and short time. */
