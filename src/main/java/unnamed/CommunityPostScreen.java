@@ -34,15 +34,15 @@ public final class CommunityPostScreen {
         boolean fromReceipt = arguments.getBoolean("receipt", false);
 
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-        StateHolder formState = state(composer, FormState.of(store.getConsentConfig().getValue()));
-        StateHolder name = state(composer, title);
-        StateHolder email = state(composer, "");
-        StateHolder consent = state(composer, Boolean.FALSE);
-        StateHolder loading = state(composer, Boolean.FALSE);
-        StateHolder message = state(composer, null);
-        StateHolder photo = state(composer, null);
-        StateHolder preparing = state(composer, Boolean.FALSE);
-        StateHolder submittingId = state(composer, null);
+        StateHolder formState = ScreenContent.rememberState(composer, FormState.of(store.getConsentConfig().getValue()));
+        StateHolder name = ScreenContent.rememberState(composer, title);
+        StateHolder email = ScreenContent.rememberState(composer, "");
+        StateHolder consent = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder loading = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder message = ScreenContent.rememberState(composer, null);
+        StateHolder photo = ScreenContent.rememberState(composer, null);
+        StateHolder preparing = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder submittingId = ScreenContent.rememberState(composer, null);
         Effects.launchedEffect(store, PostJobs.refreshForm(store, formState), composer);
         List records = (List) Effects.collectAsState(store.getPendingSubmissions(), composer).getValue();
 
@@ -91,15 +91,5 @@ public final class CommunityPostScreen {
         };
         ScreenScaffold.show(Resources2.stringResource(R.string.community_post, composer), back,
                 UiNodes.with(null, NodeSemantics.TAG, "community-compose"), 0f, 0L, null, body, composer, 0, 0);
-    }
-
-    /** remember { mutableStateOf(initial) }. */
-    private static StateHolder state(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = CatalogStateFlow.mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (StateHolder) remembered;
     }
 }

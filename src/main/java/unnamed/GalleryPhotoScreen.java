@@ -48,9 +48,9 @@ public final class GalleryPhotoScreen {
         int index = arguments != null ? arguments.getInt("index") : 0;
         GalleryUiState state = (GalleryUiState) StateCollectors.collectAsState(viewModel.state, composer, 0).getValue();
         Set appFavorites = (Set) StateCollectors.collectAsState(viewModel.items, composer, 0).getValue();
-        StateHolder message = GalleryScreen.remember(composer, null);
-        StateHolder zoomed = GalleryScreen.remember(composer, Boolean.FALSE);
-        StateHolder attempt = GalleryScreen.remember(composer, 0);
+        StateHolder message = ScreenContent.rememberState(composer, null);
+        StateHolder zoomed = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder attempt = ScreenContent.rememberState(composer, 0);
         List items = state.items;
         int start = index >= 0 && index < items.size() && uriOf(items.get(index)).equals(id) ? index : positionOf(items, id);
         if (start < 0) {

@@ -28,9 +28,9 @@ public final class GalleryScreen {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         StateHolder uiState = StateCollectors.collectAsState(viewModel.state, composer, 0);
         StateHolder appFavorites = StateCollectors.collectAsState(viewModel.items, composer, 0);
-        StateHolder message = remember(composer, null);
-        StateHolder permission = remember(composer, null);
-        StateHolder favoritesOnly = remember(composer, viewModel.active);
+        StateHolder message = ScreenContent.rememberState(composer, null);
+        StateHolder permission = ScreenContent.rememberState(composer, null);
+        StateHolder favoritesOnly = ScreenContent.rememberState(composer, viewModel.active);
         PermissionChecker pager = rememberPager(composer, viewModel.active ? 1 : 0);
         Object opener = composer.rememberedValue();
         if (composer.changedInstance(routes) || opener == ComposerSentinels.Empty) {
@@ -74,15 +74,6 @@ public final class GalleryScreen {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    static StateHolder remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.Empty) {
-            value = CatalogStateFlow.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateHolder) value;
     }
 
     /** A pager state starting at page, remembered. */

@@ -32,8 +32,8 @@ public final class PostScreens {
         Context context = routes.context;
         PendingUploadStore store = CommunityStores.get(context);
         StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
-        StateHolder refreshing = state(composer, Boolean.FALSE);
-        StateHolder message = state(composer, null);
+        StateHolder refreshing = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder message = ScreenContent.rememberState(composer, null);
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         ListScrollState listState = ScrollStates.rememberListState(composer);
         Callback onNavigate = route -> navigate(routes, (String) route);
@@ -52,8 +52,8 @@ public final class PostScreens {
     public static void detail(CommunityRoutes routes, String id, Action back, Composer composer) {
         PendingUploadStore store = CommunityStores.get(routes.context);
         StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
-        StateHolder refreshing = state(composer, Boolean.FALSE);
-        StateHolder message = state(composer, null);
+        StateHolder refreshing = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder message = ScreenContent.rememberState(composer, null);
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         SubmissionRecord record = find(posts, id);
         Action refresh = () -> {
@@ -131,8 +131,8 @@ public final class PostScreens {
         Context context = routes.context;
         PendingUploadStore store = CommunityStores.get(context);
         StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
-        StateHolder busy = state(composer, Boolean.FALSE);
-        StateHolder screenState = state(composer, null);
+        StateHolder busy = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder screenState = ScreenContent.rememberState(composer, null);
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         SubmissionRecord record = find(posts, id);
         frame(StringResources.stringResource(R.string.community_email, composer), back, "community-email", composer, (Function2) (c, ch) -> {
@@ -161,11 +161,11 @@ public final class PostScreens {
         Context context = routes.context;
         PendingUploadStore store = CommunityStores.get(context);
         StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
-        StateHolder body = state(composer, "");
-        StateHolder reason = state(composer, null);
-        StateHolder sending = state(composer, Boolean.FALSE);
-        StateHolder error = state(composer, null);
-        StateHolder sent = state(composer, Boolean.FALSE);
+        StateHolder body = ScreenContent.rememberState(composer, "");
+        StateHolder reason = ScreenContent.rememberState(composer, null);
+        StateHolder sending = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder error = ScreenContent.rememberState(composer, null);
+        StateHolder sent = ScreenContent.rememberState(composer, Boolean.FALSE);
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         SubmissionRecord record = find(posts, id);
         frame(StringResources.stringResource(R.string.community_takedown_request, composer), back, "community-takedown", composer,
@@ -240,10 +240,6 @@ public final class PostScreens {
             }
         }
         return null;
-    }
-
-    private static StateHolder state(Composer composer, Object initial) {
-        return ScreenContent.rememberState(composer, initial);
     }
 
     private static Object navigate(CommunityRoutes routes, String route) {
