@@ -29,6 +29,8 @@ public interface NodeSemantics {
     String PROGRESS = "progress";
     /** A kotlin Function1 given the new Float of a slider. */
     String ON_PROGRESS_CHANGE = "onProgressChange";
+    /** A kotlin Function0 (or Function1 given the final Float) run when a slider's drag ends. */
+    String ON_PROGRESS_FINISHED = "onProgressFinished";
     /** A String role: Button, Switch, Checkbox, Tab, Image ... */
     String ROLE = "role";
     /** An android.view.View hosted by the node (AndroidView). */

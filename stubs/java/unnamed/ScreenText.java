@@ -130,9 +130,26 @@ public final class ScreenText {
         ((Function1) s.get(NodeSemantics.ON_TOGGLE)).invoke(!Boolean.TRUE.equals(s.get(NodeSemantics.TOGGLE)));
     }
 
-    /** Replaces the text of the field found by its label, tag or current text. */
+    /** Replaces the text of the field found by its label, tag or current text, or "field N": the Nth field on screen. */
     public void type(String target, String text) {
         ((Function1) find(target, NodeSemantics.ON_VALUE_CHANGE).get(NodeSemantics.ON_VALUE_CHANGE)).invoke(text);
+    }
+
+    /** Drags the slider found as in click (or the first one after its label, in screen order) to value and lets go. */
+    public void slide(String target, float value) {
+        Map<String, Object> s = find(target, NodeSemantics.ON_PROGRESS_CHANGE);
+        ((Function1) s.get(NodeSemantics.ON_PROGRESS_CHANGE)).invoke(value);
+        Object finished = s.get(NodeSemantics.ON_PROGRESS_FINISHED);
+        if (finished instanceof Function1) {
+            ((Function1) finished).invoke(value);
+        } else if (finished instanceof Function0) {
+            ((Function0) finished).invoke();
+        }
+    }
+
+    /** The value the slider found as in slide shows. */
+    public Object progress(String target) {
+        return find(target, NodeSemantics.ON_PROGRESS_CHANGE).get(NodeSemantics.PROGRESS);
     }
 
     /**
@@ -151,19 +168,24 @@ public final class ScreenText {
      * The semantics of the node that takes action `key` for `target`: among the nodes whose text,
      * tag or description is target (in screen order), the first that has the action itself, in a
      * descendant (a tag on a wrapper) or in its nearest ancestor that has it (a button around its
-     * label).
+     * label); a slider's label, the first slider after it. "field N" is the Nth text field on screen.
      */
     private Map<String, Object> find(String target, String key) {
         List<LayoutNode> nodes = new ArrayList<>();
         if (view.getRoot() != null) {
             collect(view.getRoot(), nodes);
         }
-        for (LayoutNode node : nodes) {
+        int fieldNumber = target.matches("field [1-9][0-9]*") ? Integer.parseInt(target.substring(6)) : 0;
+        for (int i = 0; i < nodes.size(); i++) {
+            LayoutNode node = nodes.get(i);
             Map<String, Object> s = semanticsOf(node);
-            if (!shows(s, target)) {
+            if (fieldNumber > 0 ? !s.containsKey(NodeSemantics.FIELD) || --fieldNumber > 0 : !shows(s, target)) {
                 continue;
             }
             LayoutNode actor = withAction(node, key);
+            for (int j = i + 1; actor == null && key.equals(NodeSemantics.ON_PROGRESS_CHANGE) && j < nodes.size(); j++) {
+                actor = semanticsOf(nodes.get(j)).containsKey(key) ? nodes.get(j) : null;
+            }
             if (actor != null) {
                 Map<String, Object> found = semanticsOf(actor);
                 if (Boolean.FALSE.equals(found.get(NodeSemantics.ENABLED))) {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose material3 Slider: a node with role Slider, its value and the handler
-// given the new value; the labelled slider of the files adds its label as a text.
+// Stand-in for the Compose material3 Slider: a node with role Slider, its value, the handler
+// given the new value and the one run when a drag ends; the labelled slider of the files adds its label as a text.
 package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -20,7 +20,7 @@ public final class Sliders {
         }
         UiNodes.emit(composer, UiNodes.with(modifier, NodeSemantics.ROLE, "Slider", NodeSemantics.PROGRESS,
                 Math.max(start, Math.min(end, value)), NodeSemantics.ON_PROGRESS_CHANGE, onValueChange,
-                NodeSemantics.ENABLED, enabled), null, null);
+                NodeSemantics.ON_PROGRESS_FINISHED, onValueChangeFinished, NodeSemantics.ENABLED, enabled), null, null);
         composer.endRestartGroup();
     }
 

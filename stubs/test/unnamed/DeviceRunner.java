@@ -4,7 +4,12 @@
 //   mvn -B test -Dtest=DeviceRunner -Drunner.steps='deny camera; tap Settings; back'
 //   mvn -B test -Dtest=DeviceRunner -Drunner.script=steps.txt
 // Steps (one a line in a script, or split by ';'):
-//   tap T | toggle T | type T TEXT   T is a shown text or #tag; quote a text with spaces: "Camera settings"
+//   tap T | toggle T | type T TEXT   T is a shown text or #tag; quote a text with spaces: "Camera settings";
+//                                    for type, "field N" is the Nth text field on screen (one that shows no text)
+//   slide T VALUE                    moves the slider T (or the first one after the label T) to VALUE, and prints it
+//   tilt PITCH ROLL                  feeds the phone's gravity sensor: the phone pitched forward and rolled (degrees)
+//   restart                          closes the app as the user does (MainActivity destroyed, its view models
+//                                    cleared) and starts it again from the launcher; files and preferences stay
 //   back                             back on the screen (a navigation pop), else the activity's back
 //   view URI                         a VIEW intent to the app (as a link or a file manager sends it)
 //   share URI                        a SEND intent with the URI as its stream, to the app's import activity
@@ -13,6 +18,7 @@
 //   photo FILE                       puts the picture FILE in the phone's media store (DeviceMediaStore), as if the phone held it
 //   wait [MS]                        lets the main looper settle (or run MS milliseconds on, in real time too)
 //   print                            prints the screen again
+// Each activity the app starts prints as "(started ACTION DATA TYPE COMPONENT extras)".
 // The app's servers are LocalServers.shared(): its HTTPS goes to them, served from target/local-servers
 // (-Dservers.dir=DIR); each request they answer prints as "(server) METHOD host/path -> status".
 package unnamed;
@@ -21,8 +27,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,9 +47,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRunner {
@@ -49,6 +60,8 @@ public class DeviceRunner {
     static final String IMPORT = "com.galnetix.pralo.filter.FilterImportActivity";
 
     ActivityController<? extends Activity> main;
+    /** What the runner printed in parentheses (started activities, forwards, sensor feeds), in order. */
+    public final List<String> events = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -81,9 +94,43 @@ public class DeviceRunner {
         DeviceKeyStore.install();
         LocalServers.shared();
         DeviceMediaStore.install();
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        if (sensors.getDefaultSensor(Sensor.TYPE_GRAVITY) == null) {
+            Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
+        }
+        launch();
+    }
+
+    void launch() throws ClassNotFoundException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         main = Robolectric.buildActivity(activityClass(MAIN), launch).setup();
         idle();
+        printStarted();
+    }
+
+    /** The user closes the app (its task: MainActivity finishes, its view models are cleared) and starts it again. */
+    public void restart() throws ClassNotFoundException {
+        main.get().finish();
+        main.pause().stop().destroy();
+        idle();
+        launch();
+    }
+
+    /**
+     * The phone pitched forward by pitch and rolled by roll (degrees) as its gravity sensor reads it,
+     * sent to every listener of that sensor.
+     */
+    public void tilt(double pitch, double roll) {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor gravity = sensors.getDefaultSensor(Sensor.TYPE_GRAVITY);
+        double g = SensorManager.GRAVITY_EARTH;
+        double inPlane = g * Math.cos(Math.toRadians(pitch));
+        float[] values = {(float) (inPlane * Math.sin(Math.toRadians(roll))), (float) (inPlane * Math.cos(Math.toRadians(roll))),
+                (float) (g * Math.sin(Math.toRadians(pitch)))};
+        int listeners = Shadows.shadowOf(sensors).getListeners().size();
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(gravity).setValues(values).setTimestamp(System.nanoTime()).build());
+        event(String.format("(gravity %.2f %.2f %.2f to %d listener%s)", values[0], values[1], values[2], listeners, listeners == 1 ? "" : "s"));
     }
 
     public void step(String line) throws Exception {
@@ -92,7 +139,18 @@ public class DeviceRunner {
         switch (verb) {
             case "tap": screenText().click(target(words.get(1))); break;
             case "toggle": screenText().toggle(target(words.get(1))); break;
-            case "type": screenText().type(target(words.get(1)), String.join(" ", words.subList(2, words.size()))); break;
+            case "type":
+                boolean numbered = words.get(1).equals("field") && words.size() > 2 && words.get(2).matches("[0-9]+");
+                String field = numbered ? "field " + words.get(2) : target(words.get(1));
+                screenText().type(field, String.join(" ", words.subList(numbered ? 3 : 2, words.size())));
+                break;
+            case "slide":
+                screenText().slide(target(words.get(1)), Float.parseFloat(words.get(2)));
+                idle();
+                event("(" + words.get(1) + " at " + screenText().progress(target(words.get(1))) + ")");
+                break;
+            case "tilt": tilt(Double.parseDouble(words.get(1)), Double.parseDouble(words.get(2))); break;
+            case "restart": restart(); break;
             case "back":
                 if (!screenText().back()) {
                     main.get().onBackPressed();
@@ -103,7 +161,7 @@ public class DeviceRunner {
             case "grant": answerPermission(permission(words.get(1)), true); break;
             case "deny": answerPermission(permission(words.get(1)), false); break;
             case "pick": answerActivityResult(Uri.parse(words.get(1))); break;
-            case "photo": System.out.println("(added " + DeviceMediaStore.addPhoto(main.get(), new java.io.File(words.get(1))) + ")"); break;
+            case "photo": event("(added " + DeviceMediaStore.addPhoto(main.get(), new java.io.File(words.get(1))) + ")"); break;
             case "wait":
                 // The app's background work (network, files) runs in real time: MS passes on both clocks.
                 for (long left = words.size() > 1 ? Long.parseLong(words.get(1)) : 0; left > 0; left -= 20) {
@@ -115,6 +173,55 @@ public class DeviceRunner {
             default: throw new IllegalArgumentException("unknown step " + verb);
         }
         idle();
+        printStarted();
+    }
+
+    /** Prints (and keeps in events) a line of what happened off the screen. */
+    void event(String line) {
+        System.out.println(line);
+        events.add(line);
+    }
+
+    /** Takes the activities the app started since the last call, in the order it started them. */
+    List<Intent> started() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(0, next);
+        }
+        return started;
+    }
+
+    void printStarted() {
+        for (Intent intent : started()) {
+            event("(started " + describe(intent) + ")");
+        }
+    }
+
+    /** An intent as one line: action (short), data, type, component, then its extras (short keys). */
+    static String describe(Intent intent) {
+        List<String> parts = new ArrayList<>();
+        if (intent.getAction() != null) {
+            parts.add(intent.getAction().substring(intent.getAction().lastIndexOf('.') + 1));
+        }
+        if (intent.getData() != null) {
+            parts.add(intent.getData().toString());
+        }
+        if (intent.getType() != null) {
+            parts.add(intent.getType());
+        }
+        if (intent.getComponent() != null) {
+            parts.add(intent.getComponent().getShortClassName());
+        }
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : new java.util.TreeSet<>(extras.keySet())) {
+                Object value = extras.get(key);
+                String text = value instanceof String ? "\"" + value + "\"" : value instanceof Object[] ? Arrays.toString((Object[]) value)
+                        : value instanceof int[] ? Arrays.toString((int[]) value) : String.valueOf(value);
+                parts.add(key.substring(key.lastIndexOf('.') + 1).toLowerCase() + " " + text);
+            }
+        }
+        return String.join(" ", parts);
     }
 
     /** A VIEW intent: links and content files go to MainActivity (singleTop: a new intent). */
@@ -131,6 +238,7 @@ public class DeviceRunner {
 
     /** Starts the activity the manifest picks for intent (the import activity for a SEND or a file). */
     public void deliver(Intent intent) {
+        printStarted();
         Application app = main.get().getApplication();
         String target = intent.getAction().equals(Intent.ACTION_SEND) || "file".equals(intent.getScheme()) ? IMPORT : MAIN;
         if (target.equals(MAIN)) {
@@ -138,11 +246,18 @@ public class DeviceRunner {
             return;
         }
         try {
-            ActivityController<? extends Activity> importer = Robolectric.buildActivity(activityClass(IMPORT), intent.setComponent(new ComponentName(app, IMPORT))).setup();
+            Robolectric.buildActivity(activityClass(IMPORT), intent.setComponent(new ComponentName(app, IMPORT))).setup();
             idle();
-            Intent forwarded = Shadows.shadowOf(importer.get()).getNextStartedActivity();
-            System.out.println(forwarded == null ? "(the import activity forwarded nothing)" : "(forwarded to " + forwarded.getComponent().getClassName() + ": " + forwarded.getData() + ")");
-            if (forwarded != null && MAIN.equals(forwarded.getComponent().getClassName())) {
+            Intent forwarded = null;
+            for (Intent started : started()) {
+                if (started.getComponent() != null && MAIN.equals(started.getComponent().getClassName())) {
+                    forwarded = started;
+                } else {
+                    event("(started " + describe(started) + ")");
+                }
+            }
+            event(forwarded == null ? "(the import activity forwarded nothing)" : "(forwarded to " + forwarded.getComponent().getClassName() + ": " + forwarded.getData() + ")");
+            if (forwarded != null) {
                 main.newIntent(forwarded);
             }
         } catch (ClassNotFoundException e) {
@@ -163,7 +278,7 @@ public class DeviceRunner {
         }
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request == null) {
-            System.out.println("(no permission request is pending)");
+            event("(no permission request is pending)");
             return;
         }
         int[] results = new int[request.requestedPermissions.length];
@@ -184,7 +299,7 @@ public class DeviceRunner {
         Activity activity = main.get();
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         if (request == null) {
-            System.out.println("(no activity result request is pending)");
+            event("(no activity result request is pending)");
             return;
         }
         Intent data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
