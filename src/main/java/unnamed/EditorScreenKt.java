@@ -364,7 +364,7 @@ public abstract class EditorScreenKt {
             // The LUT orientation effect restarts when the landscape flag or the LUT preview
             // changes. Its result lands in orientedLut, which starts out null.
             Boolean isLandscape = targetOrientation.isLandscape();
-            FilterPreview lutPreview = (FilterPreview) lutState.getValue();
+            TemplateDocument lutPreview = (TemplateDocument) lutState.getValue();
             stateKey = composer.changed(targetOrientation.ordinal()) | composer.changed(lutState) | composer.changedInstance(context);
             Object listener = composer.rememberedValue();
             if (stateKey || listener == empty) {
@@ -478,7 +478,7 @@ public abstract class EditorScreenKt {
             StateHolder lutError = (StateHolder) remembered;
             // The filter-apply effect is keyed on the LUT id, which is null when no LUT is set. A
             // new preview object with the same id does not relaunch it.
-            FilterPreview lutValue = (FilterPreview) lutState.getValue();
+            TemplateDocument lutValue = (TemplateDocument) lutState.getValue();
             String lutId;
             if (lutValue != null) {
                 lutId = lutValue.id;
@@ -529,12 +529,12 @@ public abstract class EditorScreenKt {
             // An overlay counts only when settings report support and the current LUT preview has
             // a non-null overlay. A null preview yields false.
             if (((SettingsUiState) settingsState.getValue()).supported) {
-                FilterPreview overlayPreview = (FilterPreview) lutState.getValue();
+                TemplateDocument overlayPreview = (TemplateDocument) lutState.getValue();
                 hasLutOverlay = (overlayPreview != null ? overlayPreview.overlay : null) != null;
             } else {
                 hasLutOverlay = false;
             }
-            FilterPreview currentLut = (FilterPreview) lutState.getValue();
+            TemplateDocument currentLut = (TemplateDocument) lutState.getValue();
             // The load status is re-created as IDLE whenever the LUT id changes, so each new LUT
             // starts from IDLE.
             stateKey = composer.changed(currentLut != null ? currentLut.id : null);
@@ -766,10 +766,10 @@ public abstract class EditorScreenKt {
             ImportViewModel importViewModel = (ImportViewModel) cachedViewModel;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new ImportState();
+                remembered = new FilterStateHolder();
                 composer.updateRememberedValue(remembered);
             }
-            ImportState importState = (ImportState) remembered;
+            FilterStateHolder importState = (FilterStateHolder) remembered;
             // The picker is enabled only when isSaving is true and isSharing is false.
             boolean pickerEnabled = isSaving && !isSharing;
             stateKey = composer.changedInstance(viewModel);

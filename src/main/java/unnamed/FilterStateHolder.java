@@ -4,8 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The filter tray's selection state: one flow of FilterState (both slots empty at first); each
- * slot is set through firstSelection / secondSelection, which replace that slot in state.
+ * The filter tray's selection state (the camera editor remembers it as its import state and hands
+ * it to the tray): one flow of FilterState (both slots empty at first); each slot is set through
+ * firstSelection / secondSelection, which replace that slot in state.
  */
 public final class FilterStateHolder {
     public final MutableStateFlow<FilterState> state = StateFlowKt.MutableStateFlow(new FilterState(null, null));

@@ -82,7 +82,6 @@ public final class PlayerHandle extends AppViewModel {
 
     private final MutableStateFlow<List<Object>> filtersState = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<Object> activeFilterState = StateFlowKt.MutableStateFlow(null);
-    private final MutableStateFlow<Object> lutState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Map<String, Integer>> intensitiesState = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     private final MutableStateFlow<String> statusMessageState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<String> errorMessageState = StateFlowKt.MutableStateFlow(null);
@@ -90,8 +89,6 @@ public final class PlayerHandle extends AppViewModel {
     public final StateFlow<List<Object>> filters = FlowKt.asStateFlow(filtersState);
     /** The filter applied to the preview (ActiveFilter), or null. */
     public final StateFlow<Object> activeFilter = FlowKt.asStateFlow(activeFilterState);
-    /** The LUT preview of the active filter (FilterPreview), or null. */
-    public final StateFlow<Object> lut = FlowKt.asStateFlow(lutState);
     /** Intensity per filter id, in percent. */
     public final StateFlow<Map<String, Integer>> intensities = FlowKt.asStateFlow(intensitiesState);
     /** A status text for the camera screen, or null. */
@@ -139,11 +136,10 @@ public final class PlayerHandle extends AppViewModel {
     /** What the community home and template screens show, over communityRepository. */
     public final CommunityModel community;
     private final MutableStateFlow<TemplateDocument> appliedTemplateState = StateFlowKt.MutableStateFlow(null);
-    /**
-     * The template applied by its screen's Use action, or null. guess: the camera's template overlay
-     * that would read it is left out; the community home marks it as the selected card.
-     */
+    /** The template applied by its screen's Use action, or null: the camera shows it, the community home marks it as the selected card. */
     public final StateFlow<TemplateDocument> appliedTemplate = FlowKt.asStateFlow(appliedTemplateState);
+    /** appliedTemplate under the name the camera editor reads (EditorScreenKt: its id, its ghost overlay). */
+    public final StateFlow<TemplateDocument> lut = appliedTemplate;
 
     /** Shows or hides the grid. */
     public void grid(boolean enabled) {

@@ -66,6 +66,10 @@ public final class TemplateDocument {
     public final String publishedAt;
     public final String ghostImageURL;
     public final String ghostImageHash;
+    /** templateId under the name the camera editor reads. */
+    public final String id;
+    /** The ghost silhouette's image address when the template has a usable one (hasGhostImage), else null: the overlay the camera editor looks for. */
+    public final String overlay;
 
     public TemplateDocument(String templateId, String schemaVersion, int version, String category,
             PhotoCategory libraryCategory, String subCategory, Map name, List supportedAspectRatios,
@@ -122,6 +126,8 @@ public final class TemplateDocument {
         this.publishedAt = publishedAt;
         this.ghostImageURL = ghostImageURL;
         this.ghostImageHash = ghostImageHash;
+        this.id = templateId;
+        this.overlay = hasGhostImage() ? ghostImageURL : null;
     }
 
     /**
