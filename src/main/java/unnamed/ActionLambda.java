@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Actions over the camera view model, one object per kind: kind 1 is the action
  * EasingDefaults.ScreenHost gives the community home and the community template detail; kind 2
- * is the video player's action (VideoPlayerScreen); kind 3 is the camera editor's back action while its
- * panel is open (EditorScreenKt). No body is in the files, and no present screen calls them, so each
- * reports that it is missing when run.
+ * is the video player's action (VideoPlayerScreen); kind 3 is the camera editor's back action while
+ * the focus is locked (its "panel open" flag, EditorScreenKt): back unlocks the focus. Kinds 1 and 2
+ * have no body in the files yet, so they report that they are missing when run.
  */
 public final class ActionLambda implements Action {
     public final int kind;
@@ -19,6 +20,10 @@ public final class ActionLambda implements Action {
 
     @Override
     public final Object invoke() {
+        if (kind == 3) {
+            ((CameraViewModel) viewModel).unlockFocus();
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("camera view model action " + kind + ": its body is not in the files");
     }
 }

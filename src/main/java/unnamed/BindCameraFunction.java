@@ -15,9 +15,9 @@ public final class BindCameraFunction implements Callback
     public final boolean excludeVideo;
     public final Context context;
     public final GuidanceController cameraSelector;
-    public final CameraPipeline cameraPipeline;
+    public final CameraViewModel cameraPipeline;
     public final SpecProvider lifecycleOwner;
-    public final ViewPortConfig viewPort;
+    public final CameraPreviewView viewPort;
     public final boolean preferHighQuality;
     public final Rational aspectRatio;
     public final int targetRotation;
@@ -25,8 +25,8 @@ public final class BindCameraFunction implements Callback
     public final AtomicReference surfaceRequest;
 
     public BindCameraFunction(final boolean allowExtensions, final boolean excludeVideo, final Context context,
-            final GuidanceController cameraSelector, final CameraPipeline cameraPipeline, final SpecProvider lifecycleOwner,
-            final ViewPortConfig viewPort, final boolean preferHighQuality, final Rational aspectRatio,
+            final GuidanceController cameraSelector, final CameraViewModel cameraPipeline, final SpecProvider lifecycleOwner,
+            final CameraPreviewView viewPort, final boolean preferHighQuality, final Rational aspectRatio,
             final int targetRotation, final State previewEnabled, final AtomicReference surfaceRequest) {
         this.allowExtensions = allowExtensions;
         this.excludeVideo = excludeVideo;
@@ -44,11 +44,11 @@ public final class BindCameraFunction implements Callback
 
     @Override
     public final Object invoke(final Object o) {
-        ((BindingScope)o).getClass();
+        ((DisposableEffectScope)o).getClass();
         // Created on every call so the returned action always gets a holder. Its value stays unset
         // when no capture starts.
         final LogRedactions2 positionSnapshotRef = new LogRedactions2();
-        final CameraPipeline cameraPipeline2 = this.cameraPipeline;
+        final CameraViewModel cameraPipeline2 = this.cameraPipeline;
         // The checks run left to right. So when allowExtensions is true, a null preview value
         // throws while unboxing, before excludeVideo is read.
         if (this.allowExtensions && (Boolean)this.previewEnabled.getValue() && !this.excludeVideo) {
@@ -58,9 +58,9 @@ public final class BindCameraFunction implements Callback
             final AtomicReference surfaceRequest = this.surfaceRequest;
             final CameraPipeline23 frameMetadataProvider = new CameraPipeline23(10, surfaceRequest);
             final GuidanceController videoCaptureEngine = this.cameraSelector;
-            final VideoCaptureEngine analyzer = new VideoCaptureEngine(applicationContext, videoCaptureEngine, frameMetadataProvider);
+            final SubjectAnalyzer analyzer = new SubjectAnalyzer(applicationContext, videoCaptureEngine, frameMetadataProvider);
             positionSnapshotRef.value = analyzer;
-            CameraPipeline.startCapture(cameraPipeline2, this.lifecycleOwner, this.viewPort, this.preferHighQuality, this.aspectRatio, this.targetRotation, analyzer, 32);
+            CameraViewModel.startCapture(cameraPipeline2, this.lifecycleOwner, this.viewPort, this.preferHighQuality, this.aspectRatio, this.targetRotation, analyzer, 32);
         }
         return new CameraBindingAction(3, cameraPipeline2, positionSnapshotRef);
     }

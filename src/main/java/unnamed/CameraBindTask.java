@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The camera editor's bind effect: relaunched on the update state, resumed, image mode, lens, selected
- * filter kind or saving flag; it gets the update manager, the context and the bind-error state. Its
- * body is not in the files, so running it fails loudly.
+ * The camera editor's update notice (CameraBindTask), relaunched on the update state, resumed, image
+ * mode, lens, selected panel or the camera route: on the camera route, shown and resumed, with no
+ * panel open, it tells of the newer version the last update check found (CameraEditorEffects
+ * .updateNotice), in the editor's warning line (bindError).
  */
 public final class CameraBindTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean imageMode;
@@ -46,7 +47,7 @@ public final class CameraBindTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The body is not in the files.
-        throw new UnsupportedOperationException("CameraBindTask: its body is not in the files");
+        CameraEditorEffectsKt.updateNotice(imageMode && saving && (Boolean) resumed.getValue(), context, selectedKind.getValue(), updateStatus.getValue(), bindError);
+        return Unit.INSTANCE;
     }
 }

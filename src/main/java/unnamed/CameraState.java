@@ -5,11 +5,13 @@ package unnamed;
  * copy(state, v0..v20, mask): bit i of mask set keeps the state's own value i (Kotlin copy$default).
  * Positions were read from the callers' masks: 0 ready, 2 front lens, 3 bind generation, 4 display
  * rotation, 5 torch, 6 has back camera, 7 aspect index, 8 has flash unit, 9 flash mode, 10 exposure
- * compensation (EV), 11/12 EV range, 18 set from the bind's video/auto-zoom flag, 19 render recipe,
- * 20 cleared by resetState. Some files read a value under another name: those names are kept in sync
- * as extra final fields (isActive = ready, lensSelection = frontCamera, aspectRatio = aspectIndex,
+ * compensation (EV), 11/12 EV range, 18 whether frames are analysed (set from the bind), 19 render recipe,
+ * 20 cleared by resetState; 14 the status line the editor shows (title) and 15 the camera's message
+ * with its retry button (message). Some files read a value under another name: those names are kept in sync
+ * as extra final fields (isActive = ready, lensSelection = autoZoomIn = frontCamera, aspectRatio = aspectIndex,
  * linearZoom = exposure, orientation = lensIndex, renderRecipe/renderSettings = recipe).
- * Values 1, 14..17 are only ever passed as null/0 by the callers seen; their meaning is a guess.
+ * Values 1, 16 and 17 are only ever passed as null/0 by the callers seen; their meaning, and which of
+ * the unnamed positions are the title and the message, are guesses.
  */
 public final class CameraState {
     public final boolean ready;
@@ -26,17 +28,19 @@ public final class CameraState {
     public final float minExposure;
     public final float maxExposure;
     public final int lensIndex;
-    public final Object focusPoint;
-    public final Object focusResult;
+    public final String title;
+    public final String message;
     public final long focusStartedAt;
     public final long focusEndedAt;
-    public final boolean autoZoomIn;
+    public final boolean analyzing;
     public final RenderRecipe recipe;
     public final boolean focusLocked;
 
     // Other spellings of the same values (see the class comment).
     public final boolean isActive;
     public final boolean lensSelection;
+    /** frontCamera as the camera editor reads it: a key of its camera binding, which binds that lens (and mirrors the preview). */
+    public final boolean autoZoomIn;
     public final int aspectRatio;
     public final float linearZoom;
     public final int orientation;
@@ -51,18 +55,20 @@ public final class CameraState {
     /** Bind retries that CameraViewModel.isCameraReady checks; no file counts them, so it stays 0. */
     public final int retries = 0;
     /**
-     * Read by the camera editor (EditorScreenKt); no caller sets them and no constructor position is known
-     * for them, so they are constants: no focus request, no status text, panel closed, no pending shot.
+     * Read by the camera editor (EditorScreenKt) under its own names: focusRequest and panelOpen are
+     * the focus lock (value 20: resetState, which unlockFocus runs, clears it; while it holds, back
+     * unlocks the focus and the More panel closes), statusText is the title. No position is known for
+     * a pending shot, so it stays null.
      */
-    public final Boolean focusRequest = Boolean.FALSE;
-    public final String statusText = null;
-    public final boolean panelOpen = false;
+    public final Boolean focusRequest;
+    public final String statusText;
+    public final boolean panelOpen;
     public final Object pendingShot = null;
 
     public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
             boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
-            float maxExposure, int lensIndex, Object focusPoint, Object focusResult, long focusStartedAt, long focusEndedAt,
-            boolean autoZoomIn, RenderRecipe recipe, boolean focusLocked) {
+            float maxExposure, int lensIndex, String title, String message, long focusStartedAt, long focusEndedAt,
+            boolean analyzing, RenderRecipe recipe, boolean focusLocked) {
         this.ready = ready;
         this.cameraKey = cameraKey;
         this.frontCamera = frontCamera;
@@ -77,15 +83,16 @@ public final class CameraState {
         this.minExposure = minExposure;
         this.maxExposure = maxExposure;
         this.lensIndex = lensIndex;
-        this.focusPoint = focusPoint;
-        this.focusResult = focusResult;
+        this.title = title;
+        this.message = message;
         this.focusStartedAt = focusStartedAt;
         this.focusEndedAt = focusEndedAt;
-        this.autoZoomIn = autoZoomIn;
+        this.analyzing = analyzing;
         this.recipe = recipe;
         this.focusLocked = focusLocked;
         this.isActive = ready;
         this.lensSelection = frontCamera;
+        this.autoZoomIn = frontCamera;
         this.aspectRatio = aspectIndex;
         this.linearZoom = exposure;
         this.orientation = lensIndex;
@@ -94,12 +101,15 @@ public final class CameraState {
         this.saving = focusLocked;
         this.enabled = flashAvailable;
         this.isAvailable = focusLocked;
+        this.focusRequest = focusLocked;
+        this.panelOpen = focusLocked;
+        this.statusText = title;
     }
 
     public static CameraState copy(CameraState s, boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation,
             boolean torchOn, boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure,
-            float minExposure, float maxExposure, int lensIndex, Object focusPoint, Object focusResult, long focusStartedAt,
-            long focusEndedAt, boolean autoZoomIn, RenderRecipe recipe, boolean focusLocked, int mask) {
+            float minExposure, float maxExposure, int lensIndex, Object title, Object message, long focusStartedAt,
+            long focusEndedAt, boolean analyzing, RenderRecipe recipe, boolean focusLocked, int mask) {
         return new CameraState(
                 (mask & 1) != 0 ? s.ready : ready,
                 (mask & 2) != 0 ? s.cameraKey : cameraKey,
@@ -115,11 +125,11 @@ public final class CameraState {
                 (mask & 2048) != 0 ? s.minExposure : minExposure,
                 (mask & 4096) != 0 ? s.maxExposure : maxExposure,
                 (mask & 8192) != 0 ? s.lensIndex : lensIndex,
-                (mask & 16384) != 0 ? s.focusPoint : focusPoint,
-                (mask & 32768) != 0 ? s.focusResult : focusResult,
+                (mask & 16384) != 0 ? s.title : (String) title,
+                (mask & 32768) != 0 ? s.message : (String) message,
                 (mask & 65536) != 0 ? s.focusStartedAt : focusStartedAt,
                 (mask & 131072) != 0 ? s.focusEndedAt : focusEndedAt,
-                (mask & 262144) != 0 ? s.autoZoomIn : autoZoomIn,
+                (mask & 262144) != 0 ? s.analyzing : analyzing,
                 (mask & 524288) != 0 ? s.recipe : recipe,
                 (mask & 1048576) != 0 ? s.focusLocked : focusLocked);
     }
@@ -140,17 +150,17 @@ public final class CameraState {
                 && hasBackCamera == t.hasBackCamera && aspectIndex == t.aspectIndex && flashAvailable == t.flashAvailable
                 && flashMode == t.flashMode && Float.compare(exposure, t.exposure) == 0
                 && Float.compare(minExposure, t.minExposure) == 0 && Float.compare(maxExposure, t.maxExposure) == 0
-                && lensIndex == t.lensIndex && java.util.Objects.equals(focusPoint, t.focusPoint)
-                && java.util.Objects.equals(focusResult, t.focusResult) && focusStartedAt == t.focusStartedAt
-                && focusEndedAt == t.focusEndedAt && autoZoomIn == t.autoZoomIn
+                && lensIndex == t.lensIndex && java.util.Objects.equals(title, t.title)
+                && java.util.Objects.equals(message, t.message) && focusStartedAt == t.focusStartedAt
+                && focusEndedAt == t.focusEndedAt && analyzing == t.analyzing
                 && java.util.Objects.equals(recipe, t.recipe) && focusLocked == t.focusLocked;
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(ready, cameraKey, frontCamera, bindVersion, rotation, torchOn, hasBackCamera, aspectIndex,
-                flashAvailable, flashMode, exposure, minExposure, maxExposure, lensIndex, focusPoint, focusResult,
-                focusStartedAt, focusEndedAt, autoZoomIn, recipe, focusLocked);
+                flashAvailable, flashMode, exposure, minExposure, maxExposure, lensIndex, title, message,
+                focusStartedAt, focusEndedAt, analyzing, recipe, focusLocked);
     }
 
     @Override

@@ -261,6 +261,9 @@ public final class CameraViewModel extends AppViewModel {
         bindFuture.addListener(new CameraStartRunnable(i3, cameraViewModel, bindFuture, i, z2, z, specProvider, cameraUiState2, stateStream, previewView, rational, uiStateComplete, bindingConfigured, resultCallback22, rendererReady), cameraViewModel.mainExecutor);
     }
 
+    /** startCapture$default under the name the camera binding (BindCameraFunction) calls. */
+    public static void startCapture(CameraViewModel cameraViewModel, SpecProvider specProvider, CameraPreviewView previewView, boolean z, Rational rational, int i, ResultCallback2 resultCallback2, int i2) { startCapture$default(cameraViewModel, specProvider, previewView, z, rational, i, resultCallback2, i2); }
+
     /**
      * Stale requests are ignored. Ready is set only when both callbacks completed and the preview
      * is STREAMING.
@@ -483,6 +486,18 @@ public final class CameraViewModel extends AppViewModel {
         }
         mutableState.setValue(CameraState.copy(current, false, null, !current.frontCamera, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097115));
         return true;
+    }
+
+    /** Shows text as the camera's status line (CameraState.title, value 14). */
+    public final void showStatus(String text) {
+        cameraUiStateFlow.setValue(CameraState.copy(cameraUiStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, text, null, 0L, 0L, false, null, false, 2080767));
+    }
+
+    /** Clears the camera's status line if it still shows text. */
+    public final void clearStatus(String text) {
+        if (Intrinsics.areEqual(cameraUiStateFlow.getValue().title, text)) {
+            showStatus(null);
+        }
     }
 
     /**

@@ -1,15 +1,17 @@
 package unnamed;
 import kotlin.ResultKt;
+import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The camera editor's coroutine bodies with four captures: kind 3 (context, player handle, its
- * error-text state, the message state; relaunched on each error text), 4 (target orientation,
- * context, LUT preview state, the oriented-LUT state it fills; relaunched on the landscape flag or
- * the LUT preview), 5 (context, applied-LUT state, camera state, LUT-error state; relaunched on the
- * auto-zoom flag). No body is in the files, so running any kind fails loudly.
+ * The camera editor's effects over a context (CameraEditorEffects): kind 3 (context, player handle,
+ * its error state, the editor's message) shows the handle's error for a while; kind 4 (target
+ * orientation, context, the applied template, the orientation hint) says when the template needs
+ * the phone in the other orientation; kind 5 (context, the template the editor applied, camera
+ * state, the template's message) is relaunched when the lens changes and clears that message.
  */
 public final class ContextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -37,10 +39,40 @@ public final class ContextLambda extends SuspendLambda implements Function2<Obje
         return new ContextLambda(first, second, third, fourth, completion, kind);
     }
 
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        // The body is not in the files.
-        throw new UnsupportedOperationException("ContextLambda kind " + kind + ": its body is not in the files");
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object outcome = runKind();
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object runKind() {
+        switch (kind) {
+            case 3:
+                return CameraEditorEffectsKt.showHandleError((PlayerHandle) second, (State) third, (StateHolder) fourth, this);
+            case 4:
+                CameraEditorEffectsKt.orientationHint((RotationTracker) first, (Context) second, (State) third, (StateHolder) fourth);
+                return Unit.INSTANCE;
+            case 5:
+                // guess: a message about the applied template belongs to the lens it was given for.
+                ((StateHolder) fourth).setValue(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ContextLambda kind " + kind);
+        }
     }
 }

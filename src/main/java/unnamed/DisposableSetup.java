@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Lambda;
  * flag) keeps the resumed flag in step with the owner's lifecycle: an observer sets it true on
  * ON_RESUME and false on ON_PAUSE, and is removed on dispose (worked out from the screen, which takes
  * the flag's first value from the lifecycle and leaves later changes to this setup; guess: the two
- * events). Kind 14 (player handle, resumed flag; rerun when the flag flips): its body is not in the
- * files, so running it fails loudly.
+ * events). Kind 14 (player handle, resumed flag; rerun when the flag flips): each time the screen is
+ * resumed, the handle's content syncs run on demand (PlayerHandle.syncOnDemand); it leaves nothing to
+ * undo.
  */
 public final class DisposableSetup extends Lambda implements Callback {
     public final int kind;
@@ -23,8 +24,14 @@ public final class DisposableSetup extends Lambda implements Callback {
 
     @Override
     public final Object invoke(Object scope) {
+        if (kind == 14) {
+            if ((Boolean) resumed.getValue()) {
+                ((PlayerHandle) target).syncOnDemand();
+            }
+            return (DisposableEffectResult) () -> { };
+        }
         if (kind != 13) {
-            throw new UnsupportedOperationException("DisposableSetup kind " + kind + ": its body is not in the files");
+            throw new IllegalStateException("DisposableSetup kind " + kind);
         }
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == LifecycleEvent.ON_RESUME) {

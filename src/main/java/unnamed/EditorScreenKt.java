@@ -504,7 +504,7 @@ public abstract class EditorScreenKt {
                 composer.updateRememberedValue(autoZoomEffect);
             }
             Resources2.launchedEffect(composer, (Function2) autoZoomEffect, autoZoomKey);
-            MutableInteractions interaction = NavigationHelpers.rememberInteraction(composer);
+            GuidanceController interaction = NavigationHelpers.rememberInteraction(composer);
             // The focus effect relaunches when focusRequest changes, and it works on the
             // remembered interaction and the camera state.
             Boolean focusKey = readState(cameraState).focusRequest;
@@ -660,7 +660,7 @@ public abstract class EditorScreenKt {
             // disposable keys. A ratio change rebuilds the object without disposing the current
             // binding.
             if (stateKey || cameraBinding == empty) {
-                cameraBinding = new CameraBindingEffect(isImageMode, isSharing, context, interaction, viewModel, lifecycleOwner, previewView,
+                cameraBinding = new BindCameraFunction(isImageMode, isSharing, context, interaction, viewModel, lifecycleOwner, previewView,
                         autoZoomIn, aspectRatio, displayRotation, resumed, providerRef);
                 composer.updateRememberedValue(cameraBinding);
             }

@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The camera editor's filter-apply effect, keyed on the LUT id: it gets the camera view model, the LUT
- * preview and camera states, the applied-LUT state, the preview view, the screen's scope, the cover
- * job, the loading flag, the preview bitmap and the bind counter. Its body is not in the files, so
- * running it fails loudly.
+ * The camera editor's template effect (FilterApplyEffect), relaunched when the applied template's id
+ * changes (the files key it on the template the editor reads as its LUT preview): the editor records
+ * the template it applies (appliedLut), which its template-message effect reads. It also gets the view
+ * model, the camera state, the preview view, the scope, the cover job, the preview-loading flag, the
+ * preview bitmap and the bind counter, for covering the preview while the template is set up.
  */
 public final class FilterApplyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -49,7 +50,7 @@ public final class FilterApplyEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The body is not in the files.
-        throw new UnsupportedOperationException("FilterApplyEffect: its body is not in the files");
+        appliedLut.setValue(lutState.getValue());
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,8 @@ public final class GuidanceController implements AutoCloseable {
     public final SmoothingFilter smoothingFilter;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
+    /** uiStateFlow under the name the camera editor reads (whether the coach is paused, SelectingCollector 2). */
+    public final StateFlow activity;
     public final SharedEvents eventChannel;
     public final SharedFlow eventSink;
 
@@ -71,6 +73,7 @@ public final class GuidanceController implements AutoCloseable {
         MutableStateFlow uiStateHolder = StateFlowKt.MutableStateFlow(uiStateCreate);
         this.uiState = uiStateHolder;
         this.uiStateFlow = FlowKt.asStateFlow(uiStateHolder);
+        this.activity = this.uiStateFlow;
         SharedEvents sharedFlow = new SharedEvents(6);
         this.eventChannel = sharedFlow;
         this.eventSink = (SharedFlow) sharedFlow.sink;

@@ -10,6 +10,8 @@ public final class Palette {
     /** Tints of the camera bar's icon buttons: white when usable, white at 38% when not (guess: the usual disabled alpha). */
     public static final long enabled = ColorUtils.color(0xFFFFFFFFL);
     public static final long disabled = ColorUtils.color(0x61FFFFFFL);
+    /** Text on the editor's dark cards (the status line). */
+    public static final long textColor = ColorUtils.color(0xFFFFFFFFL);
 
     private Palette() {
     }

@@ -30,7 +30,7 @@ public final class PhotoEditorScreen implements Function3 {
     public final StateHolder progressState;
     public final Callback callback;
     public final CameraViewModel viewModel;
-    public final CoroutineDispatcher dispatcher;
+    public final CameraPreviewView dispatcher;
     public final StateHolder cameraState;
     public final CoroutineScope valueProvider;
     public final File file;
@@ -61,12 +61,12 @@ public final class PhotoEditorScreen implements Function3 {
     public final StateHolder statusMessage;
     public final MutableIntState dismissColor;
     public final Action closeAction;
-    public final ShareHandler shareHandler;
+    public final FilterStateHolder shareHandler;
 
     public PhotoEditorScreen(RotationTracker rotationTracker, StateHolder trayOffsetState, FilterKind filterKind,
             Rational aspectRatio, boolean previewEnabled, SeekCallback seekCallback, StateHolder filterState,
             PlayerHandle playerHandle, StateHolder progressState, Callback callback, CameraViewModel viewModel,
-            CoroutineDispatcher dispatcher, StateHolder cameraState, CoroutineScope valueProvider, File file,
+            CameraPreviewView dispatcher, StateHolder cameraState, CoroutineScope valueProvider, File file,
             StateHolder sliderState, StateHolder zoomState, StateHolder exposureState, StateHolder focusState,
             MutableIntState accentColor, StateHolder modeState, RotationHandle rotationHandle,
             StateHolder panelWidthState, GuidanceController guidanceController, boolean guidesEnabled,
@@ -74,7 +74,7 @@ public final class PhotoEditorScreen implements Function3 {
             MutableIntState highlightColor, StateHolder timerState, boolean hapticsEnabled, StateHolder flashState,
             State controlsAnimation, StateHolder gridState, StateHolder overlayState,
             StateHolder errorMessage, StateHolder warningMessage, StateHolder infoMessage, StateHolder hintMessage,
-            StateHolder statusMessage, MutableIntState dismissColor, Action closeAction, ShareHandler shareHandler) {
+            StateHolder statusMessage, MutableIntState dismissColor, Action closeAction, FilterStateHolder shareHandler) {
         this.rotationTracker = rotationTracker;
         this.trayOffsetState = trayOffsetState;
         this.filterKind = filterKind;

@@ -190,6 +190,20 @@ public final class PlayerHandle extends AppViewModel {
         CloseHelper.launch(getViewModelScope(), null, null, new PlayerHandleFlagTask(this, true, null, 7), 3);
     }
 
+    /**
+     * The camera screen came back (resumed): the content syncs run on demand, each skipped while its
+     * back-off holds (PlayerHandleFlagTask; the community catalogue's, guess: the official templates'
+     * and filters' syncs join it when they are recovered).
+     */
+    public void syncOnDemand() {
+        CloseHelper.launch(getViewModelScope(), null, null, new PlayerHandleFlagTask(this, true, null, 7), 3);
+    }
+
+    /** Clears the status text the camera screen shows, if it is still text (shown for a while). */
+    public void clearStatusMessage(String text) {
+        statusMessageState.compareAndSet(text, null);
+    }
+
     /** Shows an error text on the camera screen (for example a filter import refused at its limit). */
     public void showError(String message) {
         errorMessageState.setValue(message);

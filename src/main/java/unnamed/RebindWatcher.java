@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The camera editor's rebind watcher (kind 10): camera state, preview-loading flag, bind counter;
- * relaunched on the camera key, bind version, bind counter or loading flag. Its body is not in the
- * files, so running it fails loudly.
+ * The camera editor's rebind watcher (kind 10: camera state, preview-loading flag, bind counter),
+ * relaunched on the camera key, bind version, bind counter or loading flag: lifts the preview's
+ * cover once the camera is ready on a new binding (CameraEditorEffects.awaitRebind).
  */
 public final class RebindWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -33,10 +34,24 @@ public final class RebindWatcher extends SuspendLambda implements Function2<Obje
         return new RebindWatcher(first, second, third, completion, kind);
     }
 
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        // The body is not in the files.
-        throw new UnsupportedOperationException("RebindWatcher kind " + kind + ": its body is not in the files");
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object outcome = CameraEditorEffectsKt.awaitRebind((State) first, (StateHolder) second, (MutableIntState) third, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The camera editor's resume effect: relaunched when the resumed flag flips, with the cover job, the
- * preview-loading flag and the preview bitmap. Its body is not in the files, so running it fails
- * loudly.
+ * preview-loading flag and the preview bitmap; when the screen stops being resumed, the running flip
+ * is cancelled and the preview covered until it is bound again (CameraEditorEffects.coverWhilePaused).
  */
 public final class ResumeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder resumed;
@@ -36,7 +36,7 @@ public final class ResumeEffect extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The body is not in the files.
-        throw new UnsupportedOperationException("ResumeEffect: its body is not in the files");
+        CameraEditorEffectsKt.coverWhilePaused((Boolean) resumed.getValue(), coverJob, previewLoading);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The downstream side of OffsetCollector: forwards each value to collector after picking the part
- * that argument selects (0: the camera state's render recipe).
+ * that argument selects (0: the camera state's render recipe; 2: whether the coach's UI state is
+ * paused, as the camera editor collects it into a Boolean).
  */
 public final class SelectingCollector implements FlowCollector {
     public final FlowCollector collector;
@@ -21,10 +22,13 @@ public final class SelectingCollector implements FlowCollector {
         switch (argument) {
             case 0:
                 return collector.emit(((CameraState) value).recipe, continuation);
+            case 2:
+                // guess: the Boolean the editor keeps of the coach's state is its paused flag.
+                return collector.emit(((UiState) value).paused, continuation);
             default:
-                // guess: the editor collects arguments 1 (camera state, read back as CameraState)
-                // and 2 (the interaction's Boolean activity) as the value itself; the other
-                // arguments have no caller, and pass the value on unchanged too.
+                // guess: the editor collects argument 1 (camera state, read back as CameraState)
+                // as the value itself; the other arguments have no caller, and pass the value on
+                // unchanged too.
                 return collector.emit(value, continuation);
         }
     }

@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The camera editor's sharing effect (kind 0): relaunched when the sharing flag or the panel-open value
- * changes, with the camera state and the dialog flag. Its body is not in the files, so running it
- * fails loudly.
+ * The camera editor's sharing effect (kind 0), relaunched when the camera is covered by another
+ * screen (sharing) or its focus locks: either closes the More panel (dialogVisible).
  */
 public final class SharingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean sharing;
@@ -36,7 +35,7 @@ public final class SharingEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The body is not in the files.
-        throw new UnsupportedOperationException("SharingEffect kind " + kind + ": its body is not in the files");
+        if (sharing || ((CameraState) cameraState.getValue()).panelOpen) { dialogVisible.setValue(Boolean.FALSE); };
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The camera editor's shot effect: relaunched on resumed, image mode, whether a shot is pending, or
- * sharing; it gets the camera view model and the camera state. Its body is not in the files, so
- * running it fails loudly.
+ * sharing; it gets the camera view model and the camera state. When the camera is not on screen (no
+ * permission, not resumed, or covered), a focus lock the user set is let go.
  */
 public final class ShotEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean imageMode;
@@ -38,7 +38,7 @@ public final class ShotEffect extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The body is not in the files.
-        throw new UnsupportedOperationException("ShotEffect: its body is not in the files");
+        if (!imageMode || !(Boolean) resumed.getValue() || sharing) { ((CameraViewModel) viewModel).unlockFocus(); };
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 /**
  * Small click callbacks that write one remembered StateHolder, picked by kind
  * (2: open the activation help; 3: open the activation code entry; 7: close the template list of the filter tabs; 11/12: open/close the community home's more menu).
+ * Kind 8 is a Callback over the camera editor's active filter: the extra size of a panel of the tray.
  */
-public final class StateCallback implements Action {
+public final class StateCallback implements Action, Callback {
     public final int kind;
     public final StateHolder state;
 
@@ -38,5 +39,18 @@ public final class StateCallback implements Action {
             default:
                 throw new IllegalStateException("StateCallback kind " + kind);
         }
+    }
+
+    /**
+     * Kind 8: the extra size (Dp) of the tray's panel: the filter panel grows by a control row while
+     * a filter is active (state holds the ActiveFilter, or null). guess: the filter panel shows the
+     * active filter's intensity in that row.
+     */
+    @Override
+    public Object invoke(Object panel) {
+        if (kind != 8) {
+            throw new IllegalStateException("StateCallback kind " + kind + " takes no value");
+        }
+        return new Dp(panel == FilterKind.FILTERS && state.getValue() != null ? CameraComponentsKt.rowHeight : 0f);
     }
 }

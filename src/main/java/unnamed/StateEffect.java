@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The camera editor's focus effect (kind 6): the remembered interaction source and the camera state;
- * relaunched when the state's focus request changes. Its body is not in the files, so running it
- * fails loudly.
+ * The camera editor's focus effect (kind 6): the remembered coach (GuidanceController) and the camera
+ * state, relaunched when the state's focus request (the focus lock) changes: the coach pauses while
+ * the focus is locked (CameraEditorEffects.pauseCoachWhileLocked).
  */
 public final class StateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -34,7 +34,7 @@ public final class StateEffect extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The body is not in the files.
-        throw new UnsupportedOperationException("StateEffect kind " + kind + ": its body is not in the files");
+        CameraEditorEffectsKt.pauseCoachWhileLocked((GuidanceController) first, (State) second);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The camera editor's no-argument actions over the camera view model and its dialog flag: kind 11
- * runs when the import picker has picked a file. Its body is not in the files, so running it fails
- * loudly.
+ * runs when the import picker has picked a file, and closes the More panel the import was started
+ * from.
  */
 public final class ViewModelAction implements Action {
     public final int kind;
@@ -19,6 +20,10 @@ public final class ViewModelAction implements Action {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ViewModelAction kind " + kind + ": its body is not in the files");
+        if (kind != 11) {
+            throw new IllegalStateException("ViewModelAction kind " + kind);
+        }
+        dialogVisible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

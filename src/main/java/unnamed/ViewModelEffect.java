@@ -2,13 +2,15 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The camera editor's two coroutine bodies over the camera view model: the intensity effect
- * (relaunched on the active filter or its stored intensity, default 100) and the status-text effect
- * (relaunched on the camera state's status text). Neither body is in the files, so running either
- * fails loudly.
+ * (relaunched on the active filter or its stored intensity, default 100) previews the active
+ * filter at that intensity (the view model's previewFilterAmount); the status-text effect
+ * (relaunched on the camera state's status text) clears the status line after a while
+ * (CameraEditorEffects.clearCameraStatus).
  */
 public final class ViewModelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -45,10 +47,35 @@ public final class ViewModelEffect extends SuspendLambda implements Function2<Ob
         return new ViewModelEffect(viewModel, intensity, state, statusText, completion);
     }
 
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        // The body is not in the files.
-        throw new UnsupportedOperationException((statusText ? "the status-text" : "the intensity") + " effect: its body is not in the files");
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object outcome = runKind();
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object runKind() {
+        if (statusText) {
+            return CameraEditorEffectsKt.clearCameraStatus((CameraViewModel) viewModel, state, this);
+        }
+        if (state.getValue() != null) {
+            new SuspendStateLambda(1, viewModel, CameraViewModel.class, "previewFilterAmount", "previewFilterAmount(F)V", 0, 0, 7)
+                    .invoke(intensity / 100.0f);
+        }
+        return Unit.INSTANCE;
     }
 }
