@@ -33,7 +33,8 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * The CompositionLocal values the host gives its content: the context, configuration, view,
-     * lifecycle owner (from the view tree, else the activity) and density from this view; the layout direction.
+     * lifecycle owner (from the view tree, else the activity) and density from this view; the layout direction;
+     * the haptic feedback (this view performs it).
      */
     protected CompositionLocalMap hostLocals() {
         Context context = getContext();
@@ -50,6 +51,8 @@ public class ComposeHostView extends FrameLayout {
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwner != null ? lifecycleOwner : owner instanceof Activity ? owner : context),
             UiLocals.LocalDensity.provides(new DensityImpl(context.getResources().getDisplayMetrics().density, configuration.fontScale)),
             UiLocals.LocalLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            // A HapticFeedbackType's value is the HapticFeedbackConstants one, so it goes to this view as it is.
+            UiLocals.LocalHapticFeedback.provides((SeekCallback) type -> performHapticFeedback(type)),
         });
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Actions over the camera view model, one object per kind: kind 1 is the action
  * EasingDefaults.ScreenHost gives the community home and the community template detail; kind 2
- * is the video player's action (VideoPlayerScreen); kind 3 is the camera editor's back action while its
- * panel is open (EditorScreenKt). No body is in the files, and no present screen calls them, so each
- * reports that it is missing when run.
+ * is the camera bar's aspect entry (VideoPlayerScreen): the next aspect ratio; kind 3 is the camera
+ * editor's back action while its panel is open (EditorScreenKt). Kinds 1 and 3 have no body in the files
+ * yet, so they report that they are missing when run.
  */
 public final class ActionLambda implements Action {
     public final int kind;
@@ -19,6 +19,10 @@ public final class ActionLambda implements Action {
 
     @Override
     public final Object invoke() {
+        if (kind == 2) {
+            ((CameraViewModel) viewModel).nextAspectRatio();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("camera view model action " + kind + ": its body is not in the files");
     }
 }

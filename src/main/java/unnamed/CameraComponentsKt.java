@@ -221,9 +221,14 @@ public abstract class CameraComponentsKt {
         }
     }
 
+    /** CameraControls under the spelling VideoPlayerScreen calls. */
+    public static final void cameraControls(CameraState cameraState, Rational aspectRatio, boolean gridEnabled, boolean coachEnabled, boolean compActive, FilterKind activePanel, Callback onPanelToggle, Action onCoachToggle, Action onCommunityClick, Action onAspectRatioClick, Action onGridToggle, Action onShutterClick, Action onSettingsClick, Action onFlipClick, Action onThumbnailClick, float bottomSpace, float rotation, File lastPhoto, Composer composer, int changed) { CameraControls(cameraState, aspectRatio, gridEnabled, coachEnabled, compActive, activePanel, onPanelToggle, onCoachToggle, onCommunityClick, onAspectRatioClick, onGridToggle, onShutterClick, onSettingsClick, onFlipClick, onThumbnailClick, bottomSpace, rotation, lastPhoto, composer, changed); }
+
     /**
      * Control row above a shutter area, followed by a spacer. The whole block dims while a panel
      * is open.
+     * The 12th, 14th and 15th actions are, by what VideoPlayerScreen passes, the flip, the photos
+     * (gallery) entry and the shutter; ShutterRowContent takes them so.
      */
     public static final void CameraControls(CameraState cameraState, Rational aspectRatio, boolean gridEnabled,
             boolean coachEnabled, boolean compActive, FilterKind activePanel, Callback onPanelToggle, Action onCoachToggle,

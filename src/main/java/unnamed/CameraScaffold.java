@@ -124,8 +124,8 @@ public final class CameraScaffold implements Function2 {
                 () -> { this.handle.grid(!settings.a); return Unit.INSTANCE; },
                 none,
                 () -> openRoute.invoke(SettingsRoute.INSTANCE),
-                none,
                 () -> openRoute.invoke(GalleryRoute.INSTANCE),
+                none,
                 0.0f, 0.0f, null, composer, 0);
         if (open != FilterKind.NONE) {
             composer.startReplaceGroup(-1208290114);

@@ -57,12 +57,27 @@ public final class CameraState {
     public final Boolean focusRequest = Boolean.FALSE;
     public final String statusText = null;
     public final boolean panelOpen = false;
-    public final Object pendingShot = null;
+    /**
+     * Two values outside the 21 positions, carried over by copy: the shutter's running capture timer as
+     * its seconds left (an Integer; null when none; CameraViewModel.shoot), and the camera's last error
+     * text (ErrorRunnable: the view model's postError, such as the licence refusal; null when none).
+     */
+    public final Object pendingShot;
+    public final String title;
 
     public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
             boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
             float maxExposure, int lensIndex, Object focusPoint, Object focusResult, long focusStartedAt, long focusEndedAt,
             boolean autoZoomIn, RenderRecipe recipe, boolean focusLocked) {
+        this(ready, cameraKey, frontCamera, bindVersion, rotation, torchOn, hasBackCamera, aspectIndex, flashAvailable, flashMode,
+                exposure, minExposure, maxExposure, lensIndex, focusPoint, focusResult, focusStartedAt, focusEndedAt, autoZoomIn,
+                recipe, focusLocked, null, null);
+    }
+
+    public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
+            boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
+            float maxExposure, int lensIndex, Object focusPoint, Object focusResult, long focusStartedAt, long focusEndedAt,
+            boolean autoZoomIn, RenderRecipe recipe, boolean focusLocked, Object pendingShot, String title) {
         this.ready = ready;
         this.cameraKey = cameraKey;
         this.frontCamera = frontCamera;
@@ -94,6 +109,15 @@ public final class CameraState {
         this.saving = focusLocked;
         this.enabled = flashAvailable;
         this.isAvailable = focusLocked;
+        this.pendingShot = pendingShot;
+        this.title = title;
+    }
+
+    /** The state with another pending shot (seconds left, or null) and error text; the 21 values stay. */
+    public static CameraState withExtras(CameraState s, Object pendingShot, String title) {
+        return new CameraState(s.ready, s.cameraKey, s.frontCamera, s.bindVersion, s.rotation, s.torchOn, s.hasBackCamera,
+                s.aspectIndex, s.flashAvailable, s.flashMode, s.exposure, s.minExposure, s.maxExposure, s.lensIndex, s.focusPoint,
+                s.focusResult, s.focusStartedAt, s.focusEndedAt, s.autoZoomIn, s.recipe, s.focusLocked, pendingShot, title);
     }
 
     public static CameraState copy(CameraState s, boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation,
@@ -121,7 +145,7 @@ public final class CameraState {
                 (mask & 131072) != 0 ? s.focusEndedAt : focusEndedAt,
                 (mask & 262144) != 0 ? s.autoZoomIn : autoZoomIn,
                 (mask & 524288) != 0 ? s.recipe : recipe,
-                (mask & 1048576) != 0 ? s.focusLocked : focusLocked);
+                (mask & 1048576) != 0 ? s.focusLocked : focusLocked, s.pendingShot, s.title);
     }
 
     /** The spelling SharedHelpers.withDefaults uses for {@link #copy}. */
@@ -143,14 +167,15 @@ public final class CameraState {
                 && lensIndex == t.lensIndex && java.util.Objects.equals(focusPoint, t.focusPoint)
                 && java.util.Objects.equals(focusResult, t.focusResult) && focusStartedAt == t.focusStartedAt
                 && focusEndedAt == t.focusEndedAt && autoZoomIn == t.autoZoomIn
-                && java.util.Objects.equals(recipe, t.recipe) && focusLocked == t.focusLocked;
+                && java.util.Objects.equals(recipe, t.recipe) && focusLocked == t.focusLocked
+                && java.util.Objects.equals(pendingShot, t.pendingShot) && java.util.Objects.equals(title, t.title);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(ready, cameraKey, frontCamera, bindVersion, rotation, torchOn, hasBackCamera, aspectIndex,
                 flashAvailable, flashMode, exposure, minExposure, maxExposure, lensIndex, focusPoint, focusResult,
-                focusStartedAt, focusEndedAt, autoZoomIn, recipe, focusLocked);
+                focusStartedAt, focusEndedAt, autoZoomIn, recipe, focusLocked, pendingShot, title);
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class CameraTimerRow implements Function3 {
             boolean levelChanged = composer.g(callback2) | composer.h(z9);
             Object levelClick = composer.M();
             if (levelChanged || levelClick == ComposerSentinels.Empty) {
-                levelClick = new Lambda2(callback2, z9, 0);
+                levelClick = new LevelToggleLambda(callback2, z9, 0);
                 composer.i0(levelClick);
             }
             CameraControlsKt.optionRow(levelIcon, levelTitle, str2, z9, levelModifier, true, (Action) levelClick, composer, 196608);

@@ -683,4 +683,72 @@ public final class CameraViewModel extends AppViewModel {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The flash button (CameraControlsKt.flashToggle): auto, on, off in turn (ImageCapture's flash modes
+     * 0, 1, 2; the button shows them so). Only on a lens with a flash unit and with no save pending, as
+     * toggleFlashMode; the mode goes to the bound capture and stays in the state, which the next bind
+     * applies again (CameraStartRunnable). Returns whether it changed.
+     */
+    public final boolean cycleFlashMode() {
+        int jobCount = ((SaveState)((StateFlow)cameraComponents.orientationListener).getValue()).pendingCount;
+        CameraState current = cameraUiStateFlow.getValue();
+        if (jobCount > 0 || !current.flashAvailable) {
+            return false;
+        }
+        int next = (current.flashMode + 1) % 3;
+        ImageCaptureUseCase capture = imageCapture;
+        if (capture != null) {
+            capture.setFlashMode(next);
+        }
+        // Mask 2096639 keeps every value but 9 (flash mode), as CameraStartRunnable's.
+        cameraUiStateFlow.setValue(CameraState.copy(current, false, null, false, 0, 0, false, false, 0, false, next, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2096639));
+        return true;
+    }
+
+    /**
+     * The aspect button (ActionLambda kind 2): the next of 1:1, 3:4, 9:16 (aspect index 0, 1, 2, as the
+     * editor lists them). The preview box and the next capture follow the state.
+     */
+    public final void nextAspectRatio() {
+        CameraState current = cameraUiStateFlow.getValue();
+        // Mask 2097023 keeps every value but 7 (aspect index).
+        cameraUiStateFlow.setValue(CameraState.copy(current, false, null, false, 0, 0, false, false, (current.aspectIndex + 1) % 3, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, false, 2097023));
+    }
+
+    /** The running capture timer (shoot), or null. */
+    public ShotCountdown countdown;
+
+    /**
+     * The shutter's capture (ControlLambda): with a timer of seconds > 0 a countdown that the state shows
+     * as pendingShot (seconds left), then startRecording; without one, startRecording at once. The
+     * licence check and the save slots are startRecording's, so this goes through them either way. A
+     * shot already counting down is left alone; cancelPendingShot stops it. The last error text goes.
+     */
+    public final void shoot(int seconds, DispatchTask dispatch) {
+        if (countdown != null) {
+            return;
+        }
+        MutableStateFlow<CameraState> state = cameraUiStateFlow;
+        if (seconds <= 0) {
+            state.setValue(CameraState.withExtras(state.getValue(), null, null));
+            startRecording(dispatch);
+            return;
+        }
+        countdown = new ShotCountdown(this, dispatch, seconds);
+        state.setValue(CameraState.withExtras(state.getValue(), seconds, null));
+        mainHandler.postDelayed(countdown, 1000L);
+    }
+
+    /** Stops the capture timer, if one runs (a second press of the shutter); nothing is taken. */
+    public final void cancelPendingShot() {
+        ShotCountdown running = countdown;
+        if (running == null) {
+            return;
+        }
+        mainHandler.removeCallbacks(running);
+        countdown = null;
+        MutableStateFlow<CameraState> state = cameraUiStateFlow;
+        state.setValue(CameraState.withExtras(state.getValue(), null, state.getValue().title));
+    }
 }

@@ -407,6 +407,15 @@ public final class DispatchTask implements Action
 				return Unit.INSTANCE;
 			}
 
+			case 30:
+			{
+				// The shutter's callback once startRecording took a save slot (ControlLambda): a
+				// haptic confirm and the capture flash over the preview.
+				((SeekCallback) target).perform(0);
+				((StateHolder) arg).setValue(Boolean.TRUE);
+				return Unit.INSTANCE;
+			}
+
 			default:
 			{
 				PackedSet set = (PackedSet) target;

@@ -28,6 +28,8 @@ public final class SettingsUiState {
     public final int level;
     public final boolean supported;
     public final Boolean pending;
+    /** The composition guidance (c) as the camera bar reads it (VideoPlayerScreen: the coach entry's selection). */
+    public final boolean isEnabled;
     /** The setting the camera editor's pending effect hands to CameraViewModel.setting (CoroutineTask kind 7): the same value as pending. */
     public final boolean setting;
 
@@ -44,6 +46,7 @@ public final class SettingsUiState {
         this.supported = showGhost;
         this.pending = mirrorSelfies;
         this.setting = mirrorSelfies;
+        this.isEnabled = guidance;
     }
 
     @Override

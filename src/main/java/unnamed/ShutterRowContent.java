@@ -21,8 +21,10 @@ public final class ShutterRowContent extends Lambda implements Function3 {
     public final Callback onPanelToggle;
     public final File lastPhoto;
 
+    // CameraControls hands its 12th, 15th and 14th actions here in this order; by what the first commit
+    // passes them (VideoPlayerScreen) they are the flip, the shutter and the photos (gallery) entry.
     public ShutterRowContent(CameraState cameraState, boolean saving, String savingLabel, String lensLabel, float rotation,
-            Action onShutterClick, Action onThumbnailClick, Action onFlipClick, Callback onPanelToggle, File lastPhoto) {
+            Action onFlipClick, Action onShutterClick, Action onThumbnailClick, Callback onPanelToggle, File lastPhoto) {
         super(3);
         this.cameraState = cameraState;
         this.saving = saving;
@@ -46,7 +48,7 @@ public final class ShutterRowContent extends Lambda implements Function3 {
             public Object invoke(Object rowScope, Object c, Object ch) {
                 Composer inner = (Composer) c;
                 CameraComponentsKt.PhotoEntryPreview(null, false, rotation, onThumbnailClick, !saving, lastPhoto, inner, 0, 0);
-                CameraComponentsKt.ShutterButton(ready, onShutterClick, EmptyModifier.INSTANCE, false, inner, 0);
+                CameraComponentsKt.ShutterButton(ready, onShutterClick, EmptyModifier.INSTANCE, cameraState.pendingShot != null, inner, 0);
                 // guess: the flip control is described by the lens label and needs a back camera to flip to
                 CameraComponentsKt.FlipButton(ready && cameraState.hasBackCamera, lensLabel, rotation, onFlipClick,
                         EmptyModifier.INSTANCE, inner, 0);

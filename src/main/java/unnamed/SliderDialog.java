@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The camera editor's slider dialog (level, level change, selected flag, selection change, dismiss).
- * Its content is not in the files, so drawing it fails loudly.
+ * The camera editor's More panel while its dialogVisible holder is true: the capture timer (level, in
+ * seconds, and its change) and the level indicator (selected, and its change), with dismiss to close it.
+ * The arguments go in moreToggle's order, so the caller's changed flags fit it as they are.
  */
 public final class SliderDialog {
     private SliderDialog() {
@@ -10,6 +11,6 @@ public final class SliderDialog {
 
     public static void show(int level, Callback onLevelChange, boolean selected, Callback onSelectedChange, Action onDismiss,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("the slider dialog is not in the files");
+        CameraControlsKt.moreToggle(level, onLevelChange, selected, onSelectedChange, onDismiss, composer, changed);
     }
 }

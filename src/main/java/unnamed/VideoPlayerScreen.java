@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import android.util.Rational;
 
@@ -16,7 +17,7 @@ public final class VideoPlayerScreen implements Function2 {
     public final StateHolder trackInfoHolder;
     public final Callback listener;
     public final CameraViewModel controller;
-    public final xw2 dispatcher;
+    public final CameraPreviewView dispatcher;
     public final StateHolder playbackStateHolder;
     public final CoroutineScope renderer;
     public final boolean isLoading;
@@ -29,7 +30,7 @@ public final class VideoPlayerScreen implements Function2 {
     public final StateHolder volumeHolder;
     public final RotationHandle progressTimer;
 
-    public VideoPlayerScreen(Rational rational, boolean z, SeekCallback seekCallback, StateHolder stateHolder, PlayerHandle playerHandle, StateHolder stateHolder2, Callback callback, CameraViewModel cameraViewModel, xw2 coroutineDispatcher, StateHolder stateHolder3, CoroutineScope valueProvider, boolean z2, File file, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7, MutableIntState colorHolder, StateHolder stateHolder8, RotationHandle rotationHandle) {
+    public VideoPlayerScreen(Rational rational, boolean z, SeekCallback seekCallback, StateHolder stateHolder, PlayerHandle playerHandle, StateHolder stateHolder2, Callback callback, CameraViewModel cameraViewModel, CameraPreviewView coroutineDispatcher, StateHolder stateHolder3, CoroutineScope valueProvider, boolean z2, File file, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, StateHolder stateHolder7, MutableIntState colorHolder, StateHolder stateHolder8, RotationHandle rotationHandle) {
         this.aspectRatio = rational;
         this.isFullscreen = z;
         this.onSeek = seekCallback;
@@ -68,7 +69,7 @@ public final class VideoPlayerScreen implements Function2 {
             // taken.
             CameraState cameraState = CameraState.copy(state, isActive && !(Boolean) this.isBuffering.getValue(), null, false, 0, 0, false, false, 0, false, 0, 0.0F,
                     0.0F, 0.0F, 0, null, null, 0L, 0L, false, null, false, 2097150);
-            boolean visibility = ((TrackInfo) this.trackInfoHolder.getValue()).isEnabled;
+            boolean visibility = ((SettingsUiState) this.trackInfoHolder.getValue()).isEnabled;
             // True whenever the error holder holds any non-null value.
             boolean added = (TemplateDocument) this.errorHolder.getValue() != null;
             FilterKind saveCaptureState = (FilterKind) this.playerStateHolder.getValue();
@@ -81,7 +82,7 @@ public final class VideoPlayerScreen implements Function2 {
                 rememberedValue = new SeekLambda(this.onSeek, this.playerStateHolder);
                 composer.i0(rememberedValue);
             }
-            Callback onSeekChange = (Callback) (ke1) rememberedValue;
+            Callback onSeekChange = (Callback) (Lambda) rememberedValue;
 
             changed = composer.i(this.player) | composer.g(this.trackInfoHolder);
             rememberedValue = composer.M();
