@@ -57,18 +57,30 @@ public final class CameraState {
     /**
      * Read by the camera editor (EditorScreenKt) under its own names: focusRequest and panelOpen are
      * the focus lock (value 20: resetState, which unlockFocus runs, clears it; while it holds, back
-     * unlocks the focus and the More panel closes), statusText is the title. No position is known for
-     * a pending shot, so it stays null.
+     * unlocks the focus and the More panel closes), statusText is the title.
      */
     public final Boolean focusRequest;
     public final String statusText;
     public final boolean panelOpen;
-    public final Object pendingShot = null;
+    /**
+     * A value outside the 21 positions, carried over by copy: the shutter's running capture timer as
+     * its seconds left (an Integer; null when none; CameraViewModel.shoot).
+     */
+    public final Object pendingShot;
 
     public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
             boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
             float maxExposure, int lensIndex, String title, String message, long focusStartedAt, long focusEndedAt,
             boolean analyzing, RenderRecipe recipe, boolean focusLocked) {
+        this(ready, cameraKey, frontCamera, bindVersion, rotation, torchOn, hasBackCamera, aspectIndex, flashAvailable, flashMode,
+                exposure, minExposure, maxExposure, lensIndex, title, message, focusStartedAt, focusEndedAt, analyzing, recipe,
+                focusLocked, null);
+    }
+
+    public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
+            boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
+            float maxExposure, int lensIndex, String title, String message, long focusStartedAt, long focusEndedAt,
+            boolean analyzing, RenderRecipe recipe, boolean focusLocked, Object pendingShot) {
         this.ready = ready;
         this.cameraKey = cameraKey;
         this.frontCamera = frontCamera;
@@ -104,6 +116,14 @@ public final class CameraState {
         this.focusRequest = focusLocked;
         this.panelOpen = focusLocked;
         this.statusText = title;
+        this.pendingShot = pendingShot;
+    }
+
+    /** The state with another pending shot (seconds left, or null) and status line (title); the rest stays. */
+    public static CameraState withExtras(CameraState s, Object pendingShot, String title) {
+        return new CameraState(s.ready, s.cameraKey, s.frontCamera, s.bindVersion, s.rotation, s.torchOn, s.hasBackCamera,
+                s.aspectIndex, s.flashAvailable, s.flashMode, s.exposure, s.minExposure, s.maxExposure, s.lensIndex, title,
+                s.message, s.focusStartedAt, s.focusEndedAt, s.analyzing, s.recipe, s.focusLocked, pendingShot);
     }
 
     public static CameraState copy(CameraState s, boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation,
@@ -131,7 +151,7 @@ public final class CameraState {
                 (mask & 131072) != 0 ? s.focusEndedAt : focusEndedAt,
                 (mask & 262144) != 0 ? s.analyzing : analyzing,
                 (mask & 524288) != 0 ? s.recipe : recipe,
-                (mask & 1048576) != 0 ? s.focusLocked : focusLocked);
+                (mask & 1048576) != 0 ? s.focusLocked : focusLocked, s.pendingShot);
     }
 
     /** The spelling SharedHelpers.withDefaults uses for {@link #copy}. */
@@ -153,14 +173,15 @@ public final class CameraState {
                 && lensIndex == t.lensIndex && java.util.Objects.equals(title, t.title)
                 && java.util.Objects.equals(message, t.message) && focusStartedAt == t.focusStartedAt
                 && focusEndedAt == t.focusEndedAt && analyzing == t.analyzing
-                && java.util.Objects.equals(recipe, t.recipe) && focusLocked == t.focusLocked;
+                && java.util.Objects.equals(recipe, t.recipe) && focusLocked == t.focusLocked
+                && java.util.Objects.equals(pendingShot, t.pendingShot);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(ready, cameraKey, frontCamera, bindVersion, rotation, torchOn, hasBackCamera, aspectIndex,
                 flashAvailable, flashMode, exposure, minExposure, maxExposure, lensIndex, title, message,
-                focusStartedAt, focusEndedAt, analyzing, recipe, focusLocked);
+                focusStartedAt, focusEndedAt, analyzing, recipe, focusLocked, pendingShot);
     }
 
     @Override
