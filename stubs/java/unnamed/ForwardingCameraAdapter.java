@@ -30,6 +30,16 @@ public class ForwardingCameraAdapter extends CameraAdapterImpl {
     }
 
     @Override
+    public PendingResult startFocusAndMetering(float x, float y) {
+        return delegate.startFocusAndMetering(x, y);
+    }
+
+    @Override
+    public PendingResult cancelFocusAndMetering() {
+        return delegate.cancelFocusAndMetering();
+    }
+
+    @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         delegate.setEnabled(enabled);

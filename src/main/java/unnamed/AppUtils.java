@@ -1073,7 +1073,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderTemplateCard(
-            TemplateCard card,
+            TemplateDocument card,
             boolean enabled,
             GhostLoadState downloadStatus,
             boolean animationDisabled,

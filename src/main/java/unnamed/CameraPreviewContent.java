@@ -41,15 +41,15 @@ public final class CameraPreviewContent implements Function3 {
      * Only handed to ViewfinderWidthEffect together with the scope and the limited preview width.
      */
     public final StateHolder stateHelper;
-    public final PreviewController previewController;
+    public final CameraPreviewView previewController;
     public final StateHolder cameraState;
     public final CameraViewModel viewModel;
     public final boolean showGrid;
-    public final DeviceOrientation deviceOrientation;
+    public final RotationTracker deviceOrientation;
     public final GuidanceController guidanceController;
     public final boolean isMirrored;
     public final boolean isPreviewHidden;
-    public final TemplateController templateController;
+    public final PlayerHandle templateController;
     public final StateHolder uiState;
     public final StateHolder transitionBitmap;
     public final State transitionProgress;
@@ -74,10 +74,10 @@ public final class CameraPreviewContent implements Function3 {
     public final Function1 onCameraSelected;
     public final StateHolder flashVisible;
 
-    public CameraPreviewContent(Rational targetRatio, StateHolder stateHelper, PreviewController previewController,
-            StateHolder cameraState, CameraViewModel viewModel, boolean showGrid, DeviceOrientation deviceOrientation,
+    public CameraPreviewContent(Rational targetRatio, StateHolder stateHelper, CameraPreviewView previewController,
+            StateHolder cameraState, CameraViewModel viewModel, boolean showGrid, RotationTracker deviceOrientation,
             GuidanceController guidanceController, boolean isMirrored, boolean isPreviewHidden,
-            TemplateController templateController, StateHolder uiState, StateHolder transitionBitmap,
+            PlayerHandle templateController, StateHolder uiState, StateHolder transitionBitmap,
             State transitionProgress, StateHolder focusPointState, MutableIntState focusKeyState,
             StateHolder templateState, StateHolder landscapeOrientationState, StateHolder settingsState,
             boolean isBlurred, StateHolder hintState, State isSwitching, StateHolder isStreaming,
@@ -212,7 +212,7 @@ public final class CameraPreviewContent implements Function3 {
                             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        PreviewController controller = previewController;
+                        CameraPreviewView controller = previewController;
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object viewFactory = composer.rememberedValue();
                         // The view factory is recreated only when the PreviewController instance
@@ -251,7 +251,7 @@ public final class CameraPreviewContent implements Function3 {
                                     // The alpha block reads the progress state when the layer
                                     // draws, so the frame's opacity follows progress without a new
                                     // image node.
-                                    alphaBlock = new AlphaLayerBlock(progress, 7);
+                                    alphaBlock = new LayerAlphaLambda(progress, 7);
                                     composer.updateRememberedValue(alphaBlock);
                                 }
                                 // Draws the bitmap over the camera view with crop scaling, so it
@@ -266,7 +266,7 @@ public final class CameraPreviewContent implements Function3 {
                             composer.end(false);
                         }
                         StateHolder cameraStateHolder = cameraState;
-                        CameraInfo cameraInfo = (CameraInfo) cameraStateHolder.getValue();
+                        FilterKind cameraInfo = (FilterKind) cameraStateHolder.getValue();
                         boolean stateChanged = composer.changed(cameraStateHolder);
                         CameraViewModel model = viewModel;
                         boolean handlerChanged = stateChanged | composer.changedInstance(model)
@@ -314,7 +314,7 @@ public final class CameraPreviewContent implements Function3 {
                             composer.startReplaceGroup(-1966523652);
                         }
                         composer.end(false);
-                        DeviceOrientation orientation = deviceOrientation;
+                        RotationTracker orientation = deviceOrientation;
                         boolean landscape = orientation.isLandscape();
                         FrameOrientation portrait = FrameOrientation.PORTRAIT;
                         FrameOrientation landscapeFrame = FrameOrientation.LANDSCAPE;
@@ -327,7 +327,7 @@ public final class CameraPreviewContent implements Function3 {
                             frameOrientation = portrait;
                         }
                         State template = templateState;
-                        CaptureTemplate currentTemplate = (CaptureTemplate) template.getValue();
+                        TemplateDocument currentTemplate = (TemplateDocument) template.getValue();
                         // Fall back to the other orientation when the template does not support this one
                         if (currentTemplate != null && !currentTemplate.supports(frameOrientation)) {
                             // A template that supports neither orientation still gets the flip;
@@ -343,7 +343,7 @@ public final class CameraPreviewContent implements Function3 {
                         // ratio, portrait gives 0.75 and landscape 1/0.75 ≈ 1.333.
                         double frameRatio = frameOrientation == landscapeFrame ? 1.0 / rational.doubleValue()
                                 : rational.doubleValue();
-                        DeviceOrientation displayOrientation;
+                        RotationTracker displayOrientation;
                         // For a landscape frame the device orientation is used when it is
                         // landscape, otherwise the stored landscape orientation; for a portrait
                         // frame it is UPSIDE_DOWN only when the device is upside down, otherwise
@@ -352,12 +352,12 @@ public final class CameraPreviewContent implements Function3 {
                             if (orientation.isLandscape()) {
                                 displayOrientation = orientation;
                             } else {
-                                displayOrientation = (DeviceOrientation) landscapeOrientationState.getValue();
+                                displayOrientation = (RotationTracker) landscapeOrientationState.getValue();
                             }
                         } else {
-                            displayOrientation = DeviceOrientation.UPSIDE_DOWN;
+                            displayOrientation = RotationTracker.UPSIDE_DOWN;
                             if (orientation != displayOrientation) {
-                                displayOrientation = DeviceOrientation.PORTRAIT;
+                                displayOrientation = RotationTracker.PORTRAIT;
                             }
                         }
                         // The rotation value is remembered once, starting at 0, and keeps its
@@ -379,8 +379,8 @@ public final class CameraPreviewContent implements Function3 {
                             composer.updateRememberedValue(rotationEffect);
                         }
                         Effects.launchedEffect(composer, (Function2) rotationEffect, displayOrientation);
-                        CaptureTemplate activeTemplate = (CaptureTemplate) template.getValue();
-                        TemplateFrame frame;
+                        TemplateDocument activeTemplate = (TemplateDocument) template.getValue();
+                        ProjectionRequest frame;
                         // A frame is chosen only if a template exists, the ratio is finite and
                         // positive (Math.abs on NaN fails the bound), and the template supports
                         // the frame orientation.
@@ -414,9 +414,9 @@ public final class CameraPreviewContent implements Function3 {
                         Modifier2 templateModifier = ModifierFunctions.rotate(androidx.compose.ui.layout.a.b(centered,
                                 new SizeLayoutPolicy(2, frameWidth, frameHeight)), rotation.getFloatValue());
                         StateHolder settings = settingsState;
-                        boolean showTemplate = ((PreviewSettings) settings.getValue()).showTemplate;
-                        CaptureTemplate outlineTemplate = (CaptureTemplate) template.getValue();
-                        TemplateController controllerForTemplate = templateController;
+                        boolean showTemplate = ((SettingsUiState) settings.getValue()).showTemplate;
+                        TemplateDocument outlineTemplate = (TemplateDocument) template.getValue();
+                        PlayerHandle controllerForTemplate = templateController;
                         boolean blurred = isBlurred;
                         StateHolder hint = hintState;
                         State switching = isSwitching;
@@ -431,7 +431,7 @@ public final class CameraPreviewContent implements Function3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1934899684);
-                                TemplateStyle style = controllerForTemplate.style;
+                                ImageLoader2 style = controllerForTemplate.style;
                                 // Blurred and not switching gives the dimmer 0.2475 alpha; every
                                 // other case gives 0.45.
                                 float outlineAlpha = blurred && !((Boolean) switching.getValue()).booleanValue()
@@ -458,7 +458,7 @@ public final class CameraPreviewContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1934188854);
-                            TemplateStyle style = controllerForTemplate.style;
+                            ImageLoader2 style = controllerForTemplate.style;
                             boolean alphaChanged = composer.changed(blurred) | composer.changed(switching);
                             Object frameAlpha = composer.rememberedValue();
                             // The alpha block is recreated when the blurred flag or the switching
@@ -467,34 +467,34 @@ public final class CameraPreviewContent implements Function3 {
                                 frameAlpha = new TemplateAlphaBlock(blurred, switching, 0);
                                 composer.updateRememberedValue(frameAlpha);
                             }
-                            ComposeNodes.templateFrame(frame, style,
+                            ComposeUtilsKt.instructionList(frame, style,
                                     androidx.compose.ui.graphics.a.a(templateModifier, (Function1) frameAlpha), false,
                                     null, composer, 0, 24);
                             composer.end(false);
                         }
                         StateHolder ui = uiState;
-                        int mode = ((CameraUiState) ui.getValue()).mode;
+                        int mode = ((CameraState) ui.getValue()).mode;
                         State streaming = isStreaming;
                         // Guides appear only while streaming, with the preview not hidden and at
                         // least one of the two guide settings on; GuideFlags still carries both
                         // settings for the overlay.
                         boolean showGuides = (Boolean) streaming.getValue() && !isPreviewHidden
-                                && (((PreviewSettings) settings.getValue()).showHorizontalGuide
-                                        || ((PreviewSettings) settings.getValue()).showVerticalGuide);
-                        GuideFlags guideFlags = new GuideFlags(((PreviewSettings) settings.getValue()).showHorizontalGuide,
-                                ((PreviewSettings) settings.getValue()).showVerticalGuide);
+                                && (((SettingsUiState) settings.getValue()).showHorizontalGuide
+                                        || ((SettingsUiState) settings.getValue()).showVerticalGuide);
+                        GuideFlags guideFlags = new GuideFlags(((SettingsUiState) settings.getValue()).showHorizontalGuide,
+                                ((SettingsUiState) settings.getValue()).showVerticalGuide);
                         MutableFloatState iconRotationState = iconRotation;
                         float iconAngle = iconRotationState.getFloatValue();
                         int degrees = displayOrientation.degrees;
-                        TemplateStyle overlayStyle = controllerForTemplate.style;
-                        boolean idle = !((CameraUiState) ui.getValue()).isProcessing;
+                        ImageLoader2 overlayStyle = controllerForTemplate.style;
+                        boolean idle = !((CameraState) ui.getValue()).isProcessing;
                         // The guidance overlay gets the chosen frame (possibly null), its ratio,
                         // mirroring, the UI mode, the icon angle and the display orientation's
                         // degrees; idle is true when no processing is running.
                         ViewfinderOverlays.viewfinderOverlay(guidanceController, frame, frameRatio, isMirrored, mode,
                                 showGuides, guideFlags, fillMaxSize, iconAngle, degrees, overlayStyle, idle, composer,
                                 12582912);
-                        CaptureTemplate controlsTemplate = (CaptureTemplate) template.getValue();
+                        TemplateDocument controlsTemplate = (TemplateDocument) template.getValue();
                         // The controls depend only on a template being present, not on a frame
                         // having been chosen.
                         if (controlsTemplate == null) {
@@ -502,9 +502,9 @@ public final class CameraPreviewContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1932641427);
-                            boolean templateShown = ((PreviewSettings) settings.getValue()).showTemplate;
-                            TemplateHint templateHint = (TemplateHint) hint.getValue();
-                            boolean processing = ((CameraUiState) ui.getValue()).isProcessing;
+                            boolean templateShown = ((SettingsUiState) settings.getValue()).showTemplate;
+                            GhostLoadState templateHint = (GhostLoadState) hint.getValue();
+                            boolean processing = ((CameraState) ui.getValue()).isProcessing;
                             boolean landscapeDevice = orientation.isLandscape();
                             float controlsAngle = iconRotationState.getFloatValue();
                             boolean cameraChanged = composer.changed(cameraStateHolder);
@@ -541,7 +541,7 @@ public final class CameraPreviewContent implements Function3 {
                             // indicator's remembered state and composes it fresh at the given
                             // position.
                             composer.startMovableGroup(-1018015732, focusKey.getIntValue());
-                            ModifierFunctions.focusIndicator(position, composer, 0);
+                            CameraComponentsKt.FocusReticle(position, composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -556,7 +556,7 @@ public final class CameraPreviewContent implements Function3 {
                             composer.startReplaceGroup(-1966523652);
                         }
                         composer.end(false);
-                        if (((CameraUiState) ui.getValue()).isProcessing) {
+                        if (((CameraState) ui.getValue()).isProcessing) {
                             composer.startReplaceGroup(907529165);
                             // The processing overlay and its composable content both follow the
                             // icon rotation state.
@@ -574,8 +574,8 @@ public final class CameraPreviewContent implements Function3 {
                                 iconRotationState.getFloatValue(), boxScope.a(modifierCompanion, center), composer, 0);
                         // Capture is allowed only when nothing is pending (pendingCount is 0) and
                         // no processing is running.
-                        boolean captureEnabled = ((CameraUiState) ui.getValue()).pendingCount == 0
-                                && !((CameraUiState) ui.getValue()).isProcessing;
+                        boolean captureEnabled = ((CameraState) ui.getValue()).pendingCount == 0
+                                && !((CameraState) ui.getValue()).isProcessing;
                         float buttonAngle = iconRotationState.getFloatValue();
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.a.o(
                                 boxScope.a(modifierCompanion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 6.0F, 7);
@@ -596,7 +596,7 @@ public final class CameraPreviewContent implements Function3 {
                         boolean flashChanged = composer.changed(flashAlpha);
                         Object flashBlock = composer.rememberedValue();
                         if (flashChanged || flashBlock == empty) {
-                            flashBlock = new AlphaLayerBlock(flashAlpha, 6);
+                            flashBlock = new LayerAlphaLambda(flashAlpha, 6);
                             composer.updateRememberedValue(flashBlock);
                         }
                         // As the last child, the flash box covers the whole preview; its alpha

@@ -58,6 +58,15 @@ public final class CameraState {
     public final String statusText = null;
     public final boolean panelOpen = false;
     public final Object pendingShot = null;
+    /**
+     * Read by the camera preview (CameraPreviewContent). guess: isProcessing is value 20, the flag the camera
+     * bar reads as saving (the preview's processing overlay says "Saving photo…"), and mode is value 4, the
+     * display rotation the camera was bound for, which the guidance overlay is handed. pendingCount has no
+     * known position and no caller sets it, so it is 0 (the pending saves are counted in SaveState).
+     */
+    public final boolean isProcessing;
+    public final int mode;
+    public final int pendingCount = 0;
 
     public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
             boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
@@ -94,6 +103,8 @@ public final class CameraState {
         this.saving = focusLocked;
         this.enabled = flashAvailable;
         this.isAvailable = focusLocked;
+        this.isProcessing = focusLocked;
+        this.mode = rotation;
     }
 
     public static CameraState copy(CameraState s, boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation,

@@ -497,7 +497,7 @@ public final class CameraViewModel extends AppViewModel {
      * This does nothing unless a capture job exists and the UI is ready. Any running zoom
      * animation is cancelled first.
      */
-    public final void startRecording(DispatchTask dispatch) {
+    public final void startRecording(Action dispatch) {
         ImageCaptureUseCase cam = imageCapture;
         if (cam != null && cameraUiStateFlow.getValue().ready) {
             ValueAnimator anim = zoomAnimator;
@@ -658,6 +658,36 @@ public final class CameraViewModel extends AppViewModel {
                 }
             }
         }
+    }
+
+    /** The zoom as the camera preview's zoom readout shows it (CaptureControls.zoomIndicator): zoomState. */
+    public final StateFlow overlayState = zoomState;
+
+    /**
+     * Tap to focus: focus and exposure are metered at the point (x, y as fractions of the preview's
+     * width and height) through the camera control, and held there (focusLock) until unlockFocus, which
+     * a new tap calls first and the hold (sessionJob, FocusHoldTask) calls when it runs out. The end of
+     * the hold gives the camera its own metering back, unless a newer tap holds the focus by then.
+     * Without a bound camera nothing happens.
+     */
+    public final void focus(float x, float y) {
+        CameraBinding binding = cameraControl;
+        if (binding == null) {
+            return;
+        }
+        unlockFocus();
+        CameraAdapterImpl control = binding.getCameraAdapter();
+        control.startFocusAndMetering(x, y);
+        focusLock.locked = true;
+        focusLock.focusPoint = new android.graphics.PointF(x, y);
+        kotlinx.coroutines.Job hold = CloseHelper.launch(Resources2.viewModelScope(this), null, null, new FocusHoldTask(this, null), 3);
+        hold.invokeOnCompletion(cause -> {
+            if (focusLock.focusPoint == null) {
+                control.cancelFocusAndMetering();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        sessionJob = hold;
     }
 
     /**

@@ -128,6 +128,8 @@ public final class PlayerHandle extends AppViewModel {
                 new SettingsStore(preferences), new FetchClient());
         this.communityTemplates = (StateFlow) communityRepository.getCatalogHolder();
         this.community = PlayerHandleTasksKt.communityModel(this);
+        this.imageLoader = community.imageLoader;
+        this.style = imageLoader;
         PlayerHandleTasksKt.startCommunitySync(this);
     }
 
@@ -135,6 +137,13 @@ public final class PlayerHandle extends AppViewModel {
     public final CommunityTemplateRepository communityRepository;
     /** What the community home and template screens show, over communityRepository. */
     public final CommunityModel community;
+    /**
+     * The image loader the template drawings load their images with (the shooting guide reads it as
+     * imageLoader, the camera preview's template layers as style): the community model's. guess: style is
+     * this loader, as the template frame over the preview is ComposeUtilsKt.instructionList, which takes one.
+     */
+    public final ImageLoader2 imageLoader;
+    public final ImageLoader2 style;
     private final MutableStateFlow<TemplateDocument> appliedTemplateState = StateFlowKt.MutableStateFlow(null);
     /** The template applied by its screen's Use action, or null: the camera shows it, the community home marks it as the selected card. */
     public final StateFlow<TemplateDocument> appliedTemplate = FlowKt.asStateFlow(appliedTemplateState);

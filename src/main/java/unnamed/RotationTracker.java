@@ -18,10 +18,13 @@ public enum RotationTracker {
     public final int targetRotation;
     /** targetRotation under the name the files read. */
     public final int targetAngle;
+    /** targetRotation under the name the camera preview reads (the display orientation's degrees). */
+    public final int degrees;
 
     RotationTracker(int targetRotation) {
         this.targetRotation = targetRotation;
         this.targetAngle = targetRotation;
+        this.degrees = targetRotation;
     }
 
     public boolean isLandscape() {

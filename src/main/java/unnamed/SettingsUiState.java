@@ -30,6 +30,14 @@ public final class SettingsUiState {
     public final Boolean pending;
     /** The setting the camera editor's pending effect hands to CameraViewModel.setting (CoroutineTask kind 7): the same value as pending. */
     public final boolean setting;
+    /**
+     * The same settings under the names the camera preview reads (CameraPreviewContent): the horizontal
+     * guide is the level line, the vertical guide the coach's caption, the template the ghost silhouette.
+     * guess: which setting each name means (the level, guidance and ghost toggles are the ones that fit).
+     */
+    public final boolean showHorizontalGuide;
+    public final boolean showVerticalGuide;
+    public final boolean showTemplate;
 
     public SettingsUiState(boolean grid, boolean level, boolean guidance, boolean mirrorSelfies, boolean showGhost, int captureTimer) {
         this.a = grid;
@@ -44,6 +52,9 @@ public final class SettingsUiState {
         this.supported = showGhost;
         this.pending = mirrorSelfies;
         this.setting = mirrorSelfies;
+        this.showHorizontalGuide = level;
+        this.showVerticalGuide = guidance;
+        this.showTemplate = showGhost;
     }
 
     @Override

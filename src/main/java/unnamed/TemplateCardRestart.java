@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of AppUtils.renderTemplateCard: calls it again with the caller's changed bits plus the force bit. */
 public final class TemplateCardRestart implements Function2<Object, Object, Object> {
-    private final TemplateCard card;
+    private final TemplateDocument card;
     private final boolean enabled;
     private final GhostLoadState downloadStatus;
     private final boolean animationDisabled;
@@ -16,7 +16,7 @@ public final class TemplateCardRestart implements Function2<Object, Object, Obje
     private final Action onGhostToggle;
     private final int changed;
 
-    public TemplateCardRestart(TemplateCard card, boolean enabled, GhostLoadState downloadStatus, boolean animationDisabled,
+    public TemplateCardRestart(TemplateDocument card, boolean enabled, GhostLoadState downloadStatus, boolean animationDisabled,
             boolean suppressHint, boolean hintAtBottom, float contentAlpha, Action onInfoClick, Action onGhostToggle,
             int changed) {
         this.card = card;

@@ -70,6 +70,11 @@ public final class TemplateDocument {
     public final String id;
     /** The ghost silhouette's image address when the template has a usable one (hasGhostImage), else null: the overlay the camera editor looks for. */
     public final String overlay;
+    /**
+     * The hint the template's card over the camera preview shows (AppUtils.renderTemplateCard): the
+     * capture overlay's quick hint as its one line, or null. guess: the quick hint is that text.
+     */
+    public final TemplateHint hint;
 
     public TemplateDocument(String templateId, String schemaVersion, int version, String category,
             PhotoCategory libraryCategory, String subCategory, Map name, List supportedAspectRatios,
@@ -128,6 +133,7 @@ public final class TemplateDocument {
         this.ghostImageHash = ghostImageHash;
         this.id = templateId;
         this.overlay = hasGhostImage() ? ghostImageURL : null;
+        this.hint = captureOverlay != null && captureOverlay.quickHint != null ? new TemplateHint(captureOverlay.quickHint, null) : null;
     }
 
     /**
@@ -442,6 +448,14 @@ public final class TemplateDocument {
         }
         return new ProjectionRequest(this, d, layoutKey, ratio, elementList, frame, layoutGuides, recommendation, compositionGuides, target);
     }
+
+    /** hasGhostImage under the names the template card (hasGhost) and the camera preview's outline (hasOutline) call. */
+    public final boolean hasGhost() { return hasGhostImage(); }
+    public final boolean hasOutline() { return hasGhostImage(); }
+
+    /** supportsOrientation and resolveLayout under the names the camera preview calls. */
+    public final boolean supports(FrameOrientation orientation) { return supportsOrientation(orientation); }
+    public final ProjectionRequest frameFor(double ratio) { return resolveLayout(ratio); }
 
     public final int getVersion() {
         return this.version;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** Content of the template card's info button: a white info icon faded by the card's content alpha. */
 public final class TemplateInfoIcon implements Function2<Object, Object, Object> {
     private final float contentAlpha;
-    private final TemplateCard card;
+    private final TemplateDocument card;
 
-    public TemplateInfoIcon(float contentAlpha, TemplateCard card) {
+    public TemplateInfoIcon(float contentAlpha, TemplateDocument card) {
         this.contentAlpha = contentAlpha;
         this.card = card;
     }

@@ -1,10 +1,14 @@
 // Stand-in for the Compose UI's drawing elements (Modifier.drawBehind, drawWithContent, paint):
-// what would be drawn; nothing is drawn here.
+// what would be drawn; nothing is drawn here. A draw block that is also a NodeSemantics tells the
+// screen printer what it would draw.
 package androidx.compose.ui.draw;
 
+import java.util.Map;
+
+import unnamed.NodeSemantics;
 import unnamed.ValueElement;
 
-public final class DrawElement extends ValueElement {
+public final class DrawElement extends ValueElement implements NodeSemantics {
     /** "drawBehind", "drawWithContent" or "paint". */
     public final String kind;
     /** The draw block (a Function1 on a DrawScope) or the Painter. */
@@ -17,6 +21,13 @@ public final class DrawElement extends ValueElement {
         this.source = source;
         this.alignment = alignment;
         this.contentScale = contentScale;
+    }
+
+    @Override
+    public void describe(Map<String, Object> into) {
+        if (source instanceof NodeSemantics) {
+            ((NodeSemantics) source).describe(into);
+        }
     }
 
     @Override

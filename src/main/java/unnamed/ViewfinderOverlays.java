@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.draw.RotateKt;
+
+/**
+ * The live guidance layer over the camera preview. It reads the guidance controller's flows: the
+ * level deviation (targetStateFlow: roll and pitch off the template's viewpoint, null without one) and
+ * the guidance state (uiStateFlow: status, paused). With the guides on, the horizontal guide is the
+ * level line (tag camera-level, its text the roll in degrees) and the vertical guide the coach's
+ * caption (tag guidance-status, its text the status), shown while nothing is being processed; both
+ * are turned with the controls' icon angle. The frame, its ratio, the mirroring, the camera mode, the
+ * display orientation's degrees and the template image loader are what the subject boxes of the
+ * guidance would be drawn with; no box is drawn here.
+ */
+public final class ViewfinderOverlays {
+    private ViewfinderOverlays() {
+    }
+
+    public static void viewfinderOverlay(GuidanceController guidance, ProjectionRequest frame, double frameRatio,
+            boolean mirrored, int mode, boolean showGuides, GuideFlags flags, Modifier2 modifier, float iconAngle,
+            int degrees, ImageLoader2 style, boolean idle, Composer composer, int changed) {
+        composer.startRestartGroup(-1203345611);
+        State uiState = Effects.collectAsState(guidance.uiStateFlow, composer);
+        State deviationState = Effects.collectAsState(guidance.targetStateFlow, composer);
+        if (showGuides) {
+            composer.startReplaceGroup(-1203345610);
+            SubjectDeviation deviation = (SubjectDeviation) deviationState.getValue();
+            UiState state = (UiState) uiState.getValue();
+            String level = flags.horizontal && deviation != null ? levelText(deviation.roll) : null;
+            String caption = flags.vertical && idle && !state.paused ? captionText(state.status) : null;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            UiNodes.emit(composer, UiNodes.orEmpty(modifier), boxScope, (Function3) (scope, c, ch) -> {
+                Composer inner = (Composer) c;
+                if (level != null) {
+                    inner.startReplaceGroup(-1203345609);
+                    // The line turns against the roll, so it stays level with the horizon.
+                    Modifier2 line = RotateKt.rotate(androidx.compose.ui.platform.a.a(
+                            boxScope.a(EmptyModifier.INSTANCE, Alignments.CENTER), "camera-level"),
+                            (float) -deviation.roll);
+                    Text.show(level, line, ColorValue.White, TextUnit.UNSPECIFIED, null, TextUnit.UNSPECIFIED, null,
+                            TextUnit.UNSPECIFIED, 0, true, 1, 1, null, inner, 0, 0, 0);
+                } else {
+                    inner.startReplaceGroup(-1203345608);
+                }
+                inner.endGroup(false);
+                if (caption != null) {
+                    inner.startReplaceGroup(-1203345607);
+                    Modifier2 label = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(
+                            RotateKt.rotate(androidx.compose.ui.platform.a.a(boxScope.a(EmptyModifier.INSTANCE,
+                                    Alignment.TopCenter), "guidance-status"), iconAngle),
+                            ColorValue.copy(0.48F, ColorValue.Black), Shapes.ROUNDED), 12.0F, 7.0F);
+                    Text.show(caption, label, ColorValue.White, TextUnits.sp(12), null, TextUnit.UNSPECIFIED, null,
+                            TextUnit.UNSPECIFIED, 0, true, 2, 1, null, inner, 0, 0, 0);
+                } else {
+                    inner.startReplaceGroup(-1203345606);
+                }
+                inner.endGroup(false);
+                return Unit.INSTANCE;
+            });
+        } else {
+            composer.startReplaceGroup(-1203345605);
+        }
+        composer.endGroup(false);
+        composer.endRestartGroup();
+    }
+
+    /** The roll off level, e.g. "-3.2°"; "0.0°" when level. */
+    static String levelText(double roll) {
+        return String.format(Locale.ROOT, "%.1f°", roll == 0.0 ? 0.0 : roll);
+    }
+
+    /**
+     * What the caption says for a status: the move a hint asks for (RAISE, PAN_LEFT ...), the reason a
+     * block gives when it has no hint, else the status itself (READY, LEVELING ...); nothing while
+     * waiting. guess: no text for the statuses is in the files, so the caption shows their names.
+     */
+    static String captionText(GuidanceStatus status) {
+        if (status == null || status instanceof WaitingStatus) {
+            return null;
+        }
+        if (status instanceof HintStatus) {
+            return ((HintStatus) status).hint.direction.name();
+        }
+        if (status instanceof BlockedStatus) {
+            BlockedStatus blocked = (BlockedStatus) status;
+            return blocked.hint != null ? blocked.hint.direction.name() : blocked.reason.name();
+        }
+        return status.toString();
+    }
+}
