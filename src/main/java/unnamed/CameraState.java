@@ -46,10 +46,10 @@ public final class CameraState {
     public final int orientation;
     public final RenderRecipe renderRecipe;
     public final RenderRecipe renderSettings;
-    /** guess: the camera bar reads value 20 (cleared by resetState) as "saving a photo". */
+    /** The camera bar reads isProcessing (a photo being saved) as saving. */
     public final boolean saving;
-    /** The flash button's reads (CameraControlsKt.flashToggle): enabled = flashAvailable; isAvailable = value 20, the
-     * saving flag that blocks both bar buttons (guess: the name reads the other way). */
+    /** The flash button's reads (CameraControlsKt.flashToggle): enabled = flashAvailable; isAvailable = saving, the
+     * flag that blocks both bar buttons (guess: the name reads the other way). */
     public final boolean enabled;
     public final boolean isAvailable;
     /** Bind retries that CameraViewModel.isCameraReady checks; no file counts them, so it stays 0. */
@@ -67,6 +67,16 @@ public final class CameraState {
      * its seconds left (an Integer; null when none; CameraViewModel.shoot).
      */
     public final Object pendingShot;
+    /**
+     * Read by the camera preview (CameraPreviewContent): pendingCount is another value outside the 21
+     * positions, the photos still being saved (the view model's SaveState, which its editorState joins
+     * in); isProcessing is whether one is (the preview's "Saving photo…"), also read as saving and
+     * isAvailable by the camera bar. guess: mode is value 4, the display rotation the camera was bound
+     * for, which the guidance overlay is handed.
+     */
+    public final int pendingCount;
+    public final boolean isProcessing;
+    public final int mode;
 
     public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
             boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
@@ -74,13 +84,13 @@ public final class CameraState {
             boolean analyzing, RenderRecipe recipe, boolean focusLocked) {
         this(ready, cameraKey, frontCamera, bindVersion, rotation, torchOn, hasBackCamera, aspectIndex, flashAvailable, flashMode,
                 exposure, minExposure, maxExposure, lensIndex, title, message, focusStartedAt, focusEndedAt, analyzing, recipe,
-                focusLocked, null);
+                focusLocked, null, 0);
     }
 
     public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
             boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
             float maxExposure, int lensIndex, String title, String message, long focusStartedAt, long focusEndedAt,
-            boolean analyzing, RenderRecipe recipe, boolean focusLocked, Object pendingShot) {
+            boolean analyzing, RenderRecipe recipe, boolean focusLocked, Object pendingShot, int pendingCount) {
         this.ready = ready;
         this.cameraKey = cameraKey;
         this.frontCamera = frontCamera;
@@ -110,9 +120,12 @@ public final class CameraState {
         this.orientation = lensIndex;
         this.renderRecipe = recipe;
         this.renderSettings = recipe;
-        this.saving = focusLocked;
+        this.pendingCount = pendingCount;
+        this.isProcessing = pendingCount > 0;
+        this.mode = rotation;
+        this.saving = isProcessing;
         this.enabled = flashAvailable;
-        this.isAvailable = focusLocked;
+        this.isAvailable = saving;
         this.focusRequest = focusLocked;
         this.panelOpen = focusLocked;
         this.statusText = title;
@@ -123,7 +136,14 @@ public final class CameraState {
     public static CameraState withExtras(CameraState s, Object pendingShot, String title) {
         return new CameraState(s.ready, s.cameraKey, s.frontCamera, s.bindVersion, s.rotation, s.torchOn, s.hasBackCamera,
                 s.aspectIndex, s.flashAvailable, s.flashMode, s.exposure, s.minExposure, s.maxExposure, s.lensIndex, title,
-                s.message, s.focusStartedAt, s.focusEndedAt, s.analyzing, s.recipe, s.focusLocked, pendingShot);
+                s.message, s.focusStartedAt, s.focusEndedAt, s.analyzing, s.recipe, s.focusLocked, pendingShot, s.pendingCount);
+    }
+
+    /** The state with the count of photos still being saved (the view model's SaveState); the rest stays. */
+    public static CameraState withSaves(CameraState s, int pendingCount) {
+        return new CameraState(s.ready, s.cameraKey, s.frontCamera, s.bindVersion, s.rotation, s.torchOn, s.hasBackCamera,
+                s.aspectIndex, s.flashAvailable, s.flashMode, s.exposure, s.minExposure, s.maxExposure, s.lensIndex, s.title,
+                s.message, s.focusStartedAt, s.focusEndedAt, s.analyzing, s.recipe, s.focusLocked, s.pendingShot, pendingCount);
     }
 
     public static CameraState copy(CameraState s, boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation,
@@ -151,7 +171,7 @@ public final class CameraState {
                 (mask & 131072) != 0 ? s.focusEndedAt : focusEndedAt,
                 (mask & 262144) != 0 ? s.analyzing : analyzing,
                 (mask & 524288) != 0 ? s.recipe : recipe,
-                (mask & 1048576) != 0 ? s.focusLocked : focusLocked, s.pendingShot);
+                (mask & 1048576) != 0 ? s.focusLocked : focusLocked, s.pendingShot, s.pendingCount);
     }
 
     /** The spelling SharedHelpers.withDefaults uses for {@link #copy}. */
@@ -174,14 +194,14 @@ public final class CameraState {
                 && java.util.Objects.equals(message, t.message) && focusStartedAt == t.focusStartedAt
                 && focusEndedAt == t.focusEndedAt && analyzing == t.analyzing
                 && java.util.Objects.equals(recipe, t.recipe) && focusLocked == t.focusLocked
-                && java.util.Objects.equals(pendingShot, t.pendingShot);
+                && java.util.Objects.equals(pendingShot, t.pendingShot) && pendingCount == t.pendingCount;
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(ready, cameraKey, frontCamera, bindVersion, rotation, torchOn, hasBackCamera, aspectIndex,
                 flashAvailable, flashMode, exposure, minExposure, maxExposure, lensIndex, title, message,
-                focusStartedAt, focusEndedAt, analyzing, recipe, focusLocked, pendingShot);
+                focusStartedAt, focusEndedAt, analyzing, recipe, focusLocked, pendingShot, pendingCount);
     }
 
     @Override

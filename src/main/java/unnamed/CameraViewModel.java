@@ -55,7 +55,7 @@ public final class CameraViewModel extends AppViewModel {
     public PreviewStreamObserver previewStreamObserver;
     public Preview previewStreamSource;
     public final StateFlow cameraUiState;
-    /** cameraUiState under the name the camera editor reads (EditorScreenKt). */
+    /** cameraUiState as the camera editor reads it (EditorScreenKt), with the photos being saved joined in. */
     public final StateFlow editorState;
     public final StateFlow photoCapture;
     public final Handler mainHandler;
@@ -90,7 +90,6 @@ public final class CameraViewModel extends AppViewModel {
         RenderRecipe recipe = new RenderRecipe(null, 2047);
         this.cameraUiStateFlow = StateFlowKt.MutableStateFlow(new CameraState(false, null, false, 0, 0, false, false, 1, false, 2, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, true, recipe, false));
         this.cameraUiState = FlowKt.asStateFlow(cameraUiStateFlow);
-        this.editorState = this.cameraUiState;
 
         Looper mainLooper = Looper.getMainLooper();
         this.mainHandler = new Handler(mainLooper);
@@ -118,6 +117,7 @@ public final class CameraViewModel extends AppViewModel {
         this.backgroundExecutor = (ExecutorService) components.payload;
         this.cameraExecutor = Executors.newSingleThreadExecutor();
         this.cameraProvider = (PhotoSaveController) components.extra;
+        this.editorState = CameraEditorEffectsKt.editorStateOf(this);
         new Rational(3, 4);
 
         SuspendStateLambda captureRotationCallback = new SuspendStateLambda(
@@ -512,7 +512,7 @@ public final class CameraViewModel extends AppViewModel {
      * This does nothing unless a capture job exists and the UI is ready. Any running zoom
      * animation is cancelled first.
      */
-    public final void startRecording(DispatchTask dispatch) {
+    public final void startRecording(Action dispatch) {
         ImageCaptureUseCase cam = imageCapture;
         if (cam != null && cameraUiStateFlow.getValue().ready) {
             ValueAnimator anim = zoomAnimator;
@@ -673,6 +673,38 @@ public final class CameraViewModel extends AppViewModel {
                 }
             }
         }
+    }
+
+    /** The zoom as the camera preview's zoom readout shows it (CaptureControls.zoomIndicator): zoomState. */
+    public final StateFlow overlayState = zoomState;
+
+    /**
+     * Tap to focus: focus and exposure are metered at the point (x, y as fractions of the preview's
+     * width and height) through the camera control, and held there (focusLock) until unlockFocus, which
+     * a new tap calls first and the hold (sessionJob, FocusHoldTask) calls when it runs out. The end of
+     * the hold gives the camera its own metering back, unless a newer tap holds the focus by then.
+     * Without a bound camera nothing happens.
+     */
+    public final void focus(float x, float y) {
+        CameraBinding binding = cameraControl;
+        if (binding == null) {
+            return;
+        }
+        unlockFocus();
+        CameraAdapterImpl control = binding.getCameraAdapter();
+        control.startFocusAndMetering(x, y);
+        focusLock.locked = true;
+        focusLock.focusPoint = new android.graphics.PointF(x, y);
+        // The state shows the lock too (value 20, which unlockFocus's resetState clears).
+        cameraUiStateFlow.setValue(CameraState.copy(cameraUiStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0, null, null, 0L, 0L, false, null, true, 1048575));
+        kotlinx.coroutines.Job hold = CloseHelper.launch(Resources2.viewModelScope(this), null, null, new FocusHoldTask(this, null), 3);
+        hold.invokeOnCompletion(cause -> {
+            if (focusLock.focusPoint == null) {
+                control.cancelFocusAndMetering();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        sessionJob = hold;
     }
 
     /**

@@ -665,7 +665,7 @@ public abstract class EditorScreenKt {
                 composer.updateRememberedValue(cameraBinding);
             }
             Resources2.disposableEffect(bindingKeys, (Callback) cameraBinding, composer);
-            PendingResult pendingValue = (PendingResult) pendingResult.getValue();
+            FocusPoint pendingValue = (FocusPoint) pendingResult.getValue();
             Integer resultKey = resultVersion.get();
             Object resultEffect = composer.rememberedValue();
             // The result effect is created once without a change check. It relaunches when the
