@@ -1,5 +1,6 @@
 // Stand-in for the activity lookup of Compose's LocalContext (Context.findActivity): unwraps context
-// wrappers until the hosting activity.
+// wrappers until the hosting activity. rememberPicker is the camera editor's import picker under the
+// name the files use (FilterImportPicker.remember).
 package unnamed;
 
 import android.content.Context;
@@ -21,12 +22,6 @@ public final class ActivityHelpers {
         throw new IllegalStateException("No activity found for " + context);
     }
 
-    /**
-     * The camera editor's remembered import picker (player handle, import view model, import state,
-     * enabled, on picked, on kind reset): app code whose body is not in the files, so it fails loudly.
-     */
     public static Action rememberPicker(Object handle, Object importViewModel, Object importState, boolean enabled, Action onPicked,
-            Action onKindReset, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the camera editor's import picker is not in the files");
-    }
+            Action onKindReset, Composer composer, int changed) { return FilterImportPicker.remember(enabled, onPicked, onKindReset, composer); }
 }

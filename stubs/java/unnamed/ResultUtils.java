@@ -1,7 +1,8 @@
 // Stand-in for AndroidX ActivityResultContract; `kind` selects the contract. Kind 3 is
 // ActivityResultContracts.RequestPermission (input: a permission name, output: Boolean granted);
 // kind 4 is ActivityResultContracts.PickVisualMedia (input: the MediaSource to pick, output: the
-// picked Uri or null; the number 4 is this stand-in's own).
+// picked Uri or null; the number 4 is this stand-in's own); kind 5 is ActivityResultContracts.OpenDocument
+// (input: the MIME types to offer, output: the opened document's Uri or null; 5 is this stand-in's own).
 // The two static members are spellings of ContainerHelpers.binarySearch and Result.exceptionOrNull
 // under the name the files use; each delegates.
 package unnamed;
@@ -19,6 +20,7 @@ import kotlin.Result;
 public final class ResultUtils {
     public static final int REQUEST_PERMISSION = 3;
     public static final int PICK_VISUAL_MEDIA = 4;
+    public static final int OPEN_DOCUMENT = 5;
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -26,7 +28,7 @@ public final class ResultUtils {
     public final int kind;
 
     public ResultUtils(int kind) {
-        if (kind != REQUEST_PERMISSION && kind != PICK_VISUAL_MEDIA) {
+        if (kind != REQUEST_PERMISSION && kind != PICK_VISUAL_MEDIA && kind != OPEN_DOCUMENT) {
             throw new IllegalArgumentException("Unknown result contract kind " + kind);
         }
         this.kind = kind;
@@ -34,6 +36,10 @@ public final class ResultUtils {
 
     /** The Intent that asks for the input. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == OPEN_DOCUMENT) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
         if (kind == PICK_VISUAL_MEDIA) {
             // The system photo picker (API 33 and later), limited to the request's MIME type.
             String type = UiHelpers2.getImageMimeType((MediaSource) input);
@@ -44,7 +50,7 @@ public final class ResultUtils {
 
     /** The result known without asking (the permission is already granted: true), or null. */
     public Object getSynchronousResult(Context context, Object input) {
-        if (kind == PICK_VISUAL_MEDIA) {
+        if (kind != REQUEST_PERMISSION) {
             return null;
         }
         if (context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
@@ -55,6 +61,9 @@ public final class ResultUtils {
 
     /** Parses a raw result: granted if the result is OK and any grant result is PERMISSION_GRANTED. */
     public Object restore(int resultCode, Intent intent) {
+        if (kind == OPEN_DOCUMENT) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
         if (kind == PICK_VISUAL_MEDIA) {
             // The picked item: the data Uri, else the first item of the clip data; null when cancelled.
             if (intent == null || resultCode != Activity.RESULT_OK) {
@@ -81,7 +90,7 @@ public final class ResultUtils {
 
     @Override
     public String toString() {
-        return kind == PICK_VISUAL_MEDIA ? "PickVisualMedia" : "RequestPermission";
+        return kind == OPEN_DOCUMENT ? "OpenDocument" : kind == PICK_VISUAL_MEDIA ? "PickVisualMedia" : "RequestPermission";
     }
 
     public static int binarySearch(int size, int key, int[] keys) { return Arrays.binarySearch(keys, 0, size, key); }

@@ -7,6 +7,7 @@ import com.galnetix.boyfriendcamera.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.stateIn
 import java.util.concurrent.atomic.AtomicReference
 
 /** How long a tap's focus point stays shown. guess: the usual couple of seconds. */

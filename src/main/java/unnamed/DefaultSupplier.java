@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Initial values for the camera editor's saveable state (rememberSaveable's init): kind 5 the
- * selected filter kind, kind 6 the previewed one. guess: both start at FilterKind.NONE.
+ * Initial values for the camera editor's saveable state (rememberSaveable's init, whose result the
+ * editor reads as a MutableState): kind 5 the selected filter kind, kind 6 the previewed one. guess:
+ * both start at FilterKind.NONE.
  */
 public final class DefaultSupplier implements Action {
     public final int kind;
@@ -13,6 +14,6 @@ public final class DefaultSupplier implements Action {
 
     @Override
     public Object invoke() {
-        return FilterKind.NONE;
+        return CatalogStateFlow.mutableStateOf(FilterKind.NONE);
     }
 }

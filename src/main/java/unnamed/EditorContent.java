@@ -3,15 +3,15 @@ package unnamed;
 import android.util.Rational;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The camera editor's panel tray content (PhotoEditorScreen hands it to ComposeUtilsKt.controlTray):
  * the row of panels (UiHelpers2.ModeRow) with the open one current, each panel's content being the
  * camera filter tabs' content for that panel (ScreenContentLambda kind 1). widthOffset gives each
- * panel's extra size, as the tray's height does.
+ * panel's extra size, as the tray's height does. The tray composes it in its box (the scope).
  */
-public final class EditorContent implements Function2 {
+public final class EditorContent implements Function3 {
     public final FilterKind kind;
     public final Callback widthOffset;
     public final CameraViewModel viewModel;
@@ -38,7 +38,7 @@ public final class EditorContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
