@@ -1,4 +1,4 @@
-// Spellings of the Kotlin standard library's Array.toList under the name the files use; each member delegates.
+// Spellings of the Kotlin standard library's Array.toList and Array.toSet under the name the files use; each member delegates.
 package unnamed;
 
 import java.util.List;
@@ -10,4 +10,6 @@ public final class ArrayHelpers {
     }
 
     public static List toList(Object[] array) { return ArraysKt.toList(array); }
+
+    public static java.util.Set toSet(Object[] array) { return ArraysKt.toSet(array); }
 }

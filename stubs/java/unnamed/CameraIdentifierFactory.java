@@ -15,4 +15,6 @@ public class CameraIdentifierFactory {
     // Material icons Filled.Refresh and Filled.MoreVert under the names the files use.
     public static final ImageVector refreshIcon = PlaceholderIcons.get("Filled.Refresh");
     public static final ImageVector moreIcon = PlaceholderIcons.get("Filled.MoreVert");
+    // The app's track building from one frame's face boxes and poses (TrackMerger.merge).
+    public static java.util.ArrayList merge(java.util.List faces, java.util.List poses) { return TrackMerger.merge(faces, poses); }
 }

@@ -15,4 +15,13 @@ public class CameraImageInfo {
     public fr3 tagBundle() {
         return tags;
     }
+
+    public int getRotationDegrees() {
+        return rotationDegrees;
+    }
+
+    /** getRotationDegrees under the name the files call. */
+    public int degrees() {
+        return rotationDegrees;
+    }
 }

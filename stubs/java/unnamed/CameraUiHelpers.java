@@ -9,4 +9,5 @@ public class CameraUiHelpers {
     public static final ComposableLambdaHolder pendingInstallContent = new ComposableLambdaHolder(new InstallFlowContent(0, null), false, -1012254351);
     public static final ComposableLambdaHolder pauseContent = new ComposableLambdaHolder(new InstallFlowContent(2, null), false, -1012254352);
     public static final ComposableLambdaHolder ignoreVersionContent = new ComposableLambdaHolder(new InstallFlowContent(3, null), false, -1012254353);
+    public static void closeSafely(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
 }

@@ -1,5 +1,5 @@
-// Stands in for the coroutine builders of the app's merged helper holder (and holds the spelling evaluate of
-// LeaseClock.evaluate, the lease clock check, which delegates): kotlinx BuildersKt.launch
+// Stands in for the coroutine builders of the app's merged helper holder (and holds the spellings evaluate of
+// LeaseClock.evaluate, the lease clock check, and buildTargets of SharedHelpers.buildTargets, which delegate): kotlinx BuildersKt.launch
 // with Kotlin's default arguments (the files pass null plus a mask), and runBlocking; also holds
 // the Compose foundation's Arrangement constants under the names the files use, and caches of built
 // icons (static ImageVector fields, set once, read after).
@@ -73,4 +73,7 @@ public final class CloseHelper {
 
     // the lease clock check of LeaseManager.checkActivation
     public static ClockResult evaluate(LeaseRecord record, TimeSnapshot now, long expires) { return LeaseClock.evaluate(record, now, expires); }
+
+    // the session builder's template subjects (SharedHelpers.buildTargets)
+    public static java.util.List buildTargets(ProjectionRequest request, double ratio) { return SharedHelpers.buildTargets(request, ratio); }
 }

@@ -1,4 +1,4 @@
-// Spellings of CameraX's CameraXExecutors.directExecutor under the name the files use; each member delegates.
+// Spellings of CameraX's CameraXExecutors.directExecutor and the Kotlin standard library's Closeable.closeFinally under the name the files use; each member delegates.
 package unnamed;
 
 public final class CommonHelpers {
@@ -6,4 +6,6 @@ public final class CommonHelpers {
     }
 
     public static Scheduler directExecutor() { return CloseHelper.directExecutor(); }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

@@ -9,6 +9,10 @@ public class Frame implements AutoCloseable {
     /** Width and height of the image in pixels. */
     public final int b0;
     public final int c0;
+    /** getImageInfo (its rotation among it), under the field names the files read. */
+    public final CameraImageInfo imageInfo;
+    public final CameraImageInfo info;
+    public final CameraImageInfo rotation;
     private Rect crop;
 
     public Frame(CameraImage image) {
@@ -19,6 +23,9 @@ public class Frame implements AutoCloseable {
         this.W = image;
         this.b0 = width;
         this.c0 = height;
+        this.imageInfo = image.imageInfo();
+        this.info = imageInfo;
+        this.rotation = imageInfo;
         this.crop = new Rect(0, 0, width, height);
     }
 

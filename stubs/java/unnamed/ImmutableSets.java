@@ -1,7 +1,9 @@
-// Spellings of a ready material icon under the name the files use; each member delegates.
+// Spellings of a ready material icon and of a slot layout (a column of its slots, then the content; guess: the order) under the name the files use; each member delegates.
 package unnamed;
 
 public class ImmutableSets {
     public static ToggleColors defaultColors(Composer composer) { return ToggleColors.defaults((ColorScheme) composer.consume(ColorScheme.LOCAL)); }
     public static ImageVector accessNeededIcon() { return PlaceholderIcons.get("Outlined.Lock"); }
+
+    public static void composeSlots(ComposableLambdaHolder content, Modifier2 modifier, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, SlotStyle style, Composer composer, int changed, int defaults) { UiNodes.emit(composer, UiNodes.orEmpty(modifier), UiNodes.columnScope(), UiNodes.slots(first, second, third, content)); }
 }

@@ -29,4 +29,7 @@ public final class MathUtils {
     public static long normalizeElapsed(long value) { return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L); }
 
     public static Object toJsonValue(long value) { return Long.valueOf(value); }
+
+    // ---- the app's pose-row decoding (PoseMath.decodeKeypoints) ----
+    public static java.util.ArrayList decodePeople(float[][] rows, float minScore) { return PoseMath.decodeKeypoints(rows, minScore); }
 }

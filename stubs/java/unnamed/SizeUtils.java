@@ -1,9 +1,24 @@
-// Spellings of CameraX TransformUtils constants under the name the files use.
+// Spellings of CameraX TransformUtils constants and its aspect-ratio check under the name the files use.
 package unnamed;
 
 import android.graphics.RectF;
+import android.util.Size;
 
 public final class SizeUtils {
     /** The normalized device coordinates, (-1,-1) to (1,1). */
     public static final RectF NORMALIZED_RECT = new RectF(-1.0f, -1.0f, 1.0f, 1.0f);
+
+    /**
+     * isAspectRatioMatchingWithRoundingError: whether the two sizes have the same aspect ratio; a
+     * size that is not accurate may be off by one pixel on each side from rounding.
+     */
+    public static boolean sizesMatch(Size first, boolean firstAccurate, Size second) {
+        if (firstAccurate) {
+            return (long) first.getWidth() * second.getHeight() == (long) second.getWidth() * first.getHeight();
+        }
+        float ratio = second.getWidth() / (float) second.getHeight();
+        float low = (first.getWidth() - 1) / (float) (first.getHeight() + 1);
+        float high = (first.getWidth() + 1) / (float) Math.max(1, first.getHeight() - 1);
+        return ratio >= low && ratio <= high;
+    }
 }

@@ -45,4 +45,7 @@ public class UiHelpers {
     public static void optionRow(String label, boolean selected, Modifier2 modifier, float padding, Object shape, Composer composer, int changed, int defaults) { UiNodes.emit(composer, UiNodes.with(modifier, NodeSemantics.ROLE, "Option", NodeSemantics.TEXT, label, NodeSemantics.TOGGLE, selected), null, null); }
     // HorizontalPager (beyondViewportPageCount, changed, ..., pageContent, composer, state, key, modifier, ..., userScrollEnabled).
     public static void TemplateScaffold(int beyondViewportPageCount, int changed, Object contentPadding, Object pageSize, Object pageContent, Composer composer, PermissionChecker state, Callback key, Modifier2 modifier, Object flingBehavior, Object pageSpacing, Object verticalAlignment, Object snapPosition, Object overscrollEffect, boolean userScrollEnabled) { Pagers.horizontalPager(state, modifier, key, userScrollEnabled, (kotlin.jvm.functions.Function4) pageContent, composer); }
+    // kotlin's indices and arrayListOf(vararg elements)
+    public static kotlin.ranges.IntRange indicesOf(java.util.Collection collection) { return kotlin.collections.CollectionsKt.getIndices(collection); }
+    public static java.util.ArrayList arrayListOf(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
 }

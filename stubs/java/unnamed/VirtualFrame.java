@@ -59,6 +59,12 @@ public final class VirtualFrame implements CameraImage {
         return closed;
     }
 
+    /** The frame's rotation: how far it must turn to stand upright. */
+    @Override
+    public CameraImageInfo imageInfo() {
+        return new CameraImageInfo(fr3.b, 0L, rotationDegrees);
+    }
+
     @Override
     public Plane[] getPlanes() {
         return planes;

@@ -4,6 +4,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import android.content.Context;
 
@@ -49,7 +51,7 @@ public final class BlazeFaceDetector implements Closeable {
             ((Buffer) modelBuffer).rewind();
             InterpreterOptions interpreterOptions = new InterpreterOptions(1);
             interpreterOptions.numThreads = 2;
-            interpreterOptions.enableFlag = Boolean.TRUE;
+            interpreterOptions.accelerationEnabled = Boolean.TRUE;
             this.interpreter = new org.tensorflow.lite.a(modelBuffer, interpreterOptions);
             // Construction fails unless this count is exactly 1.
             if (this.interpreter.j() != 1) {
@@ -69,7 +71,7 @@ public final class BlazeFaceDetector implements Closeable {
             // Output tensor index -> output tensor shape
             Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator indexIterator = outputIndices.iterator();
-            while (((IntProgressionIterator) indexIterator).hasNext) {
+            while (indexIterator.hasNext()) {
                 Object index = ((IntIterator) indexIterator).next();
                 map.put(index, this.interpreter.p(((Number) index).intValue()).b());
             }
@@ -179,9 +181,9 @@ public final class BlazeFaceDetector implements Closeable {
             Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         } else {
-            ListBuilder candidates = UiHelpers.createBuffer();
+            TagList candidates = UiHelpers.createBuffer();
             Iterator it = UiHelpers.indicesOf(anchors).iterator();
-            while (((IntProgressionIterator) it).hasNext) {
+            while (it.hasNext()) {
                 int index = ((IntIterator) it).nextInt();
                 // Each box row needs at least 4 values and each score row needs one. A single
                 // short row makes the whole call return null.

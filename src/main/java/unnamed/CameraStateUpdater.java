@@ -135,7 +135,7 @@ public final class CameraStateUpdater extends SuspendLambda implements Function2
             }
             // Stores null when there is no target, which clears the previous session.
             sessionRef.set(session);
-            SmoothingState smoothing = controller.smoothingFilter;
+            SmoothingFilter smoothing = controller.smoothingFilter;
             // Smoothing restarts whenever the session is replaced, so no earlier sample carries
             // over.
             smoothing.ready = false;
@@ -147,7 +147,7 @@ public final class CameraStateUpdater extends SuspendLambda implements Function2
          // With the guide off or inactive, the UI goes idle and the target is cleared.
          if (!guideEnabled || !controller.settings.active) {
             MutableStateFlow uiState = controller.uiState;
-            IdleUiState idle = new IdleUiState();
+            UiState idle = new UiState();
             uiState.setValue(idle);
             controller.targetState.setValue(null);
          }

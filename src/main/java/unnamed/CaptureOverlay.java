@@ -12,6 +12,8 @@ public final class CaptureOverlay {
     public final java.util.Map quickHintLocalized;
     /** guideOnlyRoles under the field name the instruction list reads. */
     public final java.util.List c;
+    /** The quick hint and its translations as the guidance caption reads them. */
+    public final CaptionText caption;
 
     public CaptureOverlay(String displayMode, String quickHint, java.util.List guideOnlyRoles, java.util.Map quickHintLocalized) {
         this.displayMode = displayMode;
@@ -19,6 +21,7 @@ public final class CaptureOverlay {
         this.guideOnlyRoles = guideOnlyRoles;
         this.quickHintLocalized = quickHintLocalized;
         this.c = guideOnlyRoles;
+        this.caption = new CaptionText(quickHint, quickHintLocalized);
     }
 
     @Override

@@ -1,19 +1,26 @@
 package unnamed;
 
 /**
- * One detected subject region or a combination of several: its detection confidence, its bounds
- * and whether it held still across frames (SharedHelpers.selectLargestCluster keeps confident
- * results and combines them into one).
+ * One detected subject (a face or pose the subject analyzer found) or a combination of several: its
+ * detection confidence, its bounds and whether it lay wholly in the frame
+ * (SharedHelpers.selectLargestCluster keeps confident results and combines them into one). score,
+ * box and inBounds are the same values under the names the analyzer and the pose detector read.
  */
 public final class ClusterResult {
     public final float confidence;
     public final BoundingBox bounds;
     public final boolean stable;
+    public final float score;
+    public final BoundingBox box;
+    public final boolean inBounds;
 
     public ClusterResult(float confidence, BoundingBox bounds, boolean stable) {
         this.confidence = confidence;
         this.bounds = bounds;
         this.stable = stable;
+        this.score = confidence;
+        this.box = bounds;
+        this.inBounds = stable;
     }
 
     @Override

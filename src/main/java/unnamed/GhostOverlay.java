@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class GhostOverlay {
@@ -18,7 +19,7 @@ public abstract class GhostOverlay {
             long ghostVersion,
             long mantisColor,
             Function3 compositionGraph,
-            Lambda2 ghostOpacity,
+            Function2 ghostOpacity,
             ComposableLambdaHolder defaultControls,
             Composer composer,
             int changed
@@ -27,7 +28,7 @@ public abstract class GhostOverlay {
         // Change flags for the parameters this group compares itself.
         int dirty = changed | (composer.changedInt(layout) ? 4 : 2) | (composer.changedLong(ghostVersion) ? 256 : 128) | 0x36400;
         Function3 content;
-        Lambda2 action;
+        Function2 action;
         // The body is skipped only when the masked flags show no change and the composer allows
         // skipping. The incoming values are kept so the restart block can reuse them.
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
@@ -66,7 +67,7 @@ public abstract class GhostOverlay {
         // with the resolved values and the original flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayRestartLambda(layout, modifier, ghostVersion, mantisColor, content, action, defaultControls, changed);
+            scope.block = new CompositionLambda(layout, modifier, ghostVersion, mantisColor, content, action, defaultControls, changed);
         }
     }
 
@@ -76,7 +77,7 @@ public abstract class GhostOverlay {
             long ghostVersion,
             long mantisColor,
             Function3 compositionGraph,
-            Lambda2 ghostOpacity,
+            Function2 ghostOpacity,
             ComposableLambdaHolder defaultControls,
             Composer composer,
             int changed
@@ -124,7 +125,7 @@ public abstract class GhostOverlay {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayRestartLambda(modifier, ghostVersion, mantisColor, compositionGraph, ghostOpacity, defaultControls, changed);
+            scope.block = new CompositionLambda(modifier, ghostVersion, mantisColor, compositionGraph, ghostOpacity, defaultControls, changed);
         }
 
     }

@@ -51,6 +51,9 @@ public final class GravityTracker implements AutoCloseable, DefaultLifecycleObse
         refresh();
     }
 
+    /** update under the name the session builder (CameraStateUpdater) calls it by. */
+    public final void setCaptureState(boolean z, ScreenRotation rotation, LensFacing lensFacing) { update(z, rotation, lensFacing); }
+
     @Override
     public synchronized void close() {
         this.enabled = false;

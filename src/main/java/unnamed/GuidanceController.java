@@ -403,7 +403,7 @@ public final class GuidanceController implements AutoCloseable {
                                     result = tracker.resultFor(status);
                                 }
                             } else {
-                                // Records target index to track id for seeding the next match.
+                                // Records target index to the matched track's position for seeding the next match.
                                 int mapCapacity = MapUtils.capacity(assignment.size());
                                 Map trackIds = new LinkedHashMap<>(mapCapacity);
                                 for (Map.Entry entry : (Set<Map.Entry>) assignment.entrySet()) {

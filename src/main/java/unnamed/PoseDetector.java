@@ -42,7 +42,7 @@ public final class PoseDetector implements AutoCloseable {
                 }
             }
             stream.close();
-            ModelOptions options = new ModelOptions(1);
+            InterpreterOptions options = new InterpreterOptions(1);
             options.numThreads = 2;
             options.accelerationEnabled = Boolean.TRUE;
             interpreter = new org.tensorflow.lite.a(buffer, options);
@@ -56,7 +56,7 @@ public final class PoseDetector implements AutoCloseable {
             }
             // Only UINT8 and INT32 are accepted. Both detect methods use this same type to choose
             // how input bytes are written.
-            if (!ArrayHelpers.toSet(new TensorType[]{TensorType.UINT8, TensorType.INT32}).contains(interpreter.g().a())) {
+            if (!ArrayHelpers.toSet(new ModelSpec[]{ModelSpec.UINT8, ModelSpec.INT32}).contains(interpreter.g().a())) {
                 Intrinsics.throwIllegalArgument("Failed requirement.");
                 throw null;
             }
@@ -66,9 +66,9 @@ public final class PoseDetector implements AutoCloseable {
         }
     }
 
-    public final ArrayList detect(CameraFrame frame) {
+    public final ArrayList detect(Frame frame) {
         org.tensorflow.lite.a model = interpreter;
-        TensorType inputType = model.g().a();
+        ModelSpec inputType = model.g().a();
         ByteBuffer buffer = PlatformSupport.toInputBuffer(frame, 256, inputType, frame.imageInfo.getRotationDegrees());
         float[][] poses = new float[6][];
         for (int i = 0; i < 6; i++) {
@@ -81,7 +81,7 @@ public final class PoseDetector implements AutoCloseable {
         // Each row: 17 keypoints of three values each, then the box (indices 51-54) and the pose score (55)
         for (float[] row : rows) {
             int length = row.length;
-            DetectedPose pose = null;
+            ClusterResult pose = null;
             parse: {
                 // A row is skipped if any value is NaN or infinite, because Math.abs of such a
                 // value is not <= Float.MAX_VALUE.
@@ -96,14 +96,14 @@ public final class PoseDetector implements AutoCloseable {
                     // keypoint 11 or 12 visible.
                     if (!(row[55] < 0.45F) && PoseMath.isKeypointVisible(row, 5) && PoseMath.isKeypointVisible(row, 6)
                             && (PoseMath.isKeypointVisible(row, 11) || PoseMath.isKeypointVisible(row, 12))) {
-                        IndexSequence keypoints = new IndexRange(0, 16, 1);
+                        IntSpan keypoints = new IntSpan(0, 16);
                         int visibleCount;
                         if (keypoints instanceof Collection && ((Collection) keypoints).isEmpty()) {
                             visibleCount = 0;
                         } else {
                             Iterator iterator = keypoints.iterator();
                             visibleCount = 0;
-                            while (((IndexRangeIterator) iterator).hasNext) {
+                            while (((IndexRangeIterator) iterator).hasMore) {
                                 if (PoseMath.isKeypointVisible(row, ((IndexIterator) iterator).nextInt()) && ++visibleCount < 0) {
                                     CollectionHelpers.throwCountOverflow();
                                     throw null;
@@ -120,9 +120,9 @@ public final class PoseDetector implements AutoCloseable {
                             float bottom = PoseMath.clamp(row[53], 0.0F, 1.0F);
                             float right = PoseMath.clamp(row[54], 0.0F, 1.0F);
                             if (!(bottom <= top) && !(right <= left)) {
-                                NormalizedBox box = new NormalizedBox(left, top, right - left, bottom - top);
+                                BoundingBox box = new BoundingBox(left, top, right - left, bottom - top);
                                 float score = PoseMath.clamp(row[55], 0.0F, 1.0F);
-                                IndexSequence lowerBody = new IndexRange(11, 16, 1);
+                                IntSpan lowerBody = new IntSpan(11, 16);
                                 int allInside;
                                 evaluate: {
                                     checked: {
@@ -134,7 +134,7 @@ public final class PoseDetector implements AutoCloseable {
                                             Iterator iterator = lowerBody.iterator();
                                             int inside;
                                             do {
-                                                if (!((IndexRangeIterator) iterator).hasNext) {
+                                                if (!((IndexRangeIterator) iterator).hasMore) {
                                                     break checked;
                                                 }
                                                 int index = ((IndexIterator) iterator).nextInt();
@@ -162,7 +162,7 @@ public final class PoseDetector implements AutoCloseable {
                                 // inside the frame on all four sides.
                                 boolean fullyVisible = allInside != 0 && row[51] > 0.0F && row[52] > 0.0F && row[53] < 1.0F
                                         && row[54] < 1.0F;
-                                pose = new DetectedPose(score, box, fullyVisible);
+                                pose = new ClusterResult(score, box, fullyVisible);
                             }
                         }
                     }
@@ -191,13 +191,13 @@ public final class PoseDetector implements AutoCloseable {
         }
         float[][][] output = {poses};
         org.tensorflow.lite.a model = interpreter;
-        TensorType inputType = model.g().a();
+        ModelSpec inputType = model.g().a();
         // INT32 input takes four bytes per channel value (786432 bytes in all). UINT8 takes one
         // byte per value.
-        TensorType intType = TensorType.INT32;
+        ModelSpec intType = ModelSpec.INT32;
         // 256 x 256 pixels with three channels each
         ByteBuffer buffer = ByteBuffer.allocateDirect((inputType == intType ? 4 : 1) * 196608).order(ByteOrder.nativeOrder());
-        Letterbox letterbox = new Letterbox(bitmap.getWidth(), bitmap.getHeight(), 256);
+        CropSpace letterbox = new CropSpace(bitmap.getWidth(), bitmap.getHeight(), 256);
         float offsetY = letterbox.offsetY;
         float offsetX = letterbox.offsetX;
         for (int y = 0; y < 256; y++) {
@@ -225,7 +225,7 @@ public final class PoseDetector implements AutoCloseable {
         }
         ((Buffer) buffer).rewind();
         model.w(buffer, output);
-        Letterbox outputLetterbox = new Letterbox(bitmap.getWidth(), bitmap.getHeight(), 256);
+        CropSpace outputLetterbox = new CropSpace(bitmap.getWidth(), bitmap.getHeight(), 256);
         float[][] rows = output[0];
         ArrayList candidates = new ArrayList<>();
         for (float[] row : rows) {
@@ -252,13 +252,13 @@ public final class PoseDetector implements AutoCloseable {
             if (keypoints != null) {
                 Float score = row[55];
                 ArrayList mapped = new ArrayList<>(IterableHelpers.sizeOrDefault(keypoints, 10));
-                for (Keypoint keypoint : (Iterable<Keypoint>) keypoints) {
+                for (Landmark keypoint : (Iterable<Landmark>) keypoints) {
                     // Undoes the letterbox. With offsetX 32 and scaledWidth 192, x = 0.5 gives
                     // (128 - 32) / 192 = 0.5.
                     double mappedX = (keypoint.x * 256.0 - outputLetterbox.offsetX) / outputLetterbox.scaledWidth;
                     double mappedY = (keypoint.y * 256.0 - outputLetterbox.offsetY) / outputLetterbox.scaledHeight;
                     double keypointScore = keypoint.score;
-                    mapped.add(new Keypoint(mappedX, mappedY, keypointScore));
+                    mapped.add(new Landmark(mappedX, mappedY, keypointScore));
                 }
                 pose = new PoseKeypoints(score, mapped);
             }

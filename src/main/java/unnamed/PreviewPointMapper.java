@@ -9,7 +9,7 @@ import android.util.Size;
  */
 public final class PreviewPointMapper
 {
-	public final CameraCallbacks transform;
+	public final CoordinateTransform transform;
 
 	public final int rotatedWidth;
 
@@ -123,6 +123,6 @@ public final class PreviewPointMapper
 		TransformInfo sourceTransform = new AngleHelper(26).create(source);
 		TransformInfo targetTransform = surface.transformInfo;
 
-		transform = new CameraCallbacks(sourceTransform, targetTransform);
+		transform = new CoordinateTransform(sourceTransform, targetTransform);
 	}
 }

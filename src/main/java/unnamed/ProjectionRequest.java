@@ -33,6 +33,10 @@ public final class ProjectionRequest {
     public final Object target;
     /** How the capture overlay is shown (the document's captureOverlay block). */
     public final CaptureOverlay overlayStyle;
+    /** overlayStyle under the name the guidance caption reads (guess: its quick hint is the caption). */
+    public final CaptureOverlay guidance;
+    /** frame under the name the reference pose extraction reads: the layout's crop of the template picture, null for the whole picture. */
+    public final NormalizedCropRect cropRect;
     /** document and elements under the field names the instruction list reads. */
     public final TemplateDocument a;
     public final List e;
@@ -49,6 +53,8 @@ public final class ProjectionRequest {
         this.compositionGuides = compositionGuides;
         this.target = target;
         this.overlayStyle = document.captureOverlay;
+        this.guidance = overlayStyle;
+        this.cropRect = (NormalizedCropRect) frame;
         this.document = document;
         this.requestedRatio = requestedRatio;
         this.layoutKey = layoutKey;

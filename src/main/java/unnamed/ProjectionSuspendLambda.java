@@ -146,13 +146,13 @@ public final class ProjectionSuspendLambda extends SuspendLambda implements Func
                 ArrayList arr;
                 try {
 
-                    ArrayList inferenceOutput = poseDetector2.detectFromBitmap(bitmap2);
+                    ArrayList inferenceOutput = poseDetector2.detectKeypoints(bitmap2);
 
                     arr = new ArrayList<ContourRecord>(CollectionsKt.collectionSizeOrDefault(inferenceOutput, 10));
                     int size = inferenceOutput.size();
                     int index = 0;
                     while (index < size) {
-                        InferenceEntry poseRecord = (InferenceEntry) inferenceOutput.get(index);
+                        PoseKeypoints poseRecord = (PoseKeypoints) inferenceOutput.get(index);
                         index++;
 
                         Iterable mapped = (List) poseRecord.points;
@@ -169,8 +169,8 @@ public final class ProjectionSuspendLambda extends SuspendLambda implements Func
                             if (!(Math.abs(x2) <= Double.MAX_VALUE && Math.abs(y) <= Double.MAX_VALUE)) {
                                 throw new IllegalArgumentException("point coordinates must be finite");
                             }
-                            // The z coordinate is carried through unscaled.
-                            point = new Landmark(x2, y, pointRecord.z);
+                            // The keypoint score is carried through unscaled.
+                            point = new Landmark(x2, y, pointRecord.score);
                             destination.add(point);
                         }
 

@@ -1378,6 +1378,43 @@ public final class SharedHelpers {
     public static AnalysisConfig toConfig(List list) { return detectRegions(list); }
 
     /**
+     * The template subjects live tracks are matched against (the session builder calls this): each
+     * subject of the request's capture target with its face box, when its face is visible, and its
+     * frame box; keypoints are left for the cached reference pose. The boxes are mapped from the
+     * template's ratio into the frame's ratio the way ProjectionSuspendLambda maps the reference
+     * pose (guess: both projections must agree for the cached pose to match). Subjects with neither
+     * box are left out; a request without a capture target gives no subjects.
+     */
+    public static List buildTargets(ProjectionRequest request, double ratio) {
+        ArrayList subjects = new ArrayList();
+        if (!(request.target instanceof GroupLayout)) {
+            return subjects;
+        }
+        double xScale = ratio >= request.aspectRatio ? 1.0 : request.aspectRatio / ratio;
+        double yScale = ratio >= request.aspectRatio ? ratio / request.aspectRatio : 1.0;
+        for (Object item : ((GroupLayout) request.target).subjects) {
+            CaptureSubjectTarget subject = (CaptureSubjectTarget) item;
+            BoundingBox face = subject.faceVisible ? projectBox(subject.faceBounds, xScale, yScale) : null;
+            BoundingBox frame = projectBox(subject.frameBounds, xScale, yScale);
+            if (face != null || frame != null) {
+                subjects.add(new GuidanceSubject(subject.subjectId, face, frame, null));
+            }
+        }
+        return subjects;
+    }
+
+    /** A box scaled by (xScale, yScale) about the frame centre; null stays null. */
+    private static BoundingBox projectBox(BoundingBox box, double xScale, double yScale) {
+        if (box == null) {
+            return null;
+        }
+        return new BoundingBox(xScale * box.x + (1.0 - xScale) / 2.0, yScale * box.y + (1.0 - yScale) / 2.0, xScale * box.width, yScale * box.height);
+    }
+
+    // selectLargestCluster under the name the subject analyzer calls it by.
+    public static ClusterResult selectBest(List list, AnalysisConfig request) { return selectLargestCluster(list, request); }
+
+    /**
      * Keeps the results with a confidence of at least 0.45 and returns a combined result only when
      * exactly request.count of them survive. Example: confidences 0.9, 0.5 and 0.3 with a count of
      * 2 keep two and pass. The combined result has their union bounds and the lowest surviving

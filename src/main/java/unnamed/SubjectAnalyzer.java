@@ -105,7 +105,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
                 noFaceCount = 0;
             }
 
-            ViewportSpec viewport = (ViewportSpec) viewportProvider.get();
+            ViewportSpec viewport = (ViewportSpec) viewportProvider.invoke();
             if (viewport == null) {
                 return;
             }
@@ -153,9 +153,9 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
             }
             lastRunTimestamp = now;
 
-            TrackedBox best;
+            ClusterResult best;
             try {
-                List<TrackedBox> result;
+                List<ClusterResult> result;
                 synchronized (lock) {
                     // close() may have run since the guard was taken; re-checking under the lock
                     // keeps released detectors from being recreated.
@@ -167,14 +167,14 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
                         }
                         List<Detection> dets =
                                 faceAnalyzer.decodeDetections(frame, frame.rotation.degrees());
-                        List<TrackedBox> mapped = new ArrayList<>();
+                        List<ClusterResult> mapped = new ArrayList<>();
                         for (Detection det : dets) {
                             // 128 is the side of the square face model input, used to undo its
                             // letterboxing; pose uses 256.
                             MappedDetection box = transformDetection(det, frame, viewport, 128);
-                            TrackedBox tracked;
+                            ClusterResult tracked;
                             if (box != null) {
-                                tracked = new TrackedBox(box.score, box.box, box.inBounds);
+                                tracked = new ClusterResult(box.score, box.box, box.inBounds);
                             } else {
                                 tracked = null;
                             }
@@ -187,9 +187,9 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
                         if (poseAnalyzer == null) {
                             poseAnalyzer = new PoseDetector(Objects.requireNonNull(context));
                         }
-                        List<TrackedBox> poses = poseAnalyzer.detect(frame);
-                        List<TrackedBox> mapped = new ArrayList<>();
-                        for (TrackedBox pose : poses) {
+                        List<ClusterResult> poses = poseAnalyzer.detect(frame);
+                        List<ClusterResult> mapped = new ArrayList<>();
+                        for (ClusterResult pose : poses) {
                             Detection det = new Detection(
                                     pose.score,
                                     (float) pose.box.left,
@@ -200,7 +200,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
                             if (box != null) {
                                 // A pose counts as in bounds only if the detector and the view
                                 // mapping both say so.
-                                mapped.add(new TrackedBox(
+                                mapped.add(new ClusterResult(
                                         pose.score,
                                         box.box,
                                         pose.inBounds && box.inBounds));
@@ -233,7 +233,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
                         best = SharedHelpers.selectBest(result, config);
                         if (best != null) {
                             session.onFrameAnalyzed(new AnalysisEvent(
-                                    config.target,
+                                    config.kind,
                                     best.box,
                                     now,
                                     currentSession.timestamp,
@@ -317,7 +317,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
             poseResult = null;
             poseLastTurn = false;
         }
-        ViewportSpec viewport = (ViewportSpec) viewportProvider.get();
+        ViewportSpec viewport = (ViewportSpec) viewportProvider.invoke();
         if (viewport == null) {
             return;
         }
@@ -383,7 +383,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
                     interpreter.w(
                             Arrangement.yuvToInputBuffer(frame, 256, spec, sensorRotation), output);
                     List<List<Landmark>> people = MathUtils.decodePeople(output[0], 0.1F);
-                    List<Pose> mapped =
+                    List<ContourRecord> mapped =
                             new ArrayList<>(CollectionsKt.collectionSizeOrDefault(people, 10));
                     for (List<Landmark> person : people) {
                         List<Landmark> points =
@@ -394,7 +394,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
                             points.add(new Landmark(
                                     mappedPoint.x, mappedPoint.y, lm.score));
                         }
-                        mapped.add(new Pose(
+                        mapped.add(new ContourRecord(
                                 CoreUtils.boundsOf(points),
                                 CoreUtils.confidenceOf(points),
                                 CoreUtils.centerOf(points),
@@ -448,7 +448,7 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
             if (poseRes != null && now - poseRes.timestamp > maxAgeMs) {
                 poseRes = null;
             }
-            List<Pose> poses = poseRes != null ? (List<Pose>) poseRes.items : null;
+            List<ContourRecord> poses = poseRes != null ? (List<ContourRecord>) poseRes.items : null;
             if (poses == null) {
                 poses = Collections.emptyList();
             }
@@ -516,9 +516,9 @@ public final class SubjectAnalyzer implements ResultCallback2, AutoCloseable {
         float srcHF = srcH;
         RectF rect = new RectF(x * srcWF, y * srcHF, (x + w) * srcWF, (y + h) * srcHF);
 
-        ViewTransform source = new TransformFactory(26).outputTransform(frame);
+        TransformInfo source = new AngleHelper(26).create(frame);
         Size sourceSize = source.size;
-        ViewTransform target = viewport.transform;
+        TransformInfo target = viewport.transform;
         Size targetSize = target.size;
         Size viewSize = viewport.viewSize;
         // A size mismatch only logs a warning; mapping continues with both transforms as given.

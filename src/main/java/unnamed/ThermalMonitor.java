@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
+import android.util.Log;
 
 import java.util.concurrent.Executor;
 
@@ -34,8 +35,14 @@ public final class ThermalMonitor {
         }
         PowerManager.OnThermalStatusChangedListener l = status -> onStatus.invoke(toMode(status));
         Executor direct = Runnable::run;
-        powerManager.addThermalStatusListener(direct, l);
-        listener = l;
+        try {
+            powerManager.addThermalStatusListener(direct, l);
+            listener = l;
+        } catch (RuntimeException e) {
+            // PowerManager throws when the thermal service takes no listener (none on this device):
+            // the status is then only read once below.
+            Log.w("Guidance", "thermal status is not followed", e);
+        }
         onStatus.invoke(toMode(powerManager.getCurrentThermalStatus()));
     }
 

@@ -40,7 +40,11 @@ public final class TrackPoint {
         return BoxMath.center(faceBox != null ? faceBox : bodyBox);
     }
 
-    public final int trackId() {
-        return id;
+    /**
+     * What the controller records for each matched target to seed the next match: the track's
+     * position, a(), which the matcher reads back as the previous position.
+     */
+    public final PointD trackId() {
+        return a();
     }
 }

@@ -1,0 +1,9 @@
+// Spellings of the app's camera-frame-to-model-input conversion (MergedHelpers.yuvToInputBuffer) under the name the files use; each member delegates.
+package unnamed;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static java.nio.ByteBuffer yuvToInputBuffer(Frame frame, int inputSize, ModelSpec type, int rotation) { return MergedHelpers.yuvToInputBuffer(frame, inputSize, type, rotation); }
+}
