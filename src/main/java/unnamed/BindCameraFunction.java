@@ -56,7 +56,7 @@ public final class BindCameraFunction implements Callback
             final Context applicationContext = this.context.getApplicationContext();
             applicationContext.getClass();
             final AtomicReference surfaceRequest = this.surfaceRequest;
-            final CameraPipeline23 frameMetadataProvider = new CameraPipeline23(10, surfaceRequest);
+            final ViewportProvider frameMetadataProvider = new ViewportProvider(10, surfaceRequest);
             final GuidanceController videoCaptureEngine = this.cameraSelector;
             final SubjectAnalyzer analyzer = new SubjectAnalyzer(applicationContext, videoCaptureEngine, frameMetadataProvider);
             positionSnapshotRef.value = analyzer;
