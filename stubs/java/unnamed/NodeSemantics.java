@@ -33,6 +33,8 @@ public interface NodeSemantics {
     String ON_PROGRESS_FINISHED = "onProgressFinished";
     /** A String role: Button, Switch, Checkbox, Tab, Image ... */
     String ROLE = "role";
+    /** A Boolean: what the node holds is hidden from accessibility (clearAndSetSemantics), and so from the printer. */
+    String HIDDEN = "hidden";
     /** An android.view.View hosted by the node (AndroidView). */
     String VIEW = "view";
 

@@ -49,6 +49,9 @@ public final class ScreenText {
             out.append(line).append('\n');
             depth++;
         }
+        if (semanticsOf(node).containsKey(NodeSemantics.HIDDEN)) {
+            return;
+        }
         for (LayoutNode child : node.children) {
             print(child, depth, out);
         }
@@ -238,8 +241,12 @@ public final class ScreenText {
         return last;
     }
 
+    /** The node and its descendants in screen order, less what a node hides (NodeSemantics.HIDDEN). */
     private static void collect(LayoutNode node, List<LayoutNode> into) {
         into.add(node);
+        if (semanticsOf(node).containsKey(NodeSemantics.HIDDEN)) {
+            return;
+        }
         for (LayoutNode child : node.children) {
             collect(child, into);
         }

@@ -37,7 +37,7 @@ public final class VirtualCamera {
         int lensFacing = (Integer) registry.cameras.get(id);
         CameraAdapterImpl control = new CameraAdapterImpl();
         CameraBinding binding = new CameraBinding(new ForwardingCameraAdapter(control),
-                new ForwardingInfoSource(new Info(lensFacing)) { });
+                new ViewpointDelegate(new Info(lensFacing), new SettingsBundle()));
         synchronized (holder.lock) {
             holder.lifecycleCameras.add(binding);
         }

@@ -125,7 +125,7 @@ public class DeviceRunner {
         Sensor gravity = sensors.getDefaultSensor(Sensor.TYPE_GRAVITY);
         double g = SensorManager.GRAVITY_EARTH;
         double inPlane = g * Math.cos(Math.toRadians(pitch));
-        float[] values = {(float) (inPlane * Math.sin(Math.toRadians(roll))), (float) (inPlane * Math.cos(Math.toRadians(roll))),
+        float[] values = {(float) (-inPlane * Math.sin(Math.toRadians(roll))), (float) (inPlane * Math.cos(Math.toRadians(roll))),
                 (float) (g * Math.sin(Math.toRadians(pitch)))};
         int listeners = Shadows.shadowOf(sensors).getListeners().size();
         Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()

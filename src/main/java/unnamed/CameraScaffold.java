@@ -13,7 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
  * showing nothing of its own. The editor gets the permission (active): without it the editor is the
  * permission pane, whose "Allow camera" runs primaryAction and, when the system will not ask again
  * (alternate), "Open system settings" secondaryAction. It is on screen and keeps the camera bound
- * only on the camera route (isCameraRoute); its buttons open routes through the route map
+ * only on the camera route (isCameraRoute); under another route it is covered, and hidden from
+ * accessibility (and the screen printer). Its buttons open routes through the route map
  * (ContinuationDispatcher kind 6).
  */
 public final class CameraScaffold implements Function2 {
@@ -61,14 +62,18 @@ public final class CameraScaffold implements Function2 {
         Boxes.emitLayout(BoxPolicies.boxPolicy(Alignment.TopStart, false), fillMaxSize, composer, () -> {
             if (this.inCamera) {
                 composer.startReplaceGroup(-1208331214);
-                Object openRoute = composer.rememberedValue();
-                if (openRoute == Composer.Empty) {
-                    openRoute = new ContinuationDispatcher(6, this.routes, this.galleryGetter);
-                    composer.updateRememberedValue(openRoute);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Empty) {
+                    remembered = new ContinuationDispatcher(6, this.routes, this.galleryGetter);
+                    composer.updateRememberedValue(remembered);
                 }
-                EditorScreenKt.drawEditor(this.viewModel, this.handle, this.active, this.primaryAction,
-                        this.alternate ? this.secondaryAction : null, this.isCameraRoute, !this.isCameraRoute, (Callback) openRoute,
-                        composer, 0);
+                Callback openRoute = (Callback) remembered;
+                Modifier2 covered = this.isCameraRoute ? EmptyModifier.INSTANCE
+                        : SemanticsSupport.semantics(EmptyModifier.INSTANCE, new HiddenSemanticsLambda(18));
+                Boxes.emitLayout(BoxPolicies.boxPolicy(Alignment.TopStart, false), covered.then(fillMaxSize), composer, () ->
+                        EditorScreenKt.drawEditor(this.viewModel, this.handle, this.active, this.primaryAction,
+                                this.alternate ? this.secondaryAction : null, this.isCameraRoute, !this.isCameraRoute, openRoute,
+                                composer, 0));
             } else {
                 composer.startReplaceGroup(-1208357196);
             }

@@ -13,9 +13,13 @@ import androidx.compose.ui.draw.RotateKt;
  * the guidance state (uiStateFlow: status, paused). With the guides on, the horizontal guide is the
  * level line (tag camera-level, its text the roll in degrees) and the vertical guide the coach's
  * caption (tag guidance-status, its text the status), shown while nothing is being processed; both
- * are turned with the controls' icon angle. The frame, its ratio, the mirroring, the camera mode, the
- * display orientation's degrees and the template image loader are what the subject boxes of the
- * guidance would be drawn with; no box is drawn here.
+ * are turned with the controls' icon angle. Without a template's viewpoint the level line is the
+ * phone's own roll (the coach's gravity tracker). The overlay also runs the coach: its gravity
+ * tracker follows the screen's lifecycle (ContinuationDispatcher kind 28), and its session follows
+ * the frame, its ratio, the lens (mirrored: the front one), the camera's rotation (mode) and the
+ * guides (CameraStateUpdater: the coach evaluates with either guide on, against the template with
+ * the coach's guide on, and reads the sensor for the level's guide too). The template image loader
+ * is what the subject boxes of the guidance would be drawn with; no box is drawn here.
  */
 public final class ViewfinderOverlays {
     private ViewfinderOverlays() {
@@ -25,13 +29,21 @@ public final class ViewfinderOverlays {
             boolean mirrored, int mode, boolean showGuides, GuideFlags flags, Modifier2 modifier, float iconAngle,
             int degrees, ImageLoader2 style, boolean idle, Composer composer, int changed) {
         composer.startRestartGroup(-1203345611);
+        SpecProvider lifecycleOwner = (SpecProvider) composer.consume(LocalSpecProvider.current);
+        Effects.disposableEffect(guidance, lifecycleOwner, new ContinuationDispatcher(28, guidance, lifecycleOwner), composer);
+        Effects.launchedEffect(new Object[] {guidance, frame, frameRatio, mirrored, mode, degrees, showGuides, flags.horizontal, flags.vertical},
+                new CameraStateUpdater(guidance, frame, frameRatio, mirrored, ScreenRotation.values()[mode & 3], showGuides,
+                        new StateFlags(flags.vertical, flags.horizontal), degrees, null), composer);
         State uiState = Effects.collectAsState(guidance.uiStateFlow, composer);
         State deviationState = Effects.collectAsState(guidance.targetStateFlow, composer);
+        State anglesState = Effects.collectAsState(guidance.cameraController.pendingState, composer);
         if (showGuides) {
             composer.startReplaceGroup(-1203345610);
             SubjectDeviation deviation = (SubjectDeviation) deviationState.getValue();
             UiState state = (UiState) uiState.getValue();
-            String level = flags.horizontal && deviation != null ? levelText(deviation.roll) : null;
+            OrientationAngles angles = (OrientationAngles) anglesState.getValue();
+            String level = !flags.horizontal ? null : deviation != null ? levelText(deviation.roll)
+                    : angles != null ? levelText(angles.roll) : null;
             String caption = flags.vertical && idle && !state.paused ? captionText(state.status) : null;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             UiNodes.emit(composer, UiNodes.orEmpty(modifier), boxScope, (Function3) (scope, c, ch) -> {
@@ -41,7 +53,7 @@ public final class ViewfinderOverlays {
                     // The line turns against the roll, so it stays level with the horizon.
                     Modifier2 line = RotateKt.rotate(androidx.compose.ui.platform.a.a(
                             boxScope.a(EmptyModifier.INSTANCE, Alignments.CENTER), "camera-level"),
-                            (float) -deviation.roll);
+                            (float) -(deviation != null ? deviation.roll : angles.roll));
                     Text.show(level, line, ColorValue.White, TextUnit.UNSPECIFIED, null, TextUnit.UNSPECIFIED, null,
                             TextUnit.UNSPECIFIED, 0, true, 1, 1, null, inner, 0, 0, 0);
                 } else {

@@ -1,6 +1,7 @@
 // Stand-in for the Compose UI's AppendedSemanticsElement / ClearAndSetSemanticsElement
 // (Modifier.semantics { } / clearAndSetSemantics { }): a block that sets semantics properties.
-// The printer gets what the block sets when run on a recording receiver.
+// The printer gets what the block sets when run on a recording receiver; what a node holds under
+// clearAndSetSemantics is hidden from it (NodeSemantics.HIDDEN), as from accessibility.
 package androidx.compose.ui.semantics;
 
 import java.util.Map;
@@ -30,6 +31,9 @@ public final class SemanticsModifierElement extends ValueElement implements Node
 
     @Override
     public void describe(Map<String, Object> into) {
+        if (clearAndSet) {
+            into.put(NodeSemantics.HIDDEN, Boolean.TRUE);
+        }
         record().describe(into);
     }
 
