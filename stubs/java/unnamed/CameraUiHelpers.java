@@ -1,4 +1,4 @@
-// Spellings of a ready material icon under the name the files use; each member delegates.
+// Spellings of a ready material icon and of kotlinx callbackFlow under the name the files use; each member delegates.
 package unnamed;
 
 public class CameraUiHelpers {
@@ -9,4 +9,6 @@ public class CameraUiHelpers {
     public static final ComposableLambdaHolder pendingInstallContent = new ComposableLambdaHolder(new InstallFlowContent(0, null), false, -1012254351);
     public static final ComposableLambdaHolder pauseContent = new ComposableLambdaHolder(new InstallFlowContent(2, null), false, -1012254352);
     public static final ComposableLambdaHolder ignoreVersionContent = new ComposableLambdaHolder(new InstallFlowContent(3, null), false, -1012254353);
+    // kotlinx callbackFlow
+    public static kotlinx.coroutines.flow.Flow buildStateFlow(kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.flow.FlowKt.callbackFlow(block); }
 }

@@ -40,4 +40,6 @@ public final class ComposableLambdas {
     /** kotlin.math.round(Float): rounds half to even, as Math.rint. */
     public static float round(float x) { return (float) Math.rint(x); }
     public static LocaleKey localeContext(Composer composer) { return LocaleSelection.rememberLocale(composer); }
+    // kotlinx atomicfu's atomic(Boolean)
+    public static ActiveState createBooleanState(boolean value) { return new ActiveState(value); }
 }

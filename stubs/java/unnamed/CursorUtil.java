@@ -19,4 +19,6 @@ public class CursorUtil {
     public static SignedLease verifyLease(String compact, String packageName, String deviceKey, java.util.Map trustKeys) { return LeaseVerifier.verify(compact, packageName, deviceKey, trustKeys); }
     // Compose KeyEvent.type (KeyEventType value): 2 for key down, 1 for key up, 0 otherwise.
     public static int keyKind(android.view.KeyEvent event) { int action = event.getAction(); return action == 0 ? 2 : action == 1 ? 1 : 0; }
+    // kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement) in its $default form with the mask second (bits 0 to 2: capacity, overflow, onUndeliveredElement take their defaults).
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) { return channel(mask, capacity, overflow); }
 }

@@ -19,4 +19,13 @@ public class OptionBundle {
     public boolean containsOption(String key) {
         return options.containsKey(key);
     }
+
+    /** A mutable copy of a read-only bundle's options. */
+    public static OptionBundle from(OptionSnapshot snapshot) {
+        OptionBundle bundle = new OptionBundle();
+        for (String key : snapshot.keys()) {
+            bundle.insert(key, snapshot.retrieveOption(key, null));
+        }
+        return bundle;
+    }
 }

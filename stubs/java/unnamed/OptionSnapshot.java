@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class OptionSnapshot {
+    /** The bundle with no options. */
+    public static final OptionSnapshot EMPTY = new OptionSnapshot(new LinkedHashMap<>());
+
     private final Map<String, Object> options;
 
     private OptionSnapshot(Map<String, Object> options) {
@@ -22,5 +25,10 @@ public final class OptionSnapshot {
 
     public boolean containsOption(String key) {
         return options.containsKey(key);
+    }
+
+    /** listOptions: the ids of the options set, in the order they were set. */
+    public java.util.Set<String> keys() {
+        return options.keySet();
     }
 }

@@ -9,4 +9,6 @@ public class RecomposeHelper {
 
     // a data-class toString's first five pieces, appended in order
     public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+
+    public static int mixHash(int value, int hash, int multiplier) { return HashUtil.hashInt(value, hash, multiplier); }
 }

@@ -52,4 +52,11 @@ public class Reducer {
 
     /** The end of a data class's toString: the last value, then the closing text. */
     public static String endWithString(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+
+    public static int mixHash(int value, int hash, int multiplier) { return HashUtil.hashInt(value, hash, multiplier); }
+
+    /** The end of a data class's toString: the last value, then the closing character. */
+    public static String appendEnd(StringBuilder builder, String value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
 }

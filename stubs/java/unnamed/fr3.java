@@ -2,15 +2,19 @@
 // b is the empty bundle.
 package unnamed;
 
-import java.util.Collections;
+import android.util.ArrayMap;
+
 import java.util.Map;
 
-public final class fr3 {
-    public static final fr3 b = new fr3(Collections.emptyMap());
+public class fr3 {
+    public static final fr3 b = new fr3(new ArrayMap());
 
     public final Map tags;
+    /** The same map as tags, under the name other files read. */
+    public final ArrayMap values;
 
-    public fr3(Map tags) {
+    public fr3(ArrayMap tags) {
         this.tags = tags;
+        this.values = tags;
     }
 }

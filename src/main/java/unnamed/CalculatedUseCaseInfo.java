@@ -18,10 +18,10 @@ public final class CalculatedUseCaseInfo {
     public final SharingUseCase streamSharing;
     public final ProgressItem placeholderForExtensions;
     public final HashMap useCaseConfigs;
-    public final StreamSpecResult primaryStreamSpecResult;
-    public final StreamSpecResult secondaryStreamSpecResult;
+    public final StreamSpecQueryResult primaryStreamSpecResult;
+    public final StreamSpecQueryResult secondaryStreamSpecResult;
 
-    public CalculatedUseCaseInfo(LinkedHashSet appUseCases, ArrayList cameraUseCases, ArrayList cameraUseCasesToAttach, ArrayList cameraUseCasesToKeep, ArrayList cameraUseCasesToDetach, SharingUseCase streamSharing, ProgressItem placeholderForExtensions, HashMap useCaseConfigs, StreamSpecResult primaryStreamSpecResult, StreamSpecResult secondaryStreamSpecResult) {
+    public CalculatedUseCaseInfo(LinkedHashSet appUseCases, ArrayList cameraUseCases, ArrayList cameraUseCasesToAttach, ArrayList cameraUseCasesToKeep, ArrayList cameraUseCasesToDetach, SharingUseCase streamSharing, ProgressItem placeholderForExtensions, HashMap useCaseConfigs, StreamSpecQueryResult primaryStreamSpecResult, StreamSpecQueryResult secondaryStreamSpecResult) {
         // Only primaryStreamSpecResult is checked. streamSharing, placeholderForExtensions and
         // secondaryStreamSpecResult may be null, and equals and hashCode allow that. The
         // collections must be non-null because both methods dereference them.
@@ -66,7 +66,7 @@ public final class CalculatedUseCaseInfo {
         int withConfigs = (this.useCaseConfigs.hashCode() + withPlaceholder) * 31;
         // Hashed without a null check, relying on the constructor's check.
         int withPrimary = (this.primaryStreamSpecResult.hashCode() + withConfigs) * 31;
-        StreamSpecResult secondary = this.secondaryStreamSpecResult;
+        StreamSpecQueryResult secondary = this.secondaryStreamSpecResult;
         return withPrimary + (secondary != null ? secondary.hashCode() : 0);
     }
 

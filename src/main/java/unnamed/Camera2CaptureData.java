@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraExtensionSession;
@@ -11,17 +12,17 @@ import android.util.ArrayMap;
 import java.util.Map;
 
 public final class Camera2CaptureData implements CaptureMetadataSource {
-    public final CaptureSessionHandle session;
+    public final SessionHandle session;
     public final CaptureRequest request;
     public final Map parameters;
     public final Map defaults;
     public final Map overrides;
     public final ArrayMap resultMap;
     public final boolean isComplete;
-    public final FrameInfo frameInfo;
+    public final CaptureState frameInfo;
     public final long timestamp;
 
-    public Camera2CaptureData(CaptureSessionHandle session, CaptureRequest request, Map parameters, Map defaults, Map overrides, ArrayMap extras, boolean isComplete, FrameInfo frameInfo, long timestamp) {
+    public Camera2CaptureData(SessionHandle session, CaptureRequest request, Map parameters, Map defaults, Map overrides, ArrayMap extras, boolean isComplete, CaptureState frameInfo, long timestamp) {
         // These five must be non-null. extras is unchecked. frameInfo is also unchecked, but
         // getValue dereferences it.
         session.getClass();
@@ -46,7 +47,7 @@ public final class Camera2CaptureData implements CaptureMetadataSource {
     }
 
     @Override
-    public final FrameInfo getState() {
+    public final CaptureState getState() {
         return this.frameInfo;
     }
 
@@ -59,7 +60,7 @@ public final class Camera2CaptureData implements CaptureMetadataSource {
     }
 
     @Override
-    public final Object getOrDefault(CaptureKey key, FallbackValue value) {
+    public final Object getOrDefault(TagKey key, Object value) {
         key.getClass();
         Object result = this.getValue(key);
         // A stored null is treated as absent, so the fallback is returned.
@@ -74,7 +75,7 @@ public final class Camera2CaptureData implements CaptureMetadataSource {
      * null value stops the search and yields null.
      */
     @Override
-    public final Object getValue(CaptureKey key) {
+    public final Object getValue(TagKey key) {
         Map map = this.frameInfo.values;
         key.getClass();
         Map map2 = this.overrides;
@@ -92,7 +93,7 @@ public final class Camera2CaptureData implements CaptureMetadataSource {
     }
 
     @Override
-    public final Object getSessionValue(ClassRef type) {
+    public final Object getSessionValue(KClass type) {
         // CaptureRequest is returned directly, the two session types are asked of the session, and
         // any other type gives null.
         if (type.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {

@@ -1,5 +1,12 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -13,26 +20,26 @@ public final class CameraMonitor implements AutoCloseable {
     public final CameraConfig config;
     public final String cameraId;
     public final CameraManager cameraManager;
-    public final ScopeContext scope;
+    public final CoroutineScope scope;
     public final ActiveState active;
     public final MutableStateFlow statusFlow;
     public final StateFlow sessionFlow;
-    public final EventChannel channel;
+    public final Channel channel;
     public final FrameReceiver frameReceiver;
 
-    public final StateFlowSource stateFlow;
-    public final DeferredJob job;
+    public final Flow stateFlow;
+    public final Job job;
 
-    public CameraMonitor(ServiceProvider serviceLocator, CameraConfig config, String cameraId, JobHandle parentJob) {
+    public CameraMonitor(ServiceProvider serviceLocator, CameraConfig config, String cameraId, Job parentJob) {
         Objects.requireNonNull(serviceLocator, "serviceLocator");
         Objects.requireNonNull(cameraId, "cameraId");
         this.config = config;
         this.cameraId = cameraId;
-        NamedDispatcher coroutineName;
+        CoroutineName coroutineName;
         this.cameraManager = (CameraManager) serviceLocator.get();
-        JobElement element = new JobElement(parentJob);
+        CompletableJob element = JobKt.Job(parentJob);
         // The name is added to the scope context to label this monitor's coroutines.
-        coroutineName = new NamedDispatcher("CXCP-CameraStatusMonitor");
+        coroutineName = new CoroutineName("CXCP-CameraStatusMonitor");
         // The scope context combines the parent job element, the configured context and the name.
         this.scope = CoroutineScopeKt.CoroutineScope(element.plus(config.context.plus(coroutineName)));
         this.active = ComposableLambdas.createBooleanState(false);

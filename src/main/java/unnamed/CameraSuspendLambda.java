@@ -20,6 +20,14 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
         this.kind = kind;
     }
 
+    /**
+     * One captured value: kind 8 is CameraMonitor's camera availability flow (a callbackFlow; guess: its
+     * awaitClose is DispatchTask kind 8). Nothing starts a CameraMonitor, so its body is not written.
+     */
+    public CameraSuspendLambda(Object capturedA, Continuation completion, int kind) {
+        this(capturedA, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((CameraSuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);

@@ -13,7 +13,7 @@ public abstract class CameraTags {
     static {
         // Touches the key registry before the keys are created.
         HashMap registry = TagKey.registry;
-        cameraXTagBundleKey = TagKeys.create(Reflection.getOrCreateKotlinClass(CameraTagBundle.class), "camerax.tag_bundle");
+        cameraXTagBundleKey = TagKeys.create(Reflection.getOrCreateKotlinClass(fr3.class), "camerax.tag_bundle");
         // Values stored under this key are Integers.
         useCaseCameraStateKey = TagKeys.create(Reflection.getOrCreateKotlinClass(Integer.class), "use_case_camera_state.tag");
     }

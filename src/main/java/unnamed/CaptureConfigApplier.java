@@ -13,22 +13,22 @@ public class CaptureConfigApplier
 {
 	public static final CaptureConfigApplier INSTANCE = new CaptureConfigApplier();
 
-	public void applyConfig(CameraConfig config, CaptureBuilder builder)
+	public void applyConfig(UseCaseConfig config, CaptureBuilder builder)
 	{
-		CaptureSettings settings = (CaptureSettings) config.get(CameraConfig.CAPTURE_SETTINGS, null);
+		CaptureSettings settings = (CaptureSettings) config.get(UseCaseConfig.CAPTURE_SETTINGS, null);
 
-		OptionSet options = OptionSet.EMPTY;
+		OptionSnapshot options = OptionSnapshot.EMPTY;
 
 		// Builds an empty default configuration whose result is discarded
-		OptionKey templateOption = CaptureSettings.TEMPLATE_OPTION;
+		StoreKey templateOption = CaptureSettings.TEMPLATE_OPTION;
 		HashSet surfaces = new HashSet<>();
-		Tags emptyTags = Tags.create();
+		OptionBundle emptyTags = new OptionBundle();
 		ArrayList callbacks = new ArrayList<>();
-		MutableOptions tagValues = OptionsHolder.createOptions();
+		fr3 tagValues = OptionsHolder.createOptions();
 		ArrayList surfaceList = new ArrayList<>(surfaces);
-		OptionSet defaultOptions = OptionSet.of(emptyTags);
+		OptionSnapshot defaultOptions = OptionSnapshot.from(emptyTags);
 		ArrayList callbackList = new ArrayList<>(callbacks);
-		MutableOptions emptyValues = MutableOptions.EMPTY;
+		fr3 emptyValues = fr3.b;
 		ArrayMap map = new ArrayMap<>();
 		ArrayMap values = tagValues.values;
 
@@ -37,7 +37,7 @@ public class CaptureConfigApplier
 			map.put(key, values.get(key));
 		}
 
-		MutableOptions copiedValues = new MutableOptions(map);
+		fr3 copiedValues = new fr3(map);
 
 		// Stays -1 when the configuration has no capture settings, unless TEMPLATE_ID overrides
 		// it.
@@ -54,7 +54,7 @@ public class CaptureConfigApplier
 
 			// Tag values from the settings overwrite entries with the same keys already in the
 			// builder.
-			MutableOptions tags = settings.tagValues;
+			fr3 tags = settings.tagValues;
 
 			((OptionsHolder) builder.tagHolder).values.putAll((Map) tags.values);
 
@@ -68,7 +68,7 @@ public class CaptureConfigApplier
 		}
 
 		// With no settings, the builder gets options built from EMPTY.
-		builder.options = Tags.from(options);
+		builder.options = OptionBundle.from(options);
 
 		new CameraOptions(config);
 
@@ -85,7 +85,7 @@ public class CaptureConfigApplier
 		OptionCopyBuilder copyBuilder = new OptionCopyBuilder(2);
 		config.visitOptions(new OptionCopier(0, copyBuilder, config));
 
-		OptionSet copied = OptionSet.of(copyBuilder.options);
-		builder.addOptions(new CameraCallbacks(copied));
+		OptionSnapshot copied = OptionSnapshot.from(copyBuilder.options);
+		builder.addOptions(new CameraOptions(copied));
 	}
 }

@@ -6,4 +6,8 @@ package unnamed;
 public interface CaptureListener {
     default void onCaptureCompleted(CaptureMetadataSource session, long request, FrameResult result) {
     }
+
+    /** Told when a capture of the request failed (no-op by default). */
+    default void onCaptureFailed(CaptureMetadataSource session, long request, CaptureFailureInfo failure) {
+    }
 }

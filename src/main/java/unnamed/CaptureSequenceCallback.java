@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Settles pending captures when framework callbacks arrive for tagged requests.
  */
-public final class CaptureSequenceCallback implements CaptureCallback {
+public final class CaptureSequenceCallback implements CaptureListener {
     public final CaptureSequencer owner;
 
     public CaptureSequenceCallback(CaptureSequencer captureSequencer) {
@@ -12,7 +13,7 @@ public final class CaptureSequenceCallback implements CaptureCallback {
     }
 
     @Override
-    public final void onCaptureFailed(CaptureRequestInfo captureRequestInfo, long j, CaptureFailureInfo captureFailureInfo) {
+    public final void onCaptureFailed(CaptureMetadataSource captureRequestInfo, long j, CaptureFailureInfo captureFailureInfo) {
         // When nothing is pending, the callback returns without taking the lock.
         int min = this.owner.pendingCaptures.count;
         if (min != 0) {
@@ -22,7 +23,7 @@ public final class CaptureSequenceCallback implements CaptureCallback {
                 CaptureSequencer captureSequencer = this.owner;
                 int intValue = num.intValue();
                 synchronized (captureSequencer.lock) {
-                    ItemDeque pending = captureSequencer.pending;
+                    ArrayDeque pending = captureSequencer.pending;
                     String message = "Failed in framework level".concat(" with CaptureFailure.reason = " + captureFailureInfo.getReason());
                     Throwable error = new Throwable(message);
                     // Fails every pending capture whose id is at most the failed one. This relies
@@ -38,7 +39,7 @@ public final class CaptureSequenceCallback implements CaptureCallback {
     }
 
     @Override
-    public final void onCaptureCompleted(CaptureRequestInfo captureRequestInfo, long j, CaptureResultInfo captureResultInfo) {
+    public final void onCaptureCompleted(CaptureMetadataSource captureRequestInfo, long j, FrameResult captureResultInfo) {
         int min = this.owner.pendingCaptures.count;
         if (min != 0) {
             Integer num = (Integer) captureRequestInfo.getTag(CaptureTags.SEQUENCE_ID);

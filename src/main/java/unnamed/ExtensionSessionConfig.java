@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 /**
  * Value holder for an extension session. Equality and hashing cover every field except the fixed
@@ -11,14 +12,14 @@ import java.util.Map;
 public final class ExtensionSessionConfig {
     public final ExtensionStateCallback extensionStateCallback;
     public final Integer extensionMode;
-    public final SessionExecutor executor;
+    public final Executor executor;
     public final ArrayList outputConfigurations;
-    public final OutputConfiguration postviewOutputConfiguration;
+    public final gc postviewOutputConfiguration;
     public final ExportJob stateCallback;
     public final Map sessionParameters;
     public final int sessionTemplateId;
 
-    public ExtensionSessionConfig(ArrayList outputConfigurations, SessionExecutor executor, ExportJob stateCallback, int sessionTemplateId, Map sessionParameters, Integer extensionMode, ExtensionStateCallback extensionStateCallback, OutputConfiguration outputConfiguration) {
+    public ExtensionSessionConfig(ArrayList outputConfigurations, Executor executor, ExportJob stateCallback, int sessionTemplateId, Map sessionParameters, Integer extensionMode, ExtensionStateCallback extensionStateCallback, gc outputConfiguration) {
         this.outputConfigurations = outputConfigurations;
         this.executor = executor;
         this.stateCallback = stateCallback;
@@ -48,7 +49,7 @@ public final class ExtensionSessionConfig {
         int hashCode = (this.executor.hashCode() + ((this.outputConfigurations.hashCode() + i) * 31)) * 31;
         int m = RecomposeHelper.mixHash(this.sessionTemplateId, (this.stateCallback.hashCode() + hashCode) * 31, 31);
         int hashCode2 = (this.extensionStateCallback.hashCode() + ((this.extensionMode.hashCode() + ((this.sessionParameters.hashCode() + m) * 31)) * 31)) * 31;
-        OutputConfiguration outputConfiguration = this.postviewOutputConfiguration;
+        gc outputConfiguration = this.postviewOutputConfiguration;
         // Only postviewOutputConfiguration may be null here. It hashes to 0; every other field is
         // dereferenced.
         return hashCode2 + (outputConfiguration == null ? 0 : outputConfiguration.hashCode());

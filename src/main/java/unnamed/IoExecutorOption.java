@@ -6,5 +6,5 @@ public interface IoExecutorOption extends DelegatingStore {
     /**
      * Optional key for the Executor used for I/O. Its default is null.
      */
-    public static final OptionKey IO_EXECUTOR = new OptionKey("camerax.core.io.ioExecutor", Executor.class, null);
+    public static final StoreKey IO_EXECUTOR = new StoreKey("camerax.core.io.ioExecutor", Executor.class, null);
 }

@@ -4,6 +4,8 @@ import android.hardware.camera2.params.MeteringRectangle
 import android.util.Log
 import java.util.concurrent.CancellationException
 
+private typealias LogUtil = Logger2
+
 internal suspend fun UseCaseCameraRequestControlImpl.update3aRegions(
     rectangleList: List<MeteringRectangle>?,
     rectangleList2: List<MeteringRectangle>?,
