@@ -532,7 +532,7 @@ public final class CameraPreviewContent implements Function3 {
                             composer.end(false);
                         }
                         FocusPoint focus = (FocusPoint) focusPoint.getValue();
-                        if (focus == null) {
+                        if (focus == null || !((CameraState) ui.getValue()).focusLocked) {
                             composer.startReplaceGroup(-1931724479);
                         } else {
                             composer.startReplaceGroup(-1931724478);

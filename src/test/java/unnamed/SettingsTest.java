@@ -93,6 +93,6 @@ public class SettingsTest {
         device.step("grant camera");
         device.step("tap Adjust");
         device.step("slide Bright 30");
-        assertTrue(device.screen(), device.screen().contains("\"Bright\"\n[progress 30.0]"));
+        assertEquals(device.screen(), 30.0f, device.screenText().progress("Bright"));
     }
 }

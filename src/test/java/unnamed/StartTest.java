@@ -40,8 +40,8 @@ public class StartTest {
         device.step("tap \"Allow camera\"");
         device.answerPermission(android.Manifest.permission.CAMERA, true);
         DeviceRunner.idle();
-        String camera = device.screen();
-        assertTrue(camera, camera.startsWith("[route camera]"));
+        assertEquals("camera", device.screenText().route());
+        assertTrue(device.screen(), device.screen().contains("[button] (Shutter)"));
     }
 
     @Test
@@ -95,7 +95,6 @@ public class StartTest {
                 {"back", "community"}, {"back", "camera"}, {"Open photos", "gallery"},
                 {"beach.jpg", "gallery/photo?id={id}&index={index}"}, {"back", "gallery"}, {"back", "camera"},
                 {"Comp", "camera"}, {"See all", "templates?scope={scope}"}, {"back", "camera"},
-                {"Comp", "camera"}, {"Composition guide", "guide"}, {"back", "camera"},
                 {"Settings", "settings"}, {"My posts", "community/submissions"}, {"back", "settings"},
                 {"Check for app updates", "update"}, {"back", "settings"}, {"Privacy", "legal/{document}"}, {"back", "settings"},
                 {"Terms of use", "legal/{document}"}, {"back", "settings"}, {"About Pralo", "about"}, {"back", "settings"},
@@ -110,7 +109,7 @@ public class StartTest {
         assertEquals("community/import", device.screenText().route());
     }
 
-    /** Routes whose entries show what the servers hold: a community template's card, a post and its pages. */
+    /** Routes whose entries show what the servers hold: a community template's card and its guide, a post and its pages. */
     @Test
     public void communityRoutesOpenFromTheServersData() throws Exception {
         LocalServers servers = LocalServers.shared();
@@ -136,7 +135,12 @@ public class StartTest {
             waitFor("\"Lake view\"");
             device.step("tap \"Lake view\"");
             assertEquals("community/template/{id}", device.screenText().route());
+            device.step("tap \"Use template\"");
             device.step("back");
+            device.step("tap #template-info");
+            assertEquals("guide", device.screenText().route());
+            device.step("back");
+            device.step("tap Community");
             device.step("tap Post");
             device.step("tap \"Choose photo\"");
             device.step("pick " + Uri.fromFile(photo));
