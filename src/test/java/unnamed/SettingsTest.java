@@ -25,10 +25,16 @@ public class SettingsTest {
         device.step("tap Settings");
     }
 
-    /** Each capture toggle flipped from its default, and English chosen, are still so after a restart. */
+    /** Each capture toggle flipped from its default, the capture timer and English chosen are still so after a restart. */
     @Test
-    public void captureTogglesAndLanguageSurviveARestart() throws Exception {
-        openSettings();
+    public void captureSettingsAndLanguageSurviveARestart() throws Exception {
+        device.start();
+        device.step("tap \"Allow camera\"");
+        device.step("grant camera");
+        device.step("tap More");
+        device.step("tap #camera-timer");
+        device.step("tap #camera-more-panel");
+        device.step("tap Settings");
         String[] toggles = {"Grid", "Level", "Composition coach", "Ghost silhouette", "Mirror selfies"};
         String before = device.screen();
         for (String toggle : toggles) {
@@ -37,6 +43,9 @@ public class SettingsTest {
         device.step("tap Language");
         device.step("tap English");
         device.step("restart");
+        device.step("tap More");
+        assertTrue(device.screen(), device.screen().contains("\"Timer\"\n    \"3 s\""));
+        device.step("tap #camera-more-panel");
         device.step("tap Settings");
         String after = device.screen();
         for (String toggle : toggles) {

@@ -146,6 +146,8 @@ public class StartTest {
             device.step("pick " + Uri.fromFile(photo));
             waitFor("Photo ready");
             device.step("type #community-name \"Sunset walk\"");
+            device.step("type field 2 walker@mail.example");
+            assertTrue(device.screen(), device.screen().contains("[field \"walker@mail.example\"] #community-email"));
             device.step("toggle #community-consent");
             device.step("tap Post");
             waitFor("[route community/receipt/{id}");
