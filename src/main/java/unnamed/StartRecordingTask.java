@@ -12,8 +12,9 @@ import java.io.OutputStream;
 /**
  * One photo capture, run on the view model's background executor once startRecording took a save
  * slot: capture the frame, filter it with the recipe copied at the shutter (and the view model's
- * LUT), turn it by the capture rotation (quarter turns, mirrored for the front lens), and save it as
- * a JPEG in the shared pictures. The slot is always handed back through onSaveFinished, with the
+ * LUT), turn it by the capture rotation (quarter turns, mirrored for the front lens), crop it about its
+ * centre to the request's aspect ratio ("w:h", the viewfinder's, as startRecording turned it), and
+ * save it as a JPEG in the shared pictures. The slot is always handed back through onSaveFinished, with the
  * saved Uri or the failure.
  */
 public final class StartRecordingTask implements Runnable {
@@ -50,12 +51,26 @@ public final class StartRecordingTask implements Runnable {
                 turn.postScale(-1f, 1f);
             }
             turn.postRotate(rotation * 90f);
-            Bitmap out = Bitmap.createBitmap(filtered, 0, 0, filtered.getWidth(), filtered.getHeight(), turn, true);
-            saved = save(out);
+            Bitmap turned = Bitmap.createBitmap(filtered, 0, 0, filtered.getWidth(), filtered.getHeight(), turn, true);
+            saved = save(crop(turned, request.aspectRatio));
         } catch (Throwable t) {
             failure = t;
         }
         viewModel.onSaveFinished(slot, saved, failure);
+    }
+
+    /** The largest centred part of picture with the aspect ratio "w:h". */
+    static Bitmap crop(Bitmap picture, String ratio) {
+        String[] sides = ratio.split(":");
+        double wanted = Double.parseDouble(sides[0]) / Double.parseDouble(sides[1]);
+        int width = picture.getWidth();
+        int height = picture.getHeight();
+        if (width > height * wanted) {
+            width = (int) Math.round(height * wanted);
+        } else {
+            height = (int) Math.round(width / wanted);
+        }
+        return Bitmap.createBitmap(picture, (picture.getWidth() - width) / 2, (picture.getHeight() - height) / 2, width, height);
     }
 
     /** Inserts the picture into MediaStore's images as "IMG_<shutter time>.jpg". */

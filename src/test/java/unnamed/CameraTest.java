@@ -169,7 +169,7 @@ public class CameraTest {
         assertEquals(CaptureRotation.ROTATION_90, captureRotation());
     }
 
-    /** Behind the licence check: what startRecording runs after it takes a save slot saves the filtered photo. */
+    /** Behind the licence check: what startRecording runs after it takes a save slot saves the photo at the viewfinder's ratio. */
     @Test
     public void captureBehindTheGateSavesThePhoto() throws Exception {
         openCamera();
@@ -183,6 +183,8 @@ public class CameraTest {
         assertEquals("Saved to Photos", saved.message);
         assertNotNull(saved.lastUri);
         assertEquals(1, photos());
+        android.graphics.Bitmap photo = android.graphics.BitmapFactory.decodeStream(device.main.get().getContentResolver().openInputStream(saved.lastUri));
+        assertEquals(3f / 4f, photo.getWidth() / (float) photo.getHeight(), 0.01f);
     }
 
     CaptureRotation captureRotation() {
