@@ -34,9 +34,9 @@ public final class ScreenContent {
             // guess: the code entry starts open while the device is not activated.
             StateHolder showCodeEntry = rememberState(composer, !state.allowed);
             StateHolder showHelp = rememberState(composer, Boolean.FALSE);
-            Request activate = rememberRequest(composer, manager, scope, 0);
-            Request verify = rememberRequest(composer, manager, scope, 1);
-            Request transfer = rememberRequest(composer, manager, scope, 2);
+            Trigger activate = rememberRequest(composer, manager, scope, 0);
+            Trigger verify = rememberRequest(composer, manager, scope, 1);
+            Trigger transfer = rememberRequest(composer, manager, scope, 2);
             // Empties the code field after a success or a transfer_required answer (CoroutineTask kind 0).
             Effects.launchedEffect(state.successNonce, state.transfer, new CoroutineTask(state, code, null, 0), composer);
             UiNodes.emit(composer, androidx.compose.foundation.layout.d.c, UiNodes.columnScope(),
@@ -71,45 +71,59 @@ public final class ScreenContent {
         return (StateHolder) value;
     }
 
-    private static Request rememberRequest(Composer composer, LeaseManager manager, CoroutineScope scope, int kind) {
+    private static Trigger rememberRequest(Composer composer, LeaseManager manager, CoroutineScope scope, int kind) {
         boolean changed = composer.changedInstance(manager) | composer.changedInstance(scope);
         Object value = composer.rememberedValue();
         if (changed || value == ComposerSentinels.Empty) {
-            value = new Request(manager, scope, kind, null);
+            value = new Trigger(manager, scope, kind);
             composer.updateRememberedValue(value);
         }
-        return (Request) value;
+        return (Trigger) value;
     }
 
     /**
-     * The screen's requests, each launched in the screen's scope: kind 0 activates the code it is
-     * called with, 1 verifies the held activation online now, 2 answers a pending transfer.
+     * What the screen's controls run, each launching its request in the screen's scope: kind 0 is the
+     * activate callback (given the entered code), 1 the verify-online action, 2 the transfer action.
      */
-    static final class Request implements Action, Callback, Function2 {
+    static final class Trigger implements Action, Callback {
         private final LeaseManager manager;
         private final CoroutineScope scope;
         private final int kind;
-        private final String code;
 
-        Request(LeaseManager manager, CoroutineScope scope, int kind, String code) {
+        Trigger(LeaseManager manager, CoroutineScope scope, int kind) {
             this.manager = manager;
             this.scope = scope;
             this.kind = kind;
-            this.code = code;
         }
 
         /** The activate callback: the entered code. */
         @Override
         public Object invoke(Object code) {
-            CloseHelper.launch(scope, null, null, new Request(manager, scope, kind, (String) code), 3);
+            CloseHelper.launch(scope, null, null, new Request(manager, kind, (String) code), 3);
             return Unit.INSTANCE;
         }
 
         /** The verify and transfer actions. */
         @Override
         public Object invoke() {
-            CloseHelper.launch(scope, null, null, this, 3);
+            CloseHelper.launch(scope, null, null, new Request(manager, kind, null), 3);
             return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A launched request (a suspend lambda over the screen's scope): kind 0 activates the code it was
+     * made with, 1 verifies the held activation online now, 2 answers a pending transfer.
+     */
+    static final class Request implements Function2 {
+        private final LeaseManager manager;
+        private final int kind;
+        private final String code;
+
+        Request(LeaseManager manager, int kind, String code) {
+            this.manager = manager;
+            this.kind = kind;
+            this.code = code;
         }
 
         /** The launched body: (CoroutineScope, Continuation). */
