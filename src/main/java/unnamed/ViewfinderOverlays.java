@@ -88,11 +88,11 @@ public final class ViewfinderOverlays {
 
     /**
      * What the caption says for a status: the move a hint asks for (RAISE, PAN_LEFT ...), the reason a
-     * block gives when it has no hint, else the status itself (READY, LEVELING ...); nothing while
-     * waiting. guess: no text for the statuses is in the files, so the caption shows their names.
+     * block gives when it has no hint, else the status itself (WAITING, READY, LEVELING ...). guess:
+     * no text for the statuses is in the files, so the caption shows their names.
      */
     static String captionText(GuidanceStatus status) {
-        if (status == null || status instanceof WaitingStatus) {
+        if (status == null) {
             return null;
         }
         if (status instanceof HintStatus) {
