@@ -28,6 +28,9 @@ public final class TemplateId {
         consumed = true;
     }
 
+    /** consume() under the name TapGestureHandler.kt calls. */
+    public void consume() { release(); }
+
     /** positionChangeInternal: the move since the previous event; Zero when consumed unless ignoreConsumed. */
     public static long positionChange(TemplateId change, boolean ignoreConsumed) {
         long delta = Offset.minus(change.position, change.previousPosition);

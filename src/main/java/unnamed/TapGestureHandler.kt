@@ -27,12 +27,12 @@ internal fun tapGestureHandler(
     // this press.
     val resetJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { pressScope.reset() }
     if (onPress !== NoPressGesture) {
-        launchAwaitingReset(scope, resetJob) { onPress(pressScope, down.position) }
+        launchAwaitingReset(scope, resetJob) { onPress(pressScope, Offset(down.position)) }
     }
     val up: PointerInputChange? = if (onLongPress != null) {
         when (val result = waitForLongPress(PointerEventPass.Main)) {
             LongPressResult.Success -> {
-                onLongPress(down.position)
+                onLongPress(Offset(down.position))
                 // Consumes the remaining events so no tap follows a long press.
                 consumeUntilUp()
                 launchAwaitingReset(scope, resetJob) { pressScope.release() }
@@ -56,7 +56,7 @@ internal fun tapGestureHandler(
 
     // With no double-tap handler, the tap fires without waiting for a second press.
     if (onDoubleTap == null) {
-        onTap?.invoke(up.position)
+        onTap?.invoke(Offset(up.position))
         return@handler
     }
 
@@ -64,7 +64,7 @@ internal fun tapGestureHandler(
     // a single tap.
     val secondDown = withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) { awaitSecondDown(up) }
     if (secondDown == null) {
-        onTap?.invoke(up.position)
+        onTap?.invoke(Offset(up.position))
         return@handler
     }
 
@@ -74,12 +74,12 @@ internal fun tapGestureHandler(
         pressScope.reset()
     }
     if (onPress !== NoPressGesture) {
-        launchAwaitingReset(scope, secondResetJob) { onPress(pressScope, secondDown.position) }
+        launchAwaitingReset(scope, secondResetJob) { onPress(pressScope, Offset(secondDown.position)) }
     }
     val secondUp: PointerInputChange? = if (onLongPress != null) {
         when (val result = waitForLongPress(PointerEventPass.Main)) {
             LongPressResult.Success -> {
-                onLongPress(secondDown.position)
+                onLongPress(Offset(secondDown.position))
                 consumeUntilUp()
                 launchAwaitingReset(scope, secondResetJob) { pressScope.release() }
                 return@handler
@@ -94,10 +94,10 @@ internal fun tapGestureHandler(
     if (secondUp != null) {
         secondUp.consume()
         launchAwaitingReset(scope, secondResetJob) { pressScope.release() }
-        onDoubleTap(secondUp.position)
+        onDoubleTap(Offset(secondUp.position))
     } else {
         // A canceled second press still reports the first press as a tap.
         launchAwaitingReset(scope, secondResetJob) { pressScope.cancel() }
-        onTap?.invoke(up.position)
+        onTap?.invoke(Offset(up.position))
     }
 }
