@@ -1,6 +1,7 @@
 // Spellings of the Compose runtime's updateChangedFlags, of the Compose UI's Modifier.clip and
 // window-insets padding, of BoxWithConstraints, and of Hilt's EntryPoints.get, under the name the files use;
-// each member delegates. Also CameraX's Logger (to android.util.Log), Guava's Futures.transformAsync and nonCancellationPropagating (transform, toCameraFuture).
+// each member delegates. Also CameraX's Logger (to android.util.Log), Guava's Futures.transformAsync and nonCancellationPropagating (transform, toCameraFuture),
+// and kotlinx Mutex.tryLock and unlock as the content syncs' gate (isSyncAllowed, markSyncDone).
 package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -54,4 +55,6 @@ public class Logger2 {
     public static Double parseDouble(String aspectKey) { return AspectKeys.parse(aspectKey); }
     public static Double parseAspectRatio(String aspectKey) { return AspectKeys.parse(aspectKey); }
     public static String matchKey(double ratio, java.util.Collection keys) { return AspectKeys.match(ratio, keys); }
+    public static boolean isSyncAllowed(kotlinx.coroutines.sync.Mutex gate) { return gate.tryLock(null); }
+    public static void markSyncDone(kotlinx.coroutines.sync.Mutex gate) { gate.unlock(null); }
 }

@@ -440,7 +440,7 @@ public final class ComposableLambda2 implements Function3 {
                     MenuComposables.menuItem(label, (Action) clearAction, null, null, null, false, null, null, composer, 6, 508);
                     // After the clear item, one menu item with its own remembered selection action
                     // is added for each catalog item.
-                    for (TagEntry item : (List<TagEntry>) catalog.group.tags) {
+                    for (Tag item : (List<Tag>) catalog.group.tags) {
                         final ComposableLambdaHolder itemLabel = ComposableFactory.composableLambda(-978166117, new TextLambda(25, item), composer);
                         final boolean changed2 = composer.changed(callback) | composer.changedInstance(item);
                         Object selectAction = composer.rememberedValue();

@@ -114,6 +114,11 @@ public final class FetchClient {
      * over maxBytes or no answer within timeoutMs is an IOException.
      */
     public byte[] fetchConditional(String url, int maxBytes, int timeoutMs, String etag) throws java.io.IOException, HttpStatusException {
+        return fetchConditional(url, maxBytes, timeoutMs, etag, null);
+    }
+
+    /** fetchConditional that also hands the answer's ETag (null when it has none) to etagSink, when given. */
+    public byte[] fetchConditional(String url, int maxBytes, int timeoutMs, String etag, java.util.function.Consumer<String> etagSink) throws java.io.IOException, HttpStatusException {
         java.net.HttpURLConnection connection = open(url, timeoutMs);
         try {
             connection.setRequestProperty("Accept", "application/json");
@@ -126,6 +131,9 @@ public final class FetchClient {
             }
             if (status < 200 || status > 299) {
                 throw new HttpStatusException(status, url);
+            }
+            if (etagSink != null) {
+                etagSink.accept(connection.getHeaderField("ETag"));
             }
             return readBody(connection, maxBytes, url);
         } finally {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** Trailing slot of a dropdown's tag item (kind 21, the only kind the files use): a check mark when the tag is the selected one. */
 public final class ItemLabelLambda implements Function2 {
     public final int kind;
-    public final TagEntry item;
+    public final Tag item;
     public final String selectedId;
 
-    public ItemLabelLambda(int kind, TagEntry item, String selectedId) {
+    public ItemLabelLambda(int kind, Tag item, String selectedId) {
         this.kind = kind;
         this.item = item;
         this.selectedId = selectedId;

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * {@link SettingsUiState}. A toggle runs a {@link PlaybackTask} (the timer a {@link SeekTask}) in
  * the view-model scope, as the settings screen's function references do.
  *
- * <p>The content flows start empty: the repositories that fill them (templates, filters, imports)
- * are not part of this class. The community catalogue is: communityRepository, read from its cache
- * and synced once at start (PlayerHandleFlagTask), shown through community.
+ * <p>The content flows come from two repositories: receiptRepository (official templates, taxonomy,
+ * filters) and communityRepository (the community catalogue, shown through community). Both are read
+ * from their caches at start and synced then and every minute (syncController, launchAll's tasks).
  */
 public final class PlayerHandle extends AppViewModel {
     /** The shared preferences of the capture settings. */
@@ -51,42 +51,37 @@ public final class PlayerHandle extends AppViewModel {
     /** The same flow as s: the camera screen reads it (as TrackInfo, EditorScreenKt). */
     public final StateFlow<SettingsUiState> settings;
 
-    private final MutableStateFlow<Object> templatesSync = StateFlowKt.MutableStateFlow(null);
-    private final MutableStateFlow<Object> filtersSync = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Object> thirdSync = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Object> fourthSync = StateFlowKt.MutableStateFlow(null);
-    /** SyncStatus of the templates (settings subtitle); null until a sync reports. */
-    public final StateFlow<Object> p = FlowKt.asStateFlow(templatesSync);
-    /** SyncStatus of the filters (settings subtitle); null until a sync reports. */
-    public final StateFlow<Object> q = FlowKt.asStateFlow(filtersSync);
+    /** SyncStatus of the official templates (settings subtitle): receiptRepository's. */
+    public final StateFlow<Object> p;
+    /** SyncStatus of the filters (settings subtitle): receiptRepository's. */
+    public final StateFlow<Object> q;
     /** The settings screen receives r and h and does not show them (G: the other two sync slots). */
     public final StateFlow<Object> r = FlowKt.asStateFlow(thirdSync);
     public final StateFlow<Object> h = FlowKt.asStateFlow(fourthSync);
     /** The same flow as p: the template library reads it as its sync state. */
-    public final StateFlow<Object> syncStatus = p;
+    public final StateFlow<Object> syncStatus;
 
-    private final MutableStateFlow<List<Object>> templatesState = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private final MutableStateFlow<Object> taxonomyState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Object> sourceSelectionState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Object> pageTitleState = StateFlowKt.MutableStateFlow(null);
-    /** The official templates (TemplateDocument). */
-    public final StateFlow<List<Object>> templates = FlowKt.asStateFlow(templatesState);
+    /** The official templates (TemplateDocument): receiptRepository's. */
+    public final StateFlow<List<Object>> templates;
     /** The community catalogue (TemplateDocument): communityRepository's catalogHolder. */
     public final StateFlow<List<Object>> communityTemplates;
-    /** The template taxonomy (TemplateTaxonomy); null until one is loaded. */
-    public final StateFlow<Object> taxonomy = FlowKt.asStateFlow(taxonomyState);
+    /** The template taxonomy (TemplateTaxonomy): the built-in one until a cached or fetched one is read. */
+    public final StateFlow<Object> taxonomy;
     /** Read by the template library; no file shows what it holds. */
     public final StateFlow<Object> sourceSelection = FlowKt.asStateFlow(sourceSelectionState);
     /** Read by the template library; no file shows what it holds. */
     public final StateFlow<Object> pageTitle = FlowKt.asStateFlow(pageTitleState);
 
-    private final MutableStateFlow<List<Object>> filtersState = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<Object> activeFilterState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Map<String, Integer>> intensitiesState = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     private final MutableStateFlow<String> statusMessageState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<String> errorMessageState = StateFlowKt.MutableStateFlow(null);
-    /** The filters of the tray (FilterEntry). */
-    public final StateFlow<List<Object>> filters = FlowKt.asStateFlow(filtersState);
+    /** The filters of the tray (FilterEntry): the downloaded ones, receiptRepository's. */
+    public final StateFlow<List<Object>> filters;
     /** The filter applied to the preview (ActiveFilter), or null. */
     public final StateFlow<Object> activeFilter = FlowKt.asStateFlow(activeFilterState);
     /** Intensity per filter id, in percent. */
@@ -127,11 +122,25 @@ public final class PlayerHandle extends AppViewModel {
                 com.galnetix.pralo.data.AppDatabase.Companion.getDatabase(application).catalogDao(),
                 new SettingsStore(preferences), new FetchClient());
         this.communityTemplates = (StateFlow) communityRepository.getCatalogHolder();
+        this.receiptRepository = new ReceiptRepository(application,
+                com.galnetix.pralo.data.AppDatabase.Companion.getDatabase(application), new FetchClient());
+        this.p = FlowKt.asStateFlow(receiptRepository.syncStateHolder);
+        this.q = FlowKt.asStateFlow(receiptRepository.filterStateHolder);
+        this.syncStatus = p;
+        this.templates = FlowKt.asStateFlow(receiptRepository.templatesHolder);
+        this.taxonomy = FlowKt.asStateFlow(receiptRepository.taxonomyHolder);
+        this.filters = FlowKt.asStateFlow(receiptRepository.filtersHolder);
+        this.syncController = new SyncController(this);
         this.community = PlayerHandleTasksKt.communityModel(this);
         this.imageLoader = community.imageLoader;
         this.style = imageLoader;
-        PlayerHandleTasksKt.startCommunitySync(this);
+        PlayerHandleTasksKt.startContentSync(this);
     }
+
+    /** The official content: templates, taxonomy and filters, their caches and syncs. */
+    public final ReceiptRepository receiptRepository;
+    /** Reads the local content at start and runs the content syncs (SyncContentCoroutine.kt). */
+    public final SyncController syncController;
 
     /** The community template catalogue (its cache, sync and state). */
     public final CommunityTemplateRepository communityRepository;
@@ -188,24 +197,22 @@ public final class PlayerHandle extends AppViewModel {
     /**
      * Content-updates row of the settings: a manual retry of the content sync. Clears every slot's
      * backoff (failures and the time before which an on-demand sync is skipped), so the next
-     * on-demand sync runs at once, and runs the community one on demand (guess: launchAll's other
-     * syncs, official templates and filters, are not recovered).
+     * on-demand sync runs at once, and runs launchAll's syncs on demand.
      */
     public synchronized void retrySync() {
         for (int slot = 0; slot < SYNC_SLOTS; slot++) {
             failureCount[slot] = 0;
             nextAllowedTime[slot] = 0L;
         }
-        CloseHelper.launch(getViewModelScope(), null, null, new PlayerHandleFlagTask(this, true, null, 7), 3);
+        ResumableBackoffTaskKt.launchAll(this, true, getViewModelScope());
     }
 
     /**
-     * The camera screen came back (resumed): the content syncs run on demand, each skipped while its
-     * back-off holds (PlayerHandleFlagTask; the community catalogue's, guess: the official templates'
-     * and filters' syncs join it when they are recovered).
+     * The camera screen came back (resumed): the content syncs run on demand (launchAll), each skipped
+     * while its back-off holds.
      */
     public void syncOnDemand() {
-        CloseHelper.launch(getViewModelScope(), null, null, new PlayerHandleFlagTask(this, true, null, 7), 3);
+        ResumableBackoffTaskKt.launchAll(this, true, getViewModelScope());
     }
 
     /** Clears the status text the camera screen shows, if it is still text (shown for a while). */

@@ -13,10 +13,14 @@ import kotlinx.coroutines.withContext
 /** PlayerHandle's backoff slot of the community catalogue. guess: the third slot (the settings' r flow). */
 internal const val COMMUNITY_SLOT = 2
 
+/** The backoff slots of the official templates and the filters (the settings' p and q flows). */
+internal const val TEMPLATES_SLOT = 0
+internal const val FILTERS_SLOT = 1
+
 /**
- * The on-demand content syncs launchAll starts, one per kind. Kind 7 syncs the community catalogue
- * under runWithBackoff. guess: which of 5, 6 and 7 is the community one is not in the files; the
- * other two (official templates and filters, guess) are not recovered.
+ * The content syncs launchAll starts, one per kind, each under runWithBackoff: 5 the official
+ * templates (then their list is read again), 6 the filters, 7 the community catalogue. The official
+ * syncs fetch on the IO dispatcher. guess: which kind is which is not in the files.
  */
 internal class PlayerHandleFlagTask(
     val handle: PlayerHandle,
@@ -25,27 +29,40 @@ internal class PlayerHandleFlagTask(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind != 7) throw UnsupportedOperationException("content sync $kind: not recovered")
-        val repository = handle.communityRepository
-        runWithBackoff(onDemand, handle, COMMUNITY_SLOT, { repository.syncCommunityTemplates() }, { repository.statusHolder.value })
+        val official = handle.receiptRepository
+        when (kind) {
+            5 -> runWithBackoff(onDemand, handle, TEMPLATES_SLOT, {
+                withContext(Dispatchers.IO) {
+                    official.syncTemplates()
+                    official.loadTemplates()
+                }
+            }, { official.syncStateHolder.value })
+            6 -> runWithBackoff(onDemand, handle, FILTERS_SLOT, { withContext(Dispatchers.IO) { official.syncFilters() } }, { official.filterStateHolder.value })
+            7 -> {
+                val repository = handle.communityRepository
+                runWithBackoff(onDemand, handle, COMMUNITY_SLOT, { repository.syncCommunityTemplates() }, { repository.statusHolder.value })
+            }
+            else -> throw IllegalArgumentException("no content sync $kind")
+        }
     }
 }
 
-/** The fourth task launchAll starts (guess: the taxonomy refresh, which has no backoff); not recovered. */
+/** The fourth task launchAll starts (kind 3): the taxonomy refresh, which has no backoff (guess: the kind). */
 internal class PlayerHandleTask(
     val handle: PlayerHandle,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("content task $kind: not recovered")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 3) throw IllegalArgumentException("no content task $kind")
+        withContext(Dispatchers.IO) { handle.receiptRepository.loadTaxonomy() }
+    }
 }
 
-/** Reads the cached community templates, then runs the first community sync (not on demand). */
-internal fun startCommunitySync(handle: PlayerHandle) {
-    handle.viewModelScope.launch {
-        withContext(Dispatchers.IO) { handle.communityRepository.loadTemplates() }
-        PlayerHandleFlagTask(handle, false, null, 7).invoke(this)
-    }
+/** Reads the local content, then syncs every minute (SyncContentCoroutine.kt), in the view-model scope. */
+internal fun startContentSync(handle: PlayerHandle) {
+    handle.viewModelScope.launch(block = loadContentBlock(handle.syncController))
+    handle.viewModelScope.launch(block = periodicSyncBlock(handle.syncController))
 }
 
 /**

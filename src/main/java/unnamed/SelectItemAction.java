@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class SelectItemAction implements Action {
     public final int kind;
     public final Callback callback;
-    public final TagEntry item;
+    public final Tag item;
     public final StateHolder menuOpen;
     public final boolean menuOpenAfter;
 
-    public SelectItemAction(int kind, Callback callback, TagEntry item, StateHolder menuOpen, boolean menuOpenAfter) {
+    public SelectItemAction(int kind, Callback callback, Tag item, StateHolder menuOpen, boolean menuOpenAfter) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

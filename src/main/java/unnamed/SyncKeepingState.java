@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The last sync failed and the cached catalog is kept; reason is the string resource telling why. */
+/** The last sync failed and the cached content is kept; reason is the text telling why. */
 public final class SyncKeepingState extends SyncStatus {
-    public final int reason;
+    public final String reason;
 
-    public SyncKeepingState(int reason) {
+    public SyncKeepingState(String reason) {
         this.reason = reason;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SyncKeepingState && ((SyncKeepingState) other).reason == reason;
+        return other instanceof SyncKeepingState && Objects.equals(((SyncKeepingState) other).reason, reason);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(reason);
+        return Objects.hashCode(reason);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * A group of template tags (e.g. shot size, scene): its id, its shown label and its tags
- * (TagEntry). The files read the id also as name and as key (the library filter's tag map key).
+ * (Tag). The files read the id also as name and as key (the library filter's tag map key).
  */
 public final class TagGroup {
     public final String id;

@@ -8,14 +8,14 @@ internal suspend fun ReceiptRepository.loadTaxonomy() {
         // The body is capped at 262,144 bytes (256 KiB), with a 5-second timeout.
         val body = fetchClient.fetchBytes(
             "https://catalog.example/api/v1/template-taxonomy",
-            maxBytes = 262_144,
-            timeoutMs = 5_000,
+            262_144,
+            5_000,
         )
             .let(LutManifestUtils::decodeUtf8)
         // An unparseable body is neither cached nor published, so the previous taxonomy stays.
         val parsed = parseTaxonomy(body) ?: return
         cacheStore.put(
-            CacheRecord(System.currentTimeMillis(), cacheKey, body),
+            LutEntry(System.currentTimeMillis(), cacheKey, body),
         )
         taxonomyHolder.value = parsed
     } catch (ignored: Throwable) {

@@ -14,8 +14,8 @@ private suspend fun ReceiptRepository.NpTemplateSyncJob() {
     if (!Logger2.isSyncAllowed(syncGate)) return
     syncStateHolder.value = SyncState.Syncing
     try {
-        val lastRecordsAndCache = NpCache_.load("templates")
-            ?.content?.let { JSONObject(it).getJSONObject("records") }
+        val lastRecordsAndCache = NpCache_.get("templates")
+            ?.value?.let { JSONObject(it).getJSONObject("records") }
         var records =
             lastRecordsAndCache  //缓存 ↓
         val latestRecords = NpCatalogueVersions()
@@ -121,8 +121,8 @@ private suspend fun ReceiptRepository.NpTemplateSyncJob() {
                 JSONObject().put("records", records2).toString()
 
             val b =
-                CacheRecord(now, "templates", recordsInFile)
-            NpCache_.store(b)
+                LutEntry(now, "templates", recordsInFile)
+            NpCache_.put(b)
 
             withContext(Dispatchers.IO) {
                 try {
@@ -193,3 +193,6 @@ private suspend fun ReceiptRepository.NpTemplateSyncJob() {
         Logger2.markSyncDone(syncGate)//停止占用
     }
 }
+
+/** The official template sync, as PlayerHandleFlagTask kind 5 runs it. */
+internal suspend fun ReceiptRepository.syncTemplates() = NpTemplateSyncJob()

@@ -27,7 +27,7 @@ public final class TextLambda implements Function2, Function3 {
             case 24:
                 return ((TagGroupOptions) value).group.label;
             case 25:
-                return ((TagEntry) value).label;
+                return ((Tag) value).label;
             case 10:
                 return (String) value;
             default:

@@ -6,6 +6,11 @@ import unnamed.DatabaseHandle;
 
 public abstract class AppDatabase extends DatabaseHandle {
     public abstract CacheStore catalogDao();
+
+    /** The official template sync's per-template records (TemplateSyncJob.kt), kept through catalogDao. */
+    public final unnamed.TemplateRecordDao NpTemplateRecordDao() {
+        return new unnamed.TemplateRecordDao(catalogDao());
+    }
     /**
      * Volatile so a value written by one thread is seen by other threads without a lock.
      */

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /** One tag of a template tag group: its id (matched against the tags a template carries) and its shown label. */
-public final class TagEntry {
+public final class Tag {
     public final String id;
     public final String label;
 
-    public TagEntry(String id, String label) {
+    public Tag(String id, String label) {
         this.id = id;
         this.label = label;
     }
@@ -17,10 +17,10 @@ public final class TagEntry {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TagEntry)) {
+        if (!(obj instanceof Tag)) {
             return false;
         }
-        TagEntry other = (TagEntry) obj;
+        Tag other = (Tag) obj;
         return Objects.equals(id, other.id) && Objects.equals(label, other.label);
     }
 
@@ -31,6 +31,6 @@ public final class TagEntry {
 
     @Override
     public String toString() {
-        return "TagEntry(id=" + id + ", label=" + label + ")";
+        return "Tag(id=" + id + ", label=" + label + ")";
     }
 }
