@@ -1,4 +1,5 @@
-// Spellings of a ready material icon and of kotlinx callbackFlow under the name the files use; each member delegates.
+// Spellings of a ready material icon, of kotlinx callbackFlow and of the per-language text pick (pickLocalized,
+// localized) under the name the files use; each member delegates.
 package unnamed;
 
 public class CameraUiHelpers {
@@ -12,4 +13,7 @@ public class CameraUiHelpers {
     public static void closeSafely(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
     // kotlinx callbackFlow
     public static kotlinx.coroutines.flow.Flow buildStateFlow(kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.flow.FlowKt.callbackFlow(block); }
+
+    /** The text of texts (by language tag) for locale, or null when it holds none (LocaleSelection.localize). */
+    public static String pickLocalized(java.util.Map texts, LocaleKey locale) { return LocaleSelection.localize(null, texts, locale); }
 }

@@ -7,4 +7,7 @@ public final class StringHelpers {
 
     /** prefix + a + infix + b. */
     public static String formatPair(int a, int b, String prefix, String infix) { return prefix + a + infix + b; }
+
+    /** a + b + c. */
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentLambda4 implements Function2 {
     public final int kind;
     public final PlayerHandle stateHolder;
-    public final SourceConfig config;
+    public final SourceType config;
     public final Action content;
     public final Action footer;
     public final Action header;
     public final Callback actions;
     public final Action fab;
 
-    public ContentLambda4(PlayerHandle stateHolder, SourceConfig config, Action content, Action footer, Action header, Callback actions, Action fab) {
+    public ContentLambda4(PlayerHandle stateHolder, SourceType config, Action content, Action footer, Action header, Callback actions, Action fab) {
         // This constructor always selects the wrapped-content branch.
         this.kind = 0;
         this.stateHolder = stateHolder;
@@ -32,7 +32,7 @@ public final class ContentLambda4 implements Function2 {
     /**
      * The int i argument is not stored. Only kind affects behaviour.
      */
-    public ContentLambda4(PlayerHandle stateHolder, SourceConfig config, Action content, Action footer, Action header, Callback actions, Action fab, int i, int kind) {
+    public ContentLambda4(PlayerHandle stateHolder, SourceType config, Action content, Action footer, Action header, Callback actions, Action fab, int i, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.config = config;

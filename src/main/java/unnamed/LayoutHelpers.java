@@ -105,4 +105,9 @@ public abstract class LayoutHelpers {
         table.m(o4.f0, new ar(o4.f0, darkTheme));
         return table;
     }
+
+    /** Intrinsics.areEqual(a, b) with b boxed, under the name the template library calls. */
+    public static boolean areEqual(Object a, int b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b));
+    }
 }

@@ -225,14 +225,39 @@ public final class PlayerHandle extends AppViewModel {
         errorMessageState.setValue(message);
     }
 
-    /** Opens a template by id (the template library's "use" action). Not known from the code yet: fails loudly. */
+    /**
+     * Opens a template by id on the camera (the template library's tap, CameraInitTask kind 9): the
+     * official or community template with that id is applied. guess: an id in neither list does nothing.
+     */
     public void open(String templateId) {
-        throw new UnsupportedOperationException("PlayerHandle.open(" + templateId + "): not known yet");
+        for (List<Object> list : java.util.Arrays.asList(templates.getValue(), communityTemplates.getValue())) {
+            for (Object template : list) {
+                if (((TemplateDocument) template).templateId.equals(templateId)) {
+                    applyTemplate((TemplateDocument) template);
+                    return;
+                }
+            }
+        }
     }
 
-    /** Stops the template library's running load (on a switch to the community listing, before a new start). Not known from the code yet: fails loudly. */
-    public void stop() {
-        throw new UnsupportedOperationException("PlayerHandle.stop: not known yet");
+    private kotlinx.coroutines.Job libraryLoad;
+
+    /**
+     * The template library's load of a source (SourceLoadBlock, the community header's refresh): that
+     * source's syncs on demand, each under its back-off (PlayerHandleTasksKt.loadLibrary). A running
+     * load is stopped first.
+     */
+    public synchronized void loadLibrary(SourceType source) {
+        stop();
+        libraryLoad = PlayerHandleTasksKt.loadLibrary(this, source);
+    }
+
+    /** Stops the template library's running load (on a switch to the community listing, before a new start). */
+    public synchronized void stop() {
+        if (libraryLoad != null) {
+            libraryLoad.cancel((java.util.concurrent.CancellationException) null);
+            libraryLoad = null;
+        }
     }
 
     /** Stores one toggle (kind as PlaybackTask's) and publishes the settings. */

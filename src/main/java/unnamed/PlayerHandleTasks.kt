@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -56,6 +57,16 @@ internal class PlayerHandleTask(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind != 3) throw IllegalArgumentException("no content task $kind")
         withContext(Dispatchers.IO) { handle.receiptRepository.loadTaxonomy() }
+    }
+}
+
+/** The template library's load of a source: the official templates' sync and the taxonomy's, or the community catalogue's, on demand. */
+internal fun loadLibrary(handle: PlayerHandle, source: SourceType): Job = handle.viewModelScope.launch {
+    if (source == SourceType.COMMUNITY) {
+        PlayerHandleFlagTask(handle, true, null, 7).invoke(this)
+    } else {
+        launch(block = PlayerHandleFlagTask(handle, true, null, 5))
+        launch(block = PlayerHandleTask(handle, null, 3))
     }
 }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
  * Route contents of the navigation host, one object per kind (each constructor makes one):
  * 0 "gallery", 1 "settings", 2 "templates?scope={scope}", 3 "activation". Settings shows the
  * camera settings screen (onNavigate opens the route a row names, back pops); activation shows the
- * activation screen, whose bottom link opens the legal hub. The template library has no screen
- * composable in the files yet, so that route shows nothing.
+ * activation screen, whose bottom link opens the legal hub. The template library shows the source
+ * selector panel (SourceSelectorKt) of the route's scope.
  *
  * <p>Gallery: the camera's "Open photos" action refreshes the GalleryViewModel (galleryGetter) and
  * opens this route, which shows GalleryScreen (its pager pages drawn by GalleryPermissionContent);
@@ -60,8 +60,24 @@ public final class RouteContent implements Function4 {
             case 0:
                 GalleryScreen.show((GalleryViewModel) galleryGetter.invoke(), toCamera, routes, composer, 0);
                 return Unit.INSTANCE;
-            case 2:
+            case 2: {
+                // The library of the route's scope: back and a tapped template return to the camera;
+                // the community header's Post and My posts open those routes. guess: the panel's
+                // long-press callback is not read by the grid.
+                String scopeName = ((RouteState) entry).arguments.getString("scope");
+                SourceType source = "COMMUNITY".equals(scopeName) ? SourceType.COMMUNITY : SourceType.OFFICIAL;
+                Action post = () -> {
+                    CommunityRoutes.navigate(routes, "community/compose?title=&resubmit=&receipt=false");
+                    return Unit.INSTANCE;
+                };
+                Action myPosts = () -> {
+                    CommunityRoutes.navigate(routes, "community/submissions");
+                    return Unit.INSTANCE;
+                };
+                Callback none = value -> Unit.INSTANCE;
+                SourceSelectorKt.SourceSelectorPanel(handle, source, toCamera, post, myPosts, none, toCamera, composer, 0);
                 return Unit.INSTANCE;
+            }
             case 1:
                 ComposeHelpersKt.CameraSettingsScreen(handle, OpenRoute.remember(routes, null, composer), back, composer, 0);
                 return Unit.INSTANCE;

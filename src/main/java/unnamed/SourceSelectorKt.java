@@ -16,7 +16,7 @@ public abstract class SourceSelectorKt {
      * One saver instance is shared by the official and community filter states in
      * SourceSelectorContent.
      */
-    public static final ac4 SourceSaver = h70.M(
+    public static final Saver SourceSaver = h70.M(
             new SaverSaveLambda(29),
             new SaverRestoreLambda(1));
 
@@ -80,7 +80,7 @@ public abstract class SourceSelectorKt {
                 composer.i0(officialInit);
             }
             Action officialInitializer = (Action) officialInit;
-            ac4 saver = SourceSaver;
+            Saver saver = SourceSaver;
             // Both filter states use SourceSaver and are keyed on sourceType, so switching source
             // resets each of them.
             StateHolder officialFilterState = dd3.Z(officialInputs, saver, officialInitializer, composer, 384);
@@ -106,8 +106,8 @@ public abstract class SourceSelectorKt {
                 composer.i0(searchInit);
             }
             StateHolder searchState = (StateHolder) dd3.a0(searchInputs, (Action) searchInit, composer, 48);
-            ia1 onSearchChangeState = (ia1) composer.k(fl0.i);
-            th3 focusRequesterState = (th3) composer.k(fl0.p);
+            FocusManager onSearchChangeState = (FocusManager) composer.k(fl0.i);
+            SearchChangeHandler focusRequesterState = (SearchChangeHandler) composer.k(fl0.p);
             // Uses | instead of ||, so composer.i(handle) runs on every pass and the composer sees
             // the same call sequence each time. The other change checks below follow the same
             // rule.
@@ -154,7 +154,7 @@ public abstract class SourceSelectorKt {
                 // Keeps taxonomy order. With taxonomy [a, b, c] and used {a, b}, the result is [a,
                 // b].
                 for (Object category : categories) {
-                    if (usedCategories.contains(((TemplateCategory) category).id)) {
+                    if (usedCategories.contains(((PrimaryCategory) category).id)) {
                         filteredCategories.add(category);
                     }
                 }
@@ -230,7 +230,7 @@ public abstract class SourceSelectorKt {
                         Iterable tags = group.tags;
                         ArrayList filteredList = new ArrayList<>();
                         for (Object tag : tags) {
-                            if (usedTagSet.contains(((TagEntry) tag).id)) {
+                            if (usedTagSet.contains(((Tag) tag).id)) {
                                 filteredList.add(tag);
                             }
                         }
@@ -248,11 +248,11 @@ public abstract class SourceSelectorKt {
                             while (index < size) {
                                 Object tag = filteredList.get(index);
                                 index++;
-                                TagEntry entry = (TagEntry) tag;
+                                Tag entry = (Tag) tag;
                                 String id;
                                 // Each kept tag is relabelled with localize(id); the group label
                                 // comes from localize(name).
-                                localizedTags.add(new TagEntry(id = entry.id, tagTaxonomy.localize(id)));
+                                localizedTags.add(new Tag(id = entry.id, tagTaxonomy.localize(id)));
                             }
                             TagGroup localizedGroup = new TagGroup(name, label, localizedTags);
                             option = new TagGroupOptions(localizedGroup);
@@ -292,12 +292,12 @@ public abstract class SourceSelectorKt {
 
             // The count covers every community template, before any filter is applied.
             int sourceControlsWeight = ((List) communityTemplatesState.getValue()).size();
-            boolean isSyncState = (SyncValue) syncStatusState.getValue() instanceof SyncState;
-            SyncValue syncStatus = (SyncValue) syncStatusState.getValue();
-            SourceControlsState controlsState = bb4.resolveState(sourceControlsWeight, isSyncState, syncStatus);
+            boolean isSyncState = (SyncStatus) syncStatusState.getValue() instanceof SyncState;
+            SyncStatus syncStatus = (SyncStatus) syncStatusState.getValue();
+            ResolvedState controlsState = bb4.resolveState(sourceControlsWeight, isSyncState, syncStatus);
             // Content width is capped at 960.
             MaxWidthLayout.MaxWidthBox(null, 960.0F,
-                    h70.i0(1407956786, new SourceSelectorLambda(onFilterClick, currentFilter, searchState, focusRequesterState, onSearchChangeState, isCommunity, communityFilterState, officialFilterState, sourceTypeState, handle, visibleCategoryList, controlsState, displayTemplates, groupOptionList, resultList, pageState, sourceSelectionState, onSearchChange, onTemplatesClick, onCommunityClick, onOfficialClick, expandedState, taxonomyState, 0), composer),
+                    h70.i0(1407956786, new TemplateLibraryScreen(onFilterClick, currentFilter, searchState, focusRequesterState, onSearchChangeState, isCommunity, communityFilterState, officialFilterState, sourceTypeState, handle, visibleCategoryList, controlsState, displayTemplates, groupOptionList, resultList, pageState, sourceSelectionState, onSearchChange, onTemplatesClick, onCommunityClick, onOfficialClick, expandedState, taxonomyState, 0), composer),
                     composer, 432, 1);
         } else {
             composer.S();

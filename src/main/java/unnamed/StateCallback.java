@@ -4,7 +4,8 @@ import kotlin.Unit;
 /**
  * Small click callbacks that write one remembered StateHolder, picked by kind
  * (2: open the activation help; 3: open the activation code entry; 7: close the template list of the filter tabs; 11/12: open/close the community home's more menu).
- * Kind 8 is a Callback over the camera editor's active filter: the extra size of a panel of the tray.
+ * Kind 8 is a Callback over the camera editor's active filter: the extra size of a panel of the tray;
+ * kind 29 a focus callback of the template search field over the library's "filter rows open" flag.
  */
 public final class StateCallback implements Action, Callback {
     public final int kind;
@@ -48,6 +49,13 @@ public final class StateCallback implements Action, Callback {
      */
     @Override
     public Object invoke(Object panel) {
+        if (kind == 29) {
+            // The template search field took focus: the filter rows close (guess: only on focus).
+            if (((FocusState) panel).isFocused()) {
+                state.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("StateCallback kind " + kind + " takes no value");
         }

@@ -8,6 +8,8 @@ public final class TemplateLibraryFilter {
     public final String query;
     public final String secondary;
     public final Map tags;
+    /** secondary under the name the template library screen reads: the chosen subcategory. */
+    public final String category;
 
     /**
      * Default mask: bit 1 makes primary null, bit 2 makes secondary null, and bit 8 makes query
@@ -40,6 +42,11 @@ public final class TemplateLibraryFilter {
         map2.getClass();
         str5.getClass();
         return new TemplateLibraryFilter(str3, str4, str5, map2);
+    }
+
+    /** copy$default under the name the tag menu calls. */
+    public static TemplateLibraryFilter copyWith(TemplateLibraryFilter templateLibraryFilter, String str, Map map, String str2, int i) {
+        return copy$default(templateLibraryFilter, str, map, str2, i);
     }
 
     @Override
@@ -90,6 +97,7 @@ public final class TemplateLibraryFilter {
         str3.getClass();
         this.primary = str;
         this.secondary = str2;
+        this.category = str2;
         this.tags = map;
         this.query = str3;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,15 +20,15 @@ public final class TemplateLibraryScreen implements Function3 {
     public final Action onBack;
     public final TemplateLibraryFilter filterState;
     public final StateHolder searchState;
-    public final FocusRequesterState focusState;
-    public final SearchChangeHandler onSearchChange;
+    public final SearchChangeHandler focusState;
+    public final FocusManager onSearchChange;
     public final boolean isCommunity;
     public final StateHolder showHidden;
     public final StateHolder showFilters;
     public final StateHolder showResults;
     public final PlayerHandle scope;
     public final List categories;
-    public final LibraryTab selectedTab;
+    public final ResolvedState selectedTab;
     public final List tagsFirst;
     public final List tagsSecond;
     public final List templates;
@@ -44,7 +45,7 @@ public final class TemplateLibraryScreen implements Function3 {
      * The final argument becomes $dirty and selects the variant. All other arguments are stored as
      * given.
      */
-    public TemplateLibraryScreen(Action action, TemplateLibraryFilter templateLibraryFilter, StateHolder stateHolder, FocusRequesterState focusRequesterState, SearchChangeHandler searchChangeHandler, boolean z, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, PlayerHandle playerHandle, List list, LibraryTab libraryTab, List list2, List list3, List list4, State animatedState, State animatedState2, Callback callback, Action action2, Action action3, Action action4, StateHolder stateHolder5, StateHolder stateHolder6, int i) {
+    public TemplateLibraryScreen(Action action, TemplateLibraryFilter templateLibraryFilter, StateHolder stateHolder, SearchChangeHandler focusRequesterState, FocusManager searchChangeHandler, boolean z, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, PlayerHandle playerHandle, List list, ResolvedState libraryTab, List list2, List list3, List list4, State animatedState, State animatedState2, Callback callback, Action action2, Action action3, Action action4, StateHolder stateHolder5, StateHolder stateHolder6, int i) {
         this.$dirty = i;
         this.onBack = action;
         this.filterState = templateLibraryFilter;
@@ -76,7 +77,7 @@ public final class TemplateLibraryScreen implements Function3 {
         // $dirty selects the variant here rather than carrying change flags. A value of 0 runs the
         // outer wrapper, and any other value runs the screen body.
         int variant = this.$dirty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -269,7 +270,7 @@ public final class TemplateLibraryScreen implements Function3 {
                             composer.updateRememberedValue(focusCallback);
                         }
                         Modifier2 focusedSearchModifier = androidx.compose.ui.focus.a.b(searchModifier, (Callback) focusCallback);
-                        KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 3, 119);
+                        KeyboardSettings keyboardConfig = new KeyboardSettings(0, 0, 3, 119);
                         boolean doneChanged = composer.changed(focusState) | composer.changedInstance(onSearchChange);
                         Object doneCallback = composer.rememberedValue();
                         // The keyboard callback captures focusState and onSearchChange, so a
@@ -279,7 +280,7 @@ public final class TemplateLibraryScreen implements Function3 {
                             composer.updateRememberedValue(doneCallback);
                         }
                         KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, (Callback) doneCallback, 47);
-                        CornerShape fieldShape = CornerShapes.rounded(14.0F);
+                        RoundedShape fieldShape = CornerShapes.rounded(14.0F);
                         long darkFill = TemplateLibraryParts.color(4280888111L);
                         long darkerFill = TemplateLibraryParts.color(4280624939L);
                         long dimForeground = ColorValues.copyWithAlpha(0.24F, foreground);
@@ -318,8 +319,8 @@ public final class TemplateLibraryScreen implements Function3 {
                                 (Callback) chipsContent, composer, 221574, 458);
 
                         // Filter controls are shown outside the community view or on its templates tab
-                        LibraryTab templatesTab = LibraryTab.TEMPLATES;
-                        LibraryTab tab = selectedTab;
+                        ResolvedState templatesTab = ResolvedState.TEMPLATES;
+                        ResolvedState tab = selectedTab;
                         // This is false only in the community view on a tab other than templates.
                         // The same condition later swaps the result line and grid for the tab
                         // content.
@@ -371,7 +372,7 @@ public final class TemplateLibraryScreen implements Function3 {
                             if (activeFilterCount > 0) {
                                 composer.startReplaceGroup(-805242410);
                                 composer.startReplaceGroup(1775140700);
-                                ItemList labels = ComposeUtil.newItemList();
+                                List labels = ComposeUtil.newItemList();
                                 State preview = previewState;
                                 // The category label comes first, followed by the tag values in
                                 // the map's iteration order. Each is translated through the
@@ -382,16 +383,16 @@ public final class TemplateLibraryScreen implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(-405136222);
                                     Map tagLabels = TagLabels.labels;
-                                    labels.add(TagLabels.label(category, ((LabelTranslations) preview.getValue()).translate(category), composer));
+                                    labels.add(TagLabels.label(category, ((TemplateTaxonomy) preview.getValue()).localize(category), composer));
                                 }
                                 composer.endGroup(false);
                                 composer.startReplaceGroup(1775149156);
                                 for (String tag : (Collection<String>) tags.values()) {
                                     Map tagLabels = TagLabels.labels;
-                                    labels.add(TagLabels.label(tag, ((LabelTranslations) preview.getValue()).translate(tag), composer));
+                                    labels.add(TagLabels.label(tag, ((TemplateTaxonomy) preview.getValue()).localize(tag), composer));
                                 }
                                 composer.endGroup(false);
-                                ItemList frozenLabels = ComposeUtil.freeze(labels);
+                                List frozenLabels = ComposeUtil.freeze(labels);
                                 composer.endGroup(false);
                                 // The labels are joined with a middle dot, so a category and two
                                 // tags read as "A · B · C".

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TemplateThumbnailItem implements TriCallback
 {
-    public final TemplateTheme theme;
-    public final TemplateInfo template;
+    public final PlayerHandle theme;
+    public final TemplateDocument template;
     public final boolean showBadge;
     public final String label;
 
-    public TemplateThumbnailItem(final TemplateTheme theme, final TemplateInfo template, final boolean showBadge, final String label) {
+    public TemplateThumbnailItem(final PlayerHandle theme, final TemplateDocument template, final boolean showBadge, final String label) {
         this.theme = theme;
         this.template = template;
         this.showBadge = showBadge;
@@ -42,7 +42,7 @@ public final class TemplateThumbnailItem implements TriCallback
             if (s == null) {
                 s = this.template.referenceImageURL;
             }
-            final LocaleInfo locale = SharedFactories.currentLocale(composer);
+            final LocaleKey locale = SharedFactories.currentLocale(composer);
             String localizedName = CameraUiHelpers.pickLocalized(this.template.name, locale);
             // When no name exists for the current locale, the template id is shown.
             if (localizedName == null) {

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Template library actions on the view model, by kind: 5 the community status's retry (every content
+ * sync again, its back-off cleared), 6 the community header's refresh (its load again).
+ */
+public final class ScopeAction implements Action {
+    public final PlayerHandle handle;
+    public final int kind;
+
+    public ScopeAction(PlayerHandle handle, int kind) {
+        this.handle = handle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                handle.retrySync();
+                return Unit.INSTANCE;
+            case 6:
+                handle.loadLibrary(SourceType.COMMUNITY);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScopeAction kind " + kind);
+        }
+    }
+}
