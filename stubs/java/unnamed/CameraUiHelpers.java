@@ -16,4 +16,8 @@ public class CameraUiHelpers {
 
     /** The text of texts (by language tag) for locale, or null when it holds none (LocaleSelection.localize). */
     public static String pickLocalized(java.util.Map texts, LocaleKey locale) { return LocaleSelection.localize(null, texts, locale); }
+
+    public static String localized(java.util.Map texts, LocaleKey locale) { return LocaleSelection.localize(null, texts, locale); }
+
+    public static String localizedText(String text, java.util.Map localized, LocaleKey locale) { return LocaleSelection.localize(text, localized, locale); }
 }

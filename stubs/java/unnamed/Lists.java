@@ -8,4 +8,6 @@ public final class Lists {
     }
 
     public static List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    public static List listOf(String[] elements) { return kotlin.collections.CollectionsKt.listOf((Object[]) elements); }
 }

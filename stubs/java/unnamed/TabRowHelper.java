@@ -20,4 +20,6 @@ public final class TabRowHelper {
     public static StateHolder produceState(Composer composer, Function2 producer, Object key) { return ProduceStateScope.produceState(null, new Object[] {key}, producer, composer); }
     public static StateHolder collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) { return Effects.collectAsState(flow, initial, (defaults & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, composer); }
     public static BorderStroke border(float width, long color) { return BorderStroke.of(width, color); }
+
+    public static BorderStroke borderStroke(float width, long color) { return BorderStroke.of(width, color); }
 }

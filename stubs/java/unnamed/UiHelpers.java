@@ -48,4 +48,11 @@ public class UiHelpers {
     // kotlin's indices and arrayListOf(vararg elements)
     public static kotlin.ranges.IntRange indicesOf(java.util.Collection collection) { return kotlin.collections.CollectionsKt.getIndices(collection); }
     public static java.util.ArrayList arrayListOf(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+
+    public static java.util.List createBuilder() { return createBuffer(); }
+
+    public static java.util.List build(java.util.List builder) { return finishBuilder((TagList) builder); }
+
+    /** The guide screen's reference picture: the image loader's image of url (AsyncImage; the size, hash and region are the loader's business). */
+    public static void referenceImage(Object imageLoader, String url, String contentDescription, Modifier2 modifier, String fallback, int maxSize, Object contentScale, String cacheKey, String checksum, int maxPixels, Object region, Composer composer, int changed, int defaults) { AsyncImage.ImageDetails(imageLoader, url, contentDescription, modifier, fallback, 0, contentScale, cacheKey, null, 0, null, composer, changed, defaults); }
 }

@@ -1,6 +1,6 @@
 // Spellings of Kotlin's roundToInt (N) and Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
 // derivedStateOf, collectAsState, mutation policies) the Compose UI's Color(argb) and the Compose foundation's Canvas under the name the
-// files use; each member delegates.
+// files use; each member delegates. Also the composition's locale (rememberLocale, LocaleSelection).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -26,4 +26,6 @@ public final class p82 {
     public static InfiniteTransition.FloatAnimation l(InfiniteTransition transition, float initialValue, float targetValue, InfiniteTransition.RepeatableSpec spec, Composer composer, int changed, int defaults) { return transition.animateFloat(initialValue, targetValue, spec, composer); }
     // guess: the composition's layout direction (LocalLayoutDirection.current)
     public static LayoutDirection Q(Composer composer) { return (LayoutDirection) composer.k(UiLocals.LocalLayoutDirection); }
+
+    public static LocaleKey rememberLocale(Composer composer) { return LocaleSelection.rememberLocale(composer); }
 }

@@ -6,9 +6,14 @@ import java.util.Map;
 public final class CaptionText {
     public final String key;
     public final Map args;
+    /** key and args under the names the guide screen reads (its text and its per-language versions). */
+    public final String text;
+    public final Map translations;
 
     public CaptionText(String key, Map args) {
         this.key = key;
         this.args = args;
+        this.text = key;
+        this.translations = args;
     }
 }

@@ -14,6 +14,9 @@ public final class CaptureRecommendation {
     public final java.util.ArrayList fallbackZooms;
     public final LightingSettings lighting;
     public final String zoomBasis;
+    /** lighting and zoomBasis under the names the guide screen reads (its advice, its zoom profile). */
+    public final LightingSettings advice;
+    public final String profile;
 
     public CaptureRecommendation(double recommendedZoom, String reason, RecommendedZoomRange zoomRange, TargetOccupancy targetOccupancy, String distanceAdjustment, java.util.ArrayList fallbackZooms, LightingSettings lighting, String zoomBasis) {
         this.recommendedZoom = recommendedZoom;
@@ -24,6 +27,8 @@ public final class CaptureRecommendation {
         this.fallbackZooms = fallbackZooms;
         this.lighting = lighting;
         this.zoomBasis = zoomBasis;
+        this.advice = lighting;
+        this.profile = zoomBasis;
     }
 
     @Override

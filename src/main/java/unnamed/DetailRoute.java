@@ -5,12 +5,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Route contents, one object per kind (each constructor makes one): 0 "guide" (the shooting guide
- * over the camera), 1 "community/receipt/{id}", 2 "community/report/{id}", 3
+ * Route contents, one object per kind (each constructor makes one): 0 "guide" (the applied template's
+ * shooting guide), 1 "community/receipt/{id}", 2 "community/report/{id}", 3
  * "community/template/{id}". The {id} routes read the id argument (a string). Kinds 1 and 2 show
  * PostScreens.receipt and report. Kind 3 shows UiHelpers2.TemplateDetail over the view model's
  * community model; its Use action loads the cached document (ContinuationDispatcher kind 17) and
- * applies it (kind 18). Kind 0 has no composable in the files yet, so it shows nothing.
+ * applies it (kind 18).
  */
 public final class DetailRoute implements Function4 {
     public final int kind;
@@ -54,6 +54,34 @@ public final class DetailRoute implements Function4 {
         this.second = second;
     }
 
+    /**
+     * Kind 0: the applied template's shooting guide (SharedHelpers.renderCompositionGuide) for the
+     * camera's aspect ratio, then its camera viewpoint card (GuideComponents.GuideFooter). Back and the
+     * guide's start return to the camera; applying its suggestions sets the recommended zoom. guess:
+     * the route's composable is not in the files: where the viewpoint card goes and what "apply" sets
+     * are read from the cards the guide has. Without an applied template nothing is shown.
+     */
+    private void guide(Composer composer) {
+        TemplateDocument template = (TemplateDocument) StateCollectors.collectAsState(handle.appliedTemplate, composer, 0).getValue();
+        CameraState camera = (CameraState) StateCollectors.collectAsState(viewModel.cameraUiState, composer, 0).getValue();
+        if (template == null) {
+            composer.startReplaceGroup(0);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(1);
+        android.util.Rational aspect = AspectRatios.toRational(camera.aspectIndex);
+        Callback apply = recommendation -> {
+            viewModel.setZoomRatio((float) ((CaptureRecommendation) recommendation).recommendedZoom);
+            return Unit.INSTANCE;
+        };
+        SharedHelpers.renderCompositionGuide(template, aspect.doubleValue(), handle, true, apply, action, composer, 0);
+        if (template.cameraViewpoint != null) {
+            GuideComponents.GuideFooter(template.cameraViewpoint, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 1) {
@@ -61,6 +89,9 @@ public final class DetailRoute implements Function4 {
             return Unit.INSTANCE;
         } else if (kind == 2) {
             PostScreens.report(first.routes, ((RouteState) entry).arguments.getString("id"), first, (Composer) composer);
+            return Unit.INSTANCE;
+        } else if (kind == 0) {
+            guide((Composer) composer);
             return Unit.INSTANCE;
         } else if (kind != 3) {
             return Unit.INSTANCE;

@@ -12,6 +12,8 @@ public final class EllipseElement implements Element {
     public final Point2 position;
     /** The position under the name the region readers use: the centre of the box. */
     public final Point2 center;
+    /** The role under the name the guide screen reads (a region's kind). */
+    public final String kind;
     public final double width;
     public final double height;
     public final Double rotation;
@@ -23,6 +25,7 @@ public final class EllipseElement implements Element {
         this.label = label;
         this.position = position;
         this.center = position;
+        this.kind = role;
         this.width = width;
         this.height = height;
         this.rotation = rotation;

@@ -14,6 +14,11 @@ public final class FloatRect {
         this.height = height;
     }
 
+    /** The right edge (left + width). */
+    public float right() {
+        return left + width;
+    }
+
     /** The area this rectangle shares with other; 0 when they only touch or are apart. */
     public float overlap(FloatRect other) {
         float w = Math.min(left + width, other.left + other.width) - Math.max(left, other.left);

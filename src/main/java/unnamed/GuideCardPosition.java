@@ -7,11 +7,14 @@ public final class GuideCardPosition {
     public final int priority;
     public final double x;
     public final double y;
+    /** priority under the name the guide screen matches a shooting step's cardId (its priority) with. */
+    public final int id;
 
     public GuideCardPosition(int priority, double x, double y) {
         this.priority = priority;
         this.x = x;
         this.y = y;
+        this.id = priority;
     }
 
     /**

@@ -530,4 +530,26 @@ public abstract class GuideComponents {
       return String.format(Locale.getDefault(), Math.abs(angle) % 1.0 == 0.0 ? "%.0f\u00b0" : "%.1f\u00b0",
             Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(angle))}, 1));
    }
+
+   /** GuideHeader under the name the guide screen calls it: the shooting light card of the advice. */
+   public static final void adviceCard(ShootingAdvice advice, Composer composer, int index) {
+      GuideHeader(advice, composer, index);
+   }
+
+   /**
+    * The template's composition card (guess: its body is not in the files): the "Composition guide"
+    * title over the composition's name in the UI's language, in a guide box.
+    */
+   public static final void compositionCard(CompositionInfo composition, Composer composer, int index) {
+      composer.startRestartGroup(-1262210143);
+      String name = CameraUiHelpers.localizeString(composition.name, composition.nameLocalized, ComposableLambdas.localeContext(composer));
+      long containerColor = ((ContentColor) composer.consume(LocalContent.current)).color;
+      GuideBox(containerColor, subtitleColor, ComposableLambdas.composableLambda(-1262210144, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+         Text.text(Resources2.stringResource(R.string.guide_composition_guide, (Composer) c), null, 0L, TextUnits.sp(16), FontWeights.BOLD, 0L, null, 0L, 0,
+               false, 0, 0, null, (Composer) c, 0, 0, 131066);
+         Text.text(name, null, accentColor, TextUnits.sp(15), FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131066);
+         return kotlin.Unit.INSTANCE;
+      }, composer), composer, 432);
+      composer.endRestartGroup();
+   }
 }

@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function3;
 public final class GuideCompositionLambda implements Function2, Function3 {
     private final TemplateDocument doc;
     private final double aspectRatio;
-    private final ColumnScope columnScope;
+    private final PlayerHandle columnScope;
     private final boolean visible;
     private final Callback onSelect;
     private final Action onDismiss;
     private final int changed;
 
-    public GuideCompositionLambda(TemplateDocument doc, double aspectRatio, ColumnScope columnScope, boolean visible,
+    public GuideCompositionLambda(TemplateDocument doc, double aspectRatio, PlayerHandle columnScope, boolean visible,
             Callback onSelect, Action onDismiss) {
         this(doc, aspectRatio, columnScope, visible, onSelect, onDismiss, 0);
     }
 
-    public GuideCompositionLambda(TemplateDocument doc, double aspectRatio, ColumnScope columnScope, boolean visible,
+    public GuideCompositionLambda(TemplateDocument doc, double aspectRatio, PlayerHandle columnScope, boolean visible,
             Callback onSelect, Action onDismiss, int changed) {
         this.doc = doc;
         this.aspectRatio = aspectRatio;

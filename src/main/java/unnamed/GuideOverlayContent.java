@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class GuideOverlayContent implements Function2 {
     public final boolean compact;
-    public final ToolInfo toolInfo;
+    public final ShootingStep toolInfo;
     public final boolean showHint;
     public final int step;
 
@@ -22,7 +22,7 @@ public final class GuideOverlayContent implements Function2 {
      * The values are stored as given. toolInfo is dereferenced on every render, so it must not be
      * null.
      */
-    public GuideOverlayContent(boolean compact, ToolInfo toolInfo, boolean showHint, int step) {
+    public GuideOverlayContent(boolean compact, ShootingStep toolInfo, boolean showHint, int step) {
         this.compact = compact;
         this.toolInfo = toolInfo;
         this.showHint = showHint;
@@ -413,31 +413,31 @@ public final class GuideOverlayContent implements Function2 {
                         // 32 is only the initial capacity of the list. Each dot path holds four
                         // entries.
                         ArrayList path2 = new ArrayList(32);
-                        path2.add(new aq2(6.5F, 11.5F));
-                        path2.add(new iq2(-1.5F, 0.0F));
-                        path2.add(new eq2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                        path2.add(new eq2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                        path2.add(new MoveNode(6.5F, 11.5F));
+                        path2.add(new HorizontalStepNode(-1.5F, 0.0F));
+                        path2.add(new ArcStepNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                        path2.add(new ArcStepNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         ko1.a(spec, path2, brush2, null, 1.0F, 0, 2, 1.0F);
                         SolidColor brush3 = new SolidColor(color);
                         ArrayList path3 = new ArrayList(32);
-                        path3.add(new aq2(9.5F, 7.5F));
-                        path3.add(new iq2(-1.5F, 0.0F));
-                        path3.add(new eq2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                        path3.add(new eq2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                        path3.add(new MoveNode(9.5F, 7.5F));
+                        path3.add(new HorizontalStepNode(-1.5F, 0.0F));
+                        path3.add(new ArcStepNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                        path3.add(new ArcStepNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         ko1.a(spec, path3, brush3, null, 1.0F, 0, 2, 1.0F);
                         SolidColor brush4 = new SolidColor(color);
                         ArrayList path4 = new ArrayList(32);
-                        path4.add(new aq2(14.5F, 7.5F));
-                        path4.add(new iq2(-1.5F, 0.0F));
-                        path4.add(new eq2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                        path4.add(new eq2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                        path4.add(new MoveNode(14.5F, 7.5F));
+                        path4.add(new HorizontalStepNode(-1.5F, 0.0F));
+                        path4.add(new ArcStepNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                        path4.add(new ArcStepNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         ko1.a(spec, path4, brush4, null, 1.0F, 0, 2, 1.0F);
                         SolidColor brush5 = new SolidColor(color);
                         ArrayList path5 = new ArrayList(32);
-                        path5.add(new aq2(17.5F, 11.5F));
-                        path5.add(new iq2(-1.5F, 0.0F));
-                        path5.add(new eq2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                        path5.add(new eq2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                        path5.add(new MoveNode(17.5F, 11.5F));
+                        path5.add(new HorizontalStepNode(-1.5F, 0.0F));
+                        path5.add(new ArcStepNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                        path5.add(new ArcStepNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         ko1.a(spec, path5, brush5, null, 1.0F, 0, 2, 1.0F);
                         // The icon is built only after all five paths have been added. Adding a
                         // path after spec.b() would not appear in the cached icon.
@@ -524,7 +524,7 @@ public final class GuideOverlayContent implements Function2 {
             qm1.a(icon, null, iconModifier, iconTint, composer, 3504, 0);
             // The locale is read again here so the title follows the current language. The
             // description reads its own copy below.
-            LocalizationViewModel locale = p82.rememberLocale(composer);
+            LocaleKey locale = p82.rememberLocale(composer);
             String title = CameraUiHelpers.localizeString(this.toolInfo.titleKey, this.toolInfo.titleArgs, locale);
             long titleFontSize = oy3.b(13);
             // Compact mode limits the title to one line. Otherwise Integer.MAX_VALUE leaves the
@@ -535,7 +535,7 @@ public final class GuideOverlayContent implements Function2 {
             // under the badge row. Moving it after the description would put the description
             // inside the row.
             composer.q(true);
-            LocalizationViewModel descriptionLocale = p82.rememberLocale(composer);
+            LocaleKey descriptionLocale = p82.rememberLocale(composer);
             String description = CameraUiHelpers.localizeString(this.toolInfo.descriptionKey, this.toolInfo.descriptionArgs, descriptionLocale);
             long descriptionFontSize = oy3.b(11);
             // Compact mode uses a 12 line height for the 11-size description text. The full layout

@@ -12,6 +12,8 @@ import com.galnetix.boyfriendcamera.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
+import kotlin.ranges.IntRange;
 import java.util.Map;
 import java.util.Set;
 
@@ -31,13 +33,13 @@ public final class GuideTemplateContent implements Function3 {
     public final boolean compact;
     public final PlayerHandle photoSource;
     public final Action onStart;
-    public final DeviceInfo deviceInfo;
-    public final ColorValue locale;
+    public final CaptureRecommendation deviceInfo;
+    public final LocaleKey locale;
     public final Set hiddenSlots;
     public final boolean interactive;
     public final Callback onSlotChange;
 
-    public GuideTemplateContent(ProjectionRequest guide, List slots, float aspectRatio, float contentScale, StateHolder selectedIndex, TemplateDocument template, boolean compact, PlayerHandle photoSource, Action onStart, DeviceInfo deviceInfo, ColorValue locale, Set hiddenSlots, boolean interactive, Callback onSlotChange, int kind) {
+    public GuideTemplateContent(ProjectionRequest guide, List slots, float aspectRatio, float contentScale, StateHolder selectedIndex, TemplateDocument template, boolean compact, PlayerHandle photoSource, Action onStart, CaptureRecommendation deviceInfo, LocaleKey locale, Set hiddenSlots, boolean interactive, Callback onSlotChange, int kind) {
         this.kind = kind;
         this.guide = guide;
         this.slots = slots;
@@ -99,7 +101,7 @@ public final class GuideTemplateContent implements Function3 {
                         }
                         // Normalized rectangles of the subjects that guide cards should avoid
                         ArrayList subjectRects = new ArrayList<>();
-                        for (RegionElement element : (Iterable<RegionElement>) elements) {
+                        for (Element element : (Iterable<Element>) elements) {
                             FloatRect rect;
                             if (element instanceof BoxElement) {
                                 Iterable kinds = (Iterable) Lists.listOf(new String[]{"person_region", "group_region",
@@ -107,7 +109,7 @@ public final class GuideTemplateContent implements Function3 {
                                         "still_focus_band"});
                                 BoxElement box = (BoxElement) element;
                                 if (CollectionsKt.contains(kinds, box.kind)) {
-                                    PointD center = box.center;
+                                    Point2 center = box.center;
                                     double boxWidth = box.width;
                                     double boxHeight = box.height;
                                     rect = new FloatRect((float) (center.x - boxWidth / 2.0),
@@ -115,12 +117,12 @@ public final class GuideTemplateContent implements Function3 {
                                 } else {
                                     rect = null;
                                 }
-                            } else if (element instanceof FaceElement) {
+                            } else if (element instanceof EllipseElement) {
                                 Iterable kinds = (Iterable) Lists.listOf(new String[]{"face_region",
                                         "still_primary_slot", "still_secondary_slot", "still_focus_band"});
-                                FaceElement face = (FaceElement) element;
+                                EllipseElement face = (EllipseElement) element;
                                 if (CollectionsKt.contains(kinds, face.kind)) {
-                                    PointD center = face.center;
+                                    Point2 center = face.center;
                                     double faceWidth = face.width;
                                     double faceHeight = face.height;
                                     rect = new FloatRect((float) (center.x - faceWidth / 2.0),
@@ -143,7 +145,7 @@ public final class GuideTemplateContent implements Function3 {
                         // left/top/width/height, like the subject rects, so both lists can be
                         // merged.
                         ArrayList regionRects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regions, 10));
-                        for (RegionRect region : (Iterable<RegionRect>) regions) {
+                        for (ProtectedRegion region : (Iterable<ProtectedRegion>) regions) {
                             double left = region.left;
                             double top = region.top;
                             regionRects.add(new FloatRect((float) left, (float) top, (float) (region.right - left),
@@ -287,7 +289,7 @@ public final class GuideTemplateContent implements Function3 {
                             float cardWidth = Math.min(width - 16.0F,
                                     Math.min(270.0F, Math.max(160.0F, Math.min(0.62F * width, widestGap - 8.0F))));
                             // Candidate card positions: left, right and centered, every 10 px down the image
-                            Builder candidates = UiHelpers.createBuilder();
+                            List candidates = UiHelpers.createBuilder();
                             // Rows start at y 8 and step by 10 while y is at most height-76, which
                             // keeps an 8 margin under a 68-high card. Height 84 still yields one
                             // row at y 8. Height 240 yields rows 8..158, which is 16 rows and 48
@@ -313,10 +315,10 @@ public final class GuideTemplateContent implements Function3 {
                                 }
                                 y += 10.0F;
                             }
-                            Builder built = UiHelpers.build(candidates);
+                            List built = UiHelpers.build(candidates);
                             ArrayList placed = new ArrayList<>();
                             for (int i = 0; i < count; i++) {
-                                ListCursor cursor = (ListCursor) built.listIterator(0);
+                                ListIterator cursor = built.listIterator(0);
                                 Object best;
                                 if (!cursor.hasNext()) {
                                     best = null;
@@ -346,7 +348,7 @@ public final class GuideTemplateContent implements Function3 {
                                 if (rect == null) {
                                     break;
                                 }
-                                Number cardId = ((SlotEntry) slots.get(i)).cardId;
+                                Number cardId = ((ShootingStep) slots.get(i)).cardId;
                                 GuideCardPosition position;
                                 if (cardId != null) {
                                     int id = cardId.intValue();
@@ -454,12 +456,12 @@ public final class GuideTemplateContent implements Function3 {
                     TemplateDocument template = this.template;
                     Map names = template.name;
                     String templateId = template.templateId;
-                    ColorValue locale = this.locale;
+                    LocaleKey locale = this.locale;
                     String localizedName = CameraUiHelpers.localized(names, locale);
                     // The title falls back to the raw templateId when there is no localized name
                     // for the locale.
                     String title = localizedName == null ? templateId : localizedName;
-                    CompositionGuide composition = template.composition;
+                    CompositionInfo composition = template.composition;
                     LocalKey typographyLocal = LocalTypeScale.local;
                     Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
@@ -486,7 +488,7 @@ public final class GuideTemplateContent implements Function3 {
                             if (variant != null) {
                                 source = variant.title;
                             } else {
-                                source = template.source.label;
+                                source = template.source;
                             }
                         }
                         String line = subtitleText + " \u00b7 " + source;
@@ -529,7 +531,7 @@ public final class GuideTemplateContent implements Function3 {
                     String hash = template.referenceImageHash;
                     Integer pixelLimit = template.referenceImagePixelLimit;
                     int maxPixels = pixelLimit != null ? pixelLimit.intValue() : 2048;
-                    ImageRegion imageRegion = guide != null ? guide.imageRegion : null;
+                    NormalizedCropRect imageRegion = guide != null ? guide.imageRegion : null;
                     UiHelpers.referenceImage(imageLoader, referenceUrl, description, fillMaxSize, thumbnail, 2048, ImageDefaults.contentScale,
                             cacheKey, hash, maxPixels, imageRegion, composer, 1772544, 0);
                     Object overlayCallback = composer.rememberedValue();
@@ -553,7 +555,7 @@ public final class GuideTemplateContent implements Function3 {
                     for (IndexedRect placement : (Iterable<IndexedRect>) placements) {
                         FloatRect rect = placement.rect;
                         int index = placement.index;
-                        SlotEntry slot = (SlotEntry) slots.get(index);
+                        ShootingStep slot = (ShootingStep) slots.get(index);
                         Integer current = (Integer) selection.getValue();
                         int placementIndex = placement.index;
                         boolean selected;
@@ -601,11 +603,11 @@ public final class GuideTemplateContent implements Function3 {
                     }
                     composer.end(false);
                     // Slots that got no card on the image are listed below it
-                    IndexRange indices = UiHelpers.indicesOf(slots);
+                    IntRange indices = UiHelpers.indicesOf(slots);
                     ArrayList remaining = new ArrayList<>();
                     Iterator indexIterator = indices.iterator();
-                    while (((ProgressionCursor) indexIterator).hasMore) {
-                        Object slotIndex = ((ProgressionIterator) indexIterator).next();
+                    while (indexIterator.hasNext()) {
+                        Object slotIndex = indexIterator.next();
                         if (!placedSet.contains(((Number) slotIndex).intValue())) {
                             remaining.add(slotIndex);
                         }
@@ -639,7 +641,7 @@ public final class GuideTemplateContent implements Function3 {
                             Object item = remaining.get(i);
                             i++;
                             int slotIndex = ((Number) item).intValue();
-                            SlotEntry slot = (SlotEntry) slots.get(slotIndex);
+                            ShootingStep slot = (ShootingStep) slots.get(slotIndex);
                             Integer current = (Integer) selection.getValue();
                             boolean selected;
                             if (current == null || current.intValue() != slotIndex) {
@@ -669,10 +671,10 @@ public final class GuideTemplateContent implements Function3 {
                         GuideComponents.compositionCard(composition, composer, 0);
                     }
                     composer.end(false);
-                    DeviceInfo deviceInfo = this.deviceInfo;
+                    CaptureRecommendation deviceInfo = this.deviceInfo;
                     ShootingAdvice advice;
                     if (deviceInfo != null) {
-                        AdviceResult result = deviceInfo.advice;
+                        LightingSettings result = deviceInfo.advice;
                         if (result != null) {
                             ShootingAdvice raw = result.shootingAdvice;
                             if (raw != null) {
@@ -726,7 +728,7 @@ public final class GuideTemplateContent implements Function3 {
                         composer.startReplaceGroup(-1422457652);
                     }
                     composer.end(false);
-                    CaptionInfo caption = template.caption;
+                    CaptionText caption = template.caption;
                     String captionText;
                     // A caption that localizes to null or blank text is not shown.
                     if (caption == null || StringUtils.isBlank(captionText = CameraUiHelpers.localizedText(caption.text, caption.translations, locale))) {
@@ -740,7 +742,7 @@ public final class GuideTemplateContent implements Function3 {
                         LocalKey colorsLocal = LocalColors.local;
                         long cardBackground = ((ContentColor) composer.consume(colorsLocal)).cardBackground;
                         RoundedShape captionShape = GuideComponents.iconSize;
-                        ColorBrush border = TabRowHelper.borderStroke(1.0F, ((ContentColor) composer.consume(colorsLocal)).cardBorder);
+                        BorderStroke border = TabRowHelper.borderStroke(1.0F, ((ContentColor) composer.consume(colorsLocal)).cardBorder);
                         SurfaceHelper.surface(androidx.compose.foundation.layout.d.a, captionShape, cardBackground, 0L, 0.0F, 0.0F, border,
                                 TemplateUtils.rememberState(1840779477, new LabelContent(captionText, 3, (byte) 0), composer), composer, 12582966, 56);
                         composer.end(false);

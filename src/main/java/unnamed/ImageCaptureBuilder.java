@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ImageCaptureBuilder implements Function2 {
     private final TemplateDocument doc;
     private final double aspectRatio;
-    private final ColumnScope columnScope;
+    private final PlayerHandle columnScope;
     private final boolean visible;
     private final Callback onSelect;
     private final Action onDismiss;
@@ -15,7 +15,7 @@ public final class ImageCaptureBuilder implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public ImageCaptureBuilder(TemplateDocument doc, double aspectRatio, ColumnScope columnScope, boolean visible,
+    public ImageCaptureBuilder(TemplateDocument doc, double aspectRatio, PlayerHandle columnScope, boolean visible,
             Callback onSelect, Action onDismiss, boolean compact, int changed, int defaults) {
         this.doc = doc;
         this.aspectRatio = aspectRatio;

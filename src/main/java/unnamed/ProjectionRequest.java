@@ -31,10 +31,15 @@ public final class ProjectionRequest {
     public final Object recommendation;
     public final List compositionGuides;
     public final Object target;
-    /** How the capture overlay is shown (the document's captureOverlay block). */
-    public final CaptureOverlay overlayStyle;
-    /** overlayStyle under the name the guidance caption reads (guess: its quick hint is the caption). */
+    /** The capture recommendation under the name the guide overlay reads (its zoom and light advice). */
+    public final CaptureRecommendation overlayStyle;
+    /** How the capture overlay is shown (the document's captureOverlay block): the guidance caption reads it (guess: its quick hint is the caption). */
     public final CaptureOverlay guidance;
+    /** What the shooting guide screen reads: the layout's protected regions, its card positions, its crop of the reference picture, and a source label (guess: none in the files). */
+    public final List regions;
+    public final List cardPositions;
+    public final NormalizedCropRect imageRegion;
+    public final String sourceLabel;
     /** frame under the name the reference pose extraction reads: the layout's crop of the template picture, null for the whole picture. */
     public final NormalizedCropRect cropRect;
     /** document and elements under the field names the instruction list reads. */
@@ -52,8 +57,12 @@ public final class ProjectionRequest {
         this.recommendation = recommendation;
         this.compositionGuides = compositionGuides;
         this.target = target;
-        this.overlayStyle = document.captureOverlay;
-        this.guidance = overlayStyle;
+        this.overlayStyle = (CaptureRecommendation) recommendation;
+        this.guidance = document.captureOverlay;
+        this.regions = guides;
+        this.cardPositions = compositionGuides;
+        this.imageRegion = (NormalizedCropRect) frame;
+        this.sourceLabel = null;
         this.cropRect = (NormalizedCropRect) frame;
         this.document = document;
         this.requestedRatio = requestedRatio;

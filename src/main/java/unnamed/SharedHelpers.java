@@ -254,7 +254,7 @@ public final class SharedHelpers {
         }
     }
 
-    public static final void renderCompositionGuide(TemplateDocument doc, double aspectRatio, ColumnScope columnScope, boolean visible, Callback onSelect, Action onDismiss, Composer composer, int changed) {
+    public static final void renderCompositionGuide(TemplateDocument doc, double aspectRatio, PlayerHandle columnScope, boolean visible, Callback onSelect, Action onDismiss, Composer composer, int changed) {
         composer.startRestartableGroup(754382747);
         // Each argument owns a field of three bits in dirty. The upper value is set when the
         // composer sees the argument changed and the lower one when it is unchanged: doc 4/2,
@@ -282,7 +282,7 @@ public final class SharedHelpers {
         }
     }
 
-    public static final void renderGuideOverlay(TemplateDocument doc, double aspectRatio, ColumnScope columnScope, boolean visible, Callback onSelect, Action onDismiss, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void renderGuideOverlay(TemplateDocument doc, double aspectRatio, PlayerHandle columnScope, boolean visible, Callback onSelect, Action onDismiss, boolean compact, Composer composer, int changed, int defaults) {
         composer.startRestartableGroup(-394785000);
         int dirty = (composer.changedRef(doc) ? 4 : 2) | changed | (composer.changedDouble(aspectRatio) ? 32 : 16) | (composer.changedRef(columnScope) ? 256 : 128);
         // A nonzero field in changed means the caller already knows this argument's state. The
@@ -389,11 +389,11 @@ public final class SharedHelpers {
             float density = ((Density) composer.consumeLocal(LocalDensity.local)).getDensity();
             // Without a projection the document's default ratio is used, and style stays null.
             float ratio = (float) (projection != null ? projection.aspectRatio : doc.defaultAspectRatio());
-            CaptureOverlay style = projection != null ? projection.overlayStyle : null;
+            CaptureRecommendation style = projection != null ? projection.overlayStyle : null;
             // compactValue is assigned inside the call because the restart block below needs it on
             // both branches.
             BoxLayout.box(androidx.compose.foundation.layout.d.c, 0.0F,
-                    ComposableLambdaHolder.rememberState(-1605117750, new ImageContent(projection, stepList, ratio, density, selectedIndex, doc, compactValue = compact, columnScope, onDismiss, style, localizer, activeTags, visible, onSelect, 1), composer),
+                    ComposableLambdaHolder.rememberState(-1605117750, new GuideTemplateContent(projection, stepList, ratio, density, selectedIndex, doc, compactValue = compact, columnScope, onDismiss, style, localizer, activeTags, visible, onSelect, 1), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public final class SharedHelpers {
             // dirtyAll >> 15 & 14 moves onClick's bits (65536/131072) to 2/4, the field of
             // surface's first argument. The tag string includes index, so every step gets its own
             // tag.
-            Surface.surface(onClick, androidx.compose.ui.platform.a.a(ClickableHelper.semantics(modifier, false, (Callback) semantics), "guide-step-" + index), false, shape, color, 0L, 0.0F, 0.0F, border, null, ComposableLambdaHolder.rememberState(1900206216, new StepContentLambda(completed, step, selected, index), composer), composer, dirtyAll >> 15 & 14 | 3072, 740);
+            Surface.surface(onClick, androidx.compose.ui.platform.a.a(ClickableHelper.semantics(modifier, false, (Callback) semantics), "guide-step-" + index), false, shape, color, 0L, 0.0F, 0.0F, border, null, ComposableLambdaHolder.rememberState(1900206216, new GuideOverlayContent(completed, step, selected, index), composer), composer, dirtyAll >> 15 & 14 | 3072, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -538,6 +538,11 @@ public final class SharedHelpers {
         if (scope != null) {
             scope.updateBlock = new StepArgsLambda(index, step, selected, completed, modifier, onClick, changed);
         }
+    }
+
+    /** renderGuideStep under the name the guide screen calls it (a step's card, compact on the picture). */
+    public static final void renderItem(int index, ShootingStep step, boolean selected, boolean compact, Modifier2 modifier, Action onClick, Composer composer, int changed) {
+        renderGuideStep(index, step, selected, compact, modifier, onClick, composer, changed);
     }
 
     /**

@@ -15,6 +15,14 @@ public final class ShootingStep {
     public final java.util.List tags;
     public final java.util.Map titleLocalized;
     public final java.util.Map detailLocalized;
+    /** The step's texts under the names its card reads (GuideOverlayContent: a tool's id, title and description). */
+    public final String toolId;
+    public final String titleKey;
+    public final java.util.Map titleArgs;
+    public final String descriptionKey;
+    public final java.util.Map descriptionArgs;
+    /** The priority under the name the guide screen places the step's card by (a card position of that priority). */
+    public final Integer cardId;
 
     public ShootingStep(String type, String title, String detail, Integer priority, java.util.List relatedRoles, java.util.Map titleLocalized, java.util.Map detailLocalized) {
         this.type = type;
@@ -25,6 +33,12 @@ public final class ShootingStep {
         this.tags = relatedRoles;
         this.titleLocalized = titleLocalized;
         this.detailLocalized = detailLocalized;
+        this.toolId = type;
+        this.titleKey = title;
+        this.titleArgs = titleLocalized;
+        this.descriptionKey = detail;
+        this.descriptionArgs = detailLocalized;
+        this.cardId = priority;
     }
 
     @Override

@@ -75,6 +75,13 @@ public final class TemplateDocument {
      * capture overlay's quick hint as its one line, or null. guess: the quick hint is that text.
      */
     public final TemplateHint hint;
+    /**
+     * What the shooting guide screen reads: the description as its subtitle, the capture overlay's
+     * caption, and the variant. guess: no template field names a variant, so it is null.
+     */
+    public final LocalizedText subtitle;
+    public final CaptionText caption;
+    public final TemplateVariant variant;
 
     public TemplateDocument(String templateId, String schemaVersion, int version, String category,
             PhotoCategory libraryCategory, String subCategory, Map name, List supportedAspectRatios,
@@ -134,6 +141,9 @@ public final class TemplateDocument {
         this.id = templateId;
         this.overlay = hasGhostImage() ? ghostImageURL : null;
         this.hint = captureOverlay != null && captureOverlay.quickHint != null ? new TemplateHint(captureOverlay.quickHint, null) : null;
+        this.subtitle = new LocalizedText(null, description);
+        this.caption = captureOverlay != null ? captureOverlay.caption : null;
+        this.variant = null;
     }
 
     /**

@@ -1663,4 +1663,20 @@ public abstract class UiHelpers2 {
         DensityImpl densityPair = new DensityImpl(densityValue, fontScale);
         return TextSizeCache.last = new TextSizeCache(direction, resolved, densityPair, fontResolver);
     }
+
+    /**
+     * How badly a guide card at candidate would sit (lower is better): the area it shares with the
+     * cards placed so far (IndexedRect) and with the obstacles. guess: the weights are not in the
+     * files; a placed card counts twice an obstacle, as cards must not cover each other.
+     */
+    public static double overlapScore(ArrayList placed, ArrayList obstacles, FloatRect candidate) {
+        double score = 0.0;
+        for (Object card : placed) {
+            score += 2.0 * candidate.overlap(((IndexedRect) card).rect);
+        }
+        for (Object obstacle : obstacles) {
+            score += candidate.overlap((FloatRect) obstacle);
+        }
+        return score;
+    }
 }
