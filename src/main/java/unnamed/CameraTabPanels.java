@@ -1,19 +1,77 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
- * The camera's filter-tab panels (the template list tab and the filter tray tab). Their layouts
- * are not in the files: the template list shows only its "see all" card (GuideContentLambda kind
- * 9), which opens the template library; the filter tray shows nothing.
+ * The camera's filter-tab panels (the template list tab and the filter tray tab). The template list
+ * shows a card per template (official, then community) that fits the frame, and the "see all" card
+ * (GuideContentLambda kind 9), which opens the template library; the filter tray shows nothing.
  */
 public final class CameraTabPanels {
     private CameraTabPanels() {
     }
 
-    /** Template list tab: templates matching the frame ratio ("16:9") and orientation; onSelect gets the pick, onDismiss closes the tab. */
+    /**
+     * Template list tab: templates whose layout fits the frame ratio ("3:4") in the frame's orientation.
+     * A card's tap applies its template and closes the tab (onDismiss); "see all" gives onSelect the
+     * official library. guess: the list's cards are not in the files; they are the library's cards
+     * (TemplateThumbnailItem and the name), the applied one selected.
+     */
     public static void CommunityTemplateList(PlayerHandle player, String ratio, FrameOrientation orientation, Callback onSelect, Action onDismiss, Composer composer, int changed) {
-        // guess: the list's template cards are not in the files; "see all" opens the official catalogue.
+        composer.startRestartGroup(-1020154118);
+        List official = (List) StateCollectors.collectAsState(player.templates, composer, 0).getValue();
+        List community = (List) StateCollectors.collectAsState(player.communityTemplates, composer, 0).getValue();
+        TemplateDocument applied = (TemplateDocument) StateCollectors.collectAsState(player.appliedTemplate, composer, 0).getValue();
+        Double frameRatio = UiHelpers2.parseRatio(ratio);
+        ArrayList fitting = new ArrayList();
+        for (List list : new List[]{official, community}) {
+            for (Object item : list) {
+                TemplateDocument template = (TemplateDocument) item;
+                if (frameRatio != null && template.supports(orientation) && template.frameFor(frameRatio) != null) {
+                    fitting.add(template);
+                }
+            }
+        }
         Callback onSeeAll = unit -> onSelect.invoke(SourceType.OFFICIAL);
-        new GuideContentLambda(9, onSeeAll).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        Callback content = list -> {
+            ListScope scope = (ListScope) list;
+            for (Object item : fitting) {
+                TemplateDocument template = (TemplateDocument) item;
+                scope.item(template.templateId, card(player, template, applied != null && applied.templateId.equals(template.templateId), onDismiss));
+            }
+            scope.item("see-all", (Function3) (itemScope, c, itemChanged) ->
+                    new GuideContentLambda(9, onSeeAll).invoke(androidx.compose.foundation.layout.b.a, c, 0));
+            return Unit.INSTANCE;
+        };
+        TemplateLibraryParts.lazyRow(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "camera-template-list"), null, null, null, null, null, false,
+                null, content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static Function3 card(PlayerHandle player, TemplateDocument template, boolean selected, Action onDismiss) {
+        Action apply = () -> {
+            player.applyTemplate(template);
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        return (itemScope, c, changed) -> {
+            Composer composer = (Composer) c;
+            String name = CameraUiHelpers.pickLocalized(template.name, SharedFactories.currentLocale(composer));
+            Modifier2 card = androidx.compose.foundation.a.b(UiNodes.with(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "camera-template-card"),
+                    NodeSemantics.DESCRIPTION, template.templateId, NodeSemantics.TOGGLE, selected), null, null, false, null, apply, 28);
+            String badge = StringResources.stringResource(com.galnetix.boyfriendcamera.R.string.community_templates, composer);
+            UiNodes.emit(composer, card, UiNodes.columnScope(), (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                UiNodes.emit((Composer) inner, androidx.compose.foundation.layout.d.k(EmptyModifier.INSTANCE, 64.0F), UiNodes.boxScope(),
+                        new TemplateThumbnailItem(player, template, false, badge));
+                Text.show(name != null ? name : template.templateId, null, 0L, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) inner, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
     }
 
     /** Filter tray tab: onAmount previews a filter strength, the two setters fill the slots of selection. */
