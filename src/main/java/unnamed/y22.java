@@ -17,8 +17,8 @@ public abstract class y22 extends Service implements SpecProvider
     }
     
     @Override
-    public final w22 getSpec() {
-        return (w22)this.lifecycleRegistry.first;
+    public final LifecycleRegistry getSpec() {
+        return (LifecycleRegistry)this.lifecycleRegistry.first;
     }
     
     @Override
