@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The template library's source and category chips (kind 2): "All templates" (the official list,
  * any category), one chip per category in use (the official list of that category) and "Community
- * templates". A category chip on the community listing switches back to the official one.
+ * templates". A category chip on the community listing switches back to the official one. guess: the
+ * chips' set and order are not in the files; their actions are (applySourceSelection, CameraInitTask 10).
  */
 public final class CategoryChipsContent implements Callback {
     public final List categories;

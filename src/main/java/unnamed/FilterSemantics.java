@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The template filter toggle's semantics (kind 0): selected while the filter rows are open. */
+/** The template filter toggle's semantics (kind 0): selected while the filter rows are open (guess: the property it sets). */
 public final class FilterSemantics implements Callback {
     public final int kind;
     public final StateHolder open;

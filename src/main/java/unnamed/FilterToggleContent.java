@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The template filter toggle's content: the filter icon, the number of active filters when there are any, and an arrow that shows whether the rows are open. */
+/** The template filter toggle's content: the filter icon, the number of active filters when there are any, and an arrow that shows whether the rows are open (guess: the icons). */
 public final class FilterToggleContent implements Function3 {
     public final int activeCount;
     public final StateHolder open;

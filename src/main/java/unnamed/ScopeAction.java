@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Template library actions on the view model, by kind: 5 the community status's retry (every content
- * sync again, its back-off cleared), 6 the community header's refresh (its load again).
+ * sync again, its back-off cleared), 6 the community header's refresh (its load again). guess: what
+ * each kind runs is not in the files.
  */
 public final class ScopeAction implements Action {
     public final PlayerHandle handle;

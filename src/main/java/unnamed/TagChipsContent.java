@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The template library's filter rows, by kind: 1 the subcategories in use (a chip picks one, a second
  * tap clears it); 0 the tag groups, each a chip that opens the group's menu (its tags and a clear
- * item, ComposableLambda2) and shows the chosen tag. Either changes the shown source's filter.
+ * item, ComposableLambda2) and shows the chosen tag. Either changes the shown source's filter. guess:
+ * the chips around the menu content and the filter updates (MapEntryUpdater) are not in the files.
  */
 public final class TagChipsContent implements Callback {
     public final List items;
