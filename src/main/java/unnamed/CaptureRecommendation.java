@@ -14,7 +14,7 @@ public final class CaptureRecommendation {
     public final java.util.ArrayList fallbackZooms;
     public final LightingSettings lighting;
     public final String zoomBasis;
-    /** lighting and zoomBasis under the names the guide screen reads (its advice, its zoom profile). */
+    /** lighting and zoomBasis under the names the guide screen reads (its advice, its zoom profile; guess: which field is which). */
     public final LightingSettings advice;
     public final String profile;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The community listing of the template library when it has no templates to show: loading, the
- * failure with a retry, or empty, as the community home shows them (the two enums keep one order).
+ * failure with a retry, or empty, as the community home shows them (the two enums keep one order; guess: the two screens share the view).
  */
 public final class CommunityTabContent {
     private CommunityTabContent() {

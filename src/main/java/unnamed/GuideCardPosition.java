@@ -7,7 +7,7 @@ public final class GuideCardPosition {
     public final int priority;
     public final double x;
     public final double y;
-    /** priority under the name the guide screen matches a shooting step's cardId (its priority) with. */
+    /** priority under the name the guide screen matches a shooting step's cardId (its priority) with (guess). */
     public final int id;
 
     public GuideCardPosition(int priority, double x, double y) {

@@ -17,7 +17,7 @@ public final class LightingSettings {
     public final PostProcessing postProcessing;
     public final String guidanceMode;
     public final ShootingAdvice shootingAdvice;
-    /** guidanceMode under the name the guide screen checks the advice's schema by. */
+    /** guidanceMode under the name the guide screen checks the advice's schema by (guess). */
     public final String schema;
 
     public LightingSettings(String style, double exposureBiasEV, ExposureRange acceptableEVRange, String meteringTarget, Boolean highlightProtection, String rationale, Double confidence, String valueSource, PostProcessing postProcessing, String guidanceMode, ShootingAdvice shootingAdvice) {

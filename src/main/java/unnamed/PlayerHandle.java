@@ -245,7 +245,7 @@ public final class PlayerHandle extends AppViewModel {
     /**
      * The template library's load of a source (SourceLoadBlock, the community header's refresh): that
      * source's syncs on demand, each under its back-off (PlayerHandleTasksKt.loadLibrary). A running
-     * load is stopped first.
+     * load is stopped first. guess: what the load runs is not in the files.
      */
     public synchronized void loadLibrary(SourceType source) {
         stop();

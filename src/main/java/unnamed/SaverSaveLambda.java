@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The save half of the library filter's saver (kind 29): primary, secondary, query, then the tag map
- * as key and value lists.
+ * as key and value lists (guess: the saved form is not in the files).
  */
 public final class SaverSaveLambda implements Function2 {
     public final int kind;

@@ -21,7 +21,7 @@ public final class ShootingStep {
     public final java.util.Map titleArgs;
     public final String descriptionKey;
     public final java.util.Map descriptionArgs;
-    /** The priority under the name the guide screen places the step's card by (a card position of that priority). */
+    /** The priority under the name the guide screen places the step's card by (a card position of that priority; guess). */
     public final Integer cardId;
 
     public ShootingStep(String type, String title, String detail, Integer priority, java.util.List relatedRoles, java.util.Map titleLocalized, java.util.Map detailLocalized) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The badge of a guide step's card: the step's number, counting from 1 (the index it is given counts from 0). */
+/** The badge of a guide step's card: the step's number, counting from 1 (the index it is given counts from 0; guess). */
 public final class StepIndicator implements Function2 {
     public final int step;
 

@@ -76,7 +76,7 @@ public final class TemplateDocument {
      */
     public final TemplateHint hint;
     /**
-     * What the shooting guide screen reads: the description as its subtitle, the capture overlay's
+     * What the shooting guide screen reads: the description as its subtitle (guess), the capture overlay's
      * caption, and the variant. guess: no template field names a variant, so it is null.
      */
     public final LocalizedText subtitle;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A one-line text slot, chosen by kind: 24 a tag group dropdown's clear item (the group's label,
- * guess), 25 a tag item (its label; both as TaxonomyTags names them, else the taxonomy's label), 10 a
+ * guess), 25 a tag item (its label; both as TaxonomyTags names them, else the taxonomy's label: guess), 10 a
  * given string (guess: the form's converted text).
  * Usable as a plain slot (composer, changed) or as scoped content (scope, composer, changed).
  */
