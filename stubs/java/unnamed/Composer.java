@@ -256,11 +256,24 @@ public class Composer {
         return frame.group.slots.set(frame.slotIndex - 1, value);
     }
 
+    /**
+     * What changed() and changedInstance() keep in a slot to compare with next time: a value only
+     * compared, not remembered, so dropping the slot forgets nothing (the same object may be
+     * remembered elsewhere, as a coroutine scope is).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     /** Whether value differs from the one this call saw last time (equals); stores it. */
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == Empty || !Intrinsics.areEqual(previous, value)) {
-            writeSlot(value);
+        if (!(previous instanceof Compared) || !Intrinsics.areEqual(((Compared) previous).value, value)) {
+            writeSlot(new Compared(value));
             return true;
         }
         return false;
@@ -301,8 +314,8 @@ public class Composer {
     /** Whether value is another instance than last time (identity); stores it. */
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
-        if (previous != value) {
-            writeSlot(value);
+        if (!(previous instanceof Compared) || ((Compared) previous).value != value) {
+            writeSlot(new Compared(value));
             return true;
         }
         return false;

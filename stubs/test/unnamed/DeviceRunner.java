@@ -16,6 +16,7 @@
 //   grant PERMISSION | deny PERMISSION   answers the app's pending permission request (camera = android.permission.CAMERA)
 //   pick URI                         answers the app's pending activity-result request (a picker) with URI
 //   photo FILE                       puts the picture FILE in the phone's media store (DeviceMediaStore), as if the phone held it
+//   installer ok|cancel|fail         the user's answer on the system installer's confirm screen (DevicePackages)
 //   wait [MS]                        lets the main looper settle (or run MS milliseconds on, in real time too)
 //   print                            prints the screen again
 // Each activity the app starts prints as "(started ACTION DATA TYPE COMPONENT extras)".
@@ -89,8 +90,19 @@ public class DeviceRunner {
         }
     }
 
+    /** The MainActivity the last run started: runs in one JVM share the main thread, so an earlier one is closed at the next start. */
+    static ActivityController<? extends Activity> leftOpen;
+
     /** Starts MainActivity as the launcher does. */
     public void start() throws Exception {
+        if (leftOpen != null) {
+            try {
+                leftOpen.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already closed
+            }
+            leftOpen = null;
+        }
         DeviceKeyStore.install();
         LocalServers.shared();
         DeviceMediaStore.install();
@@ -104,6 +116,7 @@ public class DeviceRunner {
     void launch() throws ClassNotFoundException {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         main = Robolectric.buildActivity(activityClass(MAIN), launch).setup();
+        leftOpen = main;
         idle();
         printStarted();
     }
@@ -162,6 +175,7 @@ public class DeviceRunner {
             case "deny": answerPermission(permission(words.get(1)), false); break;
             case "pick": answerActivityResult(Uri.parse(words.get(1))); break;
             case "photo": event("(added " + DeviceMediaStore.addPhoto(main.get(), new java.io.File(words.get(1))) + ")"); break;
+            case "installer": event(DevicePackages.answer(words.get(1))); break;
             case "wait":
                 // The app's background work (network, files) runs in real time: MS passes on both clocks.
                 for (long left = words.size() > 1 ? Long.parseLong(words.get(1)) : 0; left > 0; left -= 20) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +92,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
                 return apkInstallJob;
             }
             case 2: {
-                ApkInstallJob apkInstallJob = new ApkInstallJob((TemplateStore) first, (TemplateSource) second, (Set) third, continuation, 2);
+                ApkInstallJob apkInstallJob = new ApkInstallJob((TemplateStore) first, (SourceType) second, (Set) third, continuation, 2);
                 apkInstallJob.receiver = receiver;
                 return apkInstallJob;
             }
@@ -142,12 +143,12 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
                 }
                 case 2: {
                     Set keptIds = (Set) third;
-                    TemplateSource removedSource = (TemplateSource) second;
+                    SourceType removedSource = (SourceType) second;
                     PreferencesEditor preferences = (PreferencesEditor) this.receiver;
                     ResultKt.throwOnFailure(result);
                     TemplateStore templateStore = (TemplateStore) first;
-                    TemplateSource official = TemplateSource.OFFICIAL;
-                    TemplateSource community = TemplateSource.COMMUNITY;
+                    SourceType official = SourceType.OFFICIAL;
+                    SourceType community = SourceType.COMMUNITY;
 
                     // Drop ids of the removed source unless they are explicitly kept.
                     PreferenceKey idsKey = templateStore.templateIdsKey;
@@ -160,7 +161,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
                         // Only ids starting with "tpl_community_" count as community. For example,
                         // with COMMUNITY removed and "tpl_community_7" not kept, that id is
                         // dropped while "abc" stays.
-                        TemplateSource source = StringPrefixes.startsWith(id, "tpl_community_", false) ? community : official;
+                        SourceType source = StringPrefixes.startsWith(id, "tpl_community_", false) ? community : official;
                         if (source == removedSource && !keptIds.contains(id)) {
                             continue;
                         }

@@ -69,9 +69,12 @@ private suspend fun reloadDownloadState(manager: UpdateManager) {
 }
 
 /**
- * The coroutine UpdateManager launches for the update page: kind 0 downloads the release's package
- * with the page state around it. guard is the running coroutine's context, which the download checks
- * for cancellation (the page's pause).
+ * The update coroutines: kind 0 (UpdateManager launches it for the update page) downloads the
+ * release's package with the page state around it; kind 1 is the page's "Check for updates" (a forced
+ * check on IO), kind 2 its "Cancel old install session" (on IO), kind 3 the check MainActivity runs on
+ * each resume (on IO; not forced, so the check's cooldown and back-off decide whether it asks the
+ * server; guess). guard is the running coroutine's context, which the download checks for
+ * cancellation (the page's pause).
  */
 class DownloadStateUpdateCoroutine(@JvmField val manager: UpdateManager, completion: Continuation<*>?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
@@ -84,6 +87,9 @@ class DownloadStateUpdateCoroutine(@JvmField val manager: UpdateManager, complet
         val body: suspend () -> Unit = {
             when (kind) {
                 0 -> downloadPackageWithState(manager)
+                1 -> checkForUpdates(manager)
+                2 -> cleanupSessions(manager)
+                3 -> withContext(Dispatchers.IO) { manager.runUpdateCheck(false) }
                 else -> throw IllegalStateException("no update task $kind")
             }
         }

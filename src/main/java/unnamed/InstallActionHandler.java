@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Click handler of the update page's Install button. Nothing happens while the page is busy or
  * photos are still being saved (pendingCount is not 0: an install restarts the app). When this app
  * may not install packages yet, the status says so and the system page that allows it opens.
- * Otherwise the page turns busy and, on IO, the old installer sessions are checked and the verified
- * package is handed to the system installer (SessionCleanupCoroutine kind 2); busy ends afterwards.
+ * Otherwise the page turns busy and, on IO, the old installer sessions are checked and the package is
+ * verified again (SessionCleanupCoroutine kind 2), then handed to the system installer in a session
+ * (ApkInstallJob variant 3); busy ends afterwards.
  */
 public final class InstallActionHandler implements Action {
     public final Context context;
@@ -80,20 +81,33 @@ public final class InstallActionHandler implements Action {
         @Override
         public Object invokeSuspend(Object result) {
             try {
+                Object file;
                 switch (label) {
                     case 0:
                         kotlin.ResultKt.throwOnFailure(result);
                         label = 1;
-                        Object r = BuildersKt.withContext(Dispatchers.getIO(), new SessionCleanupCoroutine(handler.manager, null, 2), this);
-                        if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                            return r;
+                        file = BuildersKt.withContext(Dispatchers.getIO(), new SessionCleanupCoroutine(handler.manager, null, 2), this);
+                        if (file == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return file;
                         }
                         break;
                     case 1:
                         kotlin.ResultKt.throwOnFailure(result);
+                        file = result;
+                        break;
+                    case 2:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        file = null;
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                if (label == 1) {
+                    label = 2;
+                    ApkInstallJob install = new ApkInstallJob(handler.context, handler.manager, (java.io.File) file, null, 3);
+                    if (BuildersKt.withContext(Dispatchers.getIO(), install, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
                 }
             } catch (java.util.concurrent.CancellationException e) {
                 handler.busyState.setValue(Boolean.FALSE);

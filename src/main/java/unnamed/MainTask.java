@@ -14,7 +14,9 @@ import android.content.Intent;
  * Coroutine bodies MainActivity runs in its lifecycle scope. Kind 0 (from create) waits for the
  * system installer's confirm Intent, which InstallResultReceiver posts to EmptyStateHolder.state
  * when an update session needs the user, starts it from the activity and clears it. Kinds 1 and 2
- * run on every resume; what they did is not in the files, so they finish at once.
+ * run on every resume: kind 1 checks for an app update as the check's cooldown allows (guess: the
+ * automatic check the cooldown and back-off of checkForUpdate are for; DownloadStateUpdateCoroutine
+ * kind 3); what kind 2 did is not in the files, so it finishes at once.
  */
 public final class MainTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -68,7 +70,24 @@ public final class MainTask extends SuspendLambda implements Function2<Object, O
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             }
-            case 1:
+            case 1: {
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        UpdateManager manager = UpdateManager.Companion.getInstance(this.activity);
+                        Object checked = new DownloadStateUpdateCoroutine(manager, null, 3).invoke(this.scope, this);
+                        if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return checked;
+                        }
+                        return Unit.INSTANCE;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
             case 2:
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;

@@ -41,7 +41,7 @@ internal suspend fun UpdateManager.checkForUpdate(force: Boolean) {
             val bodyStr = String(bytes, Charsets.UTF_8)
 
             // 3. 解析服务器返回的版本信息
-            val compatible = parseRelease(bodyStr)
+            val compatible = parseRelease(bodyStr)?.takeUnless { it.hash == prefs.getString("ignored_hash", null) }
             // The counter resets only after parsing succeeds. A parse exception counts as a
             // failure.
             pendingCount = 0 // 重置失败计数

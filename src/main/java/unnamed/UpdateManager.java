@@ -71,6 +71,7 @@ public final class UpdateManager {
    public int pendingCount;
    public static final UpdateManagerCompanion retryLimiter = new UpdateManagerCompanion();
    public static final UpdateManagerCompanion Companion = retryLimiter;
+   public static final UpdateManagerCompanion instanceHolder = retryLimiter;
 
    public UpdateManager(Context context) {
       super();
@@ -516,6 +517,9 @@ public final class UpdateManager {
       );
 
    }
+
+   /** markSubmitted under the name ApkInstallJob calls it. */
+   public final void setActiveSession(int sessionId) { markSubmitted(sessionId); }
 
    /**
     * Returns the suspension marker when the cleanup suspends, and otherwise Unit.

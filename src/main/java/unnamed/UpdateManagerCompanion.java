@@ -17,4 +17,7 @@ public final class UpdateManagerCompanion {
         }
         return manager;
     }
+
+    /** getInstance under the name InstallResultReceiver calls it (UpdateManager.instanceHolder.get). */
+    public UpdateManager get(Context context) { return getInstance(context); }
 }

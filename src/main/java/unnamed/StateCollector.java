@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One of the two collectors ApkInstallJob's variant 1 launches (kind 0): it reads the SharedModel into
+ * the ValueSink. Nothing in the build starts that variant, and what the collector does is not in the files,
+ * so its body is not written.
+ */
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SharedModel model;
+    public final ValueSink sink;
+    public final int kind;
+
+    public StateCollector(SharedModel model, ValueSink sink, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.model = model;
+        this.sink = sink;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((StateCollector) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new StateCollector(model, sink, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new IllegalStateException("nothing in the build starts ApkInstallJob variant 1");
+    }
+}
