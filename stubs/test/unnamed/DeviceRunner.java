@@ -131,19 +131,29 @@ public class DeviceRunner {
 
     /**
      * The phone pitched forward by pitch and rolled by roll (degrees) as its gravity sensor reads it,
-     * sent to every listener of that sensor.
+     * sent to every listener of that sensor (and again while the runner waits, as a held phone reports it).
      */
     public void tilt(double pitch, double roll) {
-        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
-        Sensor gravity = sensors.getDefaultSensor(Sensor.TYPE_GRAVITY);
         double g = SensorManager.GRAVITY_EARTH;
         double inPlane = g * Math.cos(Math.toRadians(pitch));
         float[] values = {(float) (-inPlane * Math.sin(Math.toRadians(roll))), (float) (inPlane * Math.cos(Math.toRadians(roll))),
                 (float) (g * Math.sin(Math.toRadians(pitch)))};
+        this.gravity = values;
+        int listeners = feed(values);
+        event(String.format("(gravity %.2f %.2f %.2f to %d listener%s)", values[0], values[1], values[2], listeners, listeners == 1 ? "" : "s"));
+    }
+
+    /** The last tilt's gravity, which the phone keeps reporting while the runner waits; null before any tilt. */
+    float[] gravity;
+
+    /** One gravity reading to every listener of the sensor; answers how many there are. */
+    int feed(float[] values) {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor sensor = sensors.getDefaultSensor(Sensor.TYPE_GRAVITY);
         int listeners = Shadows.shadowOf(sensors).getListeners().size();
         Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(gravity).setValues(values).setTimestamp(System.nanoTime()).build());
-        event(String.format("(gravity %.2f %.2f %.2f to %d listener%s)", values[0], values[1], values[2], listeners, listeners == 1 ? "" : "s"));
+                .setSensor(sensor).setValues(values).setTimestamp(System.nanoTime()).build());
+        return listeners;
     }
 
     public void step(String line) throws Exception {
@@ -177,10 +187,14 @@ public class DeviceRunner {
             case "photo": event("(added " + DeviceMediaStore.addPhoto(main.get(), new java.io.File(words.get(1))) + ")"); break;
             case "installer": event(DevicePackages.answer(words.get(1))); break;
             case "wait":
-                // The app's background work (network, files) runs in real time: MS passes on both clocks.
-                for (long left = words.size() > 1 ? Long.parseLong(words.get(1)) : 0; left > 0; left -= 20) {
+                // The app's background work (network, files) runs in real time: MS passes on both clocks;
+                // a phone held as the last tilt keeps reporting its gravity (every 60 ms).
+                for (long left = words.size() > 1 ? Long.parseLong(words.get(1)) : 0, since = 0; left > 0; left -= 20, since += 20) {
                     Thread.sleep(Math.min(20, left));
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, left)));
+                    if (gravity != null && since % 60 == 40) {
+                        feed(gravity);
+                    }
                 }
                 break;
             case "print": break;

@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import com.galnetix.boyfriendcamera.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
@@ -169,3 +170,59 @@ fun editorStateOf(viewModel: CameraViewModel): kotlinx.coroutines.flow.StateFlow
     return kotlinx.coroutines.flow.combine(viewModel.cameraUiStateFlow, saves) { state, save -> CameraState.withSaves(state, save.pendingCount) }
         .stateIn(Resources2.viewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Eagerly, initial)
 }
+
+/**
+ * The template outline's ghost silhouette (UtilFunctions.templateOutline, once per template): its
+ * picture is loaded through the image repository, the load state reported as it goes (LOADING, then
+ * READY or FAILED), and the picture kept for the outline to show.
+ */
+fun ghostLoad(document: TemplateDocument, images: ImageLoader2, onLoadState: Function1<Any?, Any?>, picture: StateHolder<Any?>): suspend CoroutineScope.() -> Unit = {
+    onLoadState.invoke(GhostLoadState.LOADING)
+    val bitmap = try {
+        ImageLoader(1024, "ghost", document.ghostImageURL ?: "", document.ghostImageHash, 1024, images).load()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+    picture.value = bitmap
+    onLoadState.invoke(if (bitmap != null) GhostLoadState.READY else GhostLoadState.FAILED)
+}
+
+/**
+ * The coach's session for what the viewfinder shows (ViewfinderOverlays): the session is set at once
+ * (CameraStateUpdater); then, for a template with a reference picture, the picture is loaded and the
+ * subjects' poses in it found (ProjectionSuspendLambda), kept as the coach's cached targets, and the
+ * session set again afresh so that its targets take their keypoints from them.
+ */
+fun guidanceSession(updater: () -> CameraStateUpdater, controller: GuidanceController, frame: ProjectionRequest?, ratio: Double,
+                    images: ImageLoader2): suspend CoroutineScope.() -> Unit = {
+    runUpdater(updater(), this)
+    val document = frame?.document
+    val url = document?.referenceImageURL
+    if (frame != null && url != null) {
+        val picture = try {
+            ImageLoader(1024, "reference", url, document.referenceImageHash, 1024, images).load()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (picture != null) {
+            val records = runLambda(ProjectionSuspendLambda(frame, picture, ratio, images.context, null), this) as List<*>
+            synchronized(controller) {
+                controller.cachedPlan = CachedTargets(frame.spec.modelId, frame.spec.mode, frame.options, ratio, records)
+                controller.currentSession.set(null)
+            }
+            runUpdater(updater(), this)
+        }
+    }
+}
+
+private suspend fun runUpdater(updater: CameraStateUpdater, scope: CoroutineScope) {
+    runLambda(updater, scope)
+}
+
+/** Runs one of the app's Java suspend lambdas over scope, as a launch would, and answers its result. */
+private suspend fun runLambda(lambda: Function2<Any?, Any?, Any?>, scope: CoroutineScope): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> lambda.invoke(scope, continuation) }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.draw.RotateKt;
@@ -12,14 +13,15 @@ import androidx.compose.ui.draw.RotateKt;
  * level deviation (targetStateFlow: roll and pitch off the template's viewpoint, null without one) and
  * the guidance state (uiStateFlow: status, paused). With the guides on, the horizontal guide is the
  * level line (tag camera-level, its text the roll in degrees) and the vertical guide the coach's
- * caption (tag guidance-status, its text the status), shown while nothing is being processed; both
+ * caption (tag guidance-status, its text the status, also while the coach has no subject and is
+ * paused), shown while nothing is being processed; both
  * are turned with the controls' icon angle. Without a template's viewpoint the level line is the
  * phone's own roll (the coach's gravity tracker). The overlay also runs the coach: its gravity
  * tracker follows the screen's lifecycle (ContinuationDispatcher kind 28), and its session follows
  * the frame, its ratio, the lens (mirrored: the front one), the camera's rotation (mode) and the
  * guides (CameraStateUpdater: the coach evaluates with either guide on, against the template with
- * the coach's guide on, and reads the sensor for the level's guide too). The template image loader
- * is what the subject boxes of the guidance would be drawn with; no box is drawn here.
+ * the coach's guide on, and reads the sensor for the level's guide too), with the template's
+ * reference pose found in its picture, loaded with the template image loader (guidanceSession).
  */
 public final class ViewfinderOverlays {
     private ViewfinderOverlays() {
@@ -32,8 +34,9 @@ public final class ViewfinderOverlays {
         SpecProvider lifecycleOwner = (SpecProvider) composer.consume(LocalSpecProvider.current);
         Effects.disposableEffect(guidance, lifecycleOwner, new ContinuationDispatcher(28, guidance, lifecycleOwner), composer);
         Effects.launchedEffect(new Object[] {guidance, frame, frameRatio, mirrored, mode, degrees, showGuides, flags.horizontal, flags.vertical},
-                new CameraStateUpdater(guidance, frame, frameRatio, mirrored, ScreenRotation.values()[mode & 3], showGuides,
-                        new StateFlags(flags.vertical, flags.horizontal), degrees, null), composer);
+                (Function2) CameraEditorEffectsKt.guidanceSession(() -> new CameraStateUpdater(guidance, frame, frameRatio, mirrored,
+                        ScreenRotation.values()[mode & 3], showGuides, new StateFlags(flags.vertical, flags.horizontal), degrees, null),
+                        guidance, frame, frameRatio, style), composer);
         State uiState = Effects.collectAsState(guidance.uiStateFlow, composer);
         State deviationState = Effects.collectAsState(guidance.targetStateFlow, composer);
         State anglesState = Effects.collectAsState(guidance.cameraController.pendingState, composer);
@@ -44,7 +47,7 @@ public final class ViewfinderOverlays {
             OrientationAngles angles = (OrientationAngles) anglesState.getValue();
             String level = !flags.horizontal ? null : deviation != null ? levelText(deviation.roll)
                     : angles != null ? levelText(angles.roll) : null;
-            String caption = flags.vertical && idle && !state.paused ? captionText(state.status) : null;
+            String caption = flags.vertical && idle ? captionText(state.status) : null;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             UiNodes.emit(composer, UiNodes.orEmpty(modifier), boxScope, (Function3) (scope, c, ch) -> {
                 Composer inner = (Composer) c;
