@@ -23,5 +23,5 @@ public final class ActivityHelpers {
     }
 
     public static Action rememberPicker(Object handle, Object importViewModel, Object importState, boolean enabled, Action onPicked,
-            Action onKindReset, Composer composer, int changed) { return FilterImportPicker.remember(enabled, onPicked, onKindReset, composer); }
+            Action onKindReset, Composer composer, int changed) { return FilterImportPicker.remember((PlayerHandle) handle, (FilterStateHolder) importState, enabled, onPicked, onKindReset, composer); }
 }

@@ -53,6 +53,7 @@ public class ComposeHostView extends FrameLayout {
             UiLocals.LocalLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
             // A HapticFeedbackType's value is the HapticFeedbackConstants one, so it goes to this view as it is.
             UiLocals.LocalHapticFeedback.provides((SeekCallback) type -> performHapticFeedback(type)),
+            UiLocals.LocalViewConfiguration.provides(new AndroidViewConfig(android.view.ViewConfiguration.get(context))),
         });
     }
 

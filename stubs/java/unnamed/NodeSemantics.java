@@ -37,6 +37,8 @@ public interface NodeSemantics {
     String HIDDEN = "hidden";
     /** An android.view.View hosted by the node (AndroidView). */
     String VIEW = "view";
+    /** The node's accessibility custom actions: a List of kotlin Pair(label, Function0). */
+    String ACTIONS = "actions";
 
     void describe(Map<String, Object> into);
 

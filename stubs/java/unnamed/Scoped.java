@@ -99,6 +99,8 @@ public class Scoped {
                 into.put(NodeSemantics.ON_LONG_CLICK, value);
             } else if (key == SemanticsKey.SET_TEXT) {
                 into.put(NodeSemantics.ON_VALUE_CHANGE, value);
+            } else if (key == SemanticsKey.CUSTOM_ACTIONS) {
+                into.put(NodeSemantics.ACTIONS, value);
             }
         }
     }

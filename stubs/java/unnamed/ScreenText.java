@@ -101,6 +101,13 @@ public final class ScreenText {
         if (s.containsKey(NodeSemantics.TAG)) {
             parts.add("#" + s.get(NodeSemantics.TAG));
         }
+        if (s.containsKey(NodeSemantics.ACTIONS)) {
+            List<String> labels = new ArrayList<>();
+            for (Object action : (List<?>) s.get(NodeSemantics.ACTIONS)) {
+                labels.add(String.valueOf(((kotlin.Pair<?, ?>) action).getFirst()));
+            }
+            parts.add("[actions " + String.join(", ", labels) + "]");
+        }
         return String.join(" ", parts);
     }
 
@@ -125,6 +132,17 @@ public final class ScreenText {
     /** Clicks what shows text, tag or description `target` (or the clickable around or in it). */
     public void click(String target) {
         ((Function0) find(target, NodeSemantics.ON_CLICK).get(NodeSemantics.ON_CLICK)).invoke();
+    }
+
+    /** Runs the accessibility custom action label of what shows target (found as in click). */
+    public void customAction(String target, String label) {
+        for (Object action : (List<?>) find(target, NodeSemantics.ACTIONS).get(NodeSemantics.ACTIONS)) {
+            if (label.equals(((kotlin.Pair<?, ?>) action).getFirst())) {
+                ((Function0) ((kotlin.Pair<?, ?>) action).getSecond()).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + target + "\" has no action " + label + ":\n" + print());
     }
 
     /** Flips the switch, checkbox or toggleable row found as in click. */

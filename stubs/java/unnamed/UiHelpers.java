@@ -39,6 +39,8 @@ public class UiHelpers {
 
     // The settings screen's sync subtitle text of a catalog status.
     public static String templateStatusText(SyncStatus status, Composer composer) { return SyncStatus.statusText(status, composer); }
+    /** Coil's AsyncImage (the filter chip's thumbnail). */
+    public static void ImageDetails(Object imageLoader, String url, String contentDescription, Modifier2 modifier, String fallback, int filterQuality, Object contentScale, String cacheKey, Object transform, int alignment, Object onState, Composer composer, int changed, int defaults) { AsyncImage.ImageDetails(imageLoader, url, contentDescription, modifier, fallback, filterQuality, contentScale, cacheKey, transform, alignment, onState, composer, changed, defaults); }
     // The app's brand mark (guess: no brand drawable exists, so a named placeholder vector; decorative, no description).
     public static void BrandIcon(Modifier2 modifier, Object colorFilter, Composer composer, int changed) { Images.image(PlaceholderIcons.get("Brand"), null, modifier, null, colorFilter, composer, changed, 0); }
     // A selectable option row (text, selected mark); its click comes with the modifier.

@@ -19,5 +19,5 @@ public class n72 {
     /** Canvas(imageBitmap). */
     public static UiCanvas d(ImageBitmap bitmap) { return new AndroidUiCanvas(new android.graphics.Canvas(bitmap.bitmap)); }
     // Kotlin's Collection.indices
-    public static IndexProgression O(java.util.Collection collection) { return new IndexProgression(0, collection.size() - 1, 1); }
+    public static IntRange O(java.util.Collection collection) { return new IntRange(0, collection.size() - 1, 1); }
 }

@@ -21,6 +21,8 @@ public final class p82 {
     public static void a(int changed, Composer composer, Callback onDraw, Modifier2 modifier) { Boxes.canvas(modifier, onDraw, composer, changed); }
 
     public static int N(double value) { return kotlin.math.MathKt.roundToInt(value); }
+    // Kotlin's roundToLong
+    public static long P(double value) { return kotlin.math.MathKt.roundToLong(value); }
     // the Compose animation library's rememberInfiniteTransition(label) and InfiniteTransition.animateFloat
     public static InfiniteTransition M(int changed, Composer composer) { return InfiniteTransition.remember("InfiniteTransition", composer); }
     public static InfiniteTransition.FloatAnimation l(InfiniteTransition transition, float initialValue, float targetValue, InfiniteTransition.RepeatableSpec spec, Composer composer, int changed, int defaults) { return transition.animateFloat(initialValue, targetValue, spec, composer); }

@@ -7,6 +7,7 @@
 //   tap T | toggle T | type T TEXT   T is a shown text or #tag; quote a text with spaces: "Camera settings";
 //                                    for type, "field N" is the Nth text field on screen (one that shows no text)
 //   slide T VALUE                    moves the slider T (or the first one after the label T) to VALUE, and prints it
+//   action T LABEL                   runs the accessibility action LABEL of T (a screen reader's custom action)
 //   tilt PITCH ROLL                  feeds the phone's gravity sensor: the phone pitched forward and rolled (degrees)
 //   restart                          closes the app as the user does (MainActivity destroyed, its view models
 //                                    cleared) and starts it again from the launcher; files and preferences stay
@@ -94,6 +95,7 @@ public class DeviceRunner {
         DeviceKeyStore.install();
         LocalServers.shared();
         DeviceMediaStore.install();
+        DeviceFiles.install();
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         if (sensors.getDefaultSensor(Sensor.TYPE_GRAVITY) == null) {
             Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
@@ -139,6 +141,7 @@ public class DeviceRunner {
         switch (verb) {
             case "tap": screenText().click(target(words.get(1))); break;
             case "toggle": screenText().toggle(target(words.get(1))); break;
+            case "action": screenText().customAction(target(words.get(1)), words.get(2)); break;
             case "type":
                 boolean numbered = words.get(1).equals("field") && words.size() > 2 && words.get(2).matches("[0-9]+");
                 String field = numbered ? "field " + words.get(2) : target(words.get(1));

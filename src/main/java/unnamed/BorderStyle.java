@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambdas of two arguments, one object per kind. Kind 4 is made in the navigation graph
  * (NavRouteFunction) and given to every community screen; kinds 23 and 24 are composable contents
- * of TemplateUtils (selectionStateE/F, the second a search field's label). None of their bodies is
- * in the files and no present screen calls them, so each reports that it is missing when run.
+ * of TemplateUtils (selectionStateE/F, the second the filter rename field's label). Only kind 24 is
+ * called by a present screen; the others report that they are missing when run.
  */
 public final class BorderStyle implements Function2 {
     public final int kind;
@@ -16,6 +16,12 @@ public final class BorderStyle implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (kind == 24) {
+            // The filter rename field's label. guess: the rename string, the only filter text a name field fits.
+            Text.show(StringResources.stringResource(com.galnetix.boyfriendcamera.R.string.filter_rename, (Composer) first), null, 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) first, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("BorderStyle kind " + kind + ": its body is not in the files");
     }
 }

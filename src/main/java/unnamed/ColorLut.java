@@ -9,11 +9,14 @@ public final class ColorLut {
 
     public final int version;
     public final String id;
+    /** id under the name the filter tray reads it (an item's key). */
+    public final String key;
     public final String hash;
 
     public ColorLut(int version, String id, String hash) {
         this.version = version;
         this.id = id;
+        this.key = id;
         this.hash = hash;
     }
 

@@ -224,7 +224,7 @@ public abstract class ComposeUtilsKt {
                         int intValue = ((Number) entry.getKey()).intValue();
                         PointD value = (PointD) entry.getValue();
                         if (intValue >= 0 && intValue < list.size()) {
-                            IndexProgression es = n72.O(list1);
+                            IntProgression es = n72.O(list1);
                             ArrayList list3 = new ArrayList<>();
                             Iterator iterator = es.iterator();
                             while (((fs1) iterator).X) {
@@ -339,7 +339,7 @@ public abstract class ComposeUtilsKt {
         // When s is null or not in list, i is clamped into 0..gs.W; for example, i = -3 gives 0.
         // An empty list has already returned null above.
         if (indexOf < 0) {
-            IndexProgression gs = n72.O(list);
+            IntProgression gs = n72.O(list);
             int i1 = gs.W;
             if (gs.isEmpty()) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + gs + ".");

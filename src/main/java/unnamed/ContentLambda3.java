@@ -40,7 +40,7 @@ public final class ContentLambda3 implements Function2 {
             // Otherwise it jumps to the group end.
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 String str2 = (String) buttonState.getValue();
-                Padding dimensions = new Padding(0, 0, 7, 119);
+                KeyboardSettings dimensions = new KeyboardSettings(0, 0, 7, 119);
                 boolean z2 = this.enabled;
                 // The click lambda is rebuilt when enabled or callback changes. buttonState is not
                 // part of the key.
@@ -51,7 +51,7 @@ public final class ContentLambda3 implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback clickLambda = (Callback) rememberedValue;
-                FieldColors fieldColors = new FieldColors(clickLambda, null, 62);
+                KeyboardHandlers fieldColors = new KeyboardHandlers(clickLambda, null, 62);
                 // The test tag lets UI tests find this field by name.
                 Modifier2 vb = androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "filter-rename-field");
                 Object focusCallback = composer.rememberedValue();

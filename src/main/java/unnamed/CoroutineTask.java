@@ -9,7 +9,6 @@
  */
 package unnamed;
 import kotlin.collections.ArrayDeque;
-import kotlin.ranges.IntRange;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DisposableHandle;
@@ -193,7 +192,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 20:
                 return new CoroutineTask((PermissionChecker) this.capturedA, (StateHolder) captured, continuation, 20);
             case 21:
-                return new CoroutineTask((ImportedFilterStore) this.capturedA, (String) captured, continuation, 21);
+                return new CoroutineTask((FileStore) this.capturedA, (String) captured, continuation, 21);
             case 22:
                 return new CoroutineTask((CatalogViewModel) this.capturedA, (StateHolder) captured, continuation, 22);
             case 23: {
@@ -1019,7 +1018,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     // Looks up the imported filter by the captured string, passes the result
                     // through FileUtil.convert and returns it to the caller.
-                    return FileUtil.convert(((ImportedFilterStore) this.capturedA).locate((String) this.capturedB));
+                    return FileUtil.convert(((FileStore) this.capturedA).locate((String) this.capturedB));
                 case 22: {
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(obj);

@@ -193,7 +193,7 @@ public abstract class EditorScreenKt {
                     FilterEntry entry = (FilterEntry) match;
                     thumbnailFile = entry != null ? entry.thumbnail : null;
                 } else {
-                    ImportedFilterStore importStore = handle.importStore;
+                    FileStore importStore = handle.importStore;
                     // The file is built but not checked for existence here, so a missing
                     // thumbnail.jpg still yields a non-null File.
                     thumbnailFile = new File(importStore.filterDir(filterId), "thumbnail.jpg");

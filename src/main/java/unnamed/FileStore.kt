@@ -37,6 +37,9 @@ class FileStore(context: Context) {
     }
 
     fun filterDir(id: String): File = FilePaths.resolve(importDir, id)
+    // filterDir under the names the filter chip's thumbnail and the delete task use.
+    fun directoryFor(id: String): File = filterDir(id)
+    fun locate(id: String): File = filterDir(id)
 
     fun isAtLimit() = filtersFlow.value.size >= 50
 

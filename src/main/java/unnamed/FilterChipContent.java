@@ -1,12 +1,15 @@
 package unnamed;
 
-import java.util.Map;
+import java.io.File;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Trailing content of a filter chip in the tray (kind 7): the filter's intensity in percent when
- * one is set for it (guess: what the chip showed beside its name is not in the files).
+ * What an imported filter's chip shows (kind 7): its thumbnail, loaded by the handle's image loader
+ * from "local:" and the path of thumbnail.jpg in the filter's folder, described by the filter's name.
+ * This is ComposeLambda's case 7 (the same arguments), which is left out of the build: once it
+ * builds, the chip calls it and this class goes.
  */
 public final class FilterChipContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -24,17 +27,9 @@ public final class FilterChipContent implements Function3<Object, Object, Object
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-            Map intensities = (Map) ComposableLambdas.collectAsState(controller.intensities, composer, 0).getValue();
-            Object percent = intensities != null ? intensities.get(item.id) : null;
-            if (percent != null) {
-                composer.startReplaceGroup(-1298454131);
-                TextComponents.text(percent + "%", EmptyModifier.INSTANCE, UiColor.WHITE, TextUnits.sp(12), null, 0L,
-                        null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122864);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1298312570);
-                composer.endGroup(false);
-            }
+            File file = controller.importStore.directoryFor(item.id);
+            UiHelpers.ImageDetails(controller.imageLoader, "local:".concat(new File(file, "thumbnail.jpg").getAbsolutePath()), item.name,
+                    androidx.compose.foundation.layout.d.c, null, 0, null, null, null, 0, null, composer, 3072, 2032);
         } else {
             composer.skipToGroupEnd();
         }

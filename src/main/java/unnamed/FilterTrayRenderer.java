@@ -75,7 +75,7 @@ public final class FilterTrayRenderer implements Callback {
                     State originalItems = (StateHolder) input;
                     StateHolder statusFlow = (StateHolder) labelFlow;
                     CatalogViewModel catalog = (CatalogViewModel) title;
-                    FilterStateHolder filterState = (FilterStateHolder) stateHolder;
+                    ListScrollState filterState = (ListScrollState) stateHolder;
                     Callback exportCallback = (Callback) onApply;
                     ListScope scope = (ListScope) o;
                     // The test row comes first, and only while modeFlow holds FilterMode.TEST.
@@ -107,7 +107,7 @@ public final class FilterTrayRenderer implements Callback {
                     int filterCount = list.size();
                     IndexedKeyFactory filterKeys = new IndexedKeyFactory(6, filterLookup, list);
                     ItemContentType filterTypes = new ItemContentType(4, list);
-                    FilterItemContent filterItem = new FilterItemContent(list, handle, catalog, filterState, list, importCallback, exportCallback, original);
+                    LazyLayoutItemHost filterItem = new LazyLayoutItemHost(list, handle, catalog, filterState, list, importCallback, exportCallback, original);
                     scope.addItems(filterCount, filterKeys, filterTypes, new ComposableLambdaHolder(filterItem, true, 802480018));
                     ImportButtonContent importButton = new ImportButtonContent(0, importAction);
                     ListScope.addItem(scope, "filter-tray:import", new ComposableLambdaHolder(importButton, true, 325161535), 2);
@@ -121,7 +121,7 @@ public final class FilterTrayRenderer implements Callback {
      * to labelFlow, catalogModel to title, importHandler to stateHolder, onExport to onApply, and
      * onAddToTimeline to importAction.
      */
-    public FilterTrayRenderer(boolean z, List list, StateHolder stateHolder, PlayerHandle filterHandle, StateHolder originalFlow, StateHolder labelFlow, StateHolder trayFlow, CatalogViewModel catalogModel, FilterStateHolder importHandler, Callback onImportRequest, Callback onExport, Action onAddToTimeline) {
+    public FilterTrayRenderer(boolean z, List list, StateHolder stateHolder, PlayerHandle filterHandle, StateHolder originalFlow, StateHolder labelFlow, StateHolder trayFlow, CatalogViewModel catalogModel, ListScrollState importHandler, Callback onImportRequest, Callback onExport, Action onAddToTimeline) {
         this.mode = 1;
         this.showStatus = z;
         this.filters = list;

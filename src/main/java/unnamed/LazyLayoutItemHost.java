@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -17,14 +18,14 @@ public final class LazyLayoutItemHost implements Function4 {
     public final List items;
     public final PlayerHandle state;
     public final CatalogViewModel lazyState;
-    public final ItemProvider itemProvider;
+    public final ListScrollState itemProvider;
     public final List keys;
     public final Callback enterTransition;
     public final Callback exitTransition;
     public final StateHolder selectedKey;
 
 
-    public LazyLayoutItemHost(List list, PlayerHandle state, CatalogViewModel lazyListState, ItemProvider itemProvider, List list2, Callback callback, Callback function1, StateHolder stateHolder) {
+    public LazyLayoutItemHost(List list, PlayerHandle state, CatalogViewModel lazyListState, ListScrollState itemProvider, List list2, Callback callback, Callback function1, StateHolder stateHolder) {
         this.items = list;
         this.state = state;
         this.lazyState = lazyListState;
@@ -38,7 +39,7 @@ public final class LazyLayoutItemHost implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changedFlags;
-        BoxScope itemScope = (BoxScope) obj;
+        Object itemScope = obj;
         int itemIndex = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -75,7 +76,7 @@ public final class LazyLayoutItemHost implements Function4 {
             CatalogViewModel stateRef = this.lazyState;
             // The item whose key matches currentKey gets a null placement spec; every other item
             // gets a timed spec of 200.
-            Flow placementSpec = Intrinsics.areEqual(stateRef.currentKey(), item.key) ? null : FlowBuilder.createTimedSpec(200, 0, null, 6);
+            TweenSpec placementSpec = Intrinsics.areEqual(stateRef.currentKey(), item.key) ? null : FlowBuilder.createTimedSpec(200, 0, null, 6);
             SpringConfig config = FlowBuilder.createSpec(0.0f, 400.0f, null, 5);
             SpringConfig config2 = FlowBuilder.createSpec(0.0f, 400.0f, null, 5);
             itemScope.getClass();

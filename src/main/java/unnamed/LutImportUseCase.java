@@ -7,22 +7,20 @@ package unnamed;
 public final class LutImportUseCase {
     public final Limits limits;
 
-    public LutImportUseCase(Limits limits) {
-        this.limits = limits;
+    public LutImportUseCase(FileStore store) {
+        this.limits = new Limits(store);
     }
 
-    /** How many imported filters there may be, and how many there are (read when asked). */
+    /** The imported filters' limit, as the store counts it (FileStore.isAtLimit: 50 filters). */
     public static final class Limits {
-        public final int max;
-        public final java.util.function.IntSupplier count;
+        public final FileStore store;
 
-        public Limits(int max, java.util.function.IntSupplier count) {
-            this.max = max;
-            this.count = count;
+        public Limits(FileStore store) {
+            this.store = store;
         }
 
         public boolean isReached() {
-            return count.getAsInt() >= max;
+            return store.isAtLimit();
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.text.BreakIterator;
 
 public final class LutUtils {
-    public static final gs1 RANGE = new gs1(2, 129, 1);
+    public static final IntRange RANGE = new IntRange(2, 129, 1);
     public static final u13 HEX_FLOAT_PATTERN = new u13("^[+-]?0[xX](?:[0-9a-fA-F]+\\.?[0-9a-fA-F]*|\\.[0-9a-fA-F]+)(?:[pP][+-]?[0-9]+)?$");
     public static final double[] POWERS_OF_TEN;
 

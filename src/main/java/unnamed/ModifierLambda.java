@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * UiContentLambda's placeholder card; what it draws is not in the files (a guess: nothing over the
  * card's own background), and this build draws no pixels.
  */
-public final class ModifierLambda extends Lambda implements Function1 {
+public final class ModifierLambda extends Lambda implements Callback {
     public final int kind;
 
     public ModifierLambda(int kind) {

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of a function-row entry that toggles an editing panel: the comp entry (kind 1)
- * asks for the templates panel, the adjust entry (kind 2) for the adjustments panel. The screen's
+ * asks for the templates panel, the adjust entry (kind 2) for the adjustments panel, the shutter row's
+ * filter entry (kind 3) for the filter tray. The screen's
  * onPanelToggle decides whether that opens or closes it.
  */
 public final class PanelToggleLambda extends Lambda implements Action {
@@ -19,6 +20,6 @@ public final class PanelToggleLambda extends Lambda implements Action {
 
     @Override
     public Object invoke() {
-        return onPanelToggle.invoke(kind == 1 ? FilterKind.TEMPLATES : FilterKind.ADJUSTMENTS);
+        return onPanelToggle.invoke(kind == 1 ? FilterKind.TEMPLATES : kind == 2 ? FilterKind.ADJUSTMENTS : FilterKind.FILTERS);
     }
 }

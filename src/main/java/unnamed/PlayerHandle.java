@@ -95,25 +95,8 @@ public final class PlayerHandle extends AppViewModel {
     public final StateFlow<String> statusMessage = FlowKt.asStateFlow(statusMessageState);
     /** An error text for the camera screen, or null. */
     public final StateFlow<String> errorMessage = FlowKt.asStateFlow(errorMessageState);
-    /** The imported filters' folder (the camera editor reads thumbnails from it). guess: its place under the app's files. */
-    public final ImportedFilterStore importStore;
-
-    private final MutableStateFlow<String> selectedFilterIdState = StateFlowKt.MutableStateFlow(null);
-    private final MutableStateFlow<List<Object>> filterOrderState = StateFlowKt.MutableStateFlow(null);
-    /** Id of the filter the user picked in the tray (tap on its chip), or null. */
-    public final StateFlow<String> selectedFilterId = FlowKt.asStateFlow(selectedFilterIdState);
-    /** The filter id order the user asked for by dragging in the tray, or null before any. */
-    public final StateFlow<List<Object>> filterOrder = FlowKt.asStateFlow(filterOrderState);
-
-    /** A tap on a filter's chip in the tray; whoever applies filters collects selectedFilterId (guess). */
-    public void selectFilter(String id) {
-        selectedFilterIdState.setValue(id);
-    }
-
-    /** A finished drag in the tray: the ids in their new order (guess: persisted by the collector). */
-    public void reorderFilters(List<Object> ids) {
-        filterOrderState.setValue(ids);
-    }
+    /** The imported filters (their folder, index and list; the camera editor reads thumbnails from it). */
+    public final FileStore importStore;
 
     public PlayerHandle(Application application) {
         super(application);
@@ -121,7 +104,7 @@ public final class PlayerHandle extends AppViewModel {
         this.settingsState = StateFlowKt.MutableStateFlow(readSettings());
         this.s = FlowKt.asStateFlow(settingsState);
         this.settings = s;
-        this.importStore = new ImportedFilterStore(new java.io.File(application.getFilesDir(), "imported_filters"));
+        this.importStore = new FileStore(application);
         // guess: the settings store is the capture settings' preferences (the repository reads none).
         this.communityRepository = new CommunityTemplateRepository(application,
                 com.galnetix.pralo.data.AppDatabase.Companion.getDatabase(application).catalogDao(),
@@ -260,5 +243,60 @@ public final class PlayerHandle extends AppViewModel {
     /** Applies a cached template (ContinuationDispatcher kind 18, then a relayout): it becomes appliedTemplate. */
     public void applyTemplate(TemplateDocument document) {
         appliedTemplateState.setValue(document);
+    }
+
+    // ---- filters: import, selection, intensity, management (FilterTasks.kt does the work) ----
+
+    /**
+     * Imports the .cube file at uri (opened or shared with the app, or picked in the filter tray) as a
+     * filter of the tray; a refusal (not a cube, damaged, too large, the limit reached) shows its message
+     * as the camera screen's error.
+     */
+    public void importFilter(android.net.Uri uri) {
+        FilterTasks.importFilter(this, uri);
+    }
+
+    /** A tap on a filter's chip in the tray: its LUT is loaded and it becomes activeFilter. */
+    public void selectFilter(String id) {
+        FilterTasks.selectFilter(this, id);
+    }
+
+    /** The tray's "Original": no filter on the preview. */
+    public void clearFilter() {
+        activeFilterState.setValue(null);
+    }
+
+    /** The active filter's intensity (0..100 percent), kept per filter id. */
+    public void setIntensity(String id, int percent) {
+        java.util.HashMap<String, Integer> updated = new java.util.HashMap<>(intensitiesState.getValue());
+        updated.put(id, percent);
+        intensitiesState.setValue(Collections.unmodifiableMap(updated));
+    }
+
+    /** A finished drag in the tray: the imported filters' ids in their new order, stored in their index. */
+    public void reorderFilters(List<Object> ids) {
+        FilterTasks.reorderFilters(this, ids);
+    }
+
+    /** Renames an imported filter (the rename dialog's save). */
+    public void renameFilter(CatalogItem item, String name) {
+        FilterTasks.renameFilter(this, item, name);
+    }
+
+    /** Deletes an imported filter (the delete dialog's confirm); the preview loses it if it was active. */
+    public void deleteFilter(CatalogItem item) {
+        FilterTasks.deleteFilter(this, item);
+    }
+
+    /** Sets the active filter (FilterTasks, once its LUT is loaded), or clears it when the filter with id is active. */
+    void publishActiveFilter(ActiveFilter filter, String removedId) {
+        if (filter != null) {
+            activeFilterState.setValue(filter);
+        } else {
+            ActiveFilter current = (ActiveFilter) activeFilterState.getValue();
+            if (current != null && current.reference.id.equals(removedId)) {
+                activeFilterState.setValue(null);
+            }
+        }
     }
 }

@@ -47,7 +47,11 @@ public final class ShutterRowContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object rowScope, Object c, Object ch) {
                 Composer inner = (Composer) c;
-                CameraComponentsKt.PhotoEntryPreview(null, false, rotation, onThumbnailClick, !saving, lastPhoto, inner, 0, 0);
+                CameraComponentsKt.PhotoEntryPreview(null, false, rotation, onThumbnailClick, !saving, null, inner, 0, 0x20);
+                // The filter entry shows the active filter's thumbnail (lastPhoto: the camera editor's thumbnail file) and
+                // opens the filter tray. guess: its place beside the photos entry.
+                CameraComponentsKt.PhotoEntryPreview(null, true, rotation, new PanelToggleLambda(3, onPanelToggle), !saving, lastPhoto,
+                        inner, 0, 0);
                 CameraComponentsKt.ShutterButton(ready, onShutterClick, EmptyModifier.INSTANCE, cameraState.pendingShot != null, inner, 0);
                 // guess: the flip control is described by the lens label and needs a back camera to flip to
                 CameraComponentsKt.FlipButton(ready && cameraState.hasBackCamera, lensLabel, rotation, onFlipClick,

@@ -1418,9 +1418,9 @@ public abstract class UiHelpers2 {
             return EmptyItemList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
-        IndexProgression range;
+        IntProgression range;
         if (info.intervals.size != 0) {
-            Object emptyRange = IndexProgression.EMPTY;
+            Object emptyRange = IntRange.EMPTY;
             int size = intervals.size;
             if (size == 0) {
                 Failures.noSuchElement("MutableVector is empty.");
@@ -1451,9 +1451,9 @@ public abstract class UiHelpers2 {
                 }
             }
             int last = Math.min(max, provider.itemCount() - 1);
-            range = new IndexProgression(min, last, 1);
+            range = new IntRange(min, last, 1);
         } else {
-            range = IndexProgression.EMPTY;
+            range = IntRange.EMPTY;
         }
         int pinnedCount = pinned.items.size();
         for (; index < pinnedCount; index++) {

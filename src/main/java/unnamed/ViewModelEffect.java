@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The camera editor's two coroutine bodies over the camera view model: the intensity effect
- * (relaunched on the active filter or its stored intensity, default 100) previews the active
- * filter at that intensity (the view model's previewFilterAmount); the status-text effect
+ * (relaunched on the active filter or its stored intensity, default 100) puts the active filter (or
+ * none) on the view model's recipe and previews it at that intensity (the view model's
+ * previewFilterAmount); the status-text effect
  * (relaunched on the camera state's status text) clears the status line after a while
  * (CameraEditorEffects.clearCameraStatus).
  */
@@ -72,9 +73,22 @@ public final class ViewModelEffect extends SuspendLambda implements Function2<Ob
         if (statusText) {
             return CameraEditorEffectsKt.clearCameraStatus((CameraViewModel) viewModel, state, this);
         }
-        if (state.getValue() != null) {
+        // The active filter goes onto the view model's render recipe (its LUT reference, and the table the renderer
+        // draws), or comes off it; then the preview shows it at the intensity (previewFilterAmount).
+        CameraViewModel model = (CameraViewModel) viewModel;
+        ActiveFilter filter = (ActiveFilter) state.getValue();
+        CameraState current = model.cameraUiStateFlow.getValue();
+        RenderRecipe recipe = RenderRecipe.copy$default(current.recipe, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
+                filter != null ? filter.reference : null, filter != null ? intensity / 100.0f : current.recipe.lutAmount, 511);
+        model.videoRecorder = filter != null ? filter.cube : null;
+        model.zoomOverride = null;
+        model.cameraUiStateFlow.setValue(CameraState.copy$default(current, false, null, false, 0, 0, false, false, 0, false, 0, 0f, 0f, 0f, 0,
+                null, null, 0L, 0L, false, recipe, false, 1572863));
+        if (filter != null) {
             new SuspendStateLambda(1, viewModel, CameraViewModel.class, "previewFilterAmount", "previewFilterAmount(F)V", 0, 0, 7)
                     .invoke(intensity / 100.0f);
+        } else if (model.imageReader != null) {
+            model.imageReader.state = new RenderState(recipe, null);
         }
         return Unit.INSTANCE;
     }
