@@ -195,7 +195,15 @@ public class BaseComponentActivity extends Activity
             if (intent.getExtras() != null && intent.getExtras().getClassLoader() == null) {
                 intent.setExtrasClassLoader(activity.getClassLoader());
             }
-            if (ResultUtils.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            if (ResultUtils.ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
+                SenderLaunchRequest request = (SenderLaunchRequest) input;
+                try {
+                    activity.startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent, request.flagsMask,
+                            request.flagsValues, 0, options instanceof Bundle ? (Bundle) options : null);
+                } catch (android.content.IntentSender.SendIntentException e) {
+                    new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, new ActivityResult(android.app.Activity.RESULT_CANCELED, null)));
+                }
+            } else if (ResultUtils.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 String[] permissions = intent.getStringArrayExtra(ResultUtils.EXTRA_PERMISSIONS);
                 activity.requestPermissions(permissions != null ? permissions : new String[0], requestCode);
             } else {

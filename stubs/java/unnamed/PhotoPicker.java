@@ -23,6 +23,9 @@ public final class PhotoPicker {
         holder.launcher.launch(input);
     }
 
+    /** launch under the name the files use. */
+    public void M(Object input) { launch(input); }
+
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static PhotoPicker remember(ResultUtils contract, Callback onResult, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -2,7 +2,8 @@
 // ActivityResultContracts.RequestPermission (input: a permission name, output: Boolean granted);
 // kind 4 is ActivityResultContracts.PickVisualMedia (input: the MediaSource to pick, output: the
 // picked Uri or null; the number 4 is this stand-in's own); kind 5 is ActivityResultContracts.OpenDocument
-// (input: the MIME types to offer, output: the opened document's Uri or null; 5 is this stand-in's own).
+// (input: the MIME types to offer, output: the opened document's Uri or null; 5 is this stand-in's own); kind 6 is
+// ActivityResultContracts.StartIntentSenderForResult (input: a SenderLaunchRequest, output: the ActivityResult).
 // The two static members are spellings of ContainerHelpers.binarySearch and Result.exceptionOrNull
 // under the name the files use; each delegates.
 package unnamed;
@@ -21,6 +22,8 @@ public final class ResultUtils {
     public static final int REQUEST_PERMISSION = 3;
     public static final int PICK_VISUAL_MEDIA = 4;
     public static final int OPEN_DOCUMENT = 5;
+    public static final int START_INTENT_SENDER = 6;
+    public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -28,7 +31,7 @@ public final class ResultUtils {
     public final int kind;
 
     public ResultUtils(int kind) {
-        if (kind != REQUEST_PERMISSION && kind != PICK_VISUAL_MEDIA && kind != OPEN_DOCUMENT) {
+        if (kind != REQUEST_PERMISSION && kind != PICK_VISUAL_MEDIA && kind != OPEN_DOCUMENT && kind != START_INTENT_SENDER) {
             throw new IllegalArgumentException("Unknown result contract kind " + kind);
         }
         this.kind = kind;
@@ -36,6 +39,10 @@ public final class ResultUtils {
 
     /** The Intent that asks for the input. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == START_INTENT_SENDER) {
+            // The request goes to the activity beside this intent (BaseComponentActivity's onLaunch starts its sender).
+            return new Intent(ACTION_INTENT_SENDER_REQUEST);
+        }
         if (kind == OPEN_DOCUMENT) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
                     .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
@@ -61,6 +68,9 @@ public final class ResultUtils {
 
     /** Parses a raw result: granted if the result is OK and any grant result is PERMISSION_GRANTED. */
     public Object restore(int resultCode, Intent intent) {
+        if (kind == START_INTENT_SENDER) {
+            return new ActivityResult(resultCode, intent);
+        }
         if (kind == OPEN_DOCUMENT) {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
@@ -90,7 +100,7 @@ public final class ResultUtils {
 
     @Override
     public String toString() {
-        return kind == OPEN_DOCUMENT ? "OpenDocument" : kind == PICK_VISUAL_MEDIA ? "PickVisualMedia" : "RequestPermission";
+        return kind == START_INTENT_SENDER ? "StartIntentSenderForResult" : kind == OPEN_DOCUMENT ? "OpenDocument" : kind == PICK_VISUAL_MEDIA ? "PickVisualMedia" : "RequestPermission";
     }
 
     public static int binarySearch(int size, int key, int[] keys) { return Arrays.binarySearch(keys, 0, size, key); }

@@ -4,14 +4,18 @@
 // and their items: queries with selection, arguments, sort and limit (as plain arguments or as a
 // Bundle of android:query-arg-*), inserts, deletes, and each item's streams. Each change
 // is announced on the item's uri. install() registers it for the run; addPhoto() puts a file in, as
-// if the phone already held that photo.
+// if the phone already held that photo (or video). The system's favourite and trash requests
+// (MediaStore.createFavoriteRequest, createTrashRequest) give a confirmation to start; confirm()
+// applies one as the user's "Allow" does. Trashed items leave the queries.
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
@@ -40,6 +44,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 public class DeviceMediaStore extends ContentProvider {
     static final int IMAGE = 1;
     static final int VIDEO = 3;
+    /** The action of the confirmation a favourite or trash request starts. */
+    public static final String ACTION_REQUEST = "device.media.action.CONFIRM_REQUEST";
 
     SQLiteDatabase db;
     File folder;
@@ -55,14 +61,15 @@ public class DeviceMediaStore extends ContentProvider {
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), bounds);
         String name = file.getName();
+        boolean video = name.toLowerCase().endsWith(".mp4");
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, name.toLowerCase().endsWith(".png") ? "image/png" : "image/jpeg");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, video ? "video/mp4" : name.toLowerCase().endsWith(".png") ? "image/png" : "image/jpeg");
         values.put(MediaStore.MediaColumns.WIDTH, Math.max(bounds.outWidth, 0));
         values.put(MediaStore.MediaColumns.HEIGHT, Math.max(bounds.outHeight, 0));
         values.put(MediaStore.MediaColumns.DATE_TAKEN, file.lastModified());
         ContentResolver resolver = context.getContentResolver();
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Uri uri = resolver.insert(video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = resolver.openOutputStream(uri)) {
             out.write(Files.readAllBytes(file.toPath()));
         }
@@ -74,7 +81,8 @@ public class DeviceMediaStore extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, media_type INTEGER NOT NULL,"
                 + " mime_type TEXT, _display_name TEXT, width INTEGER, height INTEGER, datetaken INTEGER,"
-                + " date_added INTEGER, date_modified INTEGER, is_favorite INTEGER NOT NULL DEFAULT 0, _data TEXT)");
+                + " date_added INTEGER, date_modified INTEGER, is_favorite INTEGER NOT NULL DEFAULT 0, is_trashed INTEGER NOT NULL DEFAULT 0,"
+                + " _data TEXT)");
         folder = new File(getContext().getCacheDir(), "device-media-store");
         folder.mkdirs();
         return true;
@@ -105,7 +113,7 @@ public class DeviceMediaStore extends ContentProvider {
 
     /** The selection restricted to the uri's collection and item; args gets the restriction's arguments first. */
     static String where(Target target, String selection, List<String> args) {
-        StringBuilder where = new StringBuilder(target.mediaType == 0 ? "1" : "media_type = " + target.mediaType);
+        StringBuilder where = new StringBuilder(target.mediaType == 0 ? "is_trashed = 0" : "is_trashed = 0 AND media_type = " + target.mediaType);
         if (target.id >= 0) {
             where.append(" AND _id = ?");
             args.add(Long.toString(target.id));
@@ -227,6 +235,45 @@ public class DeviceMediaStore extends ContentProvider {
             getContext().getContentResolver().notifyChange(uri, null);
         }
         return count;
+    }
+
+    /**
+     * MediaStore's requests: create_favorite_request and create_trash_request (extras: the uris as clip data
+     * and the values to set) answer with a PendingIntent that starts the confirmation.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!"create_favorite_request".equals(method) && !"create_trash_request".equals(method)) {
+            throw new UnsupportedOperationException("call " + method);
+        }
+        android.content.ClipData items = extras.getParcelable("clip_data", android.content.ClipData.class);
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (int i = 0; i < items.getItemCount(); i++) {
+            uris.add(items.getItemAt(i).getUri());
+        }
+        Intent confirmation = new Intent(ACTION_REQUEST)
+                .putParcelableArrayListExtra("uri_list", uris)
+                .putExtra("content_values", extras.getParcelable("content_values", ContentValues.class));
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, confirmation,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        return result;
+    }
+
+    /** Applies a confirmation (a favourite or trash request) as the user's "Allow" does; the line to print. */
+    public static String confirm(Context context, Intent confirmation) {
+        ContentValues values = confirmation.getParcelableExtra("content_values", ContentValues.class);
+        List<String> names = new ArrayList<>();
+        for (Uri uri : confirmation.getParcelableArrayListExtra("uri_list", Uri.class)) {
+            ContentValues row = new ContentValues(values);
+            row.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
+            DeviceMediaStore store = (DeviceMediaStore) context.getContentResolver().acquireContentProviderClient(MediaStore.AUTHORITY)
+                    .getLocalContentProvider();
+            store.db.update("files", row, "_id = ?", new String[] {Long.toString(ContentUris.parseId(uri))});
+            context.getContentResolver().notifyChange(uri, null);
+            names.add(uri.toString());
+        }
+        return "(the user allowed " + values + " for " + String.join(", ", names) + ")";
     }
 
     @Override

@@ -177,6 +177,19 @@ public class DeviceRunner {
         }
         idle();
         printStarted();
+        confirmMediaRequests();
+    }
+
+    /** The phone's media store asks the user to confirm a favourite or trash request: the user allows it. */
+    void confirmMediaRequests() throws Exception {
+        ShadowActivity activity = Shadows.shadowOf(main.get());
+        for (ShadowActivity.IntentForResult request; (request = activity.peekNextStartedActivityForResult()) != null
+                && DeviceMediaStore.ACTION_REQUEST.equals(request.intent.getAction()); ) {
+            activity.getNextStartedActivityForResult();
+            event(DeviceMediaStore.confirm(main.get(), request.intent));
+            dispatchResult(main.get(), null, request.requestCode, new Intent());
+            idle();
+        }
     }
 
     /** Prints (and keeps in events) a line of what happened off the screen. */

@@ -29,6 +29,24 @@ public final class CacheStore {
         });
     }
 
+    /** Marks uri as one of the app's own favourites (media_favorites), and tells its observers. */
+    public void addFavorite(String uri) {
+        database.useConnection(connection -> {
+            recordStore.put((Database) connection, new CacheRecord(uri));
+            return kotlin.Unit.INSTANCE;
+        });
+        ((ObservableTableQuery) database.getInvalidationTracker()).invalidationTracker.notifyInvalidated("media_favorites");
+    }
+
+    /** Takes uri off the app's own favourites, and tells the table's observers. */
+    public void removeFavorite(String uri) {
+        database.useConnection(connection -> {
+            ((Database) connection).db.execSQL("DELETE FROM media_favorites WHERE uri = ?", new Object[] {uri});
+            return kotlin.Unit.INSTANCE;
+        });
+        ((ObservableTableQuery) database.getInvalidationTracker()).invalidationTracker.notifyInvalidated("media_favorites");
+    }
+
     /** Inserts of the three tables (guess: REPLACE on a key clash; the @Insert strategy is not in the files). */
     public final RowWriter<LutEntry> lutStore = new RowWriter<>("content_catalogs", e -> {
         android.content.ContentValues v = new android.content.ContentValues();

@@ -18,15 +18,15 @@ import java.util.Set;
  * Toggles the favorite state of a media item. It uses the system favorite request when possible
  * and falls back to the app's own favorites job.
  */
-public final class FavoriteRequestHandler extends ke1 implements Callback {
-    public final GalleryModel repository;
+public final class FavoriteRequestHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Callback {
+    public final GalleryViewModel repository;
     public final Context context;
     public final StateHolder favoriteIds;
-    public final p72 launcher;
+    public final PhotoPicker launcher;
     public final StateHolder pendingId;
     public final StateHolder message;
 
-    public FavoriteRequestHandler(GalleryModel galleryModel, Context context, StateHolder favoriteIds, p72 launcher, StateHolder pendingFavoriteRequestId, StateHolder galleryMessage) {
+    public FavoriteRequestHandler(GalleryViewModel galleryModel, Context context, StateHolder favoriteIds, PhotoPicker launcher, StateHolder pendingFavoriteRequestId, StateHolder galleryMessage) {
         super(1, SharedHelpers.class, "beginFavorite", "GalleryPhotoScreen$beginFavorite(Lcom/galnetix/pralo/gallery/GalleryModel;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/galnetix/pralo/gallery/MediaItem;)V", 0);
         this.repository = galleryModel;
         this.context = context;
@@ -39,19 +39,19 @@ public final class FavoriteRequestHandler extends ke1 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         MediaItem item = (MediaItem) obj;
-        p72 resultLauncher = this.launcher;
+        PhotoPicker resultLauncher = this.launcher;
         StateHolder pendingFavoriteRequestId = this.pendingId;
         Uri uri = item.uri;
         String uriString = uri.toString();
         int sdk = Build.VERSION.SDK_INT;
         Unit unit = Unit.INSTANCE;
-        GalleryModel model = this.repository;
+        GalleryViewModel model = this.repository;
         Context context = this.context;
         StateHolder galleryMessage = this.message;
         // The system request is used only on API 30 and later, for MediaStore URIs not already in
         // favoriteIds.
         if (sdk >= 30) {
-            if (GalleryModel.isMediaStoreUri(uri) && !((Set) this.favoriteIds.getValue()).contains(uriString)) {
+            if (GalleryViewModel.isMediaStoreUri(uri) && !((Set) this.favoriteIds.getValue()).contains(uriString)) {
                 Object result;
                 try {
                     // Asks for the opposite of item.isFavorite. Any Throwable from building or
@@ -60,7 +60,7 @@ public final class FavoriteRequestHandler extends ke1 implements Callback {
                     // Set before launching. It is cleared again if the request fails.
                     pendingFavoriteRequestId.setValue(uriString);
                     IntentSender intentSender = request.getIntentSender();
-                    resultLauncher.M(new ms1(intentSender, null, 0, 0));
+                    resultLauncher.M(new SenderLaunchRequest(intentSender, null, 0, 0));
                     result = unit;
                 } catch (Throwable th) {
                     result = new Failure(th);

@@ -23,7 +23,11 @@ import kotlin.jvm.functions.Function2;
  * MediaInfoContent (the photo, its date and notes, and its buttons), in a screen frame titled with
  * the item's name. When the gallery's list no longer holds the item at index, the item is looked
  * up in the list, else read alone from its uri (GalleryViewModel.loadItem); an item that can't be
- * read shows the read error with a retry.
+ * read shows the read error with a retry. The heart (MediaInfoContent's first button) runs
+ * beginFavorite (FavoriteRequestHandler): the system's favourite request, confirmed by the user
+ * through its launcher. Under the buttons, Delete asks for a confirmation ("Delete", "Cancel"), then
+ * moves the item to the system's trash (its trash request, confirmed by the user) from API 30, and
+ * deletes it (GalleryViewModel.delete) below. guess: the delete button's place and its dialog's layout.
  */
 public final class GalleryPhotoScreen {
     private GalleryPhotoScreen() {
@@ -47,8 +51,22 @@ public final class GalleryPhotoScreen {
         String id = arguments != null ? arguments.getString("id") : null;
         int index = arguments != null ? arguments.getInt("index") : 0;
         GalleryUiState state = (GalleryUiState) StateCollectors.collectAsState(viewModel.state, composer, 0).getValue();
-        Set appFavorites = (Set) StateCollectors.collectAsState(viewModel.items, composer, 0).getValue();
+        StateHolder appFavoritesState = StateCollectors.collectAsState(viewModel.items, composer, 0);
+        Set appFavorites = (Set) appFavoritesState.getValue();
         StateHolder message = ScreenContent.rememberState(composer, null);
+        StateHolder pendingFavorite = ScreenContent.rememberState(composer, null);
+        StateHolder confirmDelete = ScreenContent.rememberState(composer, Boolean.FALSE);
+        // The system's answers: a favourite request's clears what is pending; the media store's change refreshes the gallery.
+        PhotoPicker favoriteLauncher = PhotoPicker.remember(new ResultUtils(ResultUtils.START_INTENT_SENDER), result -> {
+            pendingFavorite.setValue(null);
+            return Unit.INSTANCE;
+        }, composer);
+        PhotoPicker trashLauncher = PhotoPicker.remember(new ResultUtils(ResultUtils.START_INTENT_SENDER), result -> {
+            if (((ActivityResult) result).resultCode == android.app.Activity.RESULT_OK) {
+                viewModel.refresh();
+            }
+            return Unit.INSTANCE;
+        }, composer);
         StateHolder zoomed = ScreenContent.rememberState(composer, Boolean.FALSE);
         StateHolder attempt = ScreenContent.rememberState(composer, 0);
         List items = state.items;
@@ -92,9 +110,36 @@ public final class GalleryPhotoScreen {
                     message.setValue(text);
                     return Unit.INSTANCE;
                 };
-                // The favourite toggle's callback (FavoriteRequestHandler, GalleryPhotoScreen$beginFavorite) is left out of the build.
+                FavoriteRequestHandler beginFavorite = new FavoriteRequestHandler(viewModel, context, appFavoritesState, favoriteLauncher,
+                        pendingFavorite, message);
                 new MediaInfoContent(pager, shown, zoomed, viewModel, item, state.isPageOne, appFavorite, (String) message.getValue(),
-                        null, context, showMessage, share(context), item.isFavorite || appFavorite).invoke(inner, 0);
+                        beginFavorite, context, showMessage, share(context), item.isFavorite || appFavorite).invoke(inner, 0);
+                Buttons.textButton((Action) () -> {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "gallery-delete"), true, null, null, null,
+                        DELETE_ICON, inner, 0, 62);
+                if ((Boolean) confirmDelete.getValue()) {
+                    inner.startReplaceGroup(3);
+                    Action cancel = () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    Action delete = () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        delete(viewModel, item, context, trashLauncher, message);
+                        return Unit.INSTANCE;
+                    };
+                    ClickHelper.show(cancel, null, UiNodes.slots((Function2) (c2, ch2) -> {
+                        Buttons.textButton(delete, null, true, null, null, null, DELETE_LABEL, (Composer) c2, 0, 62);
+                        Buttons.textButton(cancel, null, true, null, null, null, CANCEL_LABEL, (Composer) c2, 0, 62);
+                        return Unit.INSTANCE;
+                    }), inner, 0, 0);
+                    inner.endGroup(false);
+                } else {
+                    inner.startReplaceGroup(4);
+                    inner.endGroup(false);
+                }
                 inner.endGroup(false);
             }
             return Unit.INSTANCE;
@@ -108,6 +153,44 @@ public final class GalleryPhotoScreen {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The delete button's icon. */
+    static final Function2 DELETE_ICON = (composer, changed) -> {
+        IconView.show(PlaceholderIcons.get("Outlined.Delete"), null, null, 0L, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** The delete dialog's labels (UiContentLambda 16 and 17: "Delete", "Cancel"). */
+    static final ComposableLambdaHolder DELETE_LABEL = new ComposableLambdaHolder(new UiContentLambda(16), false, -1153406357);
+    static final ComposableLambdaHolder CANCEL_LABEL = new ComposableLambdaHolder(new UiContentLambda(17), false, 1882207262);
+
+    /**
+     * Deletes item: from API 30 a media store item goes to the trash by the system's request (the user
+     * confirms it, then the gallery refreshes); otherwise it is deleted at once, and a failure shows
+     * the delete-failed message.
+     */
+    static void delete(GalleryViewModel viewModel, MediaItem item, Context context, PhotoPicker trashLauncher, StateHolder message) {
+        if (Build.VERSION.SDK_INT >= 30 && GalleryViewModel.isMediaStoreUri(item.uri)) {
+            trashLauncher.launch(new SenderLaunchRequest(SystemApiHelper.createTrashRequest(context.getContentResolver(),
+                    CollectionsKt.listOf(item.uri)).getIntentSender(), null, 0, 0));
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(viewModel.getViewModelScope(), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    boolean deleted;
+                    try {
+                        deleted = viewModel.delete(item);
+                    } catch (RuntimeException e) {
+                        deleted = false;
+                    }
+                    if (deleted) {
+                        viewModel.refresh();
+                    } else {
+                        message.setValue(context.getString(R.string.gallery_delete_failed_manage_system));
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     private static String uriOf(Object item) {

@@ -417,6 +417,17 @@ public final class GalleryViewModel extends AppViewModel {
         return false;
     }
 
+    /** Uris whose favourite the system refused, kept in the app's own favourites instead while that job runs. */
+    public final MutableStateFlow pendingFavoriteUris = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
+
+    /**
+     * Deletes the item from the phone's media store: true when a row went. Another app's item throws
+     * the system's RecoverableSecurityException (its confirmation), which the caller hands on.
+     */
+    public final boolean delete(MediaItem item) {
+        return this.resolver.delete(item.uri, null, null) > 0;
+    }
+
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -86,7 +86,17 @@ public final class PermissionScreens {
                             });
                     return Unit.INSTANCE;
                 };
-                LazyLists.grid(null, androidx.compose.foundation.layout.d.c, null, null, null, null, null, true, null, content, inner, 0, 0);
+                ListScrollState gridState = ListScrollState.remember(inner);
+                LazyLists.grid(null, androidx.compose.foundation.layout.d.c, gridState, null, null, null, null, true, null, content, inner, 0, 0);
+                // The next page loads once the grid has laid out its last item (GalleryViewModel.loadPage ignores the
+                // call while a page loads or when none is left). guess: the grid's end is where the next page is asked for.
+                Effects.launchedEffect(items.size(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    List<?> laidOut = gridState.layoutInfo().visibleItems;
+                    if (!laidOut.isEmpty() && ((VisibleItem) laidOut.get(laidOut.size() - 1)).index >= items.size() - 1) {
+                        viewModel.loadPage(false);
+                    }
+                    return Unit.INSTANCE;
+                }, inner);
                 inner.endGroup(false);
             }
             return Unit.INSTANCE;
