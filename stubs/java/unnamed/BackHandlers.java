@@ -50,6 +50,11 @@ public final class BackHandlers {
         composer.endRestartGroup();
     }
 
+    /** Forgets every handler: a device runner's new run starts on a new screen (an earlier run's screen is gone). */
+    public static void reset() {
+        registered.clear();
+    }
+
     /** Runs the innermost (last registered) enabled handler; false when there is none. */
     public static boolean dispatch() {
         for (int i = registered.size() - 1; i >= 0; i--) {

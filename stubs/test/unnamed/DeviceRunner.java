@@ -96,6 +96,7 @@ public class DeviceRunner {
         LocalServers.shared();
         DeviceMediaStore.install();
         DeviceFiles.install();
+        BackHandlers.reset();
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         if (sensors.getDefaultSensor(Sensor.TYPE_GRAVITY) == null) {
             Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));

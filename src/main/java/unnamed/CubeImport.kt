@@ -56,7 +56,7 @@ suspend fun importCubeFilter(store: FileStore, content: ByteBuffer, name: String
 fun filterName(fileName: String): String {
     val base = fileName.trim().let { if (it.endsWith(".cube", ignoreCase = true)) it.dropLast(5) else it }.trim()
     // guess: a file named only ".cube" keeps its full name.
-    return LutUtils.truncateGraphemes(base.ifEmpty { fileName.trim() })
+    return LutUtils.truncateGraphemes(base.ifEmpty { fileName.trim() }).trim()
 }
 
 /**

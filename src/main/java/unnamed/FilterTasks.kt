@@ -80,9 +80,9 @@ fun reorderFilters(handle: PlayerHandle, ids: List<Any?>) {
     }
 }
 
-/** Renames an imported filter: the name is trimmed and kept to 12 graphemes; a blank name changes nothing. */
+/** Renames an imported filter: the name is kept to 12 graphemes, without spaces around it; a blank name changes nothing. */
 fun renameFilter(handle: PlayerHandle, item: CatalogItem, name: String) {
-    val newName = LutUtils.truncateGraphemes(name.trim())
+    val newName = LutUtils.truncateGraphemes(name.trim()).trim()
     if (newName.isEmpty()) return
     handle.viewModelScope.launch {
         handle.importStore.updateIndex { filters -> filters.map { if (it.id == item.id) it.withName(newName) else it } }
