@@ -5,8 +5,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The filter tray's selection state (the camera editor remembers it as its import state and hands
- * it to the tray): one flow of FilterState (both slots empty at first); each slot is set through
- * firstSelection / secondSelection, which replace that slot in state.
+ * it to the tray and the import picker): one flow of FilterState (both slots empty at first); each
+ * slot is set through firstSelection / secondSelection, which replace that slot in state. The first
+ * slot holds the imported filter to rename, the second the one to delete (the tray's chips set them,
+ * the import picker's dialogs show and clear them).
  */
 public final class FilterStateHolder {
     public final MutableStateFlow<FilterState> state = StateFlowKt.MutableStateFlow(new FilterState(null, null));
