@@ -234,12 +234,28 @@ public class Composer {
             return Empty;
         }
         frame.appendNextSlot = false;
-        return frame.group.slots.get(frame.slotIndex++);
+        return Remembered.unwrap(frame.group.slots.get(frame.slotIndex++));
+    }
+
+    /**
+     * A slot holding a RememberObserver given to updateRememberedValue (Compose's RememberObserverHolder): only such
+     * slots are forgotten when dropped, not the same object stored by changed()/changedInstance().
+     */
+    static final class Remembered {
+        final Object value;
+
+        Remembered(Object value) {
+            this.value = value;
+        }
+
+        static Object unwrap(Object slot) {
+            return slot instanceof Remembered ? ((Remembered) slot).value : slot;
+        }
     }
 
     public void updateRememberedValue(Object value) {
-        Object previous = writeSlot(value);
-        if (previous != value) {
+        Object previous = writeSlot(value instanceof RememberObserver ? new Remembered(value) : value);
+        if (Remembered.unwrap(previous) != value) {
             composition.forget(previous);
             composition.remember(value);
         }

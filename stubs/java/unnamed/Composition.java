@@ -55,6 +55,13 @@ public final class Composition implements ScopeOwner {
         invalidate();
     }
 
+    /** Disposes every live composition (the device runner's start: the app of an earlier run is gone with its screens). */
+    public static void disposeAll() {
+        for (Composition composition : live) {
+            composition.dispose();
+        }
+    }
+
     /** Invalidates every live composition: a state was written. */
     public static void invalidateAll() {
         for (Composition composition : live) {
@@ -147,7 +154,9 @@ public final class Composition implements ScopeOwner {
         }
     }
 
-    void forget(Object value) {
+    /** A dropped slot: the observer it remembered (Composer.Remembered) is forgotten. */
+    void forget(Object slot) {
+        Object value = slot instanceof Composer.Remembered ? ((Composer.Remembered) slot).value : null;
         if (value instanceof RememberObserver && remembered.remove(value)) {
             if (!toRemember.remove(value)) {
                 toForget.add((RememberObserver) value);

@@ -13,6 +13,7 @@
 //   back                             back on the screen (a navigation pop), else the activity's back
 //   view URI                         a VIEW intent to the app (as a link or a file manager sends it)
 //   share URI                        a SEND intent with the URI as its stream, to the app's import activity
+//                                    (content://files.example/PATH is the file PATH on this machine: DeviceFiles)
 //   grant PERMISSION | deny PERMISSION   answers the app's pending permission request (camera = android.permission.CAMERA)
 //   pick URI                         answers the app's pending activity-result request (a picker) with URI
 //   photo FILE                       puts the picture FILE in the phone's media store (DeviceMediaStore), as if the phone held it
@@ -91,6 +92,7 @@ public class DeviceRunner {
 
     /** Starts MainActivity as the launcher does. */
     public void start() throws Exception {
+        Composition.disposeAll();
         DeviceKeyStore.install();
         LocalServers.shared();
         DeviceMediaStore.install();
@@ -216,7 +218,8 @@ public class DeviceRunner {
         if (extras != null) {
             for (String key : new java.util.TreeSet<>(extras.keySet())) {
                 Object value = extras.get(key);
-                String text = value instanceof String ? "\"" + value + "\"" : value instanceof Object[] ? Arrays.toString((Object[]) value)
+                String text = value instanceof String ? "\"" + value + "\"" : value instanceof Intent ? "(" + describe((Intent) value) + ")"
+                        : value instanceof Object[] ? Arrays.toString((Object[]) value)
                         : value instanceof int[] ? Arrays.toString((int[]) value) : String.valueOf(value);
                 parts.add(key.substring(key.lastIndexOf('.') + 1).toLowerCase() + " " + text);
             }
@@ -239,6 +242,8 @@ public class DeviceRunner {
     /** Starts the activity the manifest picks for intent (the import activity for a SEND or a file). */
     public void deliver(Intent intent) {
         printStarted();
+        DeviceFiles.serve(intent.getData());
+        DeviceFiles.serve(intent.getParcelableExtra(Intent.EXTRA_STREAM));
         Application app = main.get().getApplication();
         String target = intent.getAction().equals(Intent.ACTION_SEND) || "file".equals(intent.getScheme()) ? IMPORT : MAIN;
         if (target.equals(MAIN)) {

@@ -1,5 +1,6 @@
 // The community service's calls on CommunityApi: the transport, sending with retry, and the submission requests
-// (register, resubmit, fetch by id or number, takedown request). Paths and body formats are guesses: the source names only the calls.
+// (register, resubmit, fetch by id or number, takedown request, the e-mail calls, a recovery code's redemption).
+// Paths and body formats are guesses: the source names only the calls.
 @file:JvmName("CommunityApiCalls")
 
 package unnamed
@@ -50,7 +51,10 @@ suspend fun CommunityApi.sendWithRetry(request: ApiRequest, transport: suspend (
     }
 }
 
-/** Registers a new submission with its photo; the key makes a repeated registration return the same receipt. */
+/**
+ * Registers a new submission with its photo; the key makes a repeated registration return the same answer: the
+ * receipt and the submission's management token ({"submission", "token"}).
+ */
 suspend fun CommunityApi.register(
     id: String,
     title: String?,
@@ -58,7 +62,7 @@ suspend fun CommunityApi.register(
     consentVersion: String,
     idempotencyKey: String,
     photo: ByteArray,
-): SubmissionReceipt {
+): Pair<SubmissionReceipt, String> {
     val body = JSONObject()
         .put("submissionId", id)
         .put("title", title)
@@ -70,7 +74,8 @@ suspend fun CommunityApi.register(
             JSON_TYPE, UPLOAD_TIMEOUT_MS),
         transport,
     )
-    return parseReceiptBody(response)
+    val json = JSONObject(String(response.body, Charsets.UTF_8))
+    return SubmissionJson.parseReceipt(json.getJSONObject("submission")) to json.getString("token")
 }
 
 /** Resubmits an existing submission at the given receipt revision, with a new photo or (null) the stored one. */
@@ -130,6 +135,49 @@ suspend fun CommunityApi.submit(id: String, reason: QueryParams, note: String?):
     val json = JSONObject(String(response.body, Charsets.UTF_8))
     return TakedownRequestReceipt(json.getString("requestId"), json.getString("status"),
         SubmissionJson.parseReceipt(json.getJSONObject("submission")))
+}
+
+/** Changes the submission's e-mail address, or removes it (null); token is its management token. */
+suspend fun CommunityApi.updateEmail(id: String, email: String?, token: String): SubmissionReceipt {
+    val body = JSONObject().put("email", email ?: JSONObject.NULL)
+    val response = sendWithRetry(
+        ApiRequest("submissions/${segment(id)}/email", "PUT", mapOf("Authorization" to "Bearer $token"), body.toString().toByteArray(),
+            JSON_TYPE, READ_TIMEOUT_MS),
+        transport,
+    )
+    return parseReceiptBody(response)
+}
+
+/** Asks the service to send the address check mail again. */
+suspend fun CommunityApi.resendVerification(id: String, token: String): SubmissionReceipt {
+    val response = sendWithRetry(
+        ApiRequest("submissions/${segment(id)}/email/verification", "POST",
+            mapOf("Authorization" to "Bearer $token", "Idempotency-Key" to idempotencyKeyFactory()), ByteArray(0), JSON_TYPE, READ_TIMEOUT_MS),
+        transport,
+    )
+    return parseReceiptBody(response)
+}
+
+/** Switches the submission's result e-mails on or off. */
+suspend fun CommunityApi.setResultEmails(id: String, enabled: Boolean, token: String): SubmissionReceipt {
+    val body = JSONObject().put("enabled", enabled)
+    val response = sendWithRetry(
+        ApiRequest("submissions/${segment(id)}/result-notifications", "PUT", mapOf("Authorization" to "Bearer $token"),
+            body.toString().toByteArray(), JSON_TYPE, READ_TIMEOUT_MS),
+        transport,
+    )
+    return parseReceiptBody(response)
+}
+
+/** Takes a recovery mail's code (once): the answer is the management key's parts, the submission id and its token. */
+suspend fun CommunityApi.redeemRecovery(code: String): Pair<String, String> {
+    val body = JSONObject().put("code", code)
+    val response = sendWithRetry(
+        ApiRequest("recoveries/redeem", "POST", emptyMap<String, String>(), body.toString().toByteArray(), JSON_TYPE, READ_TIMEOUT_MS),
+        transport,
+    )
+    val json = JSONObject(String(response.body, Charsets.UTF_8))
+    return json.getString("submissionId") to json.getString("token")
 }
 
 private fun segment(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function4;
  * Route contents of the community's forms and lists, one object per kind: 0
  * "community/detail/{id}/takedown", 1 "community/detail/{id}/email", 2 "community/import" (a shared
  * content Uri), 3 "community/recovery" (the pending recovery code), 4 "community/submissions" (my
- * posts), 5 "community/compose?title=&resubmit=&receipt=" (the post form, CommunityPostScreen). Kinds 0,
- * 1 and 4 show their PostScreens; the others' screens need the community's model, which is not in the
- * files yet, so they show nothing.
+ * posts), 5 "community/compose?title=&resubmit=&receipt=" (the post form, CommunityPostScreen). Kinds 0
+ * to 4 show their PostScreens.
  */
 public final class CommunityScreen implements Function4 {
     public final BorderStyle style;
@@ -37,6 +36,10 @@ public final class CommunityScreen implements Function4 {
             PostScreens.takedown(routes, ((RouteState) entry).arguments.getString("id"), back, c);
         } else if (kind == 1) {
             PostScreens.email(routes, ((RouteState) entry).arguments.getString("id"), back, c);
+        } else if (kind == 2) {
+            PostScreens.importFile(routes, back, c);
+        } else {
+            PostScreens.recovery(routes, back, c);
         }
         return Unit.INSTANCE;
     }

@@ -113,7 +113,8 @@ class PendingUploadStore(
         try {
             // Sends the idempotency key stored when the record was created, so every retry of this
             // record carries the same key.
-            val receipt = api.register(latest.id, latest.title, latest.email, latest.consentVersion, latest.idempotencyKey, photo)
+            val (receipt, token) = api.register(latest.id, latest.title, latest.email, latest.consentVersion, latest.idempotencyKey, photo)
+            withContext(Dispatchers.IO) { session.put("submission.${latest.id}", token) }
             markSubmitted(receipt, null)
             return receipt
         } catch (e: SubmissionException) {
@@ -286,7 +287,7 @@ class PendingUploadStore(
     private suspend fun markSubmitted(receipt: SubmissionReceipt, accessToken: String?) {
         if (_pendingSubmissions.value.any { it.id == receipt.id }) {
             updateItem(receipt.id) {
-                it.copy(credential = receipt, accessToken = accessToken ?: it.accessToken, status = UploadStatus.CONFIRMED)
+                it.copy(number = receipt.number, credential = receipt, accessToken = accessToken ?: it.accessToken, status = UploadStatus.CONFIRMED)
             }
             return
         }
@@ -347,6 +348,43 @@ class PendingUploadStore(
         markSubmitted(result.submission, null)
         return result
     }
+
+    /**
+     * Changes the submission's e-mail address, or removes it (null), with the management token this device
+     * keeps; the record keeps the address for a resubmission. guess: an address the recovery form would not
+     * take (AppUtils.isValidEmailAddress) is refused here and never sent.
+     */
+    suspend fun updateEmail(id: String, email: String?): SubmissionReceipt {
+        if (email != null && !AppUtils.isValidEmailAddress(email)) throw SubmissionException("INVALID_EMAIL")
+        val receipt = api.updateEmail(id, email, managementToken(id))
+        markSubmitted(receipt, null)
+        updateItem(id) { it.copy(email = email) }
+        return receipt
+    }
+
+    /** Asks the service to send the address check mail again. */
+    suspend fun resendVerification(id: String): SubmissionReceipt {
+        val receipt = api.resendVerification(id, managementToken(id))
+        markSubmitted(receipt, null)
+        return receipt
+    }
+
+    /** Switches the submission's result e-mails on or off. */
+    suspend fun setResultEmails(id: String, enabled: Boolean): SubmissionReceipt {
+        val receipt = api.setResultEmails(id, enabled, managementToken(id))
+        markSubmitted(receipt, null)
+        return receipt
+    }
+
+    /** Takes a recovery mail's code: the service answers the management key's parts, which are then imported as a key is. */
+    suspend fun redeemRecovery(code: String): SubmissionReceipt {
+        val (submissionId, token) = api.redeemRecovery(code)
+        return fetchCredential("bfc-community/1.0:$submissionId:$token")
+    }
+
+    /** The management token this device keeps for a submission ("submission.<id>"); without one nothing is sent. */
+    private suspend fun managementToken(id: String): String =
+        withContext(Dispatchers.IO) { session.get("submission.$id") } ?: throw SubmissionException("LOCAL_NO_CREDENTIAL")
 
     /**
      * The config is refreshed before the flag is raised, so observers of the flag read the new

@@ -261,4 +261,7 @@ public final class PlayerHandle extends AppViewModel {
     public void applyTemplate(TemplateDocument document) {
         appliedTemplateState.setValue(document);
     }
+
+    // placeholder for the merge: the filters branch replaces this
+    public void importFilter(android.net.Uri uri) { throw new UnsupportedOperationException("importFilter: the filters branch writes it"); }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+
+import com.galnetix.pralo.MainActivity;
 
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -15,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The screens of the user's own posts, over the community store (CommunityStores): "my posts" (the
  * first commit's SettingsScreenLambda kind 0 body), a post's detail with its entries, its receipt, its
- * e-mail rows (ScreenContentLambda kind 3), its takedown request and the report it received. Each is a
+ * e-mail rows (ScreenContentLambda kind 3), its takedown request and the report it received, and the two
+ * ways a post comes back onto a device: a shared management key and a recovery. Each is a
  * screen frame (ScreenScaffold) titled as its entry; a post is read from the store's list, with its last stored
  * receipt, and the detail asks the service for a fresh one, showing the failure as a line.
  * guess: the screens' own composables are missing; their layout is worked out from the pieces they show.
@@ -56,6 +60,7 @@ public final class PostScreens {
         StateHolder message = ScreenContent.rememberState(composer, null);
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         SubmissionRecord record = find(posts, id);
+        StateHolder keyState = ScreenContent.rememberState(composer, null);
         Action refresh = () -> {
             SubmissionRecord current = store.findById(id);
             if (current != null && !Boolean.TRUE.equals(refreshing.getValue()) && current.uploadState != UploadStatus.UPLOAD_FAILED) {
@@ -99,18 +104,23 @@ public final class PostScreens {
                             true, null, () -> navigate(routes, "community/report/" + id), inner, 0, 0);
                 }
             }
+            // The management key's export row, or the note that this device keeps none (ComposableLambda2 3).
+            UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.columnScope(), new ComposableLambda2(record, store, routes.context, keyState, 3));
             return Unit.INSTANCE;
         });
     }
 
     /**
-     * "community/receipt/{id}": the stored receipt's summary (ReceiptCards 15) with Continue (the post's
-     * detail) and Done (back); a post without a receipt yet shows its upload state.
+     * "community/receipt/{id}": the stored receipt's summary (ReceiptCards 15), then Track progress (the
+     * post's detail) with Save management key when this device keeps the key (ComposableLambda2 4), and
+     * Done (back); a post without a receipt yet shows its upload state.
      */
     public static void receipt(CommunityRoutes routes, String id, Action onDone, Composer composer) {
         PendingUploadStore store = CommunityStores.get(routes.context);
         StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
         SubmissionRecord record = find(posts, id);
+        StateHolder keyState = ScreenContent.rememberState(composer, null);
+        Object key = record == null ? null : TabRowHelper.produceState(composer, new KeyLoader(store, record, null, 1), id).getValue();
         Action onContinue = () -> navigate(routes, "community/detail/" + id);
         frame(StringResources.stringResource(R.string.community_status, composer), onDone, "community-receipt", composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -121,18 +131,26 @@ public final class PostScreens {
             } else {
                 card(inner, new ReceiptCards(14, record, null));
             }
-            card(inner, new ReceiptCards(16, record != null ? onContinue : null, onDone));
+            if (record != null) {
+                UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.columnScope(), new ComposableLambda2(onContinue, key, routes.context, keyState, 4));
+            }
+            card(inner, new ReceiptCards(16, null, onDone));
             return Unit.INSTANCE;
         });
     }
 
-    /** "community/detail/{id}/email": the e-mail rows the receipt allows (ScreenContentLambda kind 3). */
+    /**
+     * "community/detail/{id}/email": the e-mail rows the receipt allows (ScreenContentLambda kind 3), the
+     * address form the add/change row opens, and the rows' last failure.
+     */
     public static void email(CommunityRoutes routes, String id, Action back, Composer composer) {
         Context context = routes.context;
         PendingUploadStore store = CommunityStores.get(context);
         StateHolder posts = Effects.collectAsState(store.getPendingSubmissions(), composer);
         StateHolder busy = ScreenContent.rememberState(composer, Boolean.FALSE);
         StateHolder screenState = ScreenContent.rememberState(composer, null);
+        StateHolder editing = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder address = ScreenContent.rememberState(composer, "");
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         SubmissionRecord record = find(posts, id);
         frame(StringResources.stringResource(R.string.community_email, composer), back, "community-email", composer, (Function2) (c, ch) -> {
@@ -142,11 +160,50 @@ public final class PostScreens {
                 return Unit.INSTANCE;
             }
             CommunityText.noteRow(StringResources.stringResource(R.string.community_email_private_results_recovery, inner), 0L, 0, inner, 0, 6);
-            // The e-mail form the add/change row opens (a dialog: no route of the graph is for it) is not in
-            // the files, nor is the service call it would make, so the row does nothing yet.
-            Action editEmail = () -> Unit.INSTANCE;
+            // guess: the add/change row opens an address form under the rows (no route of the graph is for it);
+            // Done sends the typed address, an empty one removes the stored address.
+            Action editEmail = () -> {
+                editing.setValue(true);
+                address.setValue("");
+                screenState.setValue(null);
+                return Unit.INSTANCE;
+            };
             UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.rowScope(),
                     new ScreenContentLambda(context, record.receipt, editEmail, record, scope, store, busy, screenState));
+            if (Boolean.TRUE.equals(editing.getValue())) {
+                boolean sending = Boolean.TRUE.equals(busy.getValue());
+                UiHelpers.ScaffoldWithContent((String) address.getValue(), (Callback) value -> {
+                    address.setValue(value);
+                    return Unit.INSTANCE;
+                }, StringResources.stringResource(R.string.community_email, inner), !sending, false, 0, 6, null, inner, 1572912, 176);
+                Action save = () -> {
+                    String typed = ((String) address.getValue()).trim();
+                    busy.setValue(true);
+                    screenState.setValue(null);
+                    StoreCall.launch(scope, completion -> store.updateEmail(id, typed.isEmpty() ? null : typed, completion), error -> {
+                        screenState.setValue(PostJobs.errorMessage(context, (Throwable) error));
+                        return Unit.INSTANCE;
+                    }, result -> {
+                        busy.setValue(false);
+                        if (result != null) {
+                            editing.setValue(false);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                };
+                CommunityText.actionRow(StringResources.stringResource(R.string.community_done, inner), 0L, true, sending, false, null, save,
+                        inner, 0, 0);
+                CommunityText.actionRow(StringResources.stringResource(R.string.community_cancel, inner), 0L, !sending, false, false, null,
+                        () -> {
+                            editing.setValue(false);
+                            return Unit.INSTANCE;
+                        }, inner, 0, 0);
+            }
+            String message = (String) screenState.getValue();
+            if (message != null) {
+                CommunityText.show(message, 0L, 0, inner, 0, 6);
+            }
             return Unit.INSTANCE;
         });
     }
@@ -194,6 +251,130 @@ public final class PostScreens {
                     TakedownRequest filed = record != null && record.receipt != null ? record.receipt.takedownRequest : null;
                     if (filed != null) {
                         card(inner, new GuideContentLambda(12, filed));
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * "community/import": the file shared with the app (SharedContentState.pendingUri), taken once. A management
+     * key brings its post onto this device and shows the post's receipt (ReceiptCards 15) with Continue (its
+     * detail) and Done, or the refusal (a malformed key's, the service's); any other file goes to the view
+     * model's filter import, and the screen closes.
+     */
+    public static void importFile(CommunityRoutes routes, Action back, Composer composer) {
+        Context context = routes.context;
+        PendingUploadStore store = CommunityStores.get(context);
+        StateHolder pending = Effects.collectAsState(SharedContentState.pendingUri, composer);
+        StateHolder loading = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder message = ScreenContent.rememberState(composer, null);
+        StateHolder imported = ScreenContent.rememberState(composer, null);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Uri uri = (Uri) pending.getValue();
+        Effects.launchedEffect(uri, (Function2) (s, c) -> {
+            if (uri != null) {
+                SharedContentState.pendingUri.setValue(null);
+                loading.setValue(true);
+                message.setValue(null);
+                imported.setValue(null);
+                StoreCall.launch(scope, completion -> SharedImport.importShared(store, context, uri, filter -> {
+                    ((PlayerHandle) ((MainActivity) context).playerViewModel.getValue()).importFilter((Uri) filter);
+                    routes.popBackStack();
+                    return Unit.INSTANCE;
+                }, completion), error -> {
+                    message.setValue(PostJobs.errorMessage(context, (Throwable) error));
+                    return Unit.INSTANCE;
+                }, result -> {
+                    loading.setValue(false);
+                    imported.setValue(result);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        frame(StringResources.stringResource(R.string.community_my_posts, composer), back, "community-import", composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                CommunityText.show(StringResources.stringResource(R.string.community_loading, inner), 0L, 0, inner, 0, 6);
+            }
+            String error = (String) message.getValue();
+            if (error != null) {
+                CommunityText.show(error, 0L, 0, inner, 0, 6);
+            }
+            SubmissionReceipt receipt = (SubmissionReceipt) imported.getValue();
+            if (receipt != null) {
+                card(inner, new ReceiptCards(15, receipt, context));
+            }
+            card(inner, new ReceiptCards(16, receipt == null ? null : (Action) () -> navigate(routes, "community/detail/" + receipt.submissionId), back));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * "community/recovery": the recovery form (ScreenContentLambda kind 2: post number and e-mail; Send asks the
+     * service to mail a recovery link); once sent, the post number it was sent for and Done. A recovery code
+     * waiting from a recover link (RecoveryState.pendingCode) is shown and taken: the post comes back onto this
+     * device and its receipt is the result (ReceiptCards 15, with Continue to its detail and Done), else the
+     * refusal with Retry. guess: what the screen shows around the form is not in the files.
+     */
+    public static void recovery(CommunityRoutes routes, Action back, Composer composer) {
+        Context context = routes.context;
+        PendingUploadStore store = CommunityStores.get(context);
+        StateHolder pending = Effects.collectAsState(RecoveryState.pendingCode, composer);
+        StateHolder postNumber = ScreenContent.rememberState(composer, "");
+        StateHolder loading = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder email = ScreenContent.rememberState(composer, "");
+        StateHolder error = ScreenContent.rememberState(composer, null);
+        StateHolder sent = ScreenContent.rememberState(composer, null);
+        StateHolder redeeming = ScreenContent.rememberState(composer, Boolean.FALSE);
+        StateHolder refusal = ScreenContent.rememberState(composer, null);
+        StateHolder recovered = ScreenContent.rememberState(composer, null);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        String code = (String) pending.getValue();
+        Action redeem = () -> {
+            if (code != null && !Boolean.TRUE.equals(redeeming.getValue())) {
+                redeeming.setValue(true);
+                refusal.setValue(null);
+                StoreCall.launch(scope, completion -> store.redeemRecovery(code, completion), failure -> {
+                    refusal.setValue(PostJobs.errorMessage(context, (Throwable) failure));
+                    return Unit.INSTANCE;
+                }, result -> {
+                    redeeming.setValue(false);
+                    if (result != null) {
+                        recovered.setValue(result);
+                        RecoveryState.pendingCode.setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect(code, (Function2) (s, c) -> redeem.invoke(), composer);
+        Callback onSent = number -> {
+            sent.setValue(number);
+            return Unit.INSTANCE;
+        };
+        frame(StringResources.stringResource(R.string.community_send_recovery_email, composer), back, "community-recovery", composer,
+                (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    if (code != null) {
+                        CommunityText.show(code, 0L, 0, inner, 0, 6);
+                        status(redeeming, refusal, redeem, inner);
+                    }
+                    SubmissionReceipt receipt = (SubmissionReceipt) recovered.getValue();
+                    if (receipt != null) {
+                        card(inner, new ReceiptCards(15, receipt, context));
+                        card(inner, new ReceiptCards(16, (Action) () -> navigate(routes, "community/detail/" + receipt.submissionId), back));
+                    }
+                    UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.rowScope(),
+                            new ScreenContentLambda(store, scope, onSent, postNumber, loading, email, error, context));
+                    String failure = (String) error.getValue();
+                    if (failure != null) {
+                        CommunityText.show(failure, 0L, 0, inner, 0, 6);
+                    }
+                    if (sent.getValue() != null) {
+                        CommunityText.infoRow(StringResources.stringResource(R.string.community_post_number, inner), (String) sent.getValue(), inner, 0);
+                        card(inner, new ReceiptCards(16, null, back));
                     }
                     return Unit.INSTANCE;
                 });

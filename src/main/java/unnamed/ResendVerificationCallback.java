@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click on the post's "resend verification" row: asks the community service to send the e-mail
- * check again. The files hold no API call for it, so running it fails loudly.
+ * Click on the post's "resend verification" row: asks the community service (through the store) to send the
+ * e-mail check again, with busy set while it runs; a failure's text goes to the rows' message state.
  */
 public final class ResendVerificationCallback implements Action {
     public final PendingUploadStore store;
     public final Context context;
-    /** A further state of the e-mail rows (guess: its role is not in the files). */
+    /** The e-mail rows' message line (guess: the further state both row callbacks capture is where they tell a failure). */
     public final StateHolder screenState;
     public final SubmissionRecord record;
     public final CoroutineScope scope;
@@ -27,6 +28,18 @@ public final class ResendVerificationCallback implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("resending the verification e-mail is not in the files");
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return Unit.INSTANCE;
+        }
+        busy.setValue(true);
+        screenState.setValue(null);
+        StoreCall.launch(scope, completion -> store.resendVerification(record.submissionId, completion), error -> {
+            screenState.setValue(PostJobs.errorMessage(context, (Throwable) error));
+            return Unit.INSTANCE;
+        }, result -> {
+            busy.setValue(false);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Toggle of the post's "result e-mails" switch (given the new on/off value): asks the community
- * service to turn result e-mails on or off. The files hold no API call for it, so running it fails loudly.
+ * Toggle of the post's "result e-mails" switch (given the new on/off value): asks the community service
+ * (through the store, which keeps the answered receipt the switch shows) to turn result e-mails on or off,
+ * with busy set while it runs; a failure's text goes to the rows' message state.
  */
 public final class ResultEmailsCallback implements Callback {
     public final PendingUploadStore store;
     public final SubmissionRecord record;
     public final CoroutineScope scope;
     public final StateHolder busy;
-    /** A further state of the e-mail rows (guess: its role is not in the files). */
+    /** The e-mail rows' message line (guess: the further state both row callbacks capture is where they tell a failure). */
     public final StateHolder screenState;
     public final Context context;
     public final int kind;
@@ -29,6 +31,18 @@ public final class ResultEmailsCallback implements Callback {
 
     @Override
     public Object invoke(Object enabled) {
-        throw new UnsupportedOperationException("setting result e-mails is not in the files");
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return Unit.INSTANCE;
+        }
+        busy.setValue(true);
+        screenState.setValue(null);
+        StoreCall.launch(scope, completion -> store.setResultEmails(record.submissionId, (Boolean) enabled, completion), error -> {
+            screenState.setValue(PostJobs.errorMessage(context, (Throwable) error));
+            return Unit.INSTANCE;
+        }, result -> {
+            busy.setValue(false);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

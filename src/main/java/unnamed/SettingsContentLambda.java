@@ -84,6 +84,11 @@ public final class SettingsContentLambda implements Function2 {
                 CommunityText.show(StringResources.stringResource(R.string.community_post_number, inner) + " " + post.submissionNo,
                         0L, 0, inner, 0, 6);
             }
+            // The review status of the receipt last stored (the row's own line tells the upload state).
+            if (post.receipt != null && post.receipt.status != null && !post.receipt.status.isEmpty()) {
+                CommunityText.show(StringResources.stringResource(R.string.community_status, (Composer) c) + " " + post.receipt.status,
+                        0L, 0, (Composer) c, 0, 6);
+            }
             return Unit.INSTANCE;
         };
         Action onOpen = () -> onNavigate.invoke("community/detail/" + post.submissionId);
