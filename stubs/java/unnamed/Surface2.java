@@ -10,4 +10,6 @@ public class Surface2 {
     public static Modifier2 clipToBounds(Modifier2 modifier) { return ClipKt.clipToBounds(modifier); }
     public static boolean isLoggable(String tag, int level) { return android.util.Log.isLoggable(tag, level); }
     public static long toSurface(TemplateId change, boolean ignoreConsumed) { return TemplateId.positionChange(change, ignoreConsumed); }
+    // Surface(modifier, shape, content) with the theme's colours (SubmissionScreenContent arity 0).
+    public static void frame(Modifier2 modifier, Object shape, Object content, Composer composer, int changed, int defaults) { Surface.surface(modifier, shape, 0L, 0L, 0f, 0f, null, content, composer, changed, 0x7c); }
 }

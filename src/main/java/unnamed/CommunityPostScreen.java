@@ -16,10 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The route "community/compose?title={title}&resubmit={resubmit}&receipt={receipt}": the post form
  * (CommunityPostForm) under a top bar, with the states it is built from. The name starts as the title
  * argument; resubmit names the stored submission being sent again; receipt says the form was opened
- * from a submission's receipt. The first commit's SubmissionScreenContent (arity 1, left out with its
- * arity 0, the "my posts" screen) takes the same nineteen values as CommunityPostForm and frames them
- * (its ReplyTarget is NameValidation, GhostRepository PendingUploadStore, p72 PhotoPicker); once it
- * builds, this screen can hand them to it instead of framing the form itself.
+ * from a submission's receipt. The first commit's SubmissionScreenContent (arity 1) takes the
+ * nineteen values of CommunityPostForm and frames the form in the screen's column.
  */
 public final class CommunityPostScreen {
     private CommunityPostScreen() {
@@ -82,13 +80,9 @@ public final class CommunityPostScreen {
             return Unit.INSTANCE;
         };
 
-        CommunityPostForm content = new CommunityPostForm(last, validation, resubmitted, formState, scope, store, context, loading,
-                message, resubmitted == null, picker, photo, preparing, name, email, consent, canSubmit, onReceipt, submittingId);
-        Function3 body = (padding, c, changed) -> {
-            Composer inner = (Composer) c;
-            UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.columnScope(), ComposableLambdaHolder.remember(-1540981331, content, inner));
-            return Unit.INSTANCE;
-        };
+        SubmissionScreenContent content = new SubmissionScreenContent(last, validation, resubmitted, formState, scope, store, context,
+                loading, message, resubmitted == null, picker, photo, preparing, name, email, consent, canSubmit, onReceipt, submittingId);
+        Function3 body = (padding, c, changed) -> content.invoke(c, 0);
         ScreenScaffold.show(Resources2.stringResource(R.string.community_post, composer), back,
                 UiNodes.with(null, NodeSemantics.TAG, "community-compose"), 0f, 0L, null, body, composer, 0, 0);
     }

@@ -69,7 +69,7 @@ public final class SubmissionScreenContent implements Function2 {
      * bodyState a gq0 scope, appNavigator a GhostRepository and categoryId a p72. The casts in the
      * default branch of e() must match these exactly, or they throw ClassCastException.
      */
-    public SubmissionScreenContent(SubmissionRecord record, ReplyTarget replyTarget, SubmissionRecord parentRecord, StateHolder titleState, CoroutineScope scope, GhostRepository repository, Context context, StateHolder pickedState, StateHolder draftState, boolean allowEdit, p72 launcher, StateHolder subtitleState, StateHolder rulesState, StateHolder guidanceState, StateHolder mediaState, StateHolder validatorState, boolean isEditing, Callback onChange, StateHolder visibilityState) {
+    public SubmissionScreenContent(SubmissionRecord record, NameValidation replyTarget, SubmissionRecord parentRecord, StateHolder titleState, CoroutineScope scope, PendingUploadStore repository, Context context, StateHolder pickedState, StateHolder draftState, boolean allowEdit, PhotoPicker launcher, StateHolder subtitleState, StateHolder rulesState, StateHolder guidanceState, StateHolder mediaState, StateHolder validatorState, boolean isEditing, Callback onChange, StateHolder visibilityState) {
         this.arity = 1;
         this.onSubmit = record;
         this.onBack = replyTarget;
@@ -173,13 +173,13 @@ public final class SubmissionScreenContent implements Function2 {
             }
             default: {
                 SubmissionRecord record = (SubmissionRecord) this.onSubmit;
-                ReplyTarget replyTarget = (ReplyTarget) this.onBack;
+                NameValidation replyTarget = (NameValidation) this.onBack;
                 SubmissionRecord parentRecord = (SubmissionRecord) this.onCancel;
                 CoroutineScope scope = (CoroutineScope) this.bodyState;
-                GhostRepository repository = (GhostRepository) this.appNavigator;
+                PendingUploadStore repository = (PendingUploadStore) this.appNavigator;
                 Context ctx = (Context) this.context;
                 StateHolder draftState = (StateHolder) this.draftText;
-                p72 launcher = (p72) this.categoryId;
+                PhotoPicker launcher = (PhotoPicker) this.categoryId;
                 StateHolder subtitleState = (StateHolder) this.subtitle;
                 StateHolder rulesState = (StateHolder) this.rules;
                 StateHolder guidanceState = (StateHolder) this.guidance;
@@ -189,7 +189,7 @@ public final class SubmissionScreenContent implements Function2 {
                 // All fields are passed through with their arity-1 types. The two Boolean fields
                 // and onChange keep their declared types in both arities.
                 if (composer.P(1 & changed, (changed & 3) != 2)) {
-                    LoadingSpacer.screen(h70.i0(-1748140045, new SubmissionScreenBody(record, replyTarget, parentRecord, this.titleState, scope, repository, ctx, this.pickedState, draftState, this.allowEdit, launcher, subtitleState, rulesState, guidanceState, mediaState, validatorState, this.isEditing, this.onChange, visibilityState), composer), composer, 6);
+                    LoadingSpacer.screen(h70.i0(-1748140045, new CommunityPostForm(record, replyTarget, parentRecord, this.titleState, scope, repository, ctx, this.pickedState, draftState, this.allowEdit, launcher, subtitleState, rulesState, guidanceState, mediaState, validatorState, this.isEditing, this.onChange, visibilityState), composer), composer, 6);
                 } else {
                     composer.S();
                 }
