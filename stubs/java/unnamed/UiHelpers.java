@@ -48,4 +48,6 @@ public class UiHelpers {
     // kotlin's indices and arrayListOf(vararg elements)
     public static kotlin.ranges.IntRange indicesOf(java.util.Collection collection) { return kotlin.collections.CollectionsKt.getIndices(collection); }
     public static java.util.ArrayList arrayListOf(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+    // The text a community screen shows for a failure (MediaOperationCoroutine's takedown sender).
+    public static String errorMessage(android.content.Context context, Throwable failure) { return PostJobs.errorMessage(context, failure); }
 }

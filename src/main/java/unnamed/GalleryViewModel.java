@@ -183,6 +183,14 @@ public final class GalleryViewModel extends AppViewModel {
         loadPage(true);
     }
 
+    /**
+     * Deletes item from the phone's media store (MediaOperationCoroutine variant 1 calls it on an I/O thread): true
+     * when a row went. The system may first ask the user (a RecoverableSecurityException, handed to the caller).
+     */
+    public final boolean delete(MediaItem item) {
+        return this.context.getContentResolver().delete(item.uri, null, null) > 0;
+    }
+
     public final String getResourceString(int resId, Object... formatArgs) {
         Context context = this.context;
         String str = context.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));

@@ -42,10 +42,10 @@ class MediaOperationCoroutine private constructor(
 
     constructor(
         gallery: GalleryViewModel,
-        item: ResultProcessor,
+        item: MediaItem,
         onDeleted: Action,
         context: Context,
-        launcher: RequestLauncher,
+        launcher: ResultLauncher,
         replacementState: StateHolder<*>,
         selectedState: StateHolder<*>,
         messageState: StateHolder<*>,
@@ -62,7 +62,7 @@ class MediaOperationCoroutine private constructor(
     constructor(
         items: List<*>,
         loader: ImageLoader2,
-        document: TemplateDocument,
+        document: ProjectionRequest,
         resultState: StateHolder<*>,
     ) : this(3, null, resultState, null, null, null, null, items, loader, document)
 
@@ -108,7 +108,7 @@ class MediaOperationCoroutine private constructor(
         val pending = fourthState as StateHolder<Any?>
         val message = thirdState as StateHolder<Any?>
         try {
-            val item = input as ResultProcessor
+            val item = input as MediaItem
             val owner = scope!!
             val ok = withContext(Dispatchers.IO) {
                 owner.delete(item)
@@ -133,7 +133,7 @@ class MediaOperationCoroutine private constructor(
             return Unit
         } catch (e: RecoverableSecurityException) {
             // The system has to confirm the deletion; hand its prompt to the launcher.
-            val launcher = secondArg as RequestLauncher
+            val launcher = secondArg as ResultLauncher
             val intentSender = e.userAction.actionIntent.intentSender
             launcher.launch(SenderLaunchRequest(intentSender, null, 0, 0))
             return Unit
@@ -168,7 +168,7 @@ class MediaOperationCoroutine private constructor(
     private suspend fun thumbnailBody(): Any {
         val map = LinkedHashMap<String, Bitmap>()
         var usedBytes = 0L
-        val items = (input as List<*>).filterIsInstance<TemplateItem>()
+        val items = (input as List<*>).filterIsInstance<ImageElement>()
         for (item in items) {
             // Stop loading once the bitmaps take about 24 MiB.
             if (usedBytes >= 25165824L) break
@@ -184,7 +184,7 @@ class MediaOperationCoroutine private constructor(
                 }
             }
             val loader = firstArg as ImageLoader2
-            val document = secondArg as TemplateDocument
+            val document = secondArg as ProjectionRequest
             // Items whose load fails are skipped.
             val bitmap = runCatching {
                 val meta = document.meta

@@ -29,7 +29,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class PendingUploadStore(
-    private val api: CommunityApi,
+    val api: CommunityApi,
     @JvmField val storage: ReceiptFile,
     @JvmField val session: SessionStore,
     private val consentStore: ConsentStore,
