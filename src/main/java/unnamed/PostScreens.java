@@ -104,7 +104,8 @@ public final class PostScreens {
                             true, null, () -> navigate(routes, "community/report/" + id), inner, 0, 0);
                 }
             }
-            // The management key's export row, or the note that this device keeps none (ComposableLambda2 3).
+            // The management key's export row, or the note that this device keeps none (ComposableLambda2 3; guess: on
+            // the detail page, under the post's entries).
             UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.columnScope(), new ComposableLambda2(record, store, routes.context, keyState, 3));
             return Unit.INSTANCE;
         });
@@ -131,6 +132,7 @@ public final class PostScreens {
             } else {
                 card(inner, new ReceiptCards(14, record, null));
             }
+            // guess: the track-and-save rows (ComposableLambda2 4) belong to the receipt a post opens on.
             if (record != null) {
                 UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.columnScope(), new ComposableLambda2(onContinue, key, routes.context, keyState, 4));
             }
@@ -292,6 +294,7 @@ public final class PostScreens {
             }
             return Unit.INSTANCE;
         }, composer);
+        // guess: no title string is for the import; the post comes back into My posts.
         frame(StringResources.stringResource(R.string.community_my_posts, composer), back, "community-import", composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             if (Boolean.TRUE.equals(loading.getValue())) {
