@@ -57,4 +57,6 @@ public class UiHelpers {
 
     /** The guide screen's reference picture: the image loader's image of url (AsyncImage; the size, hash and region are the loader's business). */
     public static void referenceImage(Object imageLoader, String url, String contentDescription, Modifier2 modifier, String fallback, int maxSize, Object contentScale, String cacheKey, String checksum, int maxPixels, Object region, Composer composer, int changed, int defaults) { AsyncImage.ImageDetails(imageLoader, url, contentDescription, modifier, fallback, 0, contentScale, cacheKey, null, 0, null, composer, changed, defaults); }
+    // The text a community screen shows for a failure (MediaOperationCoroutine's takedown sender).
+    public static String errorMessage(android.content.Context context, Throwable failure) { return PostJobs.errorMessage(context, failure); }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the phone's document storage (a documents provider, such as the one behind the system
 // file picker and the file managers that share or open a file): content://device.files/PATH names the
 // file at the absolute PATH of this machine. A query answers its display name and size, and its
-// streams and file descriptors read the file. install() registers it for the run.
+// streams and file descriptors read the file. install() registers it for the run; serve(uri) lets the app's
+// ContentResolver read such a file when it is shared or opened with the app (no query before the read).
 package unnamed;
 
 import android.content.ContentProvider;
@@ -30,6 +31,18 @@ public class DeviceFiles extends ContentProvider {
     /** The uri of the file at path (made absolute). */
     public static Uri uriOf(File file) {
         return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getAbsolutePath()).build();
+    }
+
+    /** Serves the file a device.files uri names, when it exists (another uri, or a missing file, is left as it is). */
+    static void serve(Uri uri) {
+        if (uri == null || !"content".equals(uri.getScheme()) || !AUTHORITY.equals(uri.getAuthority())) {
+            return;
+        }
+        File file = file(uri);
+        if (file.isFile()) {
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerInputStreamSupplier(uri, () -> DeviceMediaStore.open(file));
+        }
     }
 
     static File file(Uri uri) {
