@@ -10,4 +10,6 @@ public final class CloseUtils {
 
     // CameraX's CameraXExecutors.mainThreadExecutor
     public static HandlerExecutor mainThreadExecutor() { return HandlerExecutor.MAIN; }
+    // kotlin's Intrinsics.areEqual (==)
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

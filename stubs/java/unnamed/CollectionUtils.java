@@ -13,4 +13,10 @@ public final class CollectionUtils {
 
     // CameraX's Preconditions.checkState(expression, message), message first
     public static void checkState(String message, boolean expression) { Preconditions.checkState(expression, message); }
+    // ---- kotlin's collection builders' helpers (collectionSizeOrDefault, mapCapacity, putAll, addAll, toSet) ----
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback); }
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+    public static void putAll(java.util.Map map, kotlin.Pair[] pairs) { kotlin.collections.MapsKt.putAll(map, pairs); }
+    public static boolean addAll(java.util.Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+    public static java.util.Set toSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 }

@@ -9,4 +9,6 @@ public final class CoroutineSupport {
 
     private CoroutineSupport() {
     }
+    // kotlin's Intrinsics.areEqual (==)
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

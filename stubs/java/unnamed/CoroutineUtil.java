@@ -17,4 +17,6 @@ public class CoroutineUtil {
     public static final ComposableLambdaHolder placeholder = CameraRouteContent.HOLDER;
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless f is a function of that arity. */
     public static Object ensureArity(int arity, Object f) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity); }
+    // kotlin's Result.throwOnFailure
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

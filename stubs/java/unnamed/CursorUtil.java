@@ -21,4 +21,6 @@ public class CursorUtil {
     public static int keyKind(android.view.KeyEvent event) { int action = event.getAction(); return action == 0 ? 2 : action == 1 ? 1 : 0; }
     // kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement) in its $default form with the mask second (bits 0 to 2: capacity, overflow, onUndeliveredElement take their defaults).
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) { return channel(mask, capacity, overflow); }
+    // kotlin's Intrinsics.areEqual (==)
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

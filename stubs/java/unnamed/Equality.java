@@ -6,4 +6,6 @@ public final class Equality {
     }
 
     public static final RowArrangement defaultArrangement = RowArrangement.Start;
+    // kotlin's Intrinsics.areEqual (==)
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

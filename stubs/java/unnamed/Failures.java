@@ -44,4 +44,6 @@ public final class Failures {
     public static void ioError(String message) throws IOException {
         throw new IOException(message);
     }
+    // kotlin's Intrinsics.throwIllegalArgument (a failed require)
+    public static void throwIllegalArgument(String message) { kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message); }
 }

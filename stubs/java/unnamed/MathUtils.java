@@ -32,4 +32,29 @@ public final class MathUtils {
 
     // ---- the app's pose-row decoding (PoseMath.decodeKeypoints) ----
     public static java.util.ArrayList decodePeople(float[][] rows, float minScore) { return PoseMath.decodeKeypoints(rows, minScore); }
+    // ---- the app's JSON readers (JsonReaders) and kotlin's until and coerceIn ----
+    public static String optString(String key, org.json.JSONObject json) { return JsonReaders.optString(key, json); }
+    public static String requireString(String key, org.json.JSONObject json) { return JsonReaders.requireString(key, json); }
+    public static java.util.List stringList(String key, org.json.JSONObject json) { return JsonReaders.stringList(key, json); }
+    public static java.util.Map optLocalized(String key, org.json.JSONObject json) { return JsonReaders.optLocalized(key, json); }
+    public static java.util.Map requireLocalized(String key, org.json.JSONObject json) { return JsonReaders.requireLocalized(key, json); }
+    public static org.json.JSONObject optObject(String key, org.json.JSONObject json) { return JsonReaders.optObject(key, json); }
+    public static org.json.JSONObject requireObject(String key, org.json.JSONObject json) { return JsonReaders.requireObject(key, json); }
+    public static org.json.JSONArray optArray(String key, org.json.JSONObject json) { return JsonReaders.optArray(key, json); }
+    public static org.json.JSONArray requireArray(String key, org.json.JSONObject json) { return JsonReaders.requireArray(key, json); }
+    public static org.json.JSONObject requireObjectAt(org.json.JSONArray array, int index) { return JsonReaders.requireObjectAt(array, index); }
+    public static java.util.List keys(org.json.JSONObject json) { return JsonReaders.keys(json); }
+    public static double requireDouble(String key, org.json.JSONObject json) { return JsonReaders.requireDouble(key, json); }
+    public static double requirePositive(String key, org.json.JSONObject json) { return JsonReaders.requirePositive(key, json); }
+    public static Double optPositiveDouble(String key, org.json.JSONObject json) { return JsonReaders.optPositiveDouble(key, json); }
+    public static Double optNonNegativeDouble(String key, org.json.JSONObject json) { return JsonReaders.optNonNegativeDouble(key, json); }
+    public static Integer optInt(String key, org.json.JSONObject json) { return JsonReaders.optInt(key, json); }
+    public static Integer optPositiveInt(String key, org.json.JSONObject json) { return JsonReaders.optPositiveInt(key, json); }
+    public static java.util.ArrayList optNumberList(String key, org.json.JSONObject json) { return JsonReaders.optNumberList(key, json); }
+    public static int readVersionNumber(org.json.JSONObject json) { return JsonReaders.readVersionNumber(json); }
+    public static Double readDouble(String key, org.json.JSONObject json, boolean required) { return JsonReaders.readDouble(key, json, required); }
+    public static Integer readInt(String key, org.json.JSONObject json, boolean required) { return JsonReaders.readInt(key, json, required); }
+    public static Boolean readBoolean(String key, org.json.JSONObject json, boolean required) { return JsonReaders.readBoolean(key, json, required); }
+    public static kotlin.ranges.IntRange until(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
+    public static int coerceIn(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

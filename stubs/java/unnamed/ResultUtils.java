@@ -106,4 +106,6 @@ public final class ResultUtils {
     public static int binarySearch(int size, int key, int[] keys) { return Arrays.binarySearch(keys, 0, size, key); }
 
     public static Throwable exceptionOrNull(Object result) { return result instanceof Result.Failure ? ((Result.Failure) result).exception : null; }
+    // kotlin's Result.throwOnFailure
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

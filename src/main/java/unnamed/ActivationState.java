@@ -83,7 +83,7 @@ public final class ActivationState {
             return false;
         }
         ActivationState activationState = (ActivationState) obj;
-        return this.allowed == activationState.allowed && this.busy == activationState.busy && Intrinsics.areEqual(this.message, activationState.message) && this.messageRes == activationState.messageRes && Intrinsics.areEqual(this.transfer, activationState.transfer) && Intrinsics.areEqual(this.expires, activationState.expires) && this.successNonce == activationState.successNonce;
+        return this.allowed == activationState.allowed && this.busy == activationState.busy && CloseHelper.areEqual(this.message, activationState.message) && this.messageRes == activationState.messageRes && CloseHelper.areEqual(this.transfer, activationState.transfer) && CloseHelper.areEqual(this.expires, activationState.expires) && this.successNonce == activationState.successNonce;
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
             Object second = this.second;
             switch (variant) {
                 case 0: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     State shownState = (StateHolder) this.receiver;
                     float spacing = LayoutDefaults.spacing;
                     // This runs only once the state reads false. The job is cancelled before the
@@ -130,7 +130,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
                     return unit;
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     SharedModel sharedModel = (SharedModel) first;
                     StateCollector stateCollector = new StateCollector(sharedModel, (ValueSink) second, null, 0);
@@ -145,7 +145,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
                     Set keptIds = (Set) third;
                     SourceType removedSource = (SourceType) second;
                     PreferencesEditor preferences = (PreferencesEditor) this.receiver;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     TemplateStore templateStore = (TemplateStore) first;
                     SourceType official = SourceType.OFFICIAL;
                     SourceType community = SourceType.COMMUNITY;
@@ -167,7 +167,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
                         }
                         remainingIds.add(element);
                     }
-                    preferences.set(idsKey, CollectionsKt.toSet(remainingIds));
+                    preferences.set(idsKey, CollectionUtils.toSet(remainingIds));
 
                     // Same filtering for the '|'-separated order list; blank entries are dropped.
                     PreferenceKey orderKey = templateStore.templateOrderKey;
@@ -190,7 +190,7 @@ public final class ApkInstallJob extends SuspendLambda implements Function2<Obje
                 }
                 default: {
                     UpdateManager updateManager = (UpdateManager) second;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     Context context = (Context) first;
                     PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
                     packageInstaller.getClass();

@@ -396,36 +396,36 @@ public abstract class AppUtils {
                                     int idx = (slot << 3) + slotIdx;
                                     SemanticsKey key = (SemanticsKey) keys[idx];
                                     Object val = values[idx];
-                                    if (Intrinsics.areEqual(key, SemanticsProps.contentDataType)) {
+                                    if (Equality.areEqual(key, SemanticsProps.contentDataType)) {
                                         autofillType = (ContentDataType) val;
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.contentDescription)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.contentDescription)) {
                                         String description = (String) ListExtensions.firstOrNull((List) val);
                                         if (description != null) {
                                             structure.setContentDescription(description);
                                         }
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.contentType)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.contentType)) {
                                         autofillHints = (ContentTypeHint) val;
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.editableText)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.editableText)) {
                                         autofillValue = (StyledText) val;
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.focused)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.focused)) {
                                         structure.setFocused((Boolean) val);
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.maxTextLength)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.maxTextLength)) {
                                         maxTextLength = (Integer) val;
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.password)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.password)) {
                                         isPassword = true;
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.role)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.role)) {
                                         role = (Role) val;
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.selected)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.selected)) {
                                         isSelected = (Boolean) val;
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.toggleableState)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.toggleableState)) {
                                         toggleState = (SwitchState) val;
-                                    } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onClick)) {
+                                    } else if (Equality.areEqual(key, SemanticsActionKeys.onClick)) {
                                         structure.setClickable(true);
-                                    } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onLongClick)) {
+                                    } else if (Equality.areEqual(key, SemanticsActionKeys.onLongClick)) {
                                         structure.setLongClickable(true);
-                                    } else if (Intrinsics.areEqual(key, SemanticsActionKeys.requestFocus)) {
+                                    } else if (Equality.areEqual(key, SemanticsActionKeys.requestFocus)) {
                                         structure.setFocusable(true);
-                                    } else if (Intrinsics.areEqual(key, SemanticsActionKeys.setText)) {
+                                    } else if (Equality.areEqual(key, SemanticsActionKeys.setText)) {
                                         isEditable = true;
                                     }
                                 }
@@ -490,9 +490,9 @@ public abstract class AppUtils {
                                     int idx = (slot << 3) + slotIdx;
                                     SemanticsKey key = (SemanticsKey) keys[idx];
                                     Object val = values[idx];
-                                    if (Intrinsics.areEqual(key, SemanticsProps.disabled)) {
+                                    if (Equality.areEqual(key, SemanticsProps.disabled)) {
                                         structure.setEnabled(false);
-                                    } else if (Intrinsics.areEqual(key, SemanticsProps.text)) {
+                                    } else if (Equality.areEqual(key, SemanticsProps.text)) {
                                         textList = (List) val;
                                     }
                                 }
@@ -889,15 +889,15 @@ public abstract class AppUtils {
             State sharedState = StateHelpers.rememberUpdatedState(sources, composer);
             // The card counts as lifted while it is the lifted item or while its menu is open.
             // Lifting scales it to 1.06 over a 150 ms tween.
-            boolean lifted = Intrinsics.areEqual((String) controllerState.liftedId.getValue(), key)
-                    || Intrinsics.areEqual((String) menuState.getValue(), key);
+            boolean lifted = Equality.areEqual((String) controllerState.liftedId.getValue(), key)
+                    || Equality.areEqual((String) menuState.getValue(), key);
             float fullElevation = 1.0F;
             float cardScale = lifted ? 1.06F : 1.0F;
             State cardScaleAnim = AnimationHelpers.animateFloatAsState(cardScale,
                     AnimationSpecs.tween(150, 0, null, 6), "lift", null, composer, 3120, 20);
             String renameTitle = ResourceHelpers.stringResource(R.string.filter_rename, composer);
             String deleteText = ResourceHelpers.stringResource(R.string.filter_delete, composer);
-            Boolean selected = Intrinsics.areEqual(controllerState.selectedId(), key);
+            Boolean selected = Equality.areEqual(controllerState.selectedId(), key);
             int itemFlags = changed & 0xe;
             int itemsFlags = changed & 0xe000;
             boolean effectChanged = itemFlags == 4 | itemsFlags == 16384 | composer.changedFloat(minWidth)
@@ -911,7 +911,7 @@ public abstract class AppUtils {
 
             // Z-index 1 keeps a lifted or dragged card drawn above its neighbours; every other
             // card stays at 0.
-            float cardElevation = !lifted && !Intrinsics.areEqual((String) controllerState.draggingId.getValue(), key)
+            float cardElevation = !lifted && !Equality.areEqual((String) controllerState.draggingId.getValue(), key)
                     ? 0.0F : fullElevation;
             Modifier2 elev = modifier.then(new ZIndexElement(cardElevation));
 
@@ -965,7 +965,7 @@ public abstract class AppUtils {
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 InlineHelpers.updateCompoundKeyHash(hash, composer, hash, setHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -983,7 +983,7 @@ public abstract class AppUtils {
                     ComposableLambdas.rememberLambda(727888761, new FilterChipContent(7, controller, item), composer),
                     composer, changed >> 3 & 0x70 | 0x6c00, 0);
 
-            boolean menuOpen = Intrinsics.areEqual((String) menuState.getValue(), key);
+            boolean menuOpen = Equality.areEqual((String) menuState.getValue(), key);
             Object dismissHolder = composer.rememberedValue();
             // The dismiss callback is remembered once and never rebuilt, so it keeps the
             // controllerState from the first composition.
@@ -1066,7 +1066,7 @@ public abstract class AppUtils {
         NodeUpdater.set(composer, UiNodeSetters.setLocals, compProvider);
         NodeUpdater.set(composer, UiNodeSetters.setModifier, frameLayout);
         NodeSetter diffUpdater = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
             InlineHelpers.updateCompoundKeyHash(hash, composer, hash, diffUpdater);
         }
         composer.endGroup(true);
@@ -1119,7 +1119,7 @@ public abstract class AppUtils {
                     composer, 196608, 24);
 
             // Ghost toggle button, not shown for the side reference card
-            if (card.hasGhost() && !Intrinsics.areEqual(templateId, "side_reference_card")) {
+            if (card.hasGhost() && !Equality.areEqual(templateId, "side_reference_card")) {
                 composer.startReplaceGroup(1074906053);
                 boolean toggleChanged = (changed & 0x70000000) == 536870912;
                 Object toggleClick = composer.rememberedValue();
@@ -1145,7 +1145,7 @@ public abstract class AppUtils {
 
             // Download failure notice
             if (downloadStatus == GhostLoadState.FAILED && enabled && card.hasGhost()
-                    && !Intrinsics.areEqual(templateId, "side_reference_card")) {
+                    && !Equality.areEqual(templateId, "side_reference_card")) {
                 // The failure notice shows only when the card is enabled and the ghost toggle is
                 // shown.
                 composer.startReplaceGroup(-1035756282);

@@ -66,8 +66,8 @@ public final class BlazeFaceDetector implements Closeable {
                 throw null;
             }
             int outputCount = this.interpreter.q();
-            IntProgression outputIndices = RangesKt.until(0, outputCount);
-            int capacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(outputIndices, 10));
+            IntProgression outputIndices = MathUtils.until(0, outputCount);
+            int capacity = CollectionUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(outputIndices, 10));
             // Output tensor index -> output tensor shape
             Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator indexIterator = outputIndices.iterator();
@@ -135,8 +135,8 @@ public final class BlazeFaceDetector implements Closeable {
         float[][][] rawScores = {scoreRows};
         outputPairs[0] = new Pair(Integer.valueOf(this.rawBoxesIndex), rawBoxes);
         outputPairs[1] = new Pair(Integer.valueOf(this.scoresIndex), rawScores);
-        LinkedHashMap outputs = new LinkedHashMap(MapsKt.mapCapacity(2));
-        MapsKt.putAll(outputs, outputPairs);
+        LinkedHashMap outputs = new LinkedHashMap(CollectionUtils.mapCapacity(2));
+        CollectionUtils.putAll(outputs, outputPairs);
         this.interpreter.x(new ByteBuffer[]{input}, outputs);
         float[][] boxes = rawBoxes[0];
         float[][] scores = rawScores[0];

@@ -45,7 +45,7 @@ public abstract class BundleArgType {
 
     /** 两个值是否相等。 */
     public boolean valueEquals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return CloseHelper.areEqual(a, b);
     }
 
     /**

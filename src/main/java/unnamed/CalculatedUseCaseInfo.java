@@ -45,7 +45,7 @@ public final class CalculatedUseCaseInfo {
         }
         // appUseCases compares as a set, ignoring order; the lists compare element by element in
         // order.
-        if (!(obj instanceof CalculatedUseCaseInfo that) || !this.appUseCases.equals(that.appUseCases) || !this.cameraUseCases.equals(that.cameraUseCases) || !this.cameraUseCasesToAttach.equals(that.cameraUseCasesToAttach) || !this.cameraUseCasesToKeep.equals(that.cameraUseCasesToKeep) || !this.cameraUseCasesToDetach.equals(that.cameraUseCasesToDetach) || !Intrinsics.areEqual(this.streamSharing, that.streamSharing) || !Intrinsics.areEqual(this.placeholderForExtensions, that.placeholderForExtensions) || !this.useCaseConfigs.equals(that.useCaseConfigs) || !Intrinsics.areEqual(this.primaryStreamSpecResult, that.primaryStreamSpecResult) || !Intrinsics.areEqual(this.secondaryStreamSpecResult, that.secondaryStreamSpecResult)) {
+        if (!(obj instanceof CalculatedUseCaseInfo that) || !this.appUseCases.equals(that.appUseCases) || !this.cameraUseCases.equals(that.cameraUseCases) || !this.cameraUseCasesToAttach.equals(that.cameraUseCasesToAttach) || !this.cameraUseCasesToKeep.equals(that.cameraUseCasesToKeep) || !this.cameraUseCasesToDetach.equals(that.cameraUseCasesToDetach) || !CloseHelper.areEqual(this.streamSharing, that.streamSharing) || !CloseHelper.areEqual(this.placeholderForExtensions, that.placeholderForExtensions) || !this.useCaseConfigs.equals(that.useCaseConfigs) || !CloseHelper.areEqual(this.primaryStreamSpecResult, that.primaryStreamSpecResult) || !CloseHelper.areEqual(this.secondaryStreamSpecResult, that.secondaryStreamSpecResult)) {
             return false;
         }
         return true;

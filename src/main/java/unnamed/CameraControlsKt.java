@@ -194,7 +194,7 @@ public abstract class CameraControlsKt {
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			// The key hash is written on insertion, and afterwards only when it differs from the
 			// remembered one.
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
 				Reducer.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 			Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -326,7 +326,7 @@ public abstract class CameraControlsKt {
 			NodeSetter setCompositionLocals = NodeSetters.setLocalMap;
 			Updater.set(composer, setCompositionLocals, currentCompositionLocalMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
 				Reducer.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 			NodeSetter setModifier = NodeSetters.setModifier;
@@ -353,7 +353,7 @@ public abstract class CameraControlsKt {
 			}
 			Updater.set(composer, setMeasurePolicy, boxPolicy);
 			Updater.set(composer, setCompositionLocals, boxLocalMap);
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+			if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
 				Reducer.reconcile(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
 			}
 			Updater.set(composer, setModifier, boxMaterialized);
@@ -466,7 +466,7 @@ public abstract class CameraControlsKt {
 			Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
 			Updater.set(composer, ComposeNodeFactory.setCompositionLocals, currentCompositionLocalMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
 				Reducer.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 			Updater.set(composer, ComposeNodeFactory.setModifier, materialized);

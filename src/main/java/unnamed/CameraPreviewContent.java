@@ -208,7 +208,7 @@ public final class CameraPreviewContent implements Function3 {
                         NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when the stored hash
                         // differs, which avoids redundant node updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !UtilFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -424,7 +424,7 @@ public final class CameraPreviewContent implements Function3 {
                         // an id other than "side_reference_card" and a chosen frame; any of these
                         // missing leaves only the empty group.
                         if (showTemplate && outlineTemplate != null && outlineTemplate.hasOutline()
-                                && !Intrinsics.areEqual(outlineTemplate.id, "side_reference_card")) {
+                                && !UtilFunctions.areEqual(outlineTemplate.id, "side_reference_card")) {
                             composer.startReplaceGroup(907415206);
                             if (frame == null) {
                                 composer.startReplaceGroup(-1934899685);

@@ -55,7 +55,7 @@ public final class CameraStateUpdater extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
+      ResultChecks.throwOnFailure(result);
       GuidanceController controller = this.controller;
       ProjectionRequest guideResult = this.guideResult;
       double zoomLevel = this.zoomLevel;

@@ -13,7 +13,7 @@ public final class CaptureAspect {
         this.width = width;
         this.height = height;
         if (width <= 0 || height <= 0) {
-            Intrinsics.throwIllegalArgument("Failed requirement.");
+            Failures.throwIllegalArgument("Failed requirement.");
             throw null;
         }
     }

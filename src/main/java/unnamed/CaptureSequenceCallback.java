@@ -50,7 +50,7 @@ public final class CaptureSequenceCallback implements CaptureListener {
                     // Completing sequence n also completes every earlier pending capture still
                     // queued.
                     while (!captureSequencer.pending.isEmpty() && ((PendingCapture) captureSequencer.pending.first()).sequenceId <= intValue) {
-                        ((PendingCapture) captureSequencer.pending.first()).completer.complete(Unit.INSTANCE);
+                        ((PendingCapture) captureSequencer.pending.first()).completer.complete(VoidResult.INSTANCE);
                         DequeHelpers.removeFirst(captureSequencer.pending);
                         this.owner.pendingCaptures.decrement();
                     }

@@ -22,7 +22,7 @@ public final class CaptureSubjectTarget {
         if (this != obj) {
             // subjectId must be non-null. The three bounds may be null, and two nulls compare
             // equal.
-            return (obj instanceof CaptureSubjectTarget) && this.subjectId.equals((captureSubjectTarget = (CaptureSubjectTarget) obj).subjectId) && this.faceVisible == captureSubjectTarget.faceVisible && Intrinsics.areEqual(this.faceBounds, captureSubjectTarget.faceBounds) && Intrinsics.areEqual(this.frameBounds, captureSubjectTarget.frameBounds) && Intrinsics.areEqual(this.visibleBounds, captureSubjectTarget.visibleBounds);
+            return (obj instanceof CaptureSubjectTarget) && this.subjectId.equals((captureSubjectTarget = (CaptureSubjectTarget) obj).subjectId) && this.faceVisible == captureSubjectTarget.faceVisible && CloseHelper.areEqual(this.faceBounds, captureSubjectTarget.faceBounds) && CloseHelper.areEqual(this.frameBounds, captureSubjectTarget.frameBounds) && CloseHelper.areEqual(this.visibleBounds, captureSubjectTarget.visibleBounds);
         }
         return true;
     }

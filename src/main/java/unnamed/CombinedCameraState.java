@@ -28,7 +28,7 @@ public final class CombinedCameraState {
         if (this.state != other.state) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, other.error)) {
+        if (!CloseHelper.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -223,7 +223,7 @@ public final class ComposableLambda2 implements Function3 {
                             }
                             // A rectangle that does not overlap the region passes through
                             // unchanged.
-                            CollectionsKt.addAll(parts, pieces);
+                            CollectionUtils.addAll(parts, pieces);
                         }
                         rects = pieces;
                     }
@@ -259,7 +259,7 @@ public final class ComposableLambda2 implements Function3 {
                     final ComparatorLambda comparator = new ComparatorLambda(1, selector);
                     // The first candidate after sorting wins. If no candidate remains, the area is
                     // the zero rectangle.
-                    IntRect area = (IntRect) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(candidates, new ComparatorLambda(2, comparator)));
+                    IntRect area = (IntRect) ListUtils.firstOrNull(ListUtils.sortedWith(candidates, new ComparatorLambda(2, comparator)));
                     if (area == null) {
                         area = new IntRect(0, 0, 0, 0);
                     }

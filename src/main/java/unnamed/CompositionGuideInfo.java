@@ -40,10 +40,10 @@ public final class CompositionGuideInfo {
         }
         CompositionGuideInfo that = (CompositionGuideInfo) other;
         return this.referenceDisplayMode.equals(that.referenceDisplayMode)
-                && Intrinsics.areEqual(this.inImageCardMinimum, that.inImageCardMinimum)
-                && Intrinsics.areEqual(this.inImageCardMaximum, that.inImageCardMaximum)
-                && Intrinsics.areEqual(this.remainingGuideDisplay, that.remainingGuideDisplay)
-                && Intrinsics.areEqual(this.highlightOnSelection, that.highlightOnSelection)
+                && CloseHelper.areEqual(this.inImageCardMinimum, that.inImageCardMinimum)
+                && CloseHelper.areEqual(this.inImageCardMaximum, that.inImageCardMaximum)
+                && CloseHelper.areEqual(this.remainingGuideDisplay, that.remainingGuideDisplay)
+                && CloseHelper.areEqual(this.highlightOnSelection, that.highlightOnSelection)
                 && this.cardPositionsByAspect.equals(that.cardPositionsByAspect);
     }
 

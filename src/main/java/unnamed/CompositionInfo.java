@@ -31,7 +31,7 @@ public final class CompositionInfo
             CompositionInfo al = (CompositionInfo)obj;
             // type and name are compared with equals. The map is compared through Equality, which
             // accepts null.
-            if (type.equals(al.type) && name.equals(al.name) && Intrinsics.areEqual(nameLocalized, al.nameLocalized))
+            if (type.equals(al.type) && name.equals(al.name) && Equality.areEqual(nameLocalized, al.nameLocalized))
             {
                 return true;
             }

@@ -53,7 +53,7 @@ public final class ContinuationDispatcher implements Callback {
                     // The string passed to resume is captured in the launched task; this call does
                     // not wait for the task to finish.
                     CloseHelper.launch(valueProvider, null, null, new CameraSuspendLambda(bindWritable, string, null, 2), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 1: {
                     State timelineConfig = (StateHolder) this.originPost;
@@ -124,34 +124,34 @@ public final class ContinuationDispatcher implements Callback {
                     create.lineTo(centerX - halfMarker, baseline);
                     path.close();
                     DrawScope.drawPath(drawScope, create, colorValue, 0.0F, null, 60);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 2: {
                     CoroutineScope mainScope = (CoroutineScope) this.originPost;
                     Context context = (Context) this.originGlow;
                     CloseHelper.launch(mainScope, null, null, new ProbeTask(context, null, 1), 3);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 3: {
                     CacheStore cacheStore = (CacheStore) this.originPost;
                     LutEntry record = (LutEntry) this.originGlow;
                     Database database = (Database) value;
                     cacheStore.lutStore.put(database, record);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 4: {
                     CacheStore cacheStore2 = (CacheStore) this.originPost;
                     Capture folder = (Capture) this.originGlow;
                     Database database2 = (Database) value;
                     cacheStore2.captureStore.put(database2, folder);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 5: {
                     CacheStore cacheStore3 = (CacheStore) this.originPost;
                     CacheRecord photo = (CacheRecord) this.originGlow;
                     Database database3 = (Database) value;
                     cacheStore3.recordStore.put(database3, photo);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 6: {
                     CommunityRoutes appRoutes = (CommunityRoutes) this.originPost;
@@ -177,7 +177,7 @@ public final class ContinuationDispatcher implements Callback {
                         // TemplateScope constant changes the route string.
                         CommunityRoutes.navigate(appRoutes, "templates?scope=" + visibleScope.name());
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 7: {
                     PathHolder pathHolder = (PathHolder) this.originPost;
@@ -186,7 +186,7 @@ public final class ContinuationDispatcher implements Callback {
                     // The content is drawn first, so the path fill is painted on top of it.
                     drawScopeTarget.drawContent();
                     DrawScope.drawPathBrush(drawScopeTarget, pathHolder, brush, 0.0F, null, 60);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 8: {
                     PathOutline imageBrush = (PathOutline) this.originPost;
@@ -194,13 +194,13 @@ public final class ContinuationDispatcher implements Callback {
                     DrawScope drawScopeTarget2 = (DrawScope) value;
                     drawScopeTarget2.drawContent();
                     DrawScope.drawPathBrush(drawScopeTarget2, imageBrush.path, brush2, 0.0F, null, 60);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 9: {
                     Subscriber subscriber = (Subscriber) this.originPost;
                     Cancellable cancellable = (Cancellable) this.originGlow;
                     subscriber.delegate.remove(cancellable);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 10: {
                     State coreSize = (State) this.originPost;
@@ -210,7 +210,7 @@ public final class ContinuationDispatcher implements Callback {
                     shapeScope.setHeight(((Number) coreSize.getValue()).floatValue());
                     // A focused knob is drawn at 0.82 alpha, an unfocused one fully opaque.
                     shapeScope.setAlpha(((Boolean) isFocused.getValue()).booleanValue() ? 0.82F : 1.0F);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 11: {
                     State coreSize2 = (State) this.originPost;
@@ -219,7 +219,7 @@ public final class ContinuationDispatcher implements Callback {
                     shapeScope2.setWidth(((Number) coreSize2.getValue()).floatValue());
                     shapeScope2.setHeight(((Number) coreSize2.getValue()).floatValue());
                     shapeScope2.setAlpha(((Number) knobAlpha.getValue()).floatValue());
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 12: {
                     Callback fallback = (Callback) this.originPost;
@@ -230,7 +230,7 @@ public final class ContinuationDispatcher implements Callback {
                     // fallback, so any listener on the route sees a state with no filter.
                     appliedFilter.setValue(FilterKind.NONE);
                     fallback.invoke(deferredAction);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 13: {
                     SpecProvider specProvider = (SpecProvider) this.originPost;
@@ -262,7 +262,7 @@ public final class ContinuationDispatcher implements Callback {
                     shapeScope3.setWidth(((Number) miterLimitDetail.get()).floatValue());
                     shapeScope3.setHeight(((Number) miterLimitDetail.get()).floatValue());
                     shapeScope3.setAlpha(((Number) innerGlowAlpha.get()).floatValue());
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 17: {
                     CommunityTemplateRepository communityTemplateRepository = (CommunityTemplateRepository) this.originPost;
@@ -291,7 +291,7 @@ public final class ContinuationDispatcher implements Callback {
                     TemplateDocument templateDocument = (TemplateDocument) value;
                     mainPlayer.applyTemplate(templateDocument);
                     requestRelayout.trigger();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 19: {
                     SubmissionReceipt receipt = (SubmissionReceipt) this.originPost;
@@ -406,7 +406,7 @@ public final class ContinuationDispatcher implements Callback {
                     } else {
                         settable.complete(deferred.value());
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 22: {
                     CameraCallback remoteCallback = (CameraCallback) this.originPost;
@@ -423,7 +423,7 @@ public final class ContinuationDispatcher implements Callback {
                     } else {
                         remoteCallback.onResult(cameraSession.getCompleted());
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 23: {
                     DragController controller = (DragController) this.originPost;
@@ -452,19 +452,19 @@ public final class ContinuationDispatcher implements Callback {
                     } else {
                         ((PanelHost) controller.target).host.setValue(f3);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 24: {
                     ObserverHolder observerHolder = (ObserverHolder) this.originPost;
                     AutoExposureCallback callback = (AutoExposureCallback) this.originGlow;
                     observerHolder.observers.remove(callback);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 25: {
                     ListenerRegistry repositoryInfo = (ListenerRegistry) this.originPost;
                     Listener changeListener = (Listener) this.originGlow;
                     repositoryInfo.unregister(changeListener);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
 
                 case 28: {
@@ -505,18 +505,18 @@ public final class ContinuationDispatcher implements Callback {
                     MeasuredChild constraints4 = (MeasuredChild) originPost;
                     Dimensions dimensions2 = (Dimensions) originGlow;
                     PlacementScope placementTarget = (PlacementScope) value;
-                    // A null item places nothing, but the call still returns Unit.
+                    // A null item places nothing, but the call still returns UnitValue.
                     if (constraints4 != null) {
                         placementTarget.place(constraints4, dimensions2.width, dimensions2.height, 0.0F);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
 
                 default: {
                     HandlerHolder handlerHolder = (HandlerHolder) originPost;
                     PendingCallback pendingCallback = (PendingCallback) originGlow;
                     handlerHolder.handler.removeCallbacks(pendingCallback);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -381,7 +381,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             boolean flag = false;
             switch (this.stateId) {
                 case 0: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ActivationState activation = (ActivationState) this.capturedA;
                     // Clears the StateHolder to the empty string once the activation has a
                     // positive successNonce or a non-null transfer. Otherwise the holder keeps its
@@ -393,7 +393,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 1: {
                     CommunityRoutes routes = (CommunityRoutes) this.capturedA;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     State state = (StateHolder) this.capturedB;
                     EasingCurve easing = EasingDefaults.fastOutSlowIn;
                     // Registers both community routes only while the held string is non-null. A
@@ -405,11 +405,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ((SubmissionSync) this.capturedA).update(((SubmissionRef) this.capturedB).value);
                     return Unit.INSTANCE;
                 case 3: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Iterator it = ((SubmissionBatch) this.capturedA).listeners.iterator();
                     // These getClass calls, here and in later cases, only force a
                     // NullPointerException when the reference is null.
@@ -422,7 +422,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     DisposableHandle job = (DisposableHandle) this.capturedA;
                     // Either capture may be null and each is handled on its own, so a missing job
                     // still lets the callback be cancelled.
@@ -436,11 +436,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 5:
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // Returns the fetch result directly, and invoke passes it on to the caller.
                     return ((RemoteFetcher) this.capturedA).fetch((String) this.capturedB);
                 case 6: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     GuidanceController controller = (GuidanceController) this.capturedA;
                     State state = (StateHolder) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
@@ -455,7 +455,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CameraViewModel viewModel = (CameraViewModel) this.capturedA;
                     State state = (StateHolder) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
@@ -463,7 +463,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     State state = (StateHolder) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
                     // Copies the source value into the target only when it is not FilterKind.NONE,
@@ -474,7 +474,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     RotationHandle handle = (RotationHandle) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
                     float angle = handle.getAngle();
@@ -497,7 +497,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     String baseUrl = ((CommunityApi) this.capturedA).baseUrl;
                     ApiRequest request = (ApiRequest) this.capturedB;
                     String path = request.path;
@@ -626,7 +626,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
                 case 11: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ReceiptFile storage = ((PendingUploadStore) this.capturedA).storage;
                     // Serialises the whole record list and replaces the stored file with it, so
                     // the file always holds exactly the given list. An empty list writes an empty
@@ -758,19 +758,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 12:
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // Returns the storage's resolution of the record's photoRelativePath, which
                     // may itself be null on the record.
                     return ((PendingUploadStore) this.capturedA).storage.resolve(((SubmissionRecord) this.capturedB).photoRelativePath);
                 case 13: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     LutManifestUtils loader = ReceiptRepository.UTILS;
                     // Loads through the static ReceiptLoader, using the repository's source and
                     // the captured ColorLut, and returns the loader's result to the caller.
                     return LutManifestUtils.load(((ReceiptRepository) this.capturedA).source, (ColorLut) this.capturedB);
                 }
                 case 14: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.capturedA;
                     ToggleState toggle = (ToggleState) this.capturedB;
                     // Atomically takes the previous pending Disposable and leaves null in its
@@ -794,7 +794,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Boolean.valueOf(flag);
                 }
                 case 15: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     SizeLevel sizeLevel = (SizeLevel) this.capturedA;
                     // True only for a SizeLevelImage whose level is at most the captured level.
                     // For example, image level 2 against captured level 3 gives true, while any
@@ -805,7 +805,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Boolean.valueOf(flag);
                 }
                 case 16: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Bitmap bitmap = (Bitmap) this.capturedA;
                     float[] matrix = (float[]) ((LutData) this.capturedB).values;
                     bitmap.getClass();
@@ -838,7 +838,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 17: {
                     // TOO_LARGE is fetched once so all three size checks throw the same error.
                     LutLoadError tooLarge = LutLoadError.TOO_LARGE;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ContentLoader loader = (ContentLoader) this.capturedA;
                     Uri uri = (Uri) this.capturedB;
                     ContentResolver contentResolver = loader.context.getContentResolver();
@@ -974,7 +974,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return payload;
                 }
                 case 18: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     GalleryViewModel viewModel = (GalleryViewModel) this.capturedA;
                     State state = (StateHolder) this.capturedB;
                     PreferenceKeys flagKey = PreferenceKeys.flagKey;
@@ -996,11 +996,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ((StateHolder) this.capturedB).setValue(PreferenceKeys.load((Context) this.capturedA));
                     return Unit.INSTANCE;
                 case 20: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     PermissionChecker checker = (PermissionChecker) this.capturedA;
                     // Only counts below 2 update the holder: a count of 1 stores true and any
                     // lower count stores false. Counts of 2 or more leave the holder untouched.
@@ -1015,13 +1015,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 21:
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // Looks up the imported filter by the captured string, passes the result
                     // through FileUtil.convert and returns it to the caller.
                     return FileUtil.convert(((FileStore) this.capturedA).locate((String) this.capturedB));
                 case 22: {
                     Unit unit = Unit.INSTANCE;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CatalogViewModel viewModel = (CatalogViewModel) this.capturedA;
                     CatalogStateFlow pendingIds = viewModel.pendingIds;
                     List pendingList = (List) pendingIds.getValue();
@@ -1042,7 +1042,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return unit;
                 }
                 case 23: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.capturedA;
                     ViewModelCleanupObserver observer = (ViewModelCleanupObserver) this.capturedB;
                     Lifecycle lifecycle = observer.lifecycle;
@@ -1057,7 +1057,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Iterable items = (List) this.capturedB;
                     ProgressTracker tracker = new ProgressTracker();
                     for (Object item : items) {
@@ -1074,7 +1074,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 25: {
                     CameraCallback callback = (CameraCallback) this.capturedB;
                     CameraSource source = (CameraSource) this.capturedA;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     try {
                         String[] cameraIdList = source.cameraManager.getCameraIdList();
                         cameraIdList.getClass();
@@ -1108,7 +1108,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Object item = this.capturedA;
                     CaptureNode node = (CaptureNode) this.capturedB;
                     ArrayDeque queue = (ArrayDeque) node.buffer;
@@ -1126,7 +1126,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CoroutineContext.Element element = ((CoroutineScope) this.capturedA).getCoroutineContext().get(ContinuationInterceptor.Key);
                     // The scope's context must hold an element under CoroutineKey.KEY; a missing
                     // element fails here with a NullPointerException.
@@ -1155,7 +1155,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return slot.getResult();
                 }
                 case 28: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Context context = (Context) this.capturedA;
                     // Opens the asset named 'legal/' plus the document code plus '.txt'. A missing
                     // asset throws from open and leaves through rethrow.
@@ -1177,7 +1177,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return readText;
                 }
                 default: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     // An empty set leaves refreshState untouched and sends no notification.
                     if (!((Set) this.capturedA).isEmpty()) {
                         Collection set = (Collection) this.capturedA;

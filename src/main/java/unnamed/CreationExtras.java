@@ -13,7 +13,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CreationExtras) {
-            return Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras);
+            return CloseHelper.areEqual(this.extras, ((CreationExtras) other).extras);
         }
         return false;
     }

@@ -30,7 +30,7 @@ public final class DeferredAction2 implements DisposableEffectResult {
                 ResultLauncher launcher = ((LauncherHolder) obj).launcher;
                 if (launcher != null) {
                     launcher.registry.unregister(launcher.key);
-                    unit = Unit.INSTANCE;
+                    unit = VoidResult.INSTANCE;
                 }
                 // A launcher that was never set only logs a warning instead of throwing.
                 if (unit == null) {

@@ -26,19 +26,19 @@ public final class DispatchTask implements Action
 			case 0:
 			{
 				((Dispatcher) target).dispatch((DispatchEvent) arg);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 1:
 			{
 				((ValueBox) target).value = ((Action) arg).invoke();
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 2:
 			{
 				((ValueListener) target).onValue(arg);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 3:
@@ -49,7 +49,7 @@ public final class DispatchTask implements Action
 				// The outline is recomputed from the current canvas size and layout direction on
 				// every call.
 				node.outline = node.shape.createOutline(scope.canvasState.getSize(), scope.getLayoutDirection(), scope);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 4:
@@ -58,10 +58,10 @@ public final class DispatchTask implements Action
 				StateHolder state = (StateHolder) arg;
 
 				// Only replaces the stored value when selection or composition changed
-				if(!SelectionRange.same(newValue.selection, ((FieldValue) state.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((FieldValue) state.getValue()).composition))
+				if(!SelectionRange.same(newValue.selection, ((FieldValue) state.getValue()).selection) || !CloseHelper.areEqual(newValue.composition, ((FieldValue) state.getValue()).composition))
 					state.setValue(newValue);
 
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 5:
@@ -104,7 +104,7 @@ public final class DispatchTask implements Action
 			case 6:
 			{
 				((CameraManager) target).unregisterAvailabilityCallback((CameraAvailabilityListener) arg);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 7:
@@ -113,13 +113,13 @@ public final class DispatchTask implements Action
 				CameraAvailabilityCallback callback = (CameraAvailabilityCallback) arg;
 
 				watcher.cameraManager.unregisterAvailabilityCallback(callback);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 8:
 			{
 				((CameraManager) target).unregisterAvailabilityCallback((CameraAvailabilityCallback) arg);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 9:
@@ -128,7 +128,7 @@ public final class DispatchTask implements Action
 				RenderRecipe state = (RenderRecipe) arg;
 
 				receiver.accept(new RenderRecipe(state.lut, 1535));
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 10:
@@ -138,7 +138,7 @@ public final class DispatchTask implements Action
 
 				controller.scrollTo(0);
 				state.setValue(Boolean.TRUE);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 11:
@@ -148,7 +148,7 @@ public final class DispatchTask implements Action
 
 				dismissable.dismiss();
 				state.setValue(Boolean.FALSE);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 12:
@@ -156,13 +156,13 @@ public final class DispatchTask implements Action
 				PendingItem item = (PendingItem) target;
 
 				((StateHolder) arg).setValue(item);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 13:
 			{
 				((Callback) target).accept((TextInput) arg);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 14:
@@ -170,7 +170,7 @@ public final class DispatchTask implements Action
 				Position position = (Position) target;
 
 				((StateHolder) arg).setValue(position);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 15:
@@ -295,7 +295,7 @@ public final class DispatchTask implements Action
 			case 16:
 			{
 				((Callback) target).accept(((IndexedRect) arg).index);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 17:
@@ -310,25 +310,25 @@ public final class DispatchTask implements Action
 				Change change = (Change) arg;
 
 				handler.onChange.accept(change);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 19:
 			{
 				((ItemStore) target).remove((RouteState) arg, false);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 20:
 			{
 				((Callback) target).accept((String) arg);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 21:
 			{
 				((ValueBox) target).value = CloseHelper.resolve((LocalKey) arg, Defaults.INSTANCE);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 22:
@@ -368,7 +368,7 @@ public final class DispatchTask implements Action
 			case 26:
 			{
 				((Callback) target).accept(((InputField) arg).currentValue());
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 27:
@@ -404,7 +404,7 @@ public final class DispatchTask implements Action
 					items.setValue(list);
 				}
 
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			case 30:
@@ -413,7 +413,7 @@ public final class DispatchTask implements Action
 				// haptic confirm and the capture flash over the preview.
 				((SeekCallback) target).perform(0);
 				((StateHolder) arg).setValue(Boolean.TRUE);
-				return Unit.INSTANCE;
+				return VoidResult.INSTANCE;
 			}
 
 			default:

@@ -181,7 +181,7 @@ public final class ExpressionMapper implements Callback {
 				ValueSaver saver = FadeScrollPolicy.listSaver;
 				// Index 0 holds the text and index 1 the annotations; FALSE or null means no
 				// annotations.
-				List annotations = Intrinsics.areEqual(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List) ((Callback) saver.restore).invoke(annotationsValue);
+				List annotations = CloseUtils.areEqual(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List) ((Callback) saver.restore).invoke(annotationsValue);
 				String text = (String) list.get(0);
 				return new StyledText(annotations, text);
 			}
@@ -202,13 +202,13 @@ public final class ExpressionMapper implements Callback {
 				TextUnitType[] kinds = TextUnitValue.KINDS;
 				Callback restore = FadeScrollPolicy.unitSaver.restore;
 				Boolean no = Boolean.FALSE;
-				Intrinsics.areEqual(firstValue, no);
+				CloseUtils.areEqual(firstValue, no);
 				// Index 0 is the first-line indent and index 1 the rest; both must restore to
 				// values.
 				TextUnit first = firstValue != null ? (TextUnit) restore.invoke(firstValue) : null;
 				long firstPacked = first.packed;
 				Object restValue = list.get(1);
-				Intrinsics.areEqual(restValue, no);
+				CloseUtils.areEqual(restValue, no);
 				TextUnit rest = restValue != null ? (TextUnit) restore.invoke(restValue) : null;
 				long restPacked = rest.packed;
 				return new TextIndent(firstPacked, restPacked);
@@ -241,10 +241,10 @@ public final class ExpressionMapper implements Callback {
 				Object colorValue = list.get(0);
 				int spaceId = ColorValue.SPACE_ID;
 				Boolean no = Boolean.FALSE;
-				Intrinsics.areEqual(colorValue, no);
+				CloseUtils.areEqual(colorValue, no);
 				ColorValue color;
 				if (colorValue != null) {
-					if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
+					if (CloseUtils.areEqual(colorValue, Boolean.FALSE)) {
 						color = new ColorValue(ColorValue.UNSPECIFIED);
 					} else {
 						color = new ColorValue(ColorConversions.fromArgb((Integer) colorValue));
@@ -255,7 +255,7 @@ public final class ExpressionMapper implements Callback {
 				long colorPacked = color.packed;
 				Object offsetValue = list.get(1);
 				ValueSaver offsetSaver = FadeScrollPolicy.offsetSaver;
-				Intrinsics.areEqual(offsetValue, no);
+				CloseUtils.areEqual(offsetValue, no);
 				Offset offset = offsetValue != null ? (Offset) offsetSaver.restore.invoke(offsetValue) : null;
 				long offsetPacked = offset.packed;
 				Object blurValue = list.get(2);

@@ -409,7 +409,7 @@ public final class GalleryViewModel extends AppViewModel {
      */
     public static boolean isMediaStoreUri(Uri uri) {
         if (Build.VERSION.SDK_INT >= 30) {
-            if (Intrinsics.areEqual(uri.getAuthority(), "media")) {
+            if (CloseUtils.areEqual(uri.getAuthority(), "media")) {
                 return true;
             }
         }

@@ -50,7 +50,7 @@ public final class GhostModeToggle implements Function2 {
          NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -89,6 +89,6 @@ public final class GhostModeToggle implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -268,7 +268,7 @@ public final class GuidanceController implements AutoCloseable {
             }
             // Maps landmark name to priority, with a missing priority stored as Integer.MAX_VALUE.
             // A duplicate name keeps the last value. The initial capacity is at least 16.
-            int capacity = MapUtils.capacity(CollectionsKt.collectionSizeOrDefault(landmarks, 10));
+            int capacity = MapUtils.capacity(CollectionUtils.collectionSizeOrDefault(landmarks, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap priorities = new LinkedHashMap<>(initialCapacity);
             for (StepPriority landmark : (Iterable<StepPriority>) landmarks) {
@@ -414,7 +414,7 @@ public final class GuidanceController implements AutoCloseable {
                                 }
                                 tracker.assignments = trackIds;
                                 Iterable sortedEntries = CollectionOps.sortedWith((Iterable) assignment.entrySet(), new SortComparator(20));
-                                int count = CollectionsKt.collectionSizeOrDefault(sortedEntries, 10);
+                                int count = CollectionUtils.collectionSizeOrDefault(sortedEntries, 10);
                                 ArrayList pairs = new ArrayList<>(count);
                                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
                                     Object subjectItem = targets.get(((Number) entry.getKey()).intValue());
@@ -986,7 +986,7 @@ public final class GuidanceController implements AutoCloseable {
             // An event is emitted only when the result asks for notification. tryEmit does not
             // suspend.
             if (result.notify) {
-                ((EventEmitter) channel.emitter).tryEmit(Unit.INSTANCE);
+                ((EventEmitter) channel.emitter).tryEmit(UnitValue.INSTANCE);
                 return;
             }
             channel.getClass();
@@ -1058,7 +1058,7 @@ public final class GuidanceController implements AutoCloseable {
                 ArrayList arrayListConcat = Icons.concat(EmptyList.INSTANCE, arrayList);
                 MatchBuffer matchConfig = new MatchBuffer(191);
                 SubjectMatch subjectMatch = ComposeUtilsKt.assignBestMatches(targets, arrayListConcat, EmptyMapping.INSTANCE, matchConfig);
-                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targets, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(targets, 10));
                 int i = 0;
                 for (Object obj3 : targets) {
                     int i2 = i + 1;

@@ -56,7 +56,7 @@ public final class GuidanceInput {
                 if (deviationsKeyEqual && this.signalsReady == guidanceInput.signalsReady) {
                     analysisConfig = this.target;
                     analysisConfig2 = guidanceInput.target;
-                    boolean targetEqual = Intrinsics.areEqual(analysisConfig, analysisConfig2);
+                    boolean targetEqual = CloseHelper.areEqual(analysisConfig, analysisConfig2);
                     if (targetEqual && this.stepPriority.equals(guidanceInput.stepPriority) && this.detectorPaused == guidanceInput.detectorPaused && this.supportedSemantics.equals(guidanceInput.supportedSemantics)) {
                         good = true;
                     }

@@ -23,7 +23,7 @@ public final class GuidanceResult {
         if (this == other) return true;
         if (!(other instanceof GuidanceResult)) return false;
         GuidanceResult that = (GuidanceResult) other;
-        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!CloseHelper.areEqual(this.status, that.status)) return false;
         return this.shouldAnnounceSatisfied == that.shouldAnnounceSatisfied;
     }
 

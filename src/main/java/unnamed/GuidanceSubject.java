@@ -41,8 +41,8 @@ public final class GuidanceSubject {
         if (this != obj) {
             if (obj instanceof GuidanceSubject) {
                 GuidanceSubject other = (GuidanceSubject) obj;
-                if (id.equals(other.id) && Intrinsics.areEqual(face, other.face)
-                        && Intrinsics.areEqual(frame, other.frame) && Intrinsics.areEqual(reference, other.reference)) {
+                if (id.equals(other.id) && CloseUtils.areEqual(face, other.face)
+                        && CloseUtils.areEqual(frame, other.frame) && CloseUtils.areEqual(reference, other.reference)) {
                     return true;
                 }
             }

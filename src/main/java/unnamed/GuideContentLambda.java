@@ -502,7 +502,7 @@ public final class GuideContentLambda implements Function3 {
                 long sameValue = constraints.value;
                 // Raise the minimum width and height to the node's minimum size, within the incoming bounds.
                 MeasuredChild placed = measurable.measure(LayoutConstraints.copy(value, RangesKt.coerceIn((int) (minSize >> 32), minWidth, LayoutConstraints.maxWidth(sameValue)), 0,
-                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(sameValue), LayoutConstraints.maxHeight(sameValue)), 0, 10));
+                        MathUtils.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(sameValue), LayoutConstraints.maxHeight(sameValue)), 0, 10));
                 int width = placed.width;
                 int height = placed.height;
                 // The layout takes the child's measured size.

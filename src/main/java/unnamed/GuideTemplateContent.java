@@ -108,7 +108,7 @@ public final class GuideTemplateContent implements Function3 {
                                         "subject_region", "still_primary_slot", "still_secondary_slot",
                                         "still_focus_band"});
                                 BoxElement box = (BoxElement) element;
-                                if (CollectionsKt.contains(kinds, box.kind)) {
+                                if (ListUtils.contains(kinds, box.kind)) {
                                     Point2 center = box.center;
                                     double boxWidth = box.width;
                                     double boxHeight = box.height;
@@ -121,7 +121,7 @@ public final class GuideTemplateContent implements Function3 {
                                 Iterable kinds = (Iterable) Lists.listOf(new String[]{"face_region",
                                         "still_primary_slot", "still_secondary_slot", "still_focus_band"});
                                 EllipseElement face = (EllipseElement) element;
-                                if (CollectionsKt.contains(kinds, face.kind)) {
+                                if (ListUtils.contains(kinds, face.kind)) {
                                     Point2 center = face.center;
                                     double faceWidth = face.width;
                                     double faceHeight = face.height;
@@ -400,7 +400,7 @@ public final class GuideTemplateContent implements Function3 {
                     }
                     // The set of slot indices that got a card on the image. Every other slot is
                     // listed under the image.
-                    Set placedSet = CollectionsKt.toSet(placedIndices);
+                    Set placedSet = ListUtils.toSet(placedIndices);
                     StateHolder selectedIndex = this.selectedIndex;
                     boolean selectionChanged = composer.changed(selectedIndex);
                     Object selectCallback = composer.rememberedValue();

@@ -119,7 +119,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
             switch (this.$task) {
                 case 0: {
                     CoroutineScope valueProvider = (CoroutineScope) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Bitmap bitmap = ((ResourceBitmap) this.L$1).bitmap;
                     // The first read takes no lock. The value is read again under the lock, so
                     // only one thread decodes and every later call reuses the cached bitmap.
@@ -160,7 +160,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                     return bitmap;
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     RotationHandle rotationHandle = (RotationHandle) this.L$1;
                     float f = EditorScreenKt.borderWidth;
                     float angle = rotationHandle.getAngle();
@@ -185,7 +185,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                 }
                 case 2: {
                     CoroutineScope valueProvider = (CoroutineScope) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ConsentStore photoCaptureController = (ConsentStore) this.L$1;
                     String str = (String) this.L$2;
                     Object result;
@@ -211,12 +211,12 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                     return ResultBoxes.boxResult(result);
                 }
                 case 3: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ((SessionStore) ((PendingUploadStore) this.L$0).session).put("submission.".concat((String) this.L$2), (String) this.L$1);
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Iterable iterable = (Iterable) ((StateHolder) this.L$0).getValue();
                     DialogNavigator screenModel = (DialogNavigator) this.L$1;
                     SnapshotStateList excludeSet = (SnapshotStateList) this.L$2;
@@ -232,7 +232,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     CoroutineScope valueProvider2 = (CoroutineScope) this.L$0;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     ImageSource imageSource = (ImageSource) this.L$1;
@@ -244,7 +244,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                 }
                 case 6: {
                     CoroutineScope valueProvider = (CoroutineScope) this.L$0;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     PendingUploadStore pendingUploadStore = (PendingUploadStore) this.L$1;
                     SubmissionRecord submissionRecord = (SubmissionRecord) this.L$2;
                     pendingUploadStore.getClass();
@@ -274,7 +274,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                     RejectReason rejectReason = RejectReason.PROCESSING_FAILED;
                     RejectReason rejectReason2 = RejectReason.DIMENSIONS_INVALID;
                     RejectReason rejectReason3 = RejectReason.TOO_SMALL;
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     StreamOpener streamOpener = (StreamOpener) this.L$0;
                     Uri uri = (Uri) this.L$1;
                     ImageSpec imageSpec = (ImageSpec) this.L$2;
@@ -291,7 +291,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                         try {
                             throw e;
                         } finally {
-                            CloseableKt.closeFinally(open, e);
+                            CloseHelper.closeFinally(open, e);
                         }
                     }
                     open.close();
@@ -311,7 +311,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                         try {
                             throw e;
                         } finally {
-                            CloseableKt.closeFinally(open2, e);
+                            CloseHelper.closeFinally(open2, e);
                         }
                     }
                     open2.close();
@@ -384,7 +384,7 @@ public final class ImageWorkTask extends SuspendLambda implements Function2<Obje
                         try {
                             throw e;
                         } finally {
-                            CloseableKt.closeFinally(open3, e);
+                            CloseHelper.closeFinally(open3, e);
                         }
                     }
                     open3.close();

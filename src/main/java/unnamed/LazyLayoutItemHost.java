@@ -65,10 +65,10 @@ public final class LazyLayoutItemHost implements Function4 {
             String str = pair != null ? pair.key : null;
             // An item is selected when its key equals the active filter's reference key. A missing
             // filter or reference compares against null.
-            boolean isSelectedItem = Intrinsics.areEqual(str, item.key);
+            boolean isSelectedItem = CloseHelper.areEqual(str, item.key);
             List list = this.keys;
             // The key list is rebuilt from keys on every run of this body.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(((CatalogItem) it.next()).key);

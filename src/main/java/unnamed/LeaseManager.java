@@ -147,14 +147,14 @@ public final class LeaseManager {
     }
 
     public final Object launchAction(String action, Callback callback, Continuation continuation) {
-        Object withContext = BuildersKt.withContext(
+        Object withContext = CloseHelper.withContext(
             Dispatchers.getIO(),
             new LeaseRefreshCoroutine(this, callback, action, null),
             continuation
         );
         // Passes the suspension marker through so the caller suspends; any completed result
         // collapses to unit.
-        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+        return withContext == SuspendMarker.COROUTINE_SUSPENDED ? withContext : VoidResult.INSTANCE;
     }
 
     public final JSONObject postActivationRequest(String action, JSONObject body) throws IOException, JSONException {
@@ -173,7 +173,7 @@ public final class LeaseManager {
             try {
                 outputStream.write(body.toString().getBytes(FetchClient.UTF8));
             } catch (Throwable th) {
-                CloseableKt.closeFinally(outputStream, th);
+                CloseHelper.closeFinally(outputStream, th);
                 throw th;
             }
             outputStream.close();
@@ -229,7 +229,7 @@ public final class LeaseManager {
                     }
                     bytes = buffer.toByteArray();
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(stream, th);
+                    CloseHelper.closeFinally(stream, th);
                     throw th;
                 }
                 stream.close();
@@ -266,7 +266,7 @@ public final class LeaseManager {
             }
             // schemaVersion must be exactly "1.0". A missing field throws JSONException and any
             // other value throws IllegalArgumentException.
-            if (!Intrinsics.areEqual(response.getString("schemaVersion"), "1.0")) {
+            if (!CloseHelper.areEqual(response.getString("schemaVersion"), "1.0")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             return response;
@@ -308,10 +308,10 @@ public final class LeaseManager {
                     new RefreshCallback(this, null, 1),
                     continuation
                 );
-                return launched == CoroutineSingletons.COROUTINE_SUSPENDED ? launched : Unit.INSTANCE;
+                return launched == SuspendMarker.COROUTINE_SUSPENDED ? launched : VoidResult.INSTANCE;
             }
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     /**
@@ -377,7 +377,7 @@ public final class LeaseManager {
             if (retryOnExpired && Lists.asList(new String[]{"CHALLENGE_EXPIRED", "CHALLENGE_NOT_FOUND"}).contains(code)) {
                 this.cachedChallenge = null;
                 Object retried = requestWithChallenge(purpose, request, false);
-                return retried == CoroutineSingletons.COROUTINE_SUSPENDED ? retried : (JSONObject) retried;
+                return retried == SuspendMarker.COROUTINE_SUSPENDED ? retried : (JSONObject) retried;
             }
             throw e;
         }

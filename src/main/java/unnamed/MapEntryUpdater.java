@@ -44,6 +44,6 @@ public final class MapEntryUpdater implements Callback {
          state.setValue(TemplateLibraryFilter.copyWith((TemplateLibraryFilter)state.getValue(), null, updated, null, 11));
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

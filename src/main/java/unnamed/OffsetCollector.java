@@ -29,49 +29,49 @@ public final class OffsetCollector implements Flow {
                 Object result = this.upstream.collect(new SelectingCollector(collector, 0), continuation);
                 // Any non-suspended result is replaced by Unit.INSTANCE, so callers only ever see
                 // COROUTINE_SUSPENDED or Unit.INSTANCE.
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result != hq0.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 1: {
                 Object result = this.upstream.collect(new SelectingCollector(collector, 1), continuation);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result != hq0.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 2: {
                 Object result = this.upstream.collect(new SelectingCollector(collector, 2), continuation);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result != hq0.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 3: {
                 Object result = this.upstream.collect(new SelectingCollector(collector, 4), continuation);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result != hq0.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 4: {
                 Object result = this.upstream.collect(new SelectingCollector(collector, 6), continuation);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result != hq0.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 5: {
                 Object result = this.upstream.collect(new SelectingCollector(collector, 7), continuation);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result != hq0.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             }
             default: {
                 Object result = this.upstream.collect(new SelectingCollector(collector, 8), continuation);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result != hq0.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;

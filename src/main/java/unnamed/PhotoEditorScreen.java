@@ -193,7 +193,7 @@ public final class PhotoEditorScreen implements Function3 {
                 NodeSetter setCompositeKeyHash = Icons.setCompositeKeyHash;
                 // The key hash is rewritten only when inserting or when the remembered value
                 // differs, so an unchanged hash costs no update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), hash)) {
                     Reducer.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                 }
 
@@ -223,7 +223,7 @@ public final class PhotoEditorScreen implements Function3 {
 
                 Updater.set(composer, setMeasure, panelPolicy);
                 Updater.set(composer, setCompositionLocalMap, compMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), hash2)) {
                     Reducer.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, modifier3);
@@ -264,7 +264,7 @@ public final class PhotoEditorScreen implements Function3 {
                 Updater.set(composer, setterStartRestartGroup, localMap);
 
                 NodeSetter setterEndRestartGroup = Icons.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v3)) {
+                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), v3)) {
                     Reducer.updateCompositeKeyHash(v3, composer, v3, setterEndRestartGroup);
                 }
 
@@ -288,7 +288,7 @@ public final class PhotoEditorScreen implements Function3 {
                 }
                 Updater.set(composer, setterR2, boxMeasurePolicy);
                 Updater.set(composer, setterStartRestartGroup, v7);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), v6)) {
+                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), v6)) {
                     Reducer.updateCompositeKeyHash(v6, composer, v6, setterEndRestartGroup);
                 }
                 Updater.set(composer, setterUpdateScope, v8);
@@ -327,7 +327,7 @@ public final class PhotoEditorScreen implements Function3 {
                 }
                 Updater.set(composer, setterR2, previewBoxPolicy);
                 Updater.set(composer, setterStartRestartGroup, previewLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
+                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), previewHash)) {
                     Reducer.updateCompositeKeyHash(previewHash, composer, previewHash, setterEndRestartGroup);
                 }
                 Updater.set(composer, setterUpdateScope, previewFinal);
@@ -418,7 +418,7 @@ public final class PhotoEditorScreen implements Function3 {
                 Updater.set(composer, Icons.setCompositionLocalMap, boxCompositionLocals);
 
                 NodeSetter setterCompositeKeyHash = Icons.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), boxHash)) {
                     Reducer.updateCompositeKeyHash(boxHash, composer, boxHash, setterCompositeKeyHash);
                 }
 

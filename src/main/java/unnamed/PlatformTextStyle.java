@@ -28,10 +28,10 @@ public final class PlatformTextStyle {
          ParagraphStyleData otherParagraph = that.paragraphStyle;
          boolean result;
          // Equal only when both the paragraph style and the span style are equal.
-         if (!Intrinsics.areEqual(this.paragraphStyle, otherParagraph)) {
+         if (!ObjectUtils.areEqual(this.paragraphStyle, otherParagraph)) {
             result = false;
          } else {
-            result = Intrinsics.areEqual(this.spanStyle, that.spanStyle);
+            result = ObjectUtils.areEqual(this.spanStyle, that.spanStyle);
          }
 
          return result;

@@ -51,13 +51,13 @@ public final class PoseDetector implements AutoCloseable {
             // Construction fails with IllegalArgumentException unless this shape is {1, 6, 56}.
             // Both detect methods read exactly six rows of 56 floats.
             if (!Arrays.equals(interpreter.p(0).b(), new int[]{1, 6, 56})) {
-                Intrinsics.throwIllegalArgument("Failed requirement.");
+                Failures.throwIllegalArgument("Failed requirement.");
                 throw null;
             }
             // Only UINT8 and INT32 are accepted. Both detect methods use this same type to choose
             // how input bytes are written.
             if (!ArrayHelpers.toSet(new ModelSpec[]{ModelSpec.UINT8, ModelSpec.INT32}).contains(interpreter.g().a())) {
-                Intrinsics.throwIllegalArgument("Failed requirement.");
+                Failures.throwIllegalArgument("Failed requirement.");
                 throw null;
             }
         } catch (Throwable thrown) {

@@ -65,7 +65,7 @@ public final class ProjectionSuspendLambda extends SuspendLambda implements Func
 
         CoroutineScope scope = (CoroutineScope) this.scope;
 
-        ResultKt.throwOnFailure(obj);
+        CoroutineUtil.throwOnFailure(obj);
         cropRect = request.cropRect;
 
         bitmap2 = bitmap;

@@ -27,7 +27,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
     @Override // unnamed.Modifier4
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         Object next;
-        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList placeables = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         int i = 0;
         while (it.hasNext()) {

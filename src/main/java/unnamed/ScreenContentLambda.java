@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, so unchanged recompositions do no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
                         Reducer.applyKeyHash(keyHash, composer, keyHash, setter);
                     }
                     Updater.set(composer, Icons.setModifier, composedModifier);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.set(composer, Icons.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, Icons.setLocalMap, boxLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         Reducer.applyKeyHash(boxKeyHash, composer, boxKeyHash, setter);
                     }
                     Updater.set(composer, Icons.setModifier, composedBoxModifier);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Updater.set(composer, Icons.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, Icons.setLocalMap, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Reducer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setter);
                     }
                     Updater.set(composer, Icons.setModifier, composedRowModifier);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean loading = ((Boolean) stateHolder5.getValue()).booleanValue();
                     // Sending needs a non-blank post number and an email that passes
                     // isValidEmailAddress. An empty post number keeps the button disabled.
-                    boolean canSend = !StringsKt.isBlank((String) this.stateValue.getValue()) && AppUtils.isValidEmailAddress((String) stateHolder6.getValue());
+                    boolean canSend = !Splitter.isBlank((String) this.stateValue.getValue()) && AppUtils.isValidEmailAddress((String) stateHolder6.getValue());
                     // Rebuilt when any of the four captured objects changes. The state holders are
                     // captured but not compared.
                     boolean sendInputsChanged = composer3.changedInstance(valueProvider) | composer3.changedInstance(pendingUploadStore) | composer3.changed(callback6) | composer3.changedInstance(context);

@@ -77,7 +77,7 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
         switch (i) {
             case 0:
                 // If resumed with a failure, it is rethrown before any work starts.
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtil.throwOnFailure(obj);
                 final Context context = updateManager.context;
                 MutableStateFlow mutableState = updateManager.state;
                 Integer num = ((UpdateState) mutableState.getValue()).sessionId;
@@ -122,7 +122,7 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
                 }
                 return unit;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtil.throwOnFailure(obj);
                 final MutableStateFlow mutableState2 = updateManager.state;
                 final Context context2 = updateManager.context;
                 // Restore runs only when the state file exists. A missing "release" key or bad
@@ -176,13 +176,13 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
                     } else {
                         // The stored stage picks both the waiting flag and which message the user
                         // sees.
-                        boolean i3 = Intrinsics.areEqual(updateManager.getPrefs().getString("session_stage", null), "awaiting_user_action");
+                        boolean i3 = CloseHelper.areEqual(updateManager.getPrefs().getString("session_stage", null), "awaiting_user_action");
                         mutableState2.setValue(UpdateState.copy((UpdateState) mutableState2.getValue(), null, false, false, 0L, false, new Integer(i2), i3, i3 ? context2.getString(R.string.update_waiting_confirm_dialog_gone) : context2.getString(R.string.update_handed_system_installer_finish), 287));
                     }
                 }
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtil.throwOnFailure(obj);
                 final MutableStateFlow mutableState3 = updateManager.state;
                 final Context context3 = updateManager.context;
                 int i4 = updateManager.getPrefs().getInt("session", -1);

@@ -363,8 +363,8 @@ public final class SharedHelpers {
                 Object source = items == null ? EmptyLists.INSTANCE : items;
                 // Items are paired with their positions before sorting, and only the values are
                 // kept afterwards.
-                Iterable sorted = CollectionsKt.sortedWith(new IndexedIterable(0, new RangeHelper(13, source)), new SortHelper(13));
-                ArrayList stepItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                Iterable sorted = ListUtils.sortedWith(new IndexedIterable(0, new RangeHelper(13, source)), new SortHelper(13));
+                ArrayList stepItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
                 steps = stepItems;
                 for (IndexedValue indexed : (Iterable<IndexedValue>) sorted) {
                     stepItems.add((ShootingStep) indexed.getValue());
@@ -379,7 +379,7 @@ public final class SharedHelpers {
             ShootingStep step = (ShootingStep) CollectionsKt.getOrNull(stepList, selected != null ? selected.intValue() : -1);
             Set stepTags;
             if (step != null) {
-                stepTags = CollectionsKt.toSet(step.tags);
+                stepTags = ListUtils.toSet(step.tags);
             } else {
                 stepTags = null;
             }
@@ -633,7 +633,7 @@ public final class SharedHelpers {
             ComposeSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored slot.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !CursorUtil.areEqual(composer.nextSlot(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -1136,14 +1136,14 @@ public final class SharedHelpers {
 
         // A negative index already encodes the insertion point. A hit whose key matches needs no
         // neighbour scan.
-        if (index < 0 || Intrinsics.areEqual(key, slots.keys[index])) {
+        if (index < 0 || CursorUtil.areEqual(key, slots.keys[index])) {
             return index;
         }
 
         // scan neighbours that share the same hash
         int end;
         for (end = index + 1; end < size && slots.hashes[end] == hash; ++end) {
-            if (Intrinsics.areEqual(key, slots.keys[end])) {
+            if (CursorUtil.areEqual(key, slots.keys[end])) {
                 return end;
             }
         }
@@ -1151,7 +1151,7 @@ public final class SharedHelpers {
         // Only reached when the forward scan missed. It walks the run of equal hashes back toward
         // index 0.
         for (int before = index - 1; before >= 0 && slots.hashes[before] == hash; --before) {
-            if (Intrinsics.areEqual(key, slots.keys[before])) {
+            if (CursorUtil.areEqual(key, slots.keys[before])) {
                 return before;
             }
         }
@@ -1303,13 +1303,13 @@ public final class SharedHelpers {
         for (int index = 0; index < trackedCount; index++) {
             Object item = trackedBoxes.get(index);
             BoxElement box = (BoxElement) item;
-            if (Intrinsics.areEqual(box.label, "person_region") || Intrinsics.areEqual(box.label, "subject_region")) {
+            if (CursorUtil.areEqual(box.label, "person_region") || CursorUtil.areEqual(box.label, "subject_region")) {
                 subjects.add(item);
             }
         }
 
         if (!groupRegions.isEmpty()) {
-            ArrayList groupBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupRegions, 10));
+            ArrayList groupBounds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupRegions, 10));
             int groupCount = groupRegions.size();
             for (int index = 0; index < groupCount; index++) {
                 groupBounds.add(toBoundingBox((BoxElement) groupRegions.get(index)));
@@ -1322,7 +1322,7 @@ public final class SharedHelpers {
             int people = subjectCount >= 2 ? subjectCount : 0;
             return new AnalysisConfig(TargetKind.GROUP, union, people, 8);
         } else if (subjects.size() > 1) {
-            ArrayList subjectBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
+            ArrayList subjectBounds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subjects, 10));
             int subjectCount = subjects.size();
             for (int index = 0; index < subjectCount; index++) {
                 subjectBounds.add(toBoundingBox((BoxElement) subjects.get(index)));
@@ -1355,7 +1355,7 @@ public final class SharedHelpers {
                 Point2 center = face.center;
                 return new AnalysisConfig(TargetKind.FACE, new BoundingBox(center.x - face.width / 2.0, center.y - face.height / 2.0, face.width, face.height), 0, 12);
             } else if (faceRegions.size() > 1) {
-                ArrayList faceBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faceRegions, 10));
+                ArrayList faceBounds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(faceRegions, 10));
                 int faceCount = faceRegions.size();
                 for (int index = 0; index < faceCount; index++) {
                     EllipseElement face = (EllipseElement) faceRegions.get(index);

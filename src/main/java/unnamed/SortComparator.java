@@ -64,7 +64,7 @@ public final class SortComparator implements Comparator {
                 LayoutNode findFocusModifier = NodeLookup.findFocusModifier(focusNode);
                 LayoutNode findFocusModifier2 = NodeLookup.findFocusModifier(focusNode2);
                 // The same modifier on both sides ties without walking ancestors.
-                if (!Intrinsics.areEqual(findFocusModifier, findFocusModifier2)) {
+                if (!ValueUtils.areEqual(findFocusModifier, findFocusModifier2)) {
                     // Build each node's path with the root first, growing the array as needed.
                     Object[] vector = new LayoutNode[16];
                     int depth = 0;
@@ -107,7 +107,7 @@ public final class SortComparator implements Comparator {
                     int min2 = Math.min(depth - 1, depth2 - 1);
                     if (min2 >= 0) {
                         while (true) {
-                            if (!Intrinsics.areEqual(vector[i2], vector2[i2])) {
+                            if (!ValueUtils.areEqual(vector[i2], vector2[i2])) {
                                 return Intrinsics.compare(((LayoutNode) vector[i2]).getFocusOrder(), ((LayoutNode) vector2[i2]).getFocusOrder());
                             } else if (i2 == min2) {
                                 break;

@@ -44,7 +44,7 @@ public abstract class SpanStyleKt {
                 && (fontFamily == null || fontFamily == input.fontFamily)
                 && ((letterSpacing & 0xff00000000L) == 0L || PackedTextUnit.sameUnit(letterSpacing, input.letterSpacing))
                 && (decoration == null || decoration.equals(input.decoration))
-                && Intrinsics.areEqual(brush, input.foreground.brush())
+                && CloseUtils.areEqual(brush, input.foreground.brush())
                 && (brush == null || alpha == input.foreground.alpha())
                 && (fontSynthesis == null || fontSynthesis.equals(input.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(input.fontFeatureSettings))

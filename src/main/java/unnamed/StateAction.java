@@ -44,6 +44,6 @@ public final class StateAction implements Function2 {
                 changedFlags
         );
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class Step {
             return false;
         }
         Step step = (Step) obj;
-        if (!Intrinsics.areEqual(this.remainingSeconds, step.remainingSeconds) || this.tick != step.tick || this.flash != step.flash || this.capture != step.capture || this.abandoned != step.abandoned) {
+        if (!CloseHelper.areEqual(this.remainingSeconds, step.remainingSeconds) || this.tick != step.tick || this.flash != step.flash || this.capture != step.capture || this.abandoned != step.abandoned) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class StreamSpecQueryResult {
             return false;
         }
         StreamSpecQueryResult other = (StreamSpecQueryResult) obj;
-        if (!Intrinsics.areEqual(streamSpecs, other.streamSpecs)) {
+        if (!CloseUtils.areEqual(streamSpecs, other.streamSpecs)) {
             return false;
         }
         return maxSupportedFrameRate == other.maxSupportedFrameRate;

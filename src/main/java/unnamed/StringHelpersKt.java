@@ -11,7 +11,7 @@ public abstract class StringHelpersKt extends TextHelpersBase {
     public static String replaceAll(String str, String oldValue, String newValue) {
         boolean ignoreCase = false;
         int copyFrom = 0;
-        int matchIndex = StringsKt.indexOf(str, oldValue, 0, ignoreCase);
+        int matchIndex = Splitter.indexOf(str, oldValue, 0, ignoreCase);
         if (matchIndex < 0) {
             return str;
         } else {
@@ -40,7 +40,7 @@ public abstract class StringHelpersKt extends TextHelpersBase {
                         break;
                     }
 
-                    matchIndex = StringsKt.indexOf(str, oldValue, matchIndex + step, ignoreCase);
+                    matchIndex = Splitter.indexOf(str, oldValue, matchIndex + step, ignoreCase);
                 } while (matchIndex > 0);
 
                 builder.append(str, afterMatch, str.length());
@@ -73,7 +73,7 @@ public abstract class StringHelpersKt extends TextHelpersBase {
         if (length != 0) {
             int result = 0;
             char first = str.charAt(0);
-            int comparison = Intrinsics.compare(first, 48);
+            int comparison = CloseHelper.compare(first, 48);
             // The value is built as a negative number so that Integer.MIN_VALUE fits.
             // "-2147483648" parses, but "2147483648" returns null.
             int limit = -Integer.MAX_VALUE;
@@ -151,7 +151,7 @@ public abstract class StringHelpersKt extends TextHelpersBase {
         if (length != 0) {
             int index = 0;
             char first = str.charAt(0);
-            int comparison = Intrinsics.compare(first, 48);
+            int comparison = CloseHelper.compare(first, 48);
             long limit = -Long.MAX_VALUE;
             boolean negative;
             if (comparison < 0) {

@@ -331,7 +331,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                 }
                 items.removeAll(closeEvents);
                 // Move the close events to the front, keeping their order.
-                for (Item closeEvent : (List<Item>) CollectionsKt.reversed(closeEvents)) {
+                for (Item closeEvent : (List<Item>) ListUtils.reversed(closeEvents)) {
                     items.add(0, closeEvent);
                 }
                 ListIterator backwards = items.listIterator(items.size());
@@ -400,7 +400,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                                     ResultItem otherResult = (ResultItem) other;
                                     String otherKey = otherResult.slot.key;
                                     Set otherKeys = CollectionsKt.toSet(CollectionsKt.plus(otherResult.keys, new KeyWrapper(otherKey)));
-                                    if (Intrinsics.areEqual(key, otherKey) || !keys.equals(otherKeys)) {
+                                    if (CloseHelper.areEqual(key, otherKey) || !keys.equals(otherKeys)) {
                                         matches = true;
                                     } else {
                                         matches = false;
@@ -417,7 +417,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                             int size = items.size();
                             for (int later = next; later < size; later++) {
                                 Item other = (Item) items.get(later);
-                                if (other instanceof RequestCloseById && Intrinsics.areEqual(((RequestCloseById) other).requestId, ((RequestCloseById) item).requestId)) {
+                                if (other instanceof RequestCloseById && CloseHelper.areEqual(((RequestCloseById) other).requestId, ((RequestCloseById) item).requestId)) {
                                     prunedBy = later;
                                     break search;
                                 }
@@ -568,7 +568,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                         keyBindingAction.run(selectionState);
                         // A new view state is emitted only when the action changed the selection
                         // or the text.
-                        if (!SelectionUtils.sameSelection(selectionState.selection, snapshot.selection) || !Intrinsics.areEqual(selectionState.transformedText, snapshot.text)) {
+                        if (!SelectionUtils.sameSelection(selectionState.selection, snapshot.selection) || !CloseHelper.areEqual(selectionState.transformedText, snapshot.text)) {
                             keyInputHandler.changeSink.emit(bx3.copy$default(snapshot, selectionState.transformedText, selectionState.selection, 4));
                         }
                         Invalidator invalidator = keyInputHandler.invalidator;

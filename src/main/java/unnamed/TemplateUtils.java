@@ -582,49 +582,49 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         if (jsonObject == null) {
             return EmptyMap.INSTANCE;
         }
-        Iterable iterable = CollectionsKt.toList(JsonReaders.keys(jsonObject));
+        Iterable iterable = ListUtils.toList(MathUtils.keys(jsonObject));
         int capacity;
         // Capacity is sized from the key count but is never below 16.
         Map map = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
         for (Object obj : iterable) {
             String str = (String) obj;
             checkAspectRatio(str);
-            JSONObject layoutJson = JsonReaders.requireObject(str, jsonObject);
-            JSONObject cropJson = JsonReaders.optObject("sourceCrop", layoutJson);
+            JSONObject layoutJson = MathUtils.requireObject(str, jsonObject);
+            JSONObject cropJson = MathUtils.optObject("sourceCrop", layoutJson);
             NormalizedCropRect sourceCrop;
             if (cropJson != null) {
-                double x = JsonReaders.requireDouble("x", cropJson);
-                double y = JsonReaders.requireDouble("y", cropJson);
-                double width = JsonReaders.requirePositive("width", cropJson);
-                double height = JsonReaders.requirePositive("height", cropJson);
+                double x = MathUtils.requireDouble("x", cropJson);
+                double y = MathUtils.requireDouble("y", cropJson);
+                double width = MathUtils.requirePositive("width", cropJson);
+                double height = MathUtils.requirePositive("height", cropJson);
                 sourceCrop = new NormalizedCropRect(x, y, width, height);
                 checkUnitRange(x, "sourceCrop.x");
                 checkUnitRange(y, "sourceCrop.y");
                 // The crop may reach the right and bottom edges with 1e-6 of slack. x 0.4 with
                 // width 0.6000005 passes, while width 0.61 fails.
                 if (!(x + width <= 1.000001d) || !(y + height <= 1.000001d)) {
-                    TemplateException.fail("sourceCrop must stay inside normalized source", null);
+                    Logger.fail("sourceCrop must stay inside normalized source", null);
                     return null;
                 }
             } else {
                 sourceCrop = null;
             }
-            Boolean isNative = JsonReaders.readBoolean("isNative", layoutJson, false);
-            JSONArray protectedRegionsArray = JsonReaders.optArray("protectedRegions", layoutJson);
+            Boolean isNative = MathUtils.readBoolean("isNative", layoutJson, false);
+            JSONArray protectedRegionsArray = MathUtils.optArray("protectedRegions", layoutJson);
             List list;
             if (protectedRegionsArray != null) {
                 int length = protectedRegionsArray.length();
                 ArrayList arrayList = new ArrayList<>(length);
                 for (int i = 0; i < length; i++) {
                     Double[] edges = new Double[4];
-                    JSONObject regionJson = JsonReaders.requireObjectAt(protectedRegionsArray, i);
+                    JSONObject regionJson = MathUtils.requireObjectAt(protectedRegionsArray, i);
                     double left;
                     double top;
                     double right;
                     double bottom;
-                    ProtectedRegion region = new ProtectedRegion(JsonReaders.requireString("id", regionJson), JsonReaders.requireString("role", regionJson),
-                            left = JsonReaders.requireDouble("left", regionJson), top = JsonReaders.requireDouble("top", regionJson),
-                            right = JsonReaders.requireDouble("right", regionJson), bottom = JsonReaders.requireDouble("bottom", regionJson));
+                    ProtectedRegion region = new ProtectedRegion(MathUtils.requireString("id", regionJson), MathUtils.requireString("role", regionJson),
+                            left = MathUtils.requireDouble("left", regionJson), top = MathUtils.requireDouble("top", regionJson),
+                            right = MathUtils.requireDouble("right", regionJson), bottom = MathUtils.requireDouble("bottom", regionJson));
                     edges[0] = left;
                     edges[1] = top;
                     edges[2] = right;
@@ -636,7 +636,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     // Equal edges are accepted, so a zero-size region passes. NaN edges have
                     // already failed the 0..1 check above.
                     if (!(region.left <= region.right) || !(region.top <= region.bottom)) {
-                        TemplateException.fail("protectedRegion edges are reversed", null);
+                        Logger.fail("protectedRegion edges are reversed", null);
                         return null;
                     }
                     arrayList.add(region);
@@ -649,7 +649,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                 list = EmptyList.INSTANCE;
             }
             // A layout without elements still goes through parseElements with an empty array.
-            JSONArray elements = JsonReaders.optArray("elements", layoutJson);
+            JSONArray elements = MathUtils.optArray("elements", layoutJson);
             if (elements == null) {
                 elements = new JSONArray();
             }
@@ -660,71 +660,71 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     }
 
     public static CameraViewpoint parseCameraViewpoint(JSONObject jsonObject) {
-        String cameraHeight = JsonReaders.requireString("cameraHeight", jsonObject);
-        String pitch = JsonReaders.requireString("pitch", jsonObject);
-        JSONObject pitchRangeJson = JsonReaders.requireObject("pitchRange", jsonObject);
-        double pitchMin = JsonReaders.requireDouble("min", pitchRangeJson);
-        double pitchTarget = JsonReaders.requireDouble("target", pitchRangeJson);
-        double pitchMax = JsonReaders.requireDouble("max", pitchRangeJson);
+        String cameraHeight = MathUtils.requireString("cameraHeight", jsonObject);
+        String pitch = MathUtils.requireString("pitch", jsonObject);
+        JSONObject pitchRangeJson = MathUtils.requireObject("pitchRange", jsonObject);
+        double pitchMin = MathUtils.requireDouble("min", pitchRangeJson);
+        double pitchTarget = MathUtils.requireDouble("target", pitchRangeJson);
+        double pitchMax = MathUtils.requireDouble("max", pitchRangeJson);
         // The check requires min <= target <= max, with equality allowed. NaN in any of the three
         // fails.
         if (pitchMin <= pitchTarget && pitchTarget <= pitchMax) {
             PitchRange pitchRange = new PitchRange(pitchMin, pitchTarget, pitchMax);
-            String horizontalView = JsonReaders.requireString("horizontalView", jsonObject);
-            String roll = JsonReaders.requireString("roll", jsonObject);
-            double rollDegrees = JsonReaders.requireDouble("rollDegrees", jsonObject);
-            String perspective = JsonReaders.requireString("perspective", jsonObject);
-            String instruction = JsonReaders.requireString("instruction", jsonObject);
-            String evidence = JsonReaders.requireString("evidence", jsonObject);
-            double confidence = JsonReaders.requireDouble("confidence", jsonObject);
+            String horizontalView = MathUtils.requireString("horizontalView", jsonObject);
+            String roll = MathUtils.requireString("roll", jsonObject);
+            double rollDegrees = MathUtils.requireDouble("rollDegrees", jsonObject);
+            String perspective = MathUtils.requireString("perspective", jsonObject);
+            String instruction = MathUtils.requireString("instruction", jsonObject);
+            String evidence = MathUtils.requireString("evidence", jsonObject);
+            double confidence = MathUtils.requireDouble("confidence", jsonObject);
             checkUnitRange(confidence, "viewpoint confidence");
-            String valueSource = JsonReaders.optString("valueSource", jsonObject);
-            JSONObject subjectRelativeJson = JsonReaders.optObject("subjectRelative", jsonObject);
+            String valueSource = MathUtils.optString("valueSource", jsonObject);
+            JSONObject subjectRelativeJson = MathUtils.optObject("subjectRelative", jsonObject);
             SubjectRelative subjectRelative;
             if (subjectRelativeJson != null) {
-                String elevation = JsonReaders.requireString("elevation", subjectRelativeJson);
-                String headPose = JsonReaders.requireString("headPose", subjectRelativeJson);
-                String bodyPosture = JsonReaders.requireString("bodyPosture", subjectRelativeJson);
-                String subjectEvidence = JsonReaders.requireString("evidence", subjectRelativeJson);
-                double subjectConfidence = JsonReaders.requireDouble("confidence", subjectRelativeJson);
+                String elevation = MathUtils.requireString("elevation", subjectRelativeJson);
+                String headPose = MathUtils.requireString("headPose", subjectRelativeJson);
+                String bodyPosture = MathUtils.requireString("bodyPosture", subjectRelativeJson);
+                String subjectEvidence = MathUtils.requireString("evidence", subjectRelativeJson);
+                double subjectConfidence = MathUtils.requireDouble("confidence", subjectRelativeJson);
                 checkUnitRange(subjectConfidence, "subject confidence");
                 subjectRelative = new SubjectRelative(elevation, headPose, bodyPosture, subjectEvidence, subjectConfidence);
             } else {
                 subjectRelative = null;
             }
-            JSONObject worldCameraJson = JsonReaders.optObject("worldCamera", jsonObject);
+            JSONObject worldCameraJson = MathUtils.optObject("worldCamera", jsonObject);
             WorldCamera worldCamera;
             if (worldCameraJson != null) {
-                String model = JsonReaders.requireString("model", worldCameraJson);
-                String status = JsonReaders.requireString("status", worldCameraJson);
-                Double worldPitch = JsonReaders.readDouble("pitchDegrees", worldCameraJson, false);
-                Double uncertainty = JsonReaders.optNonNegativeDouble("pitchUncertaintyDegrees", worldCameraJson);
-                Double worldRoll = JsonReaders.readDouble("rollDegrees", worldCameraJson, false);
-                Double fieldOfView = JsonReaders.optPositiveDouble("verticalFieldOfViewDegrees", worldCameraJson);
-                double cameraConfidence = JsonReaders.requireDouble("confidence", worldCameraJson);
+                String model = MathUtils.requireString("model", worldCameraJson);
+                String status = MathUtils.requireString("status", worldCameraJson);
+                Double worldPitch = MathUtils.readDouble("pitchDegrees", worldCameraJson, false);
+                Double uncertainty = MathUtils.optNonNegativeDouble("pitchUncertaintyDegrees", worldCameraJson);
+                Double worldRoll = MathUtils.readDouble("rollDegrees", worldCameraJson, false);
+                Double fieldOfView = MathUtils.optPositiveDouble("verticalFieldOfViewDegrees", worldCameraJson);
+                double cameraConfidence = MathUtils.requireDouble("confidence", worldCameraJson);
                 checkUnitRange(cameraConfidence, "world camera confidence");
-                String convention = JsonReaders.optString("coordinateConvention", worldCameraJson);
+                String convention = MathUtils.optString("coordinateConvention", worldCameraJson);
                 worldCamera = new WorldCamera(model, status, worldPitch, uncertainty, worldRoll, fieldOfView, cameraConfidence, convention);
             } else {
                 worldCamera = null;
             }
-            JSONObject reviewJson = JsonReaders.optObject("review", jsonObject);
+            JSONObject reviewJson = MathUtils.optObject("review", jsonObject);
             CameraViewpointReview review;
             if (reviewJson != null) {
-                String status = JsonReaders.requireString("status", reviewJson);
-                Boolean conflict = JsonReaders.readBoolean("directionConflict", reviewJson, true);
+                String status = MathUtils.requireString("status", reviewJson);
+                Boolean conflict = MathUtils.readBoolean("directionConflict", reviewJson, true);
                 boolean directionConflict = conflict;
-                Boolean override = JsonReaders.readBoolean("manualOverride", reviewJson, true);
+                Boolean override = MathUtils.readBoolean("manualOverride", reviewJson, true);
                 boolean manualOverride = override;
-                String reason = JsonReaders.requireString("reason", reviewJson);
+                String reason = MathUtils.requireString("reason", reviewJson);
                 review = new CameraViewpointReview(status, directionConflict, manualOverride, reason);
             } else {
                 review = null;
             }
-            Map localized = JsonReaders.optLocalized("instructionLocalized", jsonObject);
+            Map localized = MathUtils.optLocalized("instructionLocalized", jsonObject);
             return new CameraViewpoint(cameraHeight, pitch, pitchRange, horizontalView, roll, rollDegrees, perspective, instruction, evidence, confidence, valueSource, subjectRelative, worldCamera, review, localized);
         }
-        TemplateException.fail("camera pitch range is inconsistent", null);
+        Logger.fail("camera pitch range is inconsistent", null);
         return null;
     }
 
@@ -733,18 +733,18 @@ public abstract class TemplateUtils implements Updatable, Configurable {
      * is read.
      */
     public static CanvasSpec parseCanvas(JSONObject jsonObject) {
-        String coordinateSpace = JsonReaders.requireString("coordinateSpace", jsonObject);
+        String coordinateSpace = MathUtils.requireString("coordinateSpace", jsonObject);
         if (coordinateSpace.equals("normalized")) {
-            String aspectRatio = JsonReaders.requireString("referenceAspectRatio", jsonObject);
+            String aspectRatio = MathUtils.requireString("referenceAspectRatio", jsonObject);
             checkAspectRatio(aspectRatio);
             return new CanvasSpec(coordinateSpace, aspectRatio);
         }
-        TemplateException.fail("only normalized canvas coordinates are supported", null);
+        Logger.fail("only normalized canvas coordinates are supported", null);
         return null;
     }
 
     public static CaptureOverlay parseCaptureOverlay(JSONObject jsonObject) {
-        return new CaptureOverlay(JsonReaders.requireString("displayMode", jsonObject), JsonReaders.requireString("quickHint", jsonObject), JsonReaders.stringList("guideOnlyRoles", jsonObject), JsonReaders.optLocalized("quickHintLocalized", jsonObject));
+        return new CaptureOverlay(MathUtils.requireString("displayMode", jsonObject), MathUtils.requireString("quickHint", jsonObject), MathUtils.stringList("guideOnlyRoles", jsonObject), MathUtils.optLocalized("quickHintLocalized", jsonObject));
     }
 
     /**
@@ -755,35 +755,35 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         if (jsonObject == null) {
             return EmptyMap.INSTANCE;
         }
-        Iterable iterable = CollectionsKt.toList(JsonReaders.keys(jsonObject));
+        Iterable iterable = ListUtils.toList(MathUtils.keys(jsonObject));
         int capacity;
         Map map = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
         for (Object next : iterable) {
             String str = (String) next;
             checkAspectRatio(str);
-            JSONObject recommendationJson = JsonReaders.requireObject(str, jsonObject);
-            double recommendedZoom = JsonReaders.requirePositive("recommendedZoom", recommendationJson);
-            String reason = JsonReaders.optString("reason", recommendationJson);
-            JSONObject rangeJson = JsonReaders.optObject("recommendedRange", recommendationJson);
+            JSONObject recommendationJson = MathUtils.requireObject(str, jsonObject);
+            double recommendedZoom = MathUtils.requirePositive("recommendedZoom", recommendationJson);
+            String reason = MathUtils.optString("reason", recommendationJson);
+            JSONObject rangeJson = MathUtils.optObject("recommendedRange", recommendationJson);
             RecommendedZoomRange zoomRange;
             if (rangeJson != null) {
-                double min = JsonReaders.requirePositive("min", rangeJson);
-                double max = JsonReaders.requirePositive("max", rangeJson);
+                double min = MathUtils.requirePositive("min", rangeJson);
+                double max = MathUtils.requirePositive("max", rangeJson);
                 // Written as !(min <= max), so NaN is rejected along with a reversed range. Equal
                 // bounds pass.
                 if (!(min <= max)) {
-                    TemplateException.fail("recommended zoom range is reversed", null);
+                    Logger.fail("recommended zoom range is reversed", null);
                     return null;
                 }
                 zoomRange = new RecommendedZoomRange(min, max);
             } else {
                 zoomRange = null;
             }
-            JSONObject occupancyJson = JsonReaders.optObject("targetOccupancy", recommendationJson);
-            TargetOccupancy occupancy = occupancyJson != null ? new TargetOccupancy(JsonReaders.requirePositive("width", occupancyJson), JsonReaders.requirePositive("height", occupancyJson)) : null;
-            String distanceAdjustment = JsonReaders.optString("distanceAdjustment", recommendationJson);
-            String zoomBasis = JsonReaders.optString("zoomBasis", recommendationJson);
-            ArrayList fallbackZooms = JsonReaders.optNumberList("fallbackZooms", recommendationJson);
+            JSONObject occupancyJson = MathUtils.optObject("targetOccupancy", recommendationJson);
+            TargetOccupancy occupancy = occupancyJson != null ? new TargetOccupancy(MathUtils.requirePositive("width", occupancyJson), MathUtils.requirePositive("height", occupancyJson)) : null;
+            String distanceAdjustment = MathUtils.optString("distanceAdjustment", recommendationJson);
+            String zoomBasis = MathUtils.optString("zoomBasis", recommendationJson);
+            ArrayList fallbackZooms = MathUtils.optNumberList("fallbackZooms", recommendationJson);
             if (fallbackZooms != null) {
                 int size = fallbackZooms.size();
                 int index = 0;
@@ -792,48 +792,48 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     index++;
                     // Zero, negative and NaN fallback zooms are all rejected.
                     if (!(((Number) zoom).doubleValue() > 0.0d)) {
-                        TemplateException.fail("fallback zoom must be positive", null);
+                        Logger.fail("fallback zoom must be positive", null);
                         return null;
                     }
                 }
             }
-            JSONObject lightingJson = JsonReaders.optObject("lighting", recommendationJson);
+            JSONObject lightingJson = MathUtils.optObject("lighting", recommendationJson);
             LightingSettings lighting;
             if (lightingJson != null) {
-                String style = JsonReaders.optString("style", lightingJson);
-                double exposureBiasEV = JsonReaders.requireDouble("exposureBiasEV", lightingJson);
-                JSONObject acceptableEVRangeJson = JsonReaders.optObject("acceptableEVRange", lightingJson);
+                String style = MathUtils.optString("style", lightingJson);
+                double exposureBiasEV = MathUtils.requireDouble("exposureBiasEV", lightingJson);
+                JSONObject acceptableEVRangeJson = MathUtils.optObject("acceptableEVRange", lightingJson);
                 ExposureRange evRange = null;
                 ShootingAdvice advice = null;
                 if (acceptableEVRangeJson != null) {
-                    double evMin = JsonReaders.requireDouble("min", acceptableEVRangeJson);
-                    double evMax = JsonReaders.requireDouble("max", acceptableEVRangeJson);
+                    double evMin = MathUtils.requireDouble("min", acceptableEVRangeJson);
+                    double evMax = MathUtils.requireDouble("max", acceptableEVRangeJson);
                     if (!(evMin <= evMax)) {
-                        TemplateException.fail("EV range is reversed", null);
+                        Logger.fail("EV range is reversed", null);
                         return null;
                     }
                     evRange = new ExposureRange(evMin, evMax);
                 }
-                String meteringTarget = JsonReaders.optString("meteringTarget", lightingJson);
-                Boolean highlightProtection = JsonReaders.readBoolean("highlightProtection", lightingJson, false);
-                String rationale = JsonReaders.optString("rationale", lightingJson);
-                Double confidence = JsonReaders.readDouble("confidence", lightingJson, false);
+                String meteringTarget = MathUtils.optString("meteringTarget", lightingJson);
+                Boolean highlightProtection = MathUtils.readBoolean("highlightProtection", lightingJson, false);
+                String rationale = MathUtils.optString("rationale", lightingJson);
+                Double confidence = MathUtils.readDouble("confidence", lightingJson, false);
                 // Lighting confidence is optional; only a value that is present must lie in 0..1.
                 if (confidence != null) {
                     checkUnitRange(confidence.doubleValue(), "lighting confidence");
                 }
-                String valueSource = JsonReaders.optString("valueSource", lightingJson);
-                JSONObject postProcessingJson = JsonReaders.optObject("postProcessing", lightingJson);
+                String valueSource = MathUtils.optString("valueSource", lightingJson);
+                JSONObject postProcessingJson = MathUtils.optObject("postProcessing", lightingJson);
                 PostProcessing postProcessing = postProcessingJson != null
-                        ? new PostProcessing(JsonReaders.readDouble("brightness", postProcessingJson, false), JsonReaders.readDouble("highlights", postProcessingJson, false),
-                        JsonReaders.readDouble("shadows", postProcessingJson, false), JsonReaders.readDouble("contrast", postProcessingJson, false),
-                        JsonReaders.readDouble("temperature", postProcessingJson, false), JsonReaders.readDouble("saturation", postProcessingJson, false),
-                        JsonReaders.readDouble("vibrance", postProcessingJson, false), JsonReaders.readDouble("clarity", postProcessingJson, false),
-                        JsonReaders.readDouble("sharpness", postProcessingJson, false)) : null;
-                String guidanceMode = JsonReaders.optString("guidanceMode", lightingJson);
-                JSONObject shootingAdviceJson = JsonReaders.optObject("shootingAdvice", lightingJson);
+                        ? new PostProcessing(MathUtils.readDouble("brightness", postProcessingJson, false), MathUtils.readDouble("highlights", postProcessingJson, false),
+                        MathUtils.readDouble("shadows", postProcessingJson, false), MathUtils.readDouble("contrast", postProcessingJson, false),
+                        MathUtils.readDouble("temperature", postProcessingJson, false), MathUtils.readDouble("saturation", postProcessingJson, false),
+                        MathUtils.readDouble("vibrance", postProcessingJson, false), MathUtils.readDouble("clarity", postProcessingJson, false),
+                        MathUtils.readDouble("sharpness", postProcessingJson, false)) : null;
+                String guidanceMode = MathUtils.optString("guidanceMode", lightingJson);
+                JSONObject shootingAdviceJson = MathUtils.optObject("shootingAdvice", lightingJson);
                 if (shootingAdviceJson != null) {
-                    advice = new ShootingAdvice(JsonReaders.optString("setup", shootingAdviceJson), JsonReaders.optString("check", shootingAdviceJson), JsonReaders.optLocalized("setupLocalized", shootingAdviceJson), JsonReaders.optLocalized("checkLocalized", shootingAdviceJson));
+                    advice = new ShootingAdvice(MathUtils.optString("setup", shootingAdviceJson), MathUtils.optString("check", shootingAdviceJson), MathUtils.optLocalized("setupLocalized", shootingAdviceJson), MathUtils.optLocalized("checkLocalized", shootingAdviceJson));
                 }
                 lighting = new LightingSettings(style, exposureBiasEV, evRange, meteringTarget, highlightProtection, rationale, confidence, valueSource, postProcessing, guidanceMode, advice);
             } else {
@@ -874,7 +874,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                 }
                 if (layoutsJson != null) {
                     Iterator<String> keys = layoutsJson.keys();
-                    Iterable iterable = CollectionsKt.toList(SequenceUtils.asIterable(SequenceUtils.asSequence(keys)));
+                    Iterable iterable = ListUtils.toList(SequenceUtils.asIterable(SequenceUtils.asSequence(keys)));
                     ArrayList arrayList = new ArrayList<>();
                     for (String aspect : (Iterable<String>) iterable) {
                         Pair payload;
@@ -988,11 +988,11 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     }
 
     public static Classification parseClassification(JSONObject jsonObject) {
-        return new Classification(JsonReaders.readInt("taxonomyVersion", jsonObject, false), JsonReaders.optString("primary", jsonObject), JsonReaders.optString("secondary", jsonObject), JsonReaders.stringList("tags", jsonObject));
+        return new Classification(MathUtils.readInt("taxonomyVersion", jsonObject, false), MathUtils.optString("primary", jsonObject), MathUtils.optString("secondary", jsonObject), MathUtils.stringList("tags", jsonObject));
     }
 
     public static CompositionInfo parseComposition(JSONObject jsonObject) {
-        return new CompositionInfo(JsonReaders.requireString("type", jsonObject), JsonReaders.requireString("name", jsonObject), JsonReaders.optLocalized("nameLocalized", jsonObject));
+        return new CompositionInfo(MathUtils.requireString("type", jsonObject), MathUtils.requireString("name", jsonObject), MathUtils.optLocalized("nameLocalized", jsonObject));
     }
 
     /**
@@ -1000,25 +1000,25 @@ public abstract class TemplateUtils implements Updatable, Configurable {
      * only when both minimum and maximum are present, and equal values pass.
      */
     public static CompositionGuideInfo parseCompositionGuide(JSONObject jsonObject) {
-        JSONObject positionsJson = JsonReaders.optObject("cardPositionsByAspect", jsonObject);
+        JSONObject positionsJson = MathUtils.optObject("cardPositionsByAspect", jsonObject);
         Map map;
         if (positionsJson != null) {
-            Iterable iterable = CollectionsKt.toList(JsonReaders.keys(positionsJson));
+            Iterable iterable = ListUtils.toList(MathUtils.keys(positionsJson));
             int capacity;
             map = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
             for (Object obj : iterable) {
                 String str = (String) obj;
                 checkAspectRatio(str);
-                JSONArray positionsArray = JsonReaders.requireArray(str, positionsJson);
+                JSONArray positionsArray = MathUtils.requireArray(str, positionsJson);
                 int length = positionsArray.length();
                 ArrayList arrayList = new ArrayList<>(length);
                 for (int i = 0; i < length; i++) {
-                    JSONObject positionJson = JsonReaders.requireObjectAt(positionsArray, i);
-                    Integer priority = JsonReaders.readInt("priority", positionJson, true);
+                    JSONObject positionJson = MathUtils.requireObjectAt(positionsArray, i);
+                    Integer priority = MathUtils.readInt("priority", positionJson, true);
                     int priorityValue = priority;
-                    double x = JsonReaders.requireDouble("x", positionJson);
+                    double x = MathUtils.requireDouble("x", positionJson);
                     checkUnitRange(x, "guide position x");
-                    double y = JsonReaders.requireDouble("y", positionJson);
+                    double y = MathUtils.requireDouble("y", positionJson);
                     checkUnitRange(y, "guide position y");
                     arrayList.add(new GuideCardPosition(priorityValue, x, y));
                 }
@@ -1028,14 +1028,14 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             map = null;
         }
         Map positions = map == null ? EmptyMap.INSTANCE : map;
-        Integer minimum = JsonReaders.optInt("inImageCardMinimum", jsonObject);
-        Integer maximum = JsonReaders.optInt("inImageCardMaximum", jsonObject);
+        Integer minimum = MathUtils.optInt("inImageCardMinimum", jsonObject);
+        Integer maximum = MathUtils.optInt("inImageCardMaximum", jsonObject);
         if (minimum != null && maximum != null && minimum.intValue() > maximum.intValue()) {
-            TemplateException.fail("guide card range is reversed", null);
+            Logger.fail("guide card range is reversed", null);
             return null;
         }
-        return new CompositionGuideInfo(JsonReaders.requireString("referenceDisplayMode", jsonObject), minimum, maximum,
-                JsonReaders.optString("remainingGuideDisplay", jsonObject), JsonReaders.readBoolean("highlightOnSelection", jsonObject, false), positions);
+        return new CompositionGuideInfo(MathUtils.requireString("referenceDisplayMode", jsonObject), minimum, maximum,
+                MathUtils.optString("remainingGuideDisplay", jsonObject), MathUtils.readBoolean("highlightOnSelection", jsonObject, false), positions);
     }
 
     /**
@@ -1050,39 +1050,39 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             // The counter rises before the element is parsed, so the 1001st element overall fails
             // even when earlier ones came from other arrays.
             if (++state.elementCount > 1000) {
-                TemplateException.fail("element budget exceeded (1000)", null);
+                Logger.fail("element budget exceeded (1000)", null);
                 return null;
             }
-            JSONObject json = JsonReaders.requireObjectAt(array, i);
-            String id = JsonReaders.requireString("id", json);
-            String type = JsonReaders.requireString("type", json);
-            String role = JsonReaders.optString("role", json);
-            String label = JsonReaders.optString("label", json);
-            JSONObject styleJson = JsonReaders.optObject("style", json);
+            JSONObject json = MathUtils.requireObjectAt(array, i);
+            String id = MathUtils.requireString("id", json);
+            String type = MathUtils.requireString("type", json);
+            String role = MathUtils.optString("role", json);
+            String label = MathUtils.optString("label", json);
+            JSONObject styleJson = MathUtils.optObject("style", json);
             ElementStyle elementStyle;
             if (styleJson != null) {
-                String stroke = JsonReaders.optString("strokeColor", styleJson);
+                String stroke = MathUtils.optString("strokeColor", styleJson);
                 if (stroke != null) {
                     checkColorFormat(stroke);
                 }
-                String fill = JsonReaders.optString("fillColor", styleJson);
+                String fill = MathUtils.optString("fillColor", styleJson);
                 if (fill != null) {
                     checkColorFormat(fill);
                 }
-                String color = JsonReaders.optString("color", styleJson);
+                String color = MathUtils.optString("color", styleJson);
                 if (color != null) {
                     checkColorFormat(color);
                 }
-                String background = JsonReaders.optString("background", styleJson);
+                String background = MathUtils.optString("background", styleJson);
                 if (background != null) {
                     checkColorFormat(background);
                 }
-                Double opacity = JsonReaders.readDouble("opacity", styleJson, false);
+                Double opacity = MathUtils.readDouble("opacity", styleJson, false);
                 if (opacity != null) {
                     checkUnitRange(opacity.doubleValue(), "style.opacity");
                 }
-                Double lineWidth = JsonReaders.optPositiveDouble("lineWidth", styleJson);
-                ArrayList dashPattern = JsonReaders.optNumberList("dashPattern", styleJson);
+                Double lineWidth = MathUtils.optPositiveDouble("lineWidth", styleJson);
+                ArrayList dashPattern = MathUtils.optNumberList("dashPattern", styleJson);
                 // Each dash value must be greater than 0; NaN fails as well.
                 if (dashPattern != null) {
                     int size = dashPattern.size();
@@ -1091,19 +1091,19 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                         Object dash = dashPattern.get(index);
                         index++;
                         if (!(((Number) dash).doubleValue() > 0.0d)) {
-                            TemplateException.fail("dash values must be positive", null);
+                            Logger.fail("dash values must be positive", null);
                             return null;
                         }
                     }
                 }
-                Double radius = JsonReaders.optPositiveDouble("radius", styleJson);
-                Double fontSize = JsonReaders.optPositiveDouble("fontSize", styleJson);
-                String alignment = JsonReaders.optString("alignment", styleJson);
-                Boolean pulse = JsonReaders.readBoolean("pulse", styleJson, false);
-                Boolean filled = JsonReaders.readBoolean("filled", styleJson, false);
-                Boolean smooth = JsonReaders.readBoolean("smooth", styleJson, false);
-                String markerEnd = JsonReaders.optString("markerEnd", styleJson);
-                Double cornerRadius = JsonReaders.optNonNegativeDouble("cornerRadius", styleJson);
+                Double radius = MathUtils.optPositiveDouble("radius", styleJson);
+                Double fontSize = MathUtils.optPositiveDouble("fontSize", styleJson);
+                String alignment = MathUtils.optString("alignment", styleJson);
+                Boolean pulse = MathUtils.readBoolean("pulse", styleJson, false);
+                Boolean filled = MathUtils.readBoolean("filled", styleJson, false);
+                Boolean smooth = MathUtils.readBoolean("smooth", styleJson, false);
+                String markerEnd = MathUtils.optString("markerEnd", styleJson);
+                Double cornerRadius = MathUtils.optNonNegativeDouble("cornerRadius", styleJson);
                 elementStyle = new ElementStyle(stroke, fill, color, background, opacity, lineWidth, dashPattern, radius, fontSize, alignment, pulse, filled, smooth, markerEnd, cornerRadius);
             } else {
                 elementStyle = null;
@@ -1111,30 +1111,30 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             Object element;
             switch (type) {
                 case "ellipse": {
-                    Point2 position = parsePoint(JsonReaders.requireObject("position", json));
-                    double width = JsonReaders.requirePositive("width", json);
-                    double height = JsonReaders.requirePositive("height", json);
-                    Double rotation = JsonReaders.readDouble("rotation", json, false);
+                    Point2 position = parsePoint(MathUtils.requireObject("position", json));
+                    double width = MathUtils.requirePositive("width", json);
+                    double height = MathUtils.requirePositive("height", json);
+                    Double rotation = MathUtils.readDouble("rotation", json, false);
                     element = new EllipseElement(id, role, label, position, width, height, rotation, elementStyle);
                     break;
                 }
                 case "box": {
-                    Point2 position = parsePoint(JsonReaders.requireObject("position", json));
-                    double width = JsonReaders.requirePositive("width", json);
-                    double height = JsonReaders.requirePositive("height", json);
-                    Double rotation = JsonReaders.readDouble("rotation", json, false);
+                    Point2 position = parsePoint(MathUtils.requireObject("position", json));
+                    double width = MathUtils.requirePositive("width", json);
+                    double height = MathUtils.requirePositive("height", json);
+                    Double rotation = MathUtils.readDouble("rotation", json, false);
                     element = new BoxElement(id, role, label, position, width, height, rotation, elementStyle);
                     break;
                 }
                 case "dot": {
-                    String joint = JsonReaders.optString("joint", json);
-                    String group = JsonReaders.optString("group", json);
-                    Point2 position = parsePoint(JsonReaders.requireObject("position", json));
+                    String joint = MathUtils.optString("joint", json);
+                    String group = MathUtils.optString("group", json);
+                    Point2 position = parsePoint(MathUtils.requireObject("position", json));
                     element = new DotElement(id, role, label, joint, group, position, elementStyle);
                     break;
                 }
                 case "line": {
-                    JSONArray pointsArray = JsonReaders.requireArray("points", json);
+                    JSONArray pointsArray = MathUtils.requireArray("points", json);
                     // A line needs at least two points. The point total is raised before it is
                     // checked: with 19990 points already counted, a 15-point line brings it to
                     // 20005 and fails.
@@ -1144,35 +1144,35 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                             int pointCount = pointsArray.length();
                             ArrayList points = new ArrayList<>(pointCount);
                             for (int j = 0; j < pointCount; j++) {
-                                points.add(parsePoint(JsonReaders.requireObjectAt(pointsArray, j)));
+                                points.add(parsePoint(MathUtils.requireObjectAt(pointsArray, j)));
                             }
                             element = new LineElement(id, role, label, points, elementStyle);
                             break;
                         }
-                        TemplateException.fail("line point budget exceeded (20000)", null);
+                        Logger.fail("line point budget exceeded (20000)", null);
                         return null;
                     }
-                    TemplateException.fail(TextJoiner.join("line ", id, " must contain at least two points"), null);
+                    Logger.fail(TextJoiner.join("line ", id, " must contain at least two points"), null);
                     return null;
                 }
                 case "text": {
-                    Point2 position = parsePoint(JsonReaders.requireObject("position", json));
-                    Map content = JsonReaders.requireLocalized("content", json);
+                    Point2 position = parsePoint(MathUtils.requireObject("position", json));
+                    Map content = MathUtils.requireLocalized("content", json);
                     element = new TextElement(id, role, label, position, content, elementStyle);
                     break;
                 }
                 case "image": {
-                    String assetURL = JsonReaders.requireString("assetURL", json);
-                    JSONObject boxJson = JsonReaders.requireObject("boundingBox", json);
-                    double x = JsonReaders.requireDouble("x", boxJson);
-                    double y = JsonReaders.requireDouble("y", boxJson);
+                    String assetURL = MathUtils.requireString("assetURL", json);
+                    JSONObject boxJson = MathUtils.requireObject("boundingBox", json);
+                    double x = MathUtils.requireDouble("x", boxJson);
+                    double y = MathUtils.requireDouble("y", boxJson);
                     // x and y must lie in 0..1, while width and height only need to be positive.
                     checkUnitRange(x, "boundingBox.x");
                     checkUnitRange(y, "boundingBox.y");
-                    double width = JsonReaders.requirePositive("width", boxJson);
-                    double height = JsonReaders.requirePositive("height", boxJson);
+                    double width = MathUtils.requirePositive("width", boxJson);
+                    double height = MathUtils.requirePositive("height", boxJson);
                     BoundingBox boundingBox = new BoundingBox(x, y, width, height);
-                    Double rotation = JsonReaders.readDouble("rotation", json, false);
+                    Double rotation = MathUtils.readDouble("rotation", json, false);
                     element = new ImageElement(id, role, label, assetURL, boundingBox, rotation, elementStyle);
                     break;
                 }
@@ -1190,14 +1190,14 @@ public abstract class TemplateUtils implements Updatable, Configurable {
      * 1.7778, then 1.78 passes and 1.8 fails.
      */
     public static NativeFrame parseNativeFrame(JSONObject jsonObject) {
-        String aspectRatio = JsonReaders.requireString("aspectRatio", jsonObject);
+        String aspectRatio = MathUtils.requireString("aspectRatio", jsonObject);
         checkAspectRatio(aspectRatio);
-        double ratio = JsonReaders.requirePositive("ratio", jsonObject);
+        double ratio = MathUtils.requirePositive("ratio", jsonObject);
         Double expected = Logger2.parseAspectRatio(aspectRatio);
         if (Math.abs(ratio - expected.doubleValue()) <= 0.01d) {
-            return new NativeFrame(JsonReaders.optPositiveInt("pixelWidth", jsonObject), JsonReaders.optPositiveInt("pixelHeight", jsonObject), aspectRatio, ratio);
+            return new NativeFrame(MathUtils.optPositiveInt("pixelWidth", jsonObject), MathUtils.optPositiveInt("pixelHeight", jsonObject), aspectRatio, ratio);
         }
-        TemplateException.fail("nativeFrame ratio disagrees with aspectRatio", null);
+        Logger.fail("nativeFrame ratio disagrees with aspectRatio", null);
         return null;
     }
 
@@ -1252,8 +1252,8 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     }
 
     public static Point2 parsePoint(JSONObject jsonObject) {
-        double x = JsonReaders.requireDouble("x", jsonObject);
-        double y = JsonReaders.requireDouble("y", jsonObject);
+        double x = MathUtils.requireDouble("x", jsonObject);
+        double y = MathUtils.requireDouble("y", jsonObject);
         checkUnitRange(x, "point.x");
         checkUnitRange(y, "point.y");
         return new Point2(x, y);
@@ -1488,8 +1488,8 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     }
 
     public static PortraitGuideData parsePortraitGuide(JSONObject jsonObject) {
-        return new PortraitGuideData(JsonReaders.optString("captureMode", jsonObject), JsonReaders.optString("recommendedCameraFacing", jsonObject),
-                JsonReaders.optString("referenceMirroring", jsonObject), JsonReaders.optString("reviewStatus", jsonObject));
+        return new PortraitGuideData(MathUtils.optString("captureMode", jsonObject), MathUtils.optString("recommendedCameraFacing", jsonObject),
+                MathUtils.optString("referenceMirroring", jsonObject), MathUtils.optString("reviewStatus", jsonObject));
     }
 
     /**
@@ -1500,17 +1500,17 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     }
 
     public static ShootingGuideData parseShootingGuide(JSONObject jsonObject) {
-        JSONArray stepsArray = JsonReaders.requireArray("steps", jsonObject);
+        JSONArray stepsArray = MathUtils.requireArray("steps", jsonObject);
         int length = stepsArray.length();
         ArrayList arrayList = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            JSONObject json = JsonReaders.requireObjectAt(stepsArray, i);
-            arrayList.add(new ShootingStep(JsonReaders.requireString("type", json), JsonReaders.requireString("title", json), JsonReaders.requireString("detail", json),
-                    JsonReaders.readInt("priority", json, false), JsonReaders.stringList("relatedRoles", json), JsonReaders.optLocalized("titleLocalized", json),
-                    JsonReaders.optLocalized("detailLocalized", json)));
+            JSONObject json = MathUtils.requireObjectAt(stepsArray, i);
+            arrayList.add(new ShootingStep(MathUtils.requireString("type", json), MathUtils.requireString("title", json), MathUtils.requireString("detail", json),
+                    MathUtils.readInt("priority", json, false), MathUtils.stringList("relatedRoles", json), MathUtils.optLocalized("titleLocalized", json),
+                    MathUtils.optLocalized("detailLocalized", json)));
         }
-        String tip = JsonReaders.requireString("tip", jsonObject);
-        Map tipLocalized = JsonReaders.optLocalized("tipLocalized", jsonObject);
+        String tip = MathUtils.requireString("tip", jsonObject);
+        Map tipLocalized = MathUtils.optLocalized("tipLocalized", jsonObject);
         return new ShootingGuideData(arrayList, tip, tipLocalized);
     }
 
@@ -1862,7 +1862,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             composer.updateRememberedValue(remembered);
         }
         ComposableLambdaHolder ji = (ComposableLambdaHolder) remembered;
-        if (!Intrinsics.areEqual(ji.block, vd)) {
+        if (!CloseHelper.areEqual(ji.block, vd)) {
             // Replacing a null block invalidates nothing. Only replacing a non-null block on a
             // tracked holder invalidates the recorded scopes.
             boolean hadBlock = ji.block != null;
@@ -1904,7 +1904,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         if (Logger2.parseAspectRatio(str) != null) {
             return;
         }
-        TemplateException.fail("invalid aspect ratio: ".concat(str), null);
+        Logger.fail("invalid aspect ratio: ".concat(str), null);
     }
 
     /**
@@ -1926,7 +1926,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         if (pattern.matcher(str).matches()) {
             return;
         }
-        TemplateException.fail("colors must use #RRGGBB or #RRGGBBAA", null);
+        Logger.fail("colors must use #RRGGBB or #RRGGBBAA", null);
     }
 
     /**
@@ -1943,7 +1943,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         if (0.0d <= d && d <= 1.0d) {
             return;
         }
-        TemplateException.fail(str.concat(" must be in 0..1"), null);
+        Logger.fail(str.concat(" must be in 0..1"), null);
     }
 
     /**
@@ -2080,10 +2080,10 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             if (Integer.parseInt((String) ((MatchGroupList) result.groupValues()).get(1)) == 2) {
                 return;
             }
-            TemplateException.fail("unsupported schema major: ".concat(str), null);
+            Logger.fail("unsupported schema major: ".concat(str), null);
             return;
         }
-        TemplateException.fail("schemaVersion must be major.minor", null);
+        Logger.fail("schemaVersion must be major.minor", null);
     }
 
     /**
@@ -2129,7 +2129,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
         if (pattern.matcher(str).matches()) {
             return;
         }
-        TemplateException.fail("unsafe templateId", null);
+        Logger.fail("unsafe templateId", null);
     }
 
     /**
@@ -2229,7 +2229,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             dispatcher = null;
         }
         if (dispatcher != null) {
-            return BuildersKt.withContext(dispatcher, block, continuation);
+            return CloseHelper.withContext(dispatcher, block, continuation);
         }
         CancellableResume resume = new CancellableResume(1, FlowBuilder.intercepted(continuation));
         resume.initCancellability();
@@ -2285,12 +2285,12 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             ResultProcessorState f = new ResultProcessorState();
             f.elementCount = 0;
             f.pointCount = 0;
-            String s = JsonReaders.requireString("templateId", jO);
+            String s = MathUtils.requireString("templateId", jO);
             checkTemplateId(s);
-            String s2 = JsonReaders.requireString("schemaVersion", jO);
+            String s2 = MathUtils.requireString("schemaVersion", jO);
             checkSchemaVersion(s2);
-            CanvasSpec canvas = parseCanvas(JsonReaders.requireObject("canvas", jO));
-            List list = JsonReaders.stringList("supportedAspectRatios", jO);
+            CanvasSpec canvas = parseCanvas(MathUtils.requireObject("canvas", jO));
+            List list = MathUtils.stringList("supportedAspectRatios", jO);
             // An empty supportedAspectRatios falls back to the canvas reference ratio. Every
             // listed ratio must still parse.
             List list2 = list.isEmpty() ? CollectionUtils2.listOfOne(canvas.referenceAspectRatio) : list;
@@ -2298,64 +2298,64 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             while (iterator.hasNext()) {
                 checkAspectRatio((String) iterator.next());
             }
-            String s3 = JsonReaders.optString("category", jO);
+            String s3 = MathUtils.optString("category", jO);
             // A missing category defaults to "solo_portrait", which also keeps
             // parsePhotoCategory's subjectType non-null.
             String s4 = s3 == null ? "solo_portrait" : s3;
-            String s5 = JsonReaders.optString("libraryCategory", jO);
-            Map aspectLayouts = parseAspectLayouts(JsonReaders.optObject("aspectLayouts", jO), f);
-            JSONArray elementsArray = JsonReaders.optArray("elements", jO);
+            String s5 = MathUtils.optString("libraryCategory", jO);
+            Map aspectLayouts = parseAspectLayouts(MathUtils.optObject("aspectLayouts", jO), f);
+            JSONArray elementsArray = MathUtils.optArray("elements", jO);
             ArrayList elements = parseElements(elementsArray == null ? new JSONArray() : elementsArray, f);
-            int version = JsonReaders.readVersionNumber(jO);
+            int version = MathUtils.readVersionNumber(jO);
             PhotoCategory photoCategory = parsePhotoCategory(s5, s4);
-            String subCategory = JsonReaders.optString("subCategory", jO);
-            Map name = JsonReaders.requireLocalized("name", jO);
-            Iterable orientations = JsonReaders.stringList("supportedOrientations", jO);
+            String subCategory = MathUtils.optString("subCategory", jO);
+            Map name = MathUtils.requireLocalized("name", jO);
+            Iterable orientations = MathUtils.stringList("supportedOrientations", jO);
             ArrayList supportedOrientations = new ArrayList<>();
             for (Object o : orientations) {
                 String orientation = (String) o;
                 // Orientations other than "portrait" and "landscape" are dropped without error.
-                if (!Intrinsics.areEqual(orientation, "portrait") && !Intrinsics.areEqual(orientation, "landscape")) {
+                if (!CloseHelper.areEqual(orientation, "portrait") && !CloseHelper.areEqual(orientation, "landscape")) {
                     continue;
                 }
                 supportedOrientations.add(o);
             }
-            String orientationReason = JsonReaders.optString("orientationReason", jO);
-            Boolean bool = JsonReaders.readBoolean("isLocked", jO, false);
+            String orientationReason = MathUtils.optString("orientationReason", jO);
+            Boolean bool = MathUtils.readBoolean("isLocked", jO, false);
             boolean isLocked = bool != null ? bool.booleanValue() : false;
-            String entitlementSku = JsonReaders.optString("entitlementSku", jO);
-            String status = JsonReaders.optString("status", jO);
-            String displayMode = JsonReaders.optString("displayMode", jO);
-            Integer sortOrder = JsonReaders.readInt("sortOrder", jO, false);
-            String recommendedCameraFacing = JsonReaders.optString("recommendedCameraFacing", jO);
-            JSONObject classificationJson = JsonReaders.optObject("classification", jO);
+            String entitlementSku = MathUtils.optString("entitlementSku", jO);
+            String status = MathUtils.optString("status", jO);
+            String displayMode = MathUtils.optString("displayMode", jO);
+            Integer sortOrder = MathUtils.readInt("sortOrder", jO, false);
+            String recommendedCameraFacing = MathUtils.optString("recommendedCameraFacing", jO);
+            JSONObject classificationJson = MathUtils.optObject("classification", jO);
             Classification classification = classificationJson != null ? parseClassification(classificationJson) : null;
-            JSONObject portraitGuideJson = JsonReaders.optObject("portraitGuide", jO);
+            JSONObject portraitGuideJson = MathUtils.optObject("portraitGuide", jO);
             PortraitGuideData portraitGuide = portraitGuideJson != null ? parsePortraitGuide(portraitGuideJson) : null;
-            JSONObject compositionJson = JsonReaders.optObject("composition", jO);
+            JSONObject compositionJson = MathUtils.optObject("composition", jO);
             CompositionInfo composition = compositionJson != null ? parseComposition(compositionJson) : null;
-            JSONObject cameraJson = JsonReaders.optObject("cameraViewpoint", jO);
+            JSONObject cameraJson = MathUtils.optObject("cameraViewpoint", jO);
             CameraViewpoint cameraViewpoint = cameraJson != null ? parseCameraViewpoint(cameraJson) : null;
-            JSONObject nativeFrameJson = JsonReaders.optObject("nativeFrame", jO);
+            JSONObject nativeFrameJson = MathUtils.optObject("nativeFrame", jO);
             NativeFrame nativeFrame = nativeFrameJson != null ? parseNativeFrame(nativeFrameJson) : null;
-            JSONObject overlayJson = JsonReaders.optObject("captureOverlay", jO);
+            JSONObject overlayJson = MathUtils.optObject("captureOverlay", jO);
             CaptureOverlay captureOverlay = overlayJson != null ? parseCaptureOverlay(overlayJson) : null;
-            JSONObject guideJson = JsonReaders.optObject("compositionGuide", jO);
+            JSONObject guideJson = MathUtils.optObject("compositionGuide", jO);
             CompositionGuideInfo compositionGuide = guideJson != null ? parseCompositionGuide(guideJson) : null;
-            Map captureRecommendations = parseCaptureRecommendations(JsonReaders.optObject("captureRecommendations", jO));
-            String refImgUrl = JsonReaders.optString("referenceImageURL", jO);
-            String thumbnailUrl = JsonReaders.optString("thumbnailURL", jO);
-            String refImgHash = JsonReaders.optString("referenceImageHash", jO);
-            Integer refImgPixelLimit = JsonReaders.optPositiveInt("referenceImagePixelLimit", jO);
-            JSONObject shootingGuideJson = JsonReaders.optObject("shootingGuide", jO);
+            Map captureRecommendations = parseCaptureRecommendations(MathUtils.optObject("captureRecommendations", jO));
+            String refImgUrl = MathUtils.optString("referenceImageURL", jO);
+            String thumbnailUrl = MathUtils.optString("thumbnailURL", jO);
+            String refImgHash = MathUtils.optString("referenceImageHash", jO);
+            Integer refImgPixelLimit = MathUtils.optPositiveInt("referenceImagePixelLimit", jO);
+            JSONObject shootingGuideJson = MathUtils.optObject("shootingGuide", jO);
             ShootingGuideData shootingGuide = shootingGuideJson != null ? parseShootingGuide(shootingGuideJson) : null;
-            Map description = JsonReaders.requireLocalized("description", jO);
+            Map description = MathUtils.requireLocalized("description", jO);
             CaptureTargets captureTargets = parseCaptureTargets(jO);
-            String source = JsonReaders.optString("source", jO);
-            String firstPublishedAt = JsonReaders.optString("firstPublishedAt", jO);
-            String publishedAt = JsonReaders.optString("publishedAt", jO);
-            String ghostImgUrl = JsonReaders.optString("ghostImageURL", jO);
-            String ghostImgHash = JsonReaders.optString("ghostImageHash", jO);
+            String source = MathUtils.optString("source", jO);
+            String firstPublishedAt = MathUtils.optString("firstPublishedAt", jO);
+            String publishedAt = MathUtils.optString("publishedAt", jO);
+            String ghostImgUrl = MathUtils.optString("ghostImageURL", jO);
+            String ghostImgHash = MathUtils.optString("ghostImageHash", jO);
             return new TemplateDocument(s, s2, version, s4, photoCategory, subCategory, name, list2, supportedOrientations, orientationReason, isLocked, entitlementSku, status, displayMode, sortOrder, recommendedCameraFacing, classification, portraitGuide, canvas,
                     elements, aspectLayouts, composition, cameraViewpoint, nativeFrame, captureOverlay, compositionGuide, captureRecommendations, refImgUrl, thumbnailUrl, refImgHash, refImgPixelLimit, shootingGuide, description, captureTargets, source, firstPublishedAt, publishedAt, ghostImgUrl, ghostImgHash);
         } catch (TemplateException e) {

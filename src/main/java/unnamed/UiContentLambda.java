@@ -232,7 +232,7 @@ public final class UiContentLambda implements Function3 {
                     NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                     // The setter is skipped when composer.S is false and the current slot already
                     // equals hashCode, so an unchanged key writes nothing.
-                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
+                    if (composer.S || !CloseHelper.areEqual(composer.M(), hashCode)) {
                         CompositeKeys.update(hashCode, composer, hashCode, setHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -379,7 +379,7 @@ public final class UiContentLambda implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
+                    if (composer.S || !CloseHelper.areEqual(composer.M(), hashCode)) {
                         CompositeKeys.update(hashCode, composer, hashCode, setHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -426,7 +426,7 @@ public final class UiContentLambda implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                     NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
+                    if (composer.S || !CloseHelper.areEqual(composer.M(), hashCode)) {
                         CompositeKeys.update(hashCode, composer, hashCode, setHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);

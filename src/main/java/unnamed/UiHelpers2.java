@@ -351,7 +351,7 @@ public abstract class UiHelpers2 {
     public static final Object unwrapResult(ResultChannel channel, Object value) {
         Object result = channel.trySend(value);
         if (!(result instanceof FailedResult)) {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         SendBlockingLambda block = new SendBlockingLambda(channel, value, null, 17);
         return ((PruningHandler) CoroutineSupport.runBlocking(BlankContext.INSTANCE, block)).value;
@@ -486,7 +486,7 @@ public abstract class UiHelpers2 {
                     Template template = (Template) item;
                     // A filter with no category admits every template; otherwise the template's
                     // category id must equal the filter's category.
-                    if (((CategoryFilter) filterState.getValue()).category == null || Intrinsics.areEqual(
+                    if (((CategoryFilter) filterState.getValue()).category == null || CoroutineSupport.areEqual(
                             UiSupport.categoryOf(template).id, ((CategoryFilter) filterState.getValue()).category)) {
                         String currentQuery = (String) queryState.getValue();
                         String normalizedQuery = SearchText.normalize(currentQuery);
@@ -516,7 +516,7 @@ public abstract class UiHelpers2 {
             // The status is built from the unfiltered count, so a search with no hits does not
             // change it by itself.
             int size = templates.size();
-            boolean failed = Intrinsics.areEqual(loadState, ErrorState.INSTANCE);
+            boolean failed = CoroutineSupport.areEqual(loadState, ErrorState.INSTANCE);
             CommunityStatus status = MarkerValue.statusFor(size, failed, loadState);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
@@ -587,7 +587,7 @@ public abstract class UiHelpers2 {
             NodeSetter setKey = NodeOps.setCompositeKey;
             // The composite key hash is pushed to the node only on insert, or when it differs from
             // the remembered hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyUpdates.update(hashCode, composer, hashCode, setKey);
             }
             ComposeNodes.set(composer, NodeOps.setModifier, materialized);
@@ -778,7 +778,7 @@ public abstract class UiHelpers2 {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeNodes.set(composer, setLocalMap, localMap);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyUpdates.update(hashCode, composer, hashCode, setKey);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -812,7 +812,7 @@ public abstract class UiHelpers2 {
             }
             ComposeNodes.set(composer, setPolicy, box);
             ComposeNodes.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
+            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), boxHashCode)) {
                 KeyUpdates.update(boxHashCode, composer, boxHashCode, setKey);
             }
             ComposeNodes.set(composer, setModifier, boxModifier);
@@ -1028,7 +1028,7 @@ public abstract class UiHelpers2 {
             ComposeNodes.set(composer, NodeOps.setMeasurePolicy, policy);
             ComposeNodes.set(composer, NodeOps.setLocalMap, localMap);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyUpdates.update(hashCode, composer, hashCode, setKey);
             }
             ComposeNodes.set(composer, NodeOps.setModifier, materialized);
@@ -1160,7 +1160,7 @@ public abstract class UiHelpers2 {
             ComposeNodes.set(composer, NodeOps.setMeasurePolicy, policy);
             ComposeNodes.set(composer, NodeOps.setLocalMap, localMap);
             NodeSetter setKey = NodeOps.setCompositeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyUpdates.update(hashCode, composer, hashCode, setKey);
             }
             ComposeNodes.set(composer, NodeOps.setModifier, materialized);
@@ -1200,7 +1200,7 @@ public abstract class UiHelpers2 {
                 ComposeNodes.set(composer, NodeOps.setMeasurePolicy, box);
                 ComposeNodes.set(composer, NodeOps.setLocalMap, itemLocalMap);
                 NodeSetter itemSetKey = NodeOps.setCompositeKey;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHashCode)) {
+                if (composer.inserting || !CoroutineSupport.areEqual(composer.rememberedValue(), itemHashCode)) {
                     KeyUpdates.update(itemHashCode, composer, itemHashCode, itemSetKey);
                 }
                 ComposeNodes.set(composer, NodeOps.setModifier, itemMaterialized);

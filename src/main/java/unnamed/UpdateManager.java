@@ -153,7 +153,7 @@ public final class UpdateManager {
       // Only https to the fixed download host on the default port or 443 is accepted, with no user
       // info and no fragment.
       if (!Intrinsics.areEqual(uri.getScheme(), "https") || !Intrinsics.areEqual(uri.getHost(), "downloads.example")
-            || !SetsKt.setOf(new Integer[]{-1, 443}).contains(uri.getPort())
+            || !ListUtils.setOf(new Integer[]{-1, 443}).contains(uri.getPort())
             || uri.getUserInfo() != null || uri.getFragment() != null) {
          Intrinsics.throwIllegalArgument("Failed requirement.");
          return null;
@@ -314,7 +314,7 @@ public final class UpdateManager {
                }
 
                int responseCode = conn.getResponseCode();
-               Set redirectCodes = SetsKt.setOf(new Integer[]{301, 302, 303, 307, 308});
+               Set redirectCodes = ListUtils.setOf(new Integer[]{301, 302, 303, 307, 308});
                boolean isRedirect = redirectCodes.contains(responseCode);
 
                if (isRedirect) {

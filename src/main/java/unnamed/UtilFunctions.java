@@ -44,4 +44,7 @@ public final class UtilFunctions {
         composer.endReplaceGroup(false);
         composer.endRestartGroup();
     }
+
+    // kotlin's Intrinsics.areEqual (==)
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

@@ -116,7 +116,7 @@ public final class ValueFactory implements Action {
                 } catch (NumberFormatException ignored) {
                 }
                 // Bit n of word w is index 64*w+n, so the list [5] (binary 101) sets bits 0 and 2.
-                BitSet bitSet = BitSet.valueOf(CollectionsKt.toLongArray(UiHelpers.finishBuilder(longsCollection)));
+                BitSet bitSet = BitSet.valueOf(ListUtils.toLongArray(UiHelpers.finishBuilder(longsCollection)));
                 // size() is 64 per stored word and is 0 when no longs were parsed or all were
                 // zero, since trailing zero words are dropped.
                 switch (bitSet.size()) {

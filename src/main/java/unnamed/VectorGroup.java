@@ -44,14 +44,14 @@ public final class VectorGroup extends VectorNode implements Iterable, KMappedMa
             return false;
         }
         VectorGroup vectorGroup = (VectorGroup) obj;
-        if (!Intrinsics.areEqual(this.name, vectorGroup.name)) {
+        if (!CloseHelper.areEqual(this.name, vectorGroup.name)) {
             return false;
         }
         // Float fields are compared with primitive ==. The two lists are compared with
         // CloseHelper.areEqual, as name is.
         return this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translationX == vectorGroup.translationX && this.translationY == vectorGroup.translationY
-                && Intrinsics.areEqual(this.clipPathData, vectorGroup.clipPathData)
-                && Intrinsics.areEqual(this.children, vectorGroup.children);
+                && CloseHelper.areEqual(this.clipPathData, vectorGroup.clipPathData)
+                && CloseHelper.areEqual(this.children, vectorGroup.children);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package com.galnetix.pralo;
+import unnamed.CheckUtil;
+import unnamed.Splitter;
 import unnamed.ResultUtils;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
@@ -252,11 +254,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public static void handleDeepLinkIntent(Intent intent) {
         String recoverCode = null;
         String text = "";
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+        if (CloseHelper.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
             MutableStateFlow pendingState = RecoveryState.pendingCode;
             Uri data = intent.getData();
             String uriString = data != null ? data.toString() : null;
-            if (uriString != null && !StringsKt.isBlank(uriString)) {
+            if (uriString != null && !Splitter.isBlank(uriString)) {
                 // A result greater than 0 requires a non-empty scheme in front of "://".
                 int uriDeelink = StringsKt.indexOf(uriString, "://", 0, false);
                 if (uriDeelink > 0 && uriString.substring(0, uriDeelink).equalsIgnoreCase("boyfriendcamera")) {
@@ -280,7 +282,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                         path = path.substring(a);
                         // Keeps a lone "/". For example, "/recover//" becomes "/recover".
                         while (path.length() > 1 && path.endsWith("/")) {
-                            path = StringsKt.dropLast(path, 1);
+                            path = Splitter.dropLast(path, 1);
                         }
 
                         if (path.equals("/recover")) {
@@ -324,7 +326,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                                 String decoded = (String) (deleteReturn instanceof Failure ? fallback : deleteReturn);
                                 if (decoded != null) {
                                     String cleaned = decoded;
-                                    recoverCode = StringsKt.trim(cleaned).toString();
+                                    recoverCode = Splitter.trim(cleaned).toString();
                                 } else {
                                     recoverCode = null;
                                 }
@@ -344,7 +346,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 
             // Only a non-blank code replaces the pending one. Otherwise any earlier pending code
             // stays.
-            if (recoverCode != null && !StringsKt.isBlank(recoverCode)) {
+            if (recoverCode != null && !Splitter.isBlank(recoverCode)) {
                 MutableStateFlow codeState = RecoveryState.pendingCode;
                 codeState.getClass();
                 codeState.setValue(recoverCode);
@@ -358,11 +360,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
      * ignored.
      */
     public static void handleContentIntent(Intent intent) {
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+        if (CloseHelper.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
             Uri uri = intent.getData();
             if (uri != null) {
                 Uri cleanUri;
-                Uri uri2 = Intrinsics.areEqual(uri.getScheme(), "content") ? uri : null;
+                Uri uri2 = CloseHelper.areEqual(uri.getScheme(), "content") ? uri : null;
                 cleanUri = uri2;
                 cleanUri = cleanUri != null ? uri : null;
                 if (cleanUri != null) {

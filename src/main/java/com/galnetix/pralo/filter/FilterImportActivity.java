@@ -1,4 +1,5 @@
 package com.galnetix.pralo.filter;
+import unnamed.CloseHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -49,7 +50,7 @@ public final class FilterImportActivity extends Activity {
 
       // Only content URIs are forwarded. A missing URI or one with another scheme just closes this
       // activity.
-      if (uri != null && Intrinsics.areEqual(uri.getScheme(), "content")) {
+      if (uri != null && CloseHelper.areEqual(uri.getScheme(), "content")) {
          this.startActivity(
             (new Intent(this, MainActivity.class)).setAction("android.intent.action.VIEW").setData(uri).addFlags(872415233)
          );

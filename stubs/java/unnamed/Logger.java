@@ -1,0 +1,9 @@
+// Spellings of the app's template validation failure (TemplateException.fail) under the name the files use.
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void fail(String message, Throwable cause) { TemplateException.fail(message, cause); }
+}
