@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The subject target the analysis looks for, chosen from a template's regions
  * (SharedHelpers.detectRegions): its kind, its normalized bounds, how many subjects it holds
- * (0 for a single body or face) and the kind of regions it was built from (a group of faces is a
+ * (1 for a single body or face) and the kind of regions it was built from (a group of faces is a
  * GROUP built from FACE regions). A value class.
  */
 public final class AnalysisConfig {
@@ -20,11 +20,12 @@ public final class AnalysisConfig {
     }
 
     /**
-     * The defaults form: bit 2 of mask set means count takes its default (0), bit 3 that source
-     * does (the kind itself).
+     * The defaults form: bit 2 of mask set means count takes its default (1), bit 3 that source
+     * does (the kind itself). guess: the default is one subject, as the subject analyzer and the
+     * cluster selection need a count of 1 to 6 and exactly that many detections.
      */
     public AnalysisConfig(TargetKind kind, BoundingBox bounds, int count, int mask) {
-        this(kind, bounds, (mask & 4) != 0 ? 0 : count, kind);
+        this(kind, bounds, (mask & 4) != 0 ? 1 : count, kind);
     }
 
     @Override

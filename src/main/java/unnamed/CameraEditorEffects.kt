@@ -5,8 +5,10 @@ package unnamed
 import android.content.Context
 import com.galnetix.boyfriendcamera.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.stateIn
 import java.util.concurrent.atomic.AtomicReference
@@ -173,13 +175,14 @@ fun editorStateOf(viewModel: CameraViewModel): kotlinx.coroutines.flow.StateFlow
 
 /**
  * The template outline's ghost silhouette (UtilFunctions.templateOutline, once per template): its
- * picture is loaded through the image repository, the load state reported as it goes (LOADING, then
- * READY or FAILED), and the picture kept for the outline to show.
+ * picture is loaded through the image repository off the main thread (its load blocks on the
+ * network), the load state reported as it goes (LOADING, then READY or FAILED), and the picture kept
+ * for the outline to show.
  */
 fun ghostLoad(document: TemplateDocument, images: ImageLoader2, onLoadState: Function1<Any?, Any?>, picture: StateHolder<Any?>): suspend CoroutineScope.() -> Unit = {
     onLoadState.invoke(GhostLoadState.LOADING)
     val bitmap = try {
-        ImageLoader(1024, "ghost", document.ghostImageURL ?: "", document.ghostImageHash, 1024, images).load()
+        withContext(Dispatchers.IO) { ImageLoader(1024, "ghost", document.ghostImageURL ?: "", document.ghostImageHash, 1024, images).load() }
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -192,8 +195,8 @@ fun ghostLoad(document: TemplateDocument, images: ImageLoader2, onLoadState: Fun
 /**
  * The coach's session for what the viewfinder shows (ViewfinderOverlays): the session is set at once
  * (CameraStateUpdater); then, for a template with a reference picture, the picture is loaded and the
- * subjects' poses in it found (ProjectionSuspendLambda), kept as the coach's cached targets, and the
- * session set again afresh so that its targets take their keypoints from them.
+ * subjects' poses in it found (ProjectionSuspendLambda), both off the main thread, kept as the coach's
+ * cached targets, and the session set again afresh so that its targets take their keypoints from them.
  */
 fun guidanceSession(updater: () -> CameraStateUpdater, controller: GuidanceController, frame: ProjectionRequest?, ratio: Double,
                     images: ImageLoader2): suspend CoroutineScope.() -> Unit = {
@@ -202,14 +205,14 @@ fun guidanceSession(updater: () -> CameraStateUpdater, controller: GuidanceContr
     val url = document?.referenceImageURL
     if (frame != null && url != null) {
         val picture = try {
-            ImageLoader(1024, "reference", url, document.referenceImageHash, 1024, images).load()
+            withContext(Dispatchers.IO) { ImageLoader(1024, "reference", url, document.referenceImageHash, 1024, images).load() }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             null
         }
         if (picture != null) {
-            val records = runLambda(ProjectionSuspendLambda(frame, picture, ratio, images.context, null), this) as List<*>
+            val records = withContext(Dispatchers.Default) { runLambda(ProjectionSuspendLambda(frame, picture, ratio, images.context, null), this) } as List<*>
             synchronized(controller) {
                 controller.cachedPlan = CachedTargets(frame.spec.modelId, frame.spec.mode, frame.options, ratio, records)
                 controller.currentSession.set(null)

@@ -138,8 +138,8 @@ public final class CameraStateUpdater extends SuspendLambda implements Function2
             SmoothingFilter smoothing = controller.smoothingFilter;
             // Smoothing restarts whenever the session is replaced, so no earlier sample carries
             // over.
-            smoothing.ready = false;
-            smoothing.last = null;
+            smoothing.primed = false;
+            smoothing.lastSample = null;
          }
 
          // Capture runs only with the guide on and either active settings or a pending request.

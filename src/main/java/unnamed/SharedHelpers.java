@@ -1286,7 +1286,7 @@ public final class SharedHelpers {
         int boxCount = boxes.size();
         for (int index = 0; index < boxCount; index++) {
             Object item = boxes.get(index);
-            if (Intrinsics.areEqual(((BoxElement) item).label, "group_region")) {
+            if (Intrinsics.areEqual(((BoxElement) item).role, "group_region")) {
                 groupRegions.add(item);
             }
         }
@@ -1303,7 +1303,7 @@ public final class SharedHelpers {
         for (int index = 0; index < trackedCount; index++) {
             Object item = trackedBoxes.get(index);
             BoxElement box = (BoxElement) item;
-            if (Intrinsics.areEqual(box.label, "person_region") || Intrinsics.areEqual(box.label, "subject_region")) {
+            if (Intrinsics.areEqual(box.role, "person_region") || Intrinsics.areEqual(box.role, "subject_region")) {
                 subjects.add(item);
             }
         }
@@ -1344,7 +1344,7 @@ public final class SharedHelpers {
             int faceBoxCount = faceBoxes.size();
             for (int index = 0; index < faceBoxCount; index++) {
                 Object item = faceBoxes.get(index);
-                if (Intrinsics.areEqual(((EllipseElement) item).label, "face_region")) {
+                if (Intrinsics.areEqual(((EllipseElement) item).role, "face_region")) {
                     faceRegions.add(item);
                 }
             }

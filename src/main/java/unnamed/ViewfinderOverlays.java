@@ -33,7 +33,10 @@ public final class ViewfinderOverlays {
         composer.startRestartGroup(-1203345611);
         SpecProvider lifecycleOwner = (SpecProvider) composer.consume(LocalSpecProvider.current);
         Effects.disposableEffect(guidance, lifecycleOwner, new ContinuationDispatcher(28, guidance, lifecycleOwner), composer);
-        Effects.launchedEffect(new Object[] {guidance, frame, frameRatio, mirrored, mode, degrees, showGuides, flags.horizontal, flags.vertical},
+        // Keyed on the template rather than the frame: the screen makes the frame afresh from the
+        // template and the ratio at each composition.
+        Effects.launchedEffect(new Object[] {guidance, frame == null ? null : frame.document, frameRatio, mirrored, mode, degrees, showGuides,
+                flags.horizontal, flags.vertical},
                 (Function2) CameraEditorEffectsKt.guidanceSession(() -> new CameraStateUpdater(guidance, frame, frameRatio, mirrored,
                         ScreenRotation.values()[mode & 3], showGuides, new StateFlags(flags.vertical, flags.horizontal), degrees, null),
                         guidance, frame, frameRatio, style), composer);
