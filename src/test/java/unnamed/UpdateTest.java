@@ -130,8 +130,8 @@ public class UpdateTest {
 
         device.step("grant request_install_packages");
         device.step("tap Install");
+        waitFor("\"Confirm the install in the system installer.\"");
         assertTrue(device.events.toString(), device.events.contains("(started CONFIRM_INSTALL session_id 1)"));
-        assertTrue(device.screen(), shows("\"Confirm the install in the system installer.\""));
         device.step("installer ok");
         assertTrue(device.screen(), shows("\"The system finished installing. Reopen the app.\""));
     }
