@@ -1,5 +1,6 @@
 // Stand-in for WorkManager's database migrations that need the Context (2 to 3, 5 to 6, 9 to 10, 10 to 11):
 // the version step only; the step's statements are not part of the stand-in, so running it fails loudly.
+// Nothing in the build runs one: no file calls UiHelpers2.createWorkManager, which builds the work database.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 // Stand-in for WorkManager's static database migrations (each field named by its start version): the
 // version steps only; the steps' statements are not part of the stand-in, so running one fails loudly.
+// Nothing in the build runs one: no file calls UiHelpers2.createWorkManager, which builds the work database.
 package unnamed;
 
 public final class Migrations {

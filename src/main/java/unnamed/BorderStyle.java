@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
  * Lambdas of two arguments, one object per kind. Kind 4 is made in the navigation graph
  * (NavRouteFunction) and given to every community screen; kinds 23 and 24 are composable contents
  * of TemplateUtils (selectionStateE/F, the second the filter rename field's label). Only kind 24 is
- * called by a present screen; the others report that they are missing when run.
+ * run: the community screens keep kind 4 unused and no file reads selectionStateE, so kinds 4 and 23
+ * fail loudly.
  */
 public final class BorderStyle implements Function2 {
     public final int kind;

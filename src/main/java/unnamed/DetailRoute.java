@@ -97,9 +97,9 @@ public final class DetailRoute implements Function4 {
             return Unit.INSTANCE;
         }
         String id = CommunityMessageUtils.getBundleId((RouteState) entry);
-        // guess: after applying, the relayout returns with the route's kind-8 action (first; the top
-        // bar's back is kind 7, second); navHandler (a camera view model action whose body is not in
-        // the files) is not run.
+        // guess: after applying, the relayout returns to the camera with the route's kind-8 action
+        // (first; the top bar's back is kind 7, second); navHandler (a camera view model action whose
+        // body is not in the files) is not run.
         RelayoutSignal back = new RelayoutSignal() {
             @Override
             public void trigger() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that loads from a SourceRef (kind 0: the load whose end runs a camera template's follow-up).
- * Its body is not known from the code (nothing builds it yet), so running it fails loudly.
+ * Nothing in the build starts it (no file builds CameraInitTask kind 4) and its body is not in the files, so it fails loudly.
  */
 public final class LoaderSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SourceRef source;

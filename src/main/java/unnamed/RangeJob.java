@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that moves a RangeState to a new start and end through its RangeUpdater and factory pair.
- * Its body is not known from the code (nothing builds it yet), so running it fails loudly.
+ * Nothing in the build starts it (no file builds CameraInitTask kind 6) and its body is not in the files, so it fails loudly.
  */
 public final class RangeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RangeUpdater updater;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that saves a pending upload's value in the PendingUploadStore (the camera screen launches it with the value a flow holds).
- * Its body is not known from the code (nothing builds it yet), so running it fails loudly.
+ * Nothing in the build starts it (no file builds CameraInitTask kind 8) and its body is not in the files, so it fails loudly.
  */
 public final class SaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object store;

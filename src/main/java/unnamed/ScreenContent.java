@@ -54,8 +54,8 @@ public final class ScreenContent {
     }
 
     /**
-     * The live-guidance overlay (DelegatingLambda2 kind 7 restarts it): no file shows its content, so
-     * it is not written and fails loudly if ever reached.
+     * The live-guidance overlay (DelegatingLambda2 kind 7 restarts it). Nothing in the build reaches it
+     * (DelegatingLambda2 is only built as kind 0) and no file shows its content, so it fails loudly.
      */
     public static void showGuidance(GuidanceController controller, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("ScreenContent.showGuidance is not written");
