@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library coroutine (SuspendStateLambda case 0 launches one per pending request); its body was not recovered, so running it fails loudly.
+// Stand-in for an unidentified library coroutine (SuspendStateLambda case 0, which no file builds, launches one per pending request); its body was not recovered, so running it fails loudly.
 package unnamed;
 
 import kotlin.Unit;

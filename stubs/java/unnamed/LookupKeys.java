@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library lookup (SuspendStateLambda case 24 finds a Target from its node under KEY); how the node is searched was not recovered, so lookup fails loudly.
+// Stand-in for an unidentified library lookup (SuspendStateLambda case 24, which no file builds, finds a Target from its node under KEY); how the node is searched was not recovered, so lookup fails loudly.
 package unnamed;
 
 public final class LookupKeys {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library coroutine (SuspendStateLambda case 24 launches it for a Target and an OffsetRequest); its body was not recovered, so running it fails loudly.
+// Stand-in for an unidentified library coroutine (SuspendStateLambda case 24, which no file builds, launches it for a Target and an OffsetRequest); its body was not recovered, so running it fails loudly.
 package unnamed;
 
 import kotlin.Unit;

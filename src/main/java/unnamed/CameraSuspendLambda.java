@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Several small coroutine bodies in one SuspendLambda, picked by kind, each with up to two captured
- * values. Only the kinds whose callers are built are written; the others fail loudly.
+ * values. Nothing in the build starts any of its kinds (2 from ContinuationDispatcher kind 0, 8 from
+ * CameraMonitor, 28 from CoroutineTask kind 14: no file builds those), so no body is written.
  */
 public final class CameraSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object capturedA;

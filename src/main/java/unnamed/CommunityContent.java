@@ -57,9 +57,9 @@ public final class CommunityContent implements Function4 {
         };
         Callback openTemplate = id -> navigate("community/template/" + id);
         Callback openPost = id -> navigate("community/detail/" + id);
-        // The banner (highlighted, title, subtitle, active) has nothing to show yet, and the
-        // camera's aspect ratio is not given to this route ("" falls back to portrait).
-        UiHelpers2.CommunityHomeScreen(handle.community, "", false, "", "", false, importShared, submissions,
+        // The banner (highlighted, title, subtitle, active) has nothing to show yet; the camera's
+        // aspect ratio comes from navHandler (ActionLambda kind 1).
+        UiHelpers2.CommunityHomeScreen(handle.community, (String) navHandler.invoke(), false, "", "", false, importShared, submissions,
                 recovery, retry, openTemplate, openPost, compose, first, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -98,8 +98,7 @@ public final class DetailRoute implements Function4 {
         }
         String id = CommunityMessageUtils.getBundleId((RouteState) entry);
         // guess: after applying, the relayout returns with the route's kind-8 action (first; the top
-        // bar's back is kind 7, second); navHandler (a camera view model action whose body is not in
-        // the files) is not run.
+        // bar's back is kind 7, second).
         RelayoutSignal back = new RelayoutSignal() {
             @Override
             public void trigger() {
@@ -121,8 +120,8 @@ public final class DetailRoute implements Function4 {
             }
             return Unit.INSTANCE;
         };
-        // The camera's aspect ratio is not given to this route ("" falls back to portrait), as on the home.
-        UiHelpers2.TemplateDetail(handle.community, id, "", use, second, (Composer) composer, 0);
+        // The camera's aspect ratio comes from navHandler (action, ActionLambda kind 1), as on the home.
+        UiHelpers2.TemplateDetail(handle.community, id, (String) action.invoke(), use, second, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ import android.content.Intent;
  * when an update session needs the user, starts it from the activity and clears it. Kinds 1 and 2
  * run on every resume: kind 1 checks for an app update as the check's cooldown allows (guess: the
  * automatic check the cooldown and back-off of checkForUpdate are for; DownloadStateUpdateCoroutine
- * kind 3); what kind 2 did is not in the files, so it finishes at once.
+ * kind 3); kind 2 refreshes the device lease as its interval allows (LeaseManager.refreshIfNeeded
+ * unforced, which nothing else calls; guess: the resume is when the unforced refresh comes due).
  */
 public final class MainTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -70,15 +71,21 @@ public final class MainTask extends SuspendLambda implements Function2<Object, O
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             }
-            case 1: {
+            case 1:
+            case 2: {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        UpdateManager manager = UpdateManager.Companion.getInstance(this.activity);
-                        Object checked = new DownloadStateUpdateCoroutine(manager, null, 3).invoke(this.scope, this);
-                        if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return checked;
+                        Object done;
+                        if (this.kind == 1) {
+                            UpdateManager manager = UpdateManager.Companion.getInstance(this.activity);
+                            done = new DownloadStateUpdateCoroutine(manager, null, 3).invoke(this.scope, this);
+                        } else {
+                            done = LeaseManager.Companion.getInstance(this.activity).refreshIfNeeded(false, this);
+                        }
+                        if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return done;
                         }
                         return Unit.INSTANCE;
                     case 1:
@@ -88,9 +95,6 @@ public final class MainTask extends SuspendLambda implements Function2<Object, O
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             }
-            case 2:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no main task " + this.kind);
         }

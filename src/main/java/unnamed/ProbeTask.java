@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A coroutine body launched on the main scope with a Context (ContinuationDispatcher kind 2); nothing builds its body, so it fails loudly. */
+/** A coroutine body launched on the main scope with a Context (ContinuationDispatcher kind 2); nothing in the build starts it (no file builds that kind), so its body is not written. */
 public final class ProbeTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.content.Context context;
     public final int kind;

@@ -6,7 +6,8 @@ package unnamed;
  *
  * Ids 0 to 23 are the 23 scoped slots and the unscoped factory (id 4) of ServiceLocator. What each id
  * builds cannot be read from the present files: no file reads a slot, and the only reader there was,
- * the view-model component of PlayerHandle, is missing. So every id throws until its binding is known.
+ * the view-model component of PlayerHandle, is missing (ViewModelCImpl builds PlayerHandle itself).
+ * Nothing in the build calls get() (every slot stays UNSET), so every id throws.
  */
 public final class ServiceFactory implements ServiceSlot {
     public final ServiceLocator locator;

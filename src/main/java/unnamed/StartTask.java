@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that starts the PendingUploadStore's work with a state holder it reports to (kind selects the job).
- * Its body is not known from the code (nothing builds it yet), so running it fails loudly.
+ * Nothing in the build starts it: its one launcher, CameraInitTask kind 7, is built by no file; so its body is not written.
  */
 public final class StartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object store;

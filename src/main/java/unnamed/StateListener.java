@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lifecycle observer tied to a state holder (ContinuationDispatcher kind 13). No built file makes
- * one and what it does with an event is not in the files, so it fails loudly.
+ * A lifecycle observer tied to a state holder (ContinuationDispatcher kind 13). Nothing in the build
+ * makes one (no file builds that kind), so what it does with an event is not written.
  */
 public final class StateListener implements LifecycleEventObserver {
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The two composable singletons ComposeUtilsKt holds (shadowTint kind 1, borderTint kind 2).
- * guess: no file composes them and their content is not known, so they emit nothing.
+ * Nothing in the build composes them (no file reads shadowTint or borderTint), so they emit nothing.
  */
 public final class wi0 extends Lambda implements Function2 {
     public final int kind;
