@@ -14,4 +14,14 @@ public final class ActiveState {
     public boolean isActive() {
         return value.compareAndSet(false, true);
     }
+
+    /** The value (RefCounter's spelling of the atomic's value). */
+    public boolean get() {
+        return value.get();
+    }
+
+    /** isActive under the name RefCounter calls it by: true only for the call that claims the state. */
+    public boolean reset() {
+        return isActive();
+    }
 }

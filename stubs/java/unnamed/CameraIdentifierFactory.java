@@ -17,4 +17,7 @@ public class CameraIdentifierFactory {
     public static final ImageVector moreIcon = PlaceholderIcons.get("Filled.MoreVert");
     // The app's track building from one frame's face boxes and poses (TrackMerger.merge).
     public static java.util.ArrayList merge(java.util.List faces, java.util.List poses) { return TrackMerger.merge(faces, poses); }
+
+    // the share-target recorder ShareTargetWriter records with (null until one is installed; nothing in the build installs one)
+    public static ShareTargetRecorder recorder;
 }

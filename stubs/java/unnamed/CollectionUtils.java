@@ -19,4 +19,6 @@ public final class CollectionUtils {
     public static void putAll(java.util.Map map, kotlin.Pair[] pairs) { kotlin.collections.MapsKt.putAll(map, pairs); }
     public static boolean addAll(java.util.Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
     public static java.util.Set toSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
+    // the quarter turns (0 to 3) of the controls' angle: RotationTracker.quarterTurns
+    public static int rotationQuadrant(float degrees) { return RotationTracker.quarterTurns(degrees); }
 }

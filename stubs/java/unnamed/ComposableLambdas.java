@@ -42,4 +42,6 @@ public final class ComposableLambdas {
     public static LocaleKey localeContext(Composer composer) { return LocaleSelection.rememberLocale(composer); }
     // kotlinx atomicfu's atomic(Boolean)
     public static ActiveState createBooleanState(boolean value) { return new ActiveState(value); }
+    // atomicfu's atomic(Boolean) under the name RefCounter uses
+    public static ActiveState mutableStateOf(boolean value) { return createBooleanState(value); }
 }

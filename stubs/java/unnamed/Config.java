@@ -11,12 +11,12 @@ public final class Config {
     public final SpecWrapper fade;
     public final Share share;
     /** The size change part (ChangeSize); no file builds one yet. */
-    public final Object offsetTransition;
+    public final OffsetTransition offsetTransition;
     /** The scale part (Scale); no file builds one yet. */
     public final Object scale;
     public final Map effects;
 
-    public Config(SpecWrapper fade, Share share, Object offsetTransition, Object scale, Map effects) {
+    public Config(SpecWrapper fade, Share share, OffsetTransition offsetTransition, Object scale, Map effects) {
         this.fade = fade;
         this.share = share;
         this.offsetTransition = offsetTransition;
@@ -25,7 +25,7 @@ public final class Config {
     }
 
     /** Kotlin's default mask: bit 0 fade, 1 slide, 2 size change, 3 scale, 5 effects (bit 4, hold, is not passed). */
-    public Config(SpecWrapper fade, Share share, Object offsetTransition, Object scale, Map effects, int mask) {
+    public Config(SpecWrapper fade, Share share, OffsetTransition offsetTransition, Object scale, Map effects, int mask) {
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : share, (mask & 4) != 0 ? null : offsetTransition,
                 (mask & 8) != 0 ? null : scale, (mask & 32) != 0 ? Collections.emptyMap() : effects);
     }

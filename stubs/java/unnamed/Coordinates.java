@@ -22,4 +22,8 @@ public interface Coordinates {
 
     /** Maps a packed Offset of this space to the window (localToWindow); no transforms here, so unchanged. */
     default long transformPosition(long position) { return position; }
+
+    /** localToRoot under the name the files call: the packed Offset in the root's space (no transforms here, so as transformPosition). */
+    default long toRootOffset(long position) { return transformPosition(position); }
+    default long toRootPosition(long position) { return toRootOffset(position); }
 }

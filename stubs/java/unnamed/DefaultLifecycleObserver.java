@@ -1,25 +1,11 @@
-// Stand-in for AndroidX DefaultLifecycleObserver: a lifecycle observer with one callback per event (all empty by default); the events reach them through onStateChanged. q is the files' spelling of onCreate.
+// Stand-in for AndroidX DefaultLifecycleObserver: the first commit's ActivityLifecycleObserver (one callback per event, all empty by default), whose events reach it through onStateChanged. q is the files' spelling of onCreate.
 package unnamed;
 
-public interface DefaultLifecycleObserver extends LifecycleEventObserver {
+public interface DefaultLifecycleObserver extends ActivityLifecycleObserver, LifecycleEventObserver {
+    @Override
     default void onCreate(SpecProvider owner) { q(owner); }
 
     default void q(SpecProvider owner) {
-    }
-
-    default void onStart(SpecProvider owner) {
-    }
-
-    default void onResume(SpecProvider owner) {
-    }
-
-    default void onPause(SpecProvider owner) {
-    }
-
-    default void onStop(SpecProvider owner) {
-    }
-
-    default void onDestroy(SpecProvider owner) {
     }
 
     /** Calls the callback of event (ON_ANY is never sent; it is ignored). */

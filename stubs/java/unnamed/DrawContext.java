@@ -41,4 +41,9 @@ public final class DrawContext {
     public void setLayoutDirection(LayoutDirection direction) {
         params().layoutDirection = direction;
     }
+
+    /** canvas under the name the files call. */
+    public UiCanvas getCanvas() {
+        return canvas();
+    }
 }

@@ -25,6 +25,8 @@ public interface DrawScope {
     }
 
     /** The context (canvas, size, layer) the scope draws into; a scope without one gets a fresh context of its size and density. */
+    default DrawContext getDrawContext() { return drawContext(); }
+
     default DrawContext drawContext() {
         return new LayerDrawScope(new DrawParams(new DensityImpl(getDensity(), 1f), LayoutDirection.Ltr, null, getSize())).drawContext;
     }

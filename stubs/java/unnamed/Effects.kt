@@ -62,19 +62,24 @@ private class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : 
     }
 }
 
-/** The scope rememberCoroutineScope remembers: cancelled when it leaves the composition. */
-private class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+/** The scope rememberCoroutineScope remembers (the files' RememberedScope): cancelled when it leaves the composition. */
+class RememberedScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + context
+
+    /** Cancels the scope as having left the composition (CloseableHolder calls it for such a scope). */
+    fun cancelIfCreated() {
+        cancel(ScopeCancellation(1))
+    }
 
     override fun onRemembered() {
     }
 
     override fun onForgotten() {
-        cancel()
+        cancelIfCreated()
     }
 
     override fun onAbandoned() {
-        cancel()
+        cancelIfCreated()
     }
 }
 
@@ -138,7 +143,7 @@ fun rememberCoroutineScope(composer: Composer): CoroutineScope =
  * What rememberCoroutineScope remembers, for the callers that remember it themselves: a main-thread
  * scope that is cancelled when the remembered value leaves the composition.
  */
-fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = RememberedCoroutineScope(EmptyCoroutineContext)
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = RememberedScope(EmptyCoroutineContext)
 
 /** StateFlow.collectAsState(): a State that follows the flow while it is in the composition. */
 fun collectAsState(flow: StateFlow<Any?>, composer: Composer): StateHolder<Any?> =

@@ -8,4 +8,6 @@ public class EmailFormatter {
     public static kotlinx.coroutines.flow.Flow buffer(kotlinx.coroutines.flow.Flow flow, int capacity) { return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND); }
 
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue); }
+    // the per-language text pick of a template text (CameraUiHelpers.pickLocalized): null when no language fits
+    public static String pickLocalized(java.util.Map texts, LocaleKey locale) { return LocaleSelection.localize(null, texts, locale); }
 }

@@ -5,7 +5,12 @@ import java.util.Arrays;
 
 public class IntList {
     private int[] content;
-    private int size;
+    /** The number of ints in the list (MutableIntList's _size, which its owner may reset). */
+    public int size;
+
+    public IntList() {
+        this(16);
+    }
 
     public IntList(int initialCapacity) {
         content = new int[Math.max(initialCapacity, 0)];

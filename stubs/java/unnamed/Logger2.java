@@ -57,4 +57,13 @@ public class Logger2 {
     public static String matchKey(double ratio, java.util.Collection keys) { return AspectKeys.match(ratio, keys); }
     public static boolean isSyncAllowed(kotlinx.coroutines.sync.Mutex gate) { return gate.tryLock(null); }
     public static void markSyncDone(kotlinx.coroutines.sync.Mutex gate) { gate.unlock(null); }
+
+    // the Compose runtime's attachComposeStackTrace: the composition's trace down to the failing value (what trace
+    // gives; empty when it is not in the composition) goes with the error as a suppressed exception
+    public static void annotate(Throwable error, Action trace) {
+        Object groups = trace.invoke();
+        if (groups instanceof java.util.Collection && !((java.util.Collection) groups).isEmpty()) {
+            error.addSuppressed(new IllegalStateException("Composition stack when thrown: " + groups));
+        }
+    }
 }

@@ -57,4 +57,8 @@ public final class MathUtils {
     public static Boolean readBoolean(String key, org.json.JSONObject json, boolean required) { return JsonReaders.readBoolean(key, json, required); }
     public static kotlin.ranges.IntRange until(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
     public static int coerceIn(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+    // kotlinx's callUndeliveredElement(onUndeliveredElement, element, context): the callback gets the element; its failure goes to the context's exception handler
+    public static void invokeCallback(Callback callback, Object element, kotlin.coroutines.CoroutineContext context) { try { callback.invoke(element); } catch (RuntimeException e) { kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e); } }
+    // currentCompositeKeyHash
+    public static int keyHashOf(Composer composer) { return Updater.currentCompositeKeyHash(composer); }
 }

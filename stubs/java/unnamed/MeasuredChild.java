@@ -17,6 +17,8 @@ public abstract class MeasuredChild {
     public int W;
     public int high;
     public int low;
+    /** The width, under the name a row layout (RowLayoutMapper) reads as its items' size. */
+    public int size;
 
     /** Records the measured size and recomputes width and height. */
     protected void setMeasuredSize(int measuredWidth, int measuredHeight) {
@@ -27,6 +29,7 @@ public abstract class MeasuredChild {
         W = height;
         high = width;
         low = height;
+        size = width;
     }
 
     protected void setMeasurementConstraints(long constraints) {

@@ -36,4 +36,9 @@ public final class PathHolder {
         }
         target.path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CCW);
     }
+
+    /** Path.fillType: 1 is EvenOdd, any other NonZero (the winding rule). */
+    public void setFillType(int fillType) {
+        path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
 }

@@ -6,9 +6,12 @@ package unnamed;
 public final class Share {
     public final Callback slideOffset;
     public final SpecBase animationSpec;
+    /** animationSpec under the name the enter/exit spec lambdas (TransitionEffectFunction) read. */
+    public final SpecBase spec;
 
     public Share(Callback slideOffset, SpecBase animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
+        this.spec = animationSpec;
     }
 }

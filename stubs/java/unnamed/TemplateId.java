@@ -13,6 +13,11 @@ public final class TemplateId {
     public final long previousPosition;
     public final boolean previousPressed;
     public boolean consumed;
+    /** pressed, previousPressed, position and previousPosition under the names the centroid helpers (TextFieldLayoutUtils) read. */
+    public final boolean visible;
+    public final boolean selected;
+    public final long startOffset;
+    public final long endOffset;
 
     public TemplateId(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed) {
         this.id = id;
@@ -21,6 +26,10 @@ public final class TemplateId {
         this.pressed = pressed;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+        this.visible = pressed;
+        this.selected = previousPressed;
+        this.startOffset = position;
+        this.endOffset = previousPosition;
     }
 
     /** PointerInputChange.consume(): later handlers see the change as used. */

@@ -27,7 +27,7 @@ public class UiHelpers {
     public static TagList finishBuilder(TagList builder) { return builder.build(); }
 
     // kotlin's listOf(vararg elements)
-    public static java.util.List listOfVarargs(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static java.util.List listOfVarargs(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     public static java.util.List listOf(Object[] elements) { return listOfVarargs(elements); }
     // kotlin's listOf(element)

@@ -2,7 +2,7 @@
 // two-dimensional value (an Offset, a Size) is animated through.
 package unnamed;
 
-public final class Vector2 {
+public final class Vector2 extends ValueVector {
     public float first;
     public float second;
 

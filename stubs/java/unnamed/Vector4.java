@@ -2,7 +2,7 @@
 // value (a Color: alpha and three colour components) is animated through.
 package unnamed;
 
-public final class Vector4 {
+public final class Vector4 extends ValueVector {
     public float v1;
     public float v2;
     public float v3;

@@ -16,6 +16,16 @@ public final class VectorPath extends VectorNode {
     public final int strokeLineCap;
     public final int strokeLineJoin;
     public final float strokeLineMiter;
+    /** The path's trim (start, end, offset): the whole path, as an ImageVector path without trim. */
+    public final float trimStart = 0.0f;
+    public final float trimEnd = 1.0f;
+    public final float trimOffset = 0.0f;
+    /** pathFillType and the stroke's width, cap, join and miter under the names rememberVectorPainter (TextFieldLayoutUtils) reads. */
+    public final int fillType;
+    public final float strokeWidth;
+    public final int strokeCap;
+    public final int strokeJoin;
+    public final float strokeMiter;
 
     public VectorPath(String name, List<PathNode> pathData, int pathFillType, Brush fill, float fillAlpha, Brush stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
@@ -30,6 +40,11 @@ public final class VectorPath extends VectorNode {
         this.strokeLineCap = strokeLineCap;
         this.strokeLineJoin = strokeLineJoin;
         this.strokeLineMiter = strokeLineMiter;
+        this.fillType = pathFillType;
+        this.strokeWidth = strokeLineWidth;
+        this.strokeCap = strokeLineCap;
+        this.strokeJoin = strokeLineJoin;
+        this.strokeMiter = strokeLineMiter;
     }
 
     @Override

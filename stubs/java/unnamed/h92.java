@@ -1,6 +1,6 @@
-// Stand-in for appcompat's MenuBuilder (a menu of a toolbar or popup) under the name the files use.
-// The files only pass it to presenter callbacks.
+// Stand-in for appcompat's MenuBuilder under the other name the files use (see MenuModel); the
+// files pass it to presenter callbacks.
 package unnamed;
 
-public class h92 {
+public class h92 extends MenuModel {
 }

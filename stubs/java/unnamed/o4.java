@@ -30,4 +30,7 @@ public final class o4 {
 
     // The "My posts" repository's instance provider.
     public static final SettingsRepository.Provider u0 = SettingsRepository.PROVIDER;
+
+    // MotionDurationScale.Key (the animation duration scale a context may hold)
+    public static final kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> L0 = MotionDurationScale.Key;
 }

@@ -26,8 +26,8 @@ public final class p82 {
     // the Compose animation library's rememberInfiniteTransition(label) and InfiniteTransition.animateFloat
     public static InfiniteTransition M(int changed, Composer composer) { return InfiniteTransition.remember("InfiniteTransition", composer); }
     public static InfiniteTransition.FloatAnimation l(InfiniteTransition transition, float initialValue, float targetValue, InfiniteTransition.RepeatableSpec spec, Composer composer, int changed, int defaults) { return transition.animateFloat(initialValue, targetValue, spec, composer); }
-    // guess: the composition's layout direction (LocalLayoutDirection.current)
-    public static LayoutDirection Q(Composer composer) { return (LayoutDirection) composer.k(UiLocals.LocalLayoutDirection); }
+    // the UI's locale, that localized texts are picked for (LocaleSelection.rememberLocale): the guidance caption and the template drawing read it
+    public static LocaleKey Q(Composer composer) { return LocaleSelection.rememberLocale(composer); }
 
     public static LocaleKey rememberLocale(Composer composer) { return LocaleSelection.rememberLocale(composer); }
 }

@@ -18,4 +18,9 @@ public class u9 {
     // handle point (a left handle hangs to the left of it).
     public static final Alignment b = Alignment.TopEnd;
     public static final Alignment a_2 = Alignment.TopStart;
+
+    // Float.VectorConverter (the float's two-way converter)
+    public static final FactoryPair z = ConverterLambda.FLOAT;
+    // the context's monotonicFrameClock (FrameClock.T is withFrameNanos)
+    public static FrameClock E(kotlin.coroutines.CoroutineContext context) { return FrameClockKt.frameClockOf(context); }
 }

@@ -1,7 +1,8 @@
-// Spellings of the Compose foundation's precondition failure (throwIllegalArgumentException) under
-// the name the files use; the member throws as the library function does.
+// Spellings of the Compose foundation's precondition failures (a: throwIllegalArgumentException,
+// c: throwIllegalStateException) under the name the files use; the members throw as the library functions do.
 package unnamed;
 
 public final class wq1 {
     public static void a(String message) { throw new IllegalArgumentException(message); }
+    public static void c(String message) { throw new IllegalStateException(message); }
 }

@@ -7,28 +7,28 @@ package unnamed;
 public abstract class BorderStrokeKt {
     public static final ProvidableLocal DefaultBorderColor;
     public static final ProvidableLocal DefaultBorderBrush;
-    public static final BorderStroke DefaultVisibleStroke;
-    public static final BorderStroke DefaultHiddenStroke;
+    public static final RippleNodeFactory DefaultVisibleStroke;
+    public static final RippleNodeFactory DefaultHiddenStroke;
 
     static {
         DefaultBorderColor = new ProvidableLocal(DefaultValueLambda.BORDER_COLOR);
         DefaultBorderBrush = new ProvidableLocal(DefaultValueLambda.BORDER_BRUSH);
-        DefaultVisibleStroke = new BorderStroke(true, Float.NaN, ColorValue.Unspecified);
-        DefaultHiddenStroke = new BorderStroke(false, Float.NaN, ColorValue.Unspecified);
+        DefaultVisibleStroke = new RippleNodeFactory(true, Float.NaN, ColorValue.Unspecified);
+        DefaultHiddenStroke = new RippleNodeFactory(false, Float.NaN, ColorValue.Unspecified);
     }
 
     /**
      * Default width and unspecified color reuse a shared instance. Any other combination allocates
      * a new stroke.
      */
-    public static final BorderStroke createBorderStroke(boolean z, float f, long j) {
+    public static final RippleNodeFactory createBorderStroke(boolean z, float f, long j) {
         if (Dp.compare(f, Float.NaN) && ColorValue.equalsColor(j, ColorValue.Unspecified)) {
             return z ? DefaultVisibleStroke : DefaultHiddenStroke;
         }
-        return new BorderStroke(z, f, j);
+        return new RippleNodeFactory(z, f, j);
     }
 
-    public static final Stroke rememberBorderStroke(boolean z, float f, long j, Composer composer, int i, int i2) {
+    public static final InteractionHandler rememberBorderStroke(boolean z, float f, long j, Composer composer, int i, int i2) {
         // Bits in i2 mark omitted arguments: 1 visible, 2 width, 4 color. They fall back to true,
         // NaN and Unspecified.
         if ((i2 & 1) != 0) {
@@ -41,9 +41,9 @@ public abstract class BorderStrokeKt {
             j = ColorValue.Unspecified;
         }
         composer.startReplaceableGroup(-1280632857);
-        Stroke stroke;
+        InteractionHandler stroke;
         if ((Boolean) composer.consume(DefaultBorderColor)) {
-            Flow borderFlow = ComposeColorsKt.borderFlow;
+            SpecBase borderFlow = ComposeColorsKt.borderFlow;
             StateHolder state = TabRowHelper.rememberState(new ColorValue(j), composer);
             // The flag bits in i can already say whether z or f changed. composer.changed is asked
             // only when they are inconclusive.

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
 
 /**
  * Stop, dispose and release all enqueue the same QueueEvent(3, null), so whatever reads the queue
  * cannot tell them apart.
+ * guess: the queue is an unbounded blocking queue (the files' ResultSlot here is a queue, not the
+ * CompletableDeferred that name is elsewhere).
  */
 public final class CancellableSubscription implements SubscriptionCallbacks {
     public final Callback factory;
     public final Integer maxSize;
     public final Long timeout;
-    public final ResultSlot queue;
+    public final LinkedBlockingQueue queue;
     public volatile SubscriptionHandle cachedSubscription;
     public volatile Long lastTimestamp;
     public SubscriptionListener listener;
@@ -21,7 +24,7 @@ public final class CancellableSubscription implements SubscriptionCallbacks {
         this.factory = factory;
         this.maxSize = maxSize;
         this.timeout = timeout;
-        this.queue = new ResultSlot();
+        this.queue = new LinkedBlockingQueue();
     }
 
     @Override

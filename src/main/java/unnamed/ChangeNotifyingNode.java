@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeNotifyingNode extends NodeBase implements SizeAwareNode {
+public final class ChangeNotifyingNode extends ModifierNode implements SizeAwareNode {
     public Callback onChanged;
     public long lastValue;
 

@@ -72,7 +72,7 @@ public final class ChildPlacer extends Lambda implements Callback {
             // Integer division truncates toward zero. For example, width 301 and height 100 give
             // 100, which is added to positionStart.
             int centerOffset = (this.width - this.height) / 2;
-            DirectionalScope directionalScope = this.layoutDirectionSource;
+            IntrinsicMeasureScope directionalScope = this.layoutDirectionSource;
             LayoutDirection layoutDirection = directionalScope.getLayoutDirection();
             PlacementScope.placeAt(scope, child, this.offsetProvider.positionStart(directionalScope, layoutDirection) + centerOffset, spacing - this.spacingEnd);
             centerIndex++;

@@ -5,8 +5,8 @@ public abstract class ComponentDefaults {
     /**
      * Each value in the large set is exactly double the matching value in the small set.
      */
-    public static final StateAlphas largePadding = new StateAlphas(0.16f, 0.24f, 0.08f, 0.24f);
-    public static final StateAlphas smallPadding = new StateAlphas(0.08f, 0.12f, 0.04f, 0.12f);
+    public static final RippleAlpha largePadding = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
+    public static final RippleAlpha smallPadding = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
 
     static {
         ValueFactory valueFactory = new ValueFactory(14);

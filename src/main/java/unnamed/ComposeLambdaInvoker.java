@@ -27,7 +27,7 @@ public final class ComposeLambdaInvoker extends Lambda implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHandle composer = (CompositionHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set in the flags passed on, whatever the captured value held.
         int updateChangedFlags = Logger2.updateChangedFlags(this.changed | 1);

@@ -861,7 +861,7 @@ public abstract class ComposeUtilsKt {
             if (i4 != 0) {
                 set1 = n21.V;
             }
-            LayoutDirection ic = p82.Q(hk);
+            LocaleKey ic = p82.Q(hk);
             boolean g = hk.g(l);
             int i6 = i5 & 0x1c00;
             boolean z3 = g | i6 == 2048;
@@ -948,11 +948,11 @@ public abstract class ComposeUtilsKt {
                 o3 = o2;
             }
             wl.i(l, list, (Function2) o3, hk);
-            boolean z5 = hk.i(l) | (i6 == 2048 ? z1 : false) | hk.i(list) | hk.i(set1) | hk.d(floatValue) | hk.e(ic.ordinal()) | hk.g(fe1);
+            boolean z5 = hk.i(l) | (i6 == 2048 ? z1 : false) | hk.i(list) | hk.i(set1) | hk.d(floatValue) | hk.g(ic) | hk.g(fe1);
             Object o5 = hk.M();
             Object o6;
             if (z5 || o5 == a1) {
-                o6 = new gt3(l, z2 =
+                o6 = new ShapeRenderer(l, z2 =
                         z, list, set1, floatValue, ic, fe1);
                 hk.i0(o6);
             } else {

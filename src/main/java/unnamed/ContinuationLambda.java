@@ -62,7 +62,7 @@ public final class ContinuationLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                t22 owner = (t22) this.first;
+                SpecProvider owner = (SpecProvider) this.first;
                 UpdateManager manager = (UpdateManager) this.second;
                 UpdateObserver observer = new UpdateObserver(manager);
                 // The same observer instance is registered here and given to the returned action,

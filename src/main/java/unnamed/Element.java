@@ -9,4 +9,9 @@ public interface Element {
     default String a() { return role(); }
 
     default ElementStyle b() { return style(); }
+
+    /** role and style under the names the template drawing (ShapeRenderer) calls. */
+    default String getRole() { return role(); }
+
+    default ElementStyle getStyle() { return style(); }
 }

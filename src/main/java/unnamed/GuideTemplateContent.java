@@ -117,10 +117,10 @@ public final class GuideTemplateContent implements Function3 {
                                 } else {
                                     rect = null;
                                 }
-                            } else if (element instanceof EllipseElement) {
+                            } else if (element instanceof CircleItem) {
                                 Iterable kinds = (Iterable) Lists.listOf(new String[]{"face_region",
                                         "still_primary_slot", "still_secondary_slot", "still_focus_band"});
-                                EllipseElement face = (EllipseElement) element;
+                                CircleItem face = (CircleItem) element;
                                 if (ListUtils.contains(kinds, face.kind)) {
                                     Point2 center = face.center;
                                     double faceWidth = face.width;

@@ -13,6 +13,10 @@ public final class ImageElement implements Element {
     public final BoundingBox boundingBox;
     public final Double rotation;
     public final ElementStyle style;
+    /** boundingBox under the name the template drawing reads (x and y its centre there). */
+    public final BoundingBox bounds;
+    /** The key of the image's loaded bitmap (ig0 keeps them by element id). guess: the id. */
+    public final String key;
 
     public ImageElement(String id, String role, String label, String assetURL, BoundingBox boundingBox, Double rotation, ElementStyle style) {
         this.id = id;
@@ -20,6 +24,8 @@ public final class ImageElement implements Element {
         this.label = label;
         this.assetURL = assetURL;
         this.boundingBox = boundingBox;
+        this.bounds = boundingBox;
+        this.key = id;
         this.rotation = rotation;
         this.style = style;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Sets the child to its min or max intrinsic width, chosen by sizeMode. Heights come straight from
  * the child.
  */
-public final class IntrinsicSizeModifier extends NodeBase implements LayoutModifierNode {
+public final class IntrinsicSizeModifier extends ModifierNode implements LayoutModifierNode {
    public SizeMode sizeMode;
    public boolean constrainWidth;
 

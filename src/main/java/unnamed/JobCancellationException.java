@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -8,7 +9,7 @@ public final class JobCancellationException extends CancellationException {
      * Transient, so the job is lost on serialization and comes back null. The null checks below
      * handle that case.
      */
-    public final transient wt1 job;
+    public final transient Job job;
 
     public JobCancellationException(String message, Throwable th, iu1 job) {
         super(message);
@@ -24,12 +25,12 @@ public final class JobCancellationException extends CancellationException {
             if (obj instanceof JobCancellationException) {
                 JobCancellationException that = (JobCancellationException) obj;
                 if (Intrinsics.areEqual(that.getMessage(), getMessage())) {
-                    wt1 other = that.job;
+                    Job other = that.job;
                     // A null job is treated as ki2.W, so a missing job and ki2.W compare equal.
                     if (other == null) {
                         other = ki2.W;
                     }
-                    wt1 ownJob = this.job;
+                    Job ownJob = this.job;
                     if (ownJob == null) {
                         ownJob = ki2.W;
                     }
@@ -54,7 +55,7 @@ public final class JobCancellationException extends CancellationException {
     @Override
     public final int hashCode() {
         int hashCode = getMessage().hashCode() * 31;
-        wt1 jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle == null) {
             jobHandle = ki2.W;
         }
@@ -66,7 +67,7 @@ public final class JobCancellationException extends CancellationException {
 
     @Override
     public final String toString() {
-        wt1 jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle == null) {
             jobHandle = ki2.W;
         }

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 
-public final class NodeValueFactory implements ValueFactory {
+public final class NodeValueFactory implements ValueSource {
     public final int kind;
     public final PositionedNode node;
 
@@ -29,7 +29,7 @@ public final class NodeValueFactory implements ValueFactory {
             case 1:
                 return new Offset(positionedNode.lastPosition);
             default:
-                NodeCoordinates coordinates = (NodeCoordinates) positionedNode.coordinatesState.getValue();
+                Coordinates coordinates = (Coordinates) positionedNode.coordinatesState.getValue();
                 if (coordinates != null) {
                     // The packed offset 0L is the point (0, 0).
                     offset = new Offset(coordinates.toRootPosition(0L));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records node changes as an int opcode stream plus an argument list, then replays them in
@@ -59,7 +60,7 @@ public final class OperationRecorder implements NodeSink {
                             break;
                         }
                         case 7: {
-                            BinaryFunction change = (BinaryFunction) args.get(argIndex++);
+                            Function2 change = (Function2) args.get(argIndex++);
                             applier.emitTo(change, args.get(argIndex++));
                             break;
                         }
@@ -145,7 +146,7 @@ public final class OperationRecorder implements NodeSink {
     }
 
     @Override // NodeSink
-    public final void emitTo(BinaryFunction change, Object value) {
+    public final void emitTo(Function2 change, Object value) {
         this.operations.add(7);
         GrowableObjectArray args = this.arguments;
         // The change goes before the value, because replay reads them in that order.

@@ -8,10 +8,10 @@ public final class PainterLambda extends Lambda implements Callback {
     public final long offset;
 
     public PainterLambda(zf layoutHolder, MeasuredChild placeable, long offset) {
+        super(1);
         this.layoutHolder = layoutHolder;
         this.drawState = placeable;
         this.offset = offset;
-        super(1);
     }
 
     @Override

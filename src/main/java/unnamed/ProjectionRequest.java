@@ -15,6 +15,8 @@ public final class ProjectionRequest {
     public final String layoutKey;
     /** The resolved ratio: the matched key's value, else the native ratio. */
     public final double aspectRatio;
+    /** aspectRatio under the name the template drawing (ShapeRenderer) reads: its scene is 390 wide and 390 / height tall. */
+    public final double height;
     /** The layout's elements (shapes, texts, images and the labelled subject regions). */
     public final List elements;
     /** The elements under the name guidance reads them: the detections the subject regions come from. */
@@ -68,6 +70,7 @@ public final class ProjectionRequest {
         this.requestedRatio = requestedRatio;
         this.layoutKey = layoutKey;
         this.aspectRatio = aspectRatio;
+        this.height = aspectRatio;
         this.elements = elements;
         this.a = document;
         this.e = elements;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProxyNodeFactory extends NodeFactory {
+public final class ProxyNodeFactory extends ChangeOperation {
    public static final ProxyNodeFactory Default = new ProxyNodeFactory(0, 2, 1);
 
    @Override
@@ -18,7 +18,7 @@ public final class ProxyNodeFactory extends NodeFactory {
       // Only a positive offset wraps the target in a Chunk. Zero or a negative offset uses the
       // target as is. A null sourceList passes no notifier wrapper to attach.
       if (offset > 0) {
-         sink = new Chunk(target, offset);
+         sink = new OffsetApplier(target, offset);
       } else {
          sink = target;
       }

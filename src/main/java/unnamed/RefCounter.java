@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefCounter {
 
-    public final MutableState flag;
+    public final ActiveState flag;
     public final int mode;
     public final Object owner;
 

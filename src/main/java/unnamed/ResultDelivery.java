@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class ResultDelivery extends au1 {
     // 0 delivers the unwrapped state of the target, any other value delivers Unit.INSTANCE
@@ -8,9 +9,9 @@ public final class ResultDelivery extends au1 {
     public final oa3 continuation;
 
     public ResultDelivery(iu1 target, oa3 continuation, int mode) {
+        super();
         this.mode = mode;
         this.target = target;
-        super();
         this.continuation = continuation;
     }
 
@@ -34,7 +35,7 @@ public final class ResultDelivery extends au1 {
                 {
                     Object object = iu1.V.get(completed);
                     // A th0 state is passed as is. Any other state goes through q7.I first.
-                    me.h(completed, !(object instanceof th0) ? q7.I(object) : object);
+                    me.h(completed, !(object instanceof CompletedExceptionally) ? q7.I(object) : object);
                     return;
                 }
             default:

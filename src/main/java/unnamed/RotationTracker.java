@@ -40,4 +40,14 @@ public enum RotationTracker {
     public boolean isActive() {
         return isLandscape();
     }
+
+    /**
+     * The quarter turns (0 to 3) of an angle in degrees that the controls are turned by; the angle
+     * need not be wrapped (the turn animation adds steps without wrapping). guess: the nearest quarter
+     * turn, a negative angle counted back from a full turn (-90 is 3).
+     */
+    public static int quarterTurns(float degrees) {
+        int turns = Math.round(degrees / 90.0f) % 4;
+        return turns < 0 ? turns + 4 : turns;
+    }
 }

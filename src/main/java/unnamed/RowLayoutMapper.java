@@ -16,11 +16,11 @@ public final class RowLayoutMapper extends Lambda implements Callback {
     public final ArrayList rows;
 
     public RowLayoutMapper(ArrayList rowList, MeasureScope density, int width, ArrayList rowOffsets) {
+        super(1);
         this.rows = rowList;
         this.parent = density;
         this.availableWidth = width;
         this.gaps = rowOffsets;
-        super(1);
     }
 
     @Override

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import android.view.ViewGroup;
 
-public final class ScrollToRectHandler extends NodeBase implements RectRequestHandler {
+public final class ScrollToRectHandler extends ModifierNode implements RectRequestHandler {
     /**
      * Must be set before a request with non-null bounds arrives.
      */

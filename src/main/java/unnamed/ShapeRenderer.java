@@ -29,10 +29,10 @@ public final class ShapeRenderer implements Callback {
     public final List items;
     public final Set selectedIds;
     public final float zoom;
-    public final TextResolver textResolver;
+    public final LocaleKey textResolver;
     public final StateHolder bitmapCache;
 
-    public ShapeRenderer(ProjectionRequest viewport, boolean clipToFit, List items, Set selectedIds, float zoom, TextResolver textResolver, StateHolder bitmapCache) {
+    public ShapeRenderer(ProjectionRequest viewport, boolean clipToFit, List items, Set selectedIds, float zoom, LocaleKey textResolver, StateHolder bitmapCache) {
         this.viewport = viewport;
         this.clipToFit = clipToFit;
         this.items = items;
@@ -60,7 +60,7 @@ public final class ShapeRenderer implements Callback {
         // by 0.
         canvas.translate((Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (390.0f * min)) / 2.0f, (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - (f2 * min)) / 2.0f);
         canvas.scale(min, min);
-        for (ShapeItem item : (List<ShapeItem>) this.items) {
+        for (Element item : (List<Element>) this.items) {
             ElementStyle style = item.getStyle();
             if (style == null) {
                 style = new ElementStyle(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);

@@ -1335,7 +1335,7 @@ public final class SharedHelpers {
         } else {
             ArrayList faceBoxes = new ArrayList<>();
             for (Object item : list) {
-                if (item instanceof EllipseElement) {
+                if (item instanceof CircleItem) {
                     faceBoxes.add(item);
                 }
             }
@@ -1344,21 +1344,21 @@ public final class SharedHelpers {
             int faceBoxCount = faceBoxes.size();
             for (int index = 0; index < faceBoxCount; index++) {
                 Object item = faceBoxes.get(index);
-                if (Intrinsics.areEqual(((EllipseElement) item).label, "face_region")) {
+                if (Intrinsics.areEqual(((CircleItem) item).label, "face_region")) {
                     faceRegions.add(item);
                 }
             }
 
             // A single face gives a face target around that face alone.
             if (faceRegions.size() == 1) {
-                EllipseElement face = (EllipseElement) CollectionsKt.first(faceRegions);
+                CircleItem face = (CircleItem) CollectionsKt.first(faceRegions);
                 Point2 center = face.center;
                 return new AnalysisConfig(TargetKind.FACE, new BoundingBox(center.x - face.width / 2.0, center.y - face.height / 2.0, face.width, face.height), 0, 12);
             } else if (faceRegions.size() > 1) {
                 ArrayList faceBounds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(faceRegions, 10));
                 int faceCount = faceRegions.size();
                 for (int index = 0; index < faceCount; index++) {
-                    EllipseElement face = (EllipseElement) faceRegions.get(index);
+                    CircleItem face = (CircleItem) faceRegions.get(index);
                     Point2 center = face.center;
                     faceBounds.add(new BoundingBox(center.x - face.width / 2.0, center.y - face.height / 2.0, face.width, face.height));
                 }

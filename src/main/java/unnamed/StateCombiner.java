@@ -20,9 +20,9 @@ public final class StateCombiner implements BinaryFunction {
                 ScrollAxisState axisState = (ScrollAxisState) second;
                 // Kind 0 ignores first and pairs the scroll state with whether the axis is
                 // vertical.
-                return UiHelpers.listOfVarargs(axisState.scrollState.read(), ((ScrollAxis) axisState.orientation.getValue()) == ScrollAxis.Vertical);
+                return UiHelpers.listOfVarargs(axisState.scrollState.read(), ((Orientation) axisState.orientation.getValue()) == Orientation.Vertical);
             case 1:
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof ThreadBoundElement){
                     // Counts thread-bound elements; a missing count starts at 1
                     int count = first instanceof Integer ? (Integer) first : 1;
@@ -49,7 +49,7 @@ public final class StateCombiner implements BinaryFunction {
                 // stored at the same index as the element. The arrays must have room for every
                 // thread-bound element. Other elements leave the snapshot unchanged.
                 ThreadContextSnapshot snapshot = (ThreadContextSnapshot) first;
-                ContextElement contextElement = (ContextElement) second;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
                 if (contextElement instanceof ThreadBoundElement){
                     ThreadBoundElement bound = (ThreadBoundElement) contextElement;
                     CoroutineContext context = snapshot.context;

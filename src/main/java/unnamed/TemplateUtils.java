@@ -1039,7 +1039,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
     }
 
     /**
-     * Parses drawing elements. Unknown types become UnknownElement instead of failing. state
+     * Parses drawing elements. Unknown types become ShapeMarker instead of failing. state
      * carries its counts across calls, allowing at most 1000 elements and 20000 line points per
      * template.
      */
@@ -1115,7 +1115,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     double width = MathUtils.requirePositive("width", json);
                     double height = MathUtils.requirePositive("height", json);
                     Double rotation = MathUtils.readDouble("rotation", json, false);
-                    element = new EllipseElement(id, role, label, position, width, height, rotation, elementStyle);
+                    element = new CircleItem(id, role, label, position, width, height, rotation, elementStyle);
                     break;
                 }
                 case "box": {
@@ -1146,7 +1146,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                             for (int j = 0; j < pointCount; j++) {
                                 points.add(parsePoint(MathUtils.requireObjectAt(pointsArray, j)));
                             }
-                            element = new LineElement(id, role, label, points, elementStyle);
+                            element = new PathElement(id, role, label, points, elementStyle);
                             break;
                         }
                         Logger.fail("line point budget exceeded (20000)", null);
@@ -1177,7 +1177,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
                     break;
                 }
                 default:
-                    element = new UnknownElement(id, type, role, label);
+                    element = new ShapeMarker(id, type, role, label);
                     break;
             }
             arrayList.add(element);

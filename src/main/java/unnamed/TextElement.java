@@ -10,7 +10,12 @@ public final class TextElement implements Element {
     public final String role;
     public final String label;
     public final Point2 position;
-    public final java.util.Map content;
+    /** The position under the name the template drawing reads: the centre of the text block. */
+    public final Point2 center;
+    /** The text by language tag, as the template gives it. */
+    public final java.util.Map localized;
+    /** The text shown when none of localized's languages fits. guess: the template's first text. */
+    public final String content;
     public final ElementStyle style;
 
     public TextElement(String id, String role, String label, Point2 position, java.util.Map content, ElementStyle style) {
@@ -18,7 +23,9 @@ public final class TextElement implements Element {
         this.role = role;
         this.label = label;
         this.position = position;
-        this.content = content;
+        this.center = position;
+        this.localized = content;
+        this.content = content.isEmpty() ? "" : String.valueOf(content.values().iterator().next());
         this.style = style;
     }
 
@@ -35,18 +42,18 @@ public final class TextElement implements Element {
                 && Objects.equals(role, other.role)
                 && Objects.equals(label, other.label)
                 && Objects.equals(position, other.position)
-                && Objects.equals(content, other.content)
+                && Objects.equals(localized, other.localized)
                 && Objects.equals(style, other.style);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, role, label, position, content, style);
+        return Objects.hash(id, role, label, position, localized, style);
     }
 
     @Override
     public String toString() {
-        return "TextElement(" + "id=" + id + ", role=" + role + ", label=" + label + ", position=" + position + ", content=" + content + ", style=" + style + ")";
+        return "TextElement(" + "id=" + id + ", role=" + role + ", label=" + label + ", position=" + position + ", content=" + localized + ", style=" + style + ")";
     }
 
     @Override

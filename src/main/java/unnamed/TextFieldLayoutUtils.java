@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public abstract class TextFieldLayoutUtils {
      * Combines the start or end offsets of nodes that are both visible and selected, using
      * Event2.plus and Event2.divide rather than plain long arithmetic.
      */
-    public static final long getAverageOffset(TextLayoutInfo layoutInfo, boolean isStartHandle) {
+    public static final long getAverageOffset(PointerEvent layoutInfo, boolean isStartHandle) {
         List list = layoutInfo.nodes;
         int size = list.size();
         long sum = 0L;
@@ -34,7 +35,7 @@ public abstract class TextFieldLayoutUtils {
      * Mean Event2 distance from each counted offset to their average. Returns 0 when no node is
      * both visible and selected.
      */
-    public static final float getAverageDistance(TextLayoutInfo layoutInfo, boolean isStartHandle) {
+    public static final float getAverageDistance(PointerEvent layoutInfo, boolean isStartHandle) {
         long averageOffset = getAverageOffset(layoutInfo, isStartHandle);
         if (Event2.equalTo(averageOffset, 9205357640488583168L)) {
             return 0.0f;
@@ -175,7 +176,7 @@ public abstract class TextFieldLayoutUtils {
             String debugName = vector.name;
             long tintColor = vector.color;
             int tintBlendMode = vector.blendMode;
-            ColorValue colorFilterOrNull = tintColor != 16L ? new ColorValue(tintColor, tintBlendMode) : null;
+            TintFilter colorFilterOrNull = tintColor != 16L ? new TintFilter(tintColor, tintBlendMode) : null;
             boolean autoMirror = vector.enabled;
             Size sizeValue = new Size(defaultSizeSpecifier);
             fieldState.size.setValue(sizeValue);

@@ -23,7 +23,7 @@ public final class TransitionEffectFunction extends Lambda implements Callback
             final ValuePair valuePair = (ValuePair)o;
             final r21 preEnter = r21.PreEnter;
             final r21 visible = r21.Visible;
-            DefaultDragTransitionContent spec = null;
+            SpecBase spec = null;
             // PreEnter to Visible uses the enter state's spec; Visible to PostExit uses the exit
             // state's spec.
             if (valuePair.matchesPair(preEnter, visible)) {

@@ -472,6 +472,11 @@ public final class UpdateManager {
 
    }
 
+   /** clearSession under the name the install-permission result (ContinuationLambda kind 3) calls it by. */
+   public final void showStatus(String message, boolean reset) {
+      clearSession(message, reset);
+   }
+
    public final void clearSession(String message, boolean reset) {
       // Without reset, the session id and the awaiting flag are kept and only the message changes.
       if (reset) {

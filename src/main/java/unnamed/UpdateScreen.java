@@ -47,14 +47,9 @@ public final class UpdateScreen {
             pendingCount = (Action) () -> ((SaveState) saves.getValue()).pendingCount;
             composer.updateRememberedValue(pendingCount);
         }
-        // The body of ContinuationLambda kind 4 (that file stays out of the build: its other kinds are
-        // library internals): the page's observer on the lifecycle owner, removed with the page.
+        // ContinuationLambda kind 4: the page's observer on the lifecycle owner, removed with the page.
         SpecProvider owner = (SpecProvider) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        Effects.disposableEffect(owner, manager, effectScope -> {
-            UpdateObserver observer = new UpdateObserver(manager);
-            owner.g().a(observer);
-            return new ObserverDisposeAction(owner, observer, manager, 4);
-        }, composer);
+        Effects.disposableEffect(owner, manager, new ContinuationLambda(4, owner, manager), composer);
         SettingsScreenLambda body = new SettingsScreenLambda(scope, manager, uiState, busy, context, (Action) pendingCount,
                 (VersionChecker) checker, metered);
         ln0.a(StringResources.stringResource(R.string.settings_check_app_updates, composer), toCamera, null, 0.0f, 0L, null,

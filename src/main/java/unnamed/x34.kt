@@ -9,7 +9,7 @@ class x34(spec: ng) {
     @JvmField var b: Long = Long.MIN_VALUE
     @JvmField var c: pg = f
 
-    suspend fun a(onFrame: e6, afterFrame: g3) {
+    suspend fun a(onFrame: Callback, afterFrame: g3) {
         // A call made during a running animation is reported through wq1.c but still proceeds.
         if (d) {
             wq1.c("animateToZero called while previous animation is running")
@@ -32,7 +32,7 @@ class x34(spec: ng) {
 
             // One last frame handles a value below 0.01 that is not exactly zero.
             if (Math.abs(e) != 0.0f) {
-                u9.E(coroutineContext).T(e14(2, this, onFrame))
+                u9.E(coroutineContext).T(ContinuationLambda(2, this, onFrame))
                 afterFrame.a()
             }
         } finally {

@@ -4,7 +4,10 @@ package androidx.compose.ui.input.pointer
 
 import unnamed.IntSize
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>) {
+    /** changes under the name the centroid helpers (TextFieldLayoutUtils) read. */
+    @JvmField val nodes: List<PointerInputChange> = changes
+}
 
 /** An unconsumed press: up before this event, down now. */
 fun PointerInputChange.changedToDown(): Boolean = !consumed && !previousPressed && pressed

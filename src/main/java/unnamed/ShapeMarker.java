@@ -5,13 +5,13 @@ import java.util.Objects;
 /**
  * An element of a type this version does not know; kept (not drawn) so newer templates still parse.
  */
-public final class UnknownElement implements Element {
+public final class ShapeMarker implements Element {
     public final String id;
     public final String type;
     public final String role;
     public final String label;
 
-    public UnknownElement(String id, String type, String role, String label) {
+    public ShapeMarker(String id, String type, String role, String label) {
         this.id = id;
         this.type = type;
         this.role = role;
@@ -23,10 +23,10 @@ public final class UnknownElement implements Element {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UnknownElement)) {
+        if (!(obj instanceof ShapeMarker)) {
             return false;
         }
-        UnknownElement other = (UnknownElement) obj;
+        ShapeMarker other = (ShapeMarker) obj;
         return Objects.equals(id, other.id)
                 && Objects.equals(type, other.type)
                 && Objects.equals(role, other.role)
@@ -40,7 +40,7 @@ public final class UnknownElement implements Element {
 
     @Override
     public String toString() {
-        return "UnknownElement(" + "id=" + id + ", type=" + type + ", role=" + role + ", label=" + label + ")";
+        return "ShapeMarker(" + "id=" + id + ", type=" + type + ", role=" + role + ", label=" + label + ")";
     }
 
     @Override

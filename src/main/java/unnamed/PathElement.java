@@ -5,14 +5,14 @@ import java.util.Objects;
 /**
  * A line element of a template: two or more points.
  */
-public final class LineElement implements Element {
+public final class PathElement implements Element {
     public final String id;
     public final String role;
     public final String label;
-    public final java.util.List points;
+    public final java.util.ArrayList points;
     public final ElementStyle style;
 
-    public LineElement(String id, String role, String label, java.util.List points, ElementStyle style) {
+    public PathElement(String id, String role, String label, java.util.ArrayList points, ElementStyle style) {
         this.id = id;
         this.role = role;
         this.label = label;
@@ -25,10 +25,10 @@ public final class LineElement implements Element {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LineElement)) {
+        if (!(obj instanceof PathElement)) {
             return false;
         }
-        LineElement other = (LineElement) obj;
+        PathElement other = (PathElement) obj;
         return Objects.equals(id, other.id)
                 && Objects.equals(role, other.role)
                 && Objects.equals(label, other.label)
@@ -43,7 +43,7 @@ public final class LineElement implements Element {
 
     @Override
     public String toString() {
-        return "LineElement(" + "id=" + id + ", role=" + role + ", label=" + label + ", points=" + points + ", style=" + style + ")";
+        return "PathElement(" + "id=" + id + ", role=" + role + ", label=" + label + ", points=" + points + ", style=" + style + ")";
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * An ellipse element of a template: centre position, normalized width and height, optional rotation.
  */
-public final class EllipseElement implements Element {
+public final class CircleItem implements Element {
     public final String id;
     public final String role;
     public final String label;
@@ -19,7 +19,7 @@ public final class EllipseElement implements Element {
     public final Double rotation;
     public final ElementStyle style;
 
-    public EllipseElement(String id, String role, String label, Point2 position, double width, double height, Double rotation, ElementStyle style) {
+    public CircleItem(String id, String role, String label, Point2 position, double width, double height, Double rotation, ElementStyle style) {
         this.id = id;
         this.role = role;
         this.label = label;
@@ -37,10 +37,10 @@ public final class EllipseElement implements Element {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof EllipseElement)) {
+        if (!(obj instanceof CircleItem)) {
             return false;
         }
-        EllipseElement other = (EllipseElement) obj;
+        CircleItem other = (CircleItem) obj;
         return Objects.equals(id, other.id)
                 && Objects.equals(role, other.role)
                 && Objects.equals(label, other.label)
@@ -58,7 +58,7 @@ public final class EllipseElement implements Element {
 
     @Override
     public String toString() {
-        return "EllipseElement(" + "id=" + id + ", role=" + role + ", label=" + label + ", position=" + position + ", width=" + width + ", height=" + height + ", rotation=" + rotation + ", style=" + style + ")";
+        return "CircleItem(" + "id=" + id + ", role=" + role + ", label=" + label + ", position=" + position + ", width=" + width + ", height=" + height + ", rotation=" + rotation + ", style=" + style + ")";
     }
 
     @Override

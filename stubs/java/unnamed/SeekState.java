@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's SlotWriter, as a recorded operation is handed it; the files call none of its members.
+package unnamed;
+
+public interface SeekState {
+}

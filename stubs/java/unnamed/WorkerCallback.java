@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's worker callback type that BaseTrackedWorker implements; the files call none of its members, and nothing in the build starts such a worker.
+package unnamed;
+
+public interface WorkerCallback {
+}
