@@ -3,7 +3,8 @@
 // kind 4 is ActivityResultContracts.PickVisualMedia (input: the MediaSource to pick, output: the
 // picked Uri or null; the number 4 is this stand-in's own); kind 5 is ActivityResultContracts.OpenDocument
 // (input: the MIME types to offer, output: the opened document's Uri or null; 5 is this stand-in's own); kind 6 is
-// ActivityResultContracts.StartIntentSenderForResult (input: a SenderLaunchRequest, output: the ActivityResult).
+// ActivityResultContracts.StartIntentSenderForResult (input: a SenderLaunchRequest, output: the ActivityResult); kind 7 is
+// ActivityResultContracts.StartActivityForResult (input: the Intent, output: the ActivityResult; 7 is this stand-in's own).
 // The two static members are spellings of ContainerHelpers.binarySearch and Result.exceptionOrNull
 // under the name the files use; each delegates.
 package unnamed;
@@ -23,6 +24,7 @@ public final class ResultUtils {
     public static final int PICK_VISUAL_MEDIA = 4;
     public static final int OPEN_DOCUMENT = 5;
     public static final int START_INTENT_SENDER = 6;
+    public static final int START_ACTIVITY_FOR_RESULT = 7;
     public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
@@ -31,7 +33,8 @@ public final class ResultUtils {
     public final int kind;
 
     public ResultUtils(int kind) {
-        if (kind != REQUEST_PERMISSION && kind != PICK_VISUAL_MEDIA && kind != OPEN_DOCUMENT && kind != START_INTENT_SENDER) {
+        if (kind != REQUEST_PERMISSION && kind != PICK_VISUAL_MEDIA && kind != OPEN_DOCUMENT && kind != START_INTENT_SENDER
+                && kind != START_ACTIVITY_FOR_RESULT) {
             throw new IllegalArgumentException("Unknown result contract kind " + kind);
         }
         this.kind = kind;
@@ -39,6 +42,9 @@ public final class ResultUtils {
 
     /** The Intent that asks for the input. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == START_ACTIVITY_FOR_RESULT) {
+            return (Intent) input;
+        }
         if (kind == START_INTENT_SENDER) {
             // The request goes to the activity beside this intent (BaseComponentActivity's onLaunch starts its sender).
             return new Intent(ACTION_INTENT_SENDER_REQUEST);
@@ -68,7 +74,7 @@ public final class ResultUtils {
 
     /** Parses a raw result: granted if the result is OK and any grant result is PERMISSION_GRANTED. */
     public Object restore(int resultCode, Intent intent) {
-        if (kind == START_INTENT_SENDER) {
+        if (kind == START_INTENT_SENDER || kind == START_ACTIVITY_FOR_RESULT) {
             return new ActivityResult(resultCode, intent);
         }
         if (kind == OPEN_DOCUMENT) {
@@ -100,7 +106,7 @@ public final class ResultUtils {
 
     @Override
     public String toString() {
-        return kind == START_INTENT_SENDER ? "StartIntentSenderForResult" : kind == OPEN_DOCUMENT ? "OpenDocument" : kind == PICK_VISUAL_MEDIA ? "PickVisualMedia" : "RequestPermission";
+        return kind == START_ACTIVITY_FOR_RESULT ? "StartActivityForResult" : kind == START_INTENT_SENDER ? "StartIntentSenderForResult" : kind == OPEN_DOCUMENT ? "OpenDocument" : kind == PICK_VISUAL_MEDIA ? "PickVisualMedia" : "RequestPermission";
     }
 
     public static int binarySearch(int size, int key, int[] keys) { return Arrays.binarySearch(keys, 0, size, key); }

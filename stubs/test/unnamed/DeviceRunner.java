@@ -326,6 +326,15 @@ public class DeviceRunner {
         } else {
             Shadows.shadowOf(activity.getApplication()).denyPermissions(permission);
         }
+        // The system page the app opened for a result to allow installs (the switch is set there): the
+        // user comes back to the app, OK when allowed.
+        ShadowActivity.IntentForResult page = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if ("android.permission.REQUEST_INSTALL_PACKAGES".equals(permission) && page != null
+                && android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(page.intent.getAction())) {
+            Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            dispatchResult(activity, null, page.requestCode, granted ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            return;
+        }
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request == null) {
             event("(no permission request is pending)");
@@ -358,9 +367,13 @@ public class DeviceRunner {
 
     /** Hands activity an OK result for requestCode through the framework's result dispatch (who: the requester). */
     static void dispatchResult(Activity activity, String who, int requestCode, Intent data) throws Exception {
+        dispatchResult(activity, who, requestCode, Activity.RESULT_OK, data);
+    }
+
+    static void dispatchResult(Activity activity, String who, int requestCode, int resultCode, Intent data) throws Exception {
         Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class, Intent.class, String.class);
         dispatch.setAccessible(true);
-        dispatch.invoke(activity, who, requestCode, Activity.RESULT_OK, data, "runner");
+        dispatch.invoke(activity, who, requestCode, resultCode, data, "runner");
     }
 
     public String screen() {

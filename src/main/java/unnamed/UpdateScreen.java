@@ -35,10 +35,14 @@ public final class UpdateScreen {
         StateHolder saves = Effects.collectAsState((StateFlow) viewModel.cameraComponents.orientationListener, composer);
         StateHolder busy = ScreenContent.rememberState(composer, Boolean.FALSE);
         StateHolder metered = ScreenContent.rememberState(composer, Boolean.FALSE);
+        // The system page that allows installs opens for a result: coming back, the status says whether
+        // installs are now allowed (ContinuationLambda kind 3).
+        PhotoPicker settingsPage = PhotoPicker.remember(new ResultUtils(ResultUtils.START_ACTIVITY_FOR_RESULT),
+                new ContinuationLambda(3, manager, context), composer);
         boolean contextChanged = composer.changedInstance(context);
         Object checker = composer.rememberedValue();
         if (contextChanged || checker == ComposerSentinels.Empty) {
-            checker = new VersionChecker(context);
+            checker = new VersionChecker(context, settingsPage);
             composer.updateRememberedValue(checker);
         }
         boolean savesChanged = composer.changed(saves);

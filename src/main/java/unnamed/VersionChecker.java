@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,9 +14,12 @@ import android.provider.Settings;
  */
 public final class VersionChecker {
     public final Context context;
+    /** The page's launcher for the system page (its result is ContinuationLambda kind 3: the status says whether installs are now allowed). */
+    public final PhotoPicker settingsPage;
 
-    public VersionChecker(Context context) {
+    public VersionChecker(Context context, PhotoPicker settingsPage) {
         this.context = context;
+        this.settingsPage = settingsPage;
     }
 
     /** True when the package installer accepts packages from this app. */
@@ -25,12 +27,8 @@ public final class VersionChecker {
         return Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls();
     }
 
-    /** Opens the system page where the user allows this app to install packages. */
+    /** Opens the system page where the user allows this app to install packages, for a result (the user coming back). */
     public void requestInstallPermission() {
-        Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        settingsPage.launch(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName())));
     }
 }

@@ -244,4 +244,18 @@ public class UpdateTest {
         assertTrue(device.screen(), shows("\"No newer compatible version is available.\"") && !shows("\"Skip this version\""));
         assertFalse(downloaded().exists());
     }
+
+    /** Coming back from the system page that allows installs, the status says whether installs are now allowed. */
+    @Test
+    public void theInstallPermissionPageAnswersWhetherInstallsAreAllowed() throws Exception {
+        offer(release -> { });
+        openUpdates();
+        downloadTheRelease();
+        device.step("tap Install");
+        device.step("deny request_install_packages");
+        assertTrue(device.screen(), shows("\"This source is not allowed to install apps yet.\""));
+        device.step("tap Install");
+        device.step("grant request_install_packages");
+        assertTrue(device.screen(), shows("\"Installs are allowed. Tap Install.\""));
+    }
 }
