@@ -1,9 +1,11 @@
-// Spellings of the Compose UI's Placeable.PlacementScope.place(placeable, IntOffset) under the name the files use; each member delegates.
+// Spellings of the Compose UI's PlacementScope.place under the name the files use; each member delegates.
 package unnamed;
 
 public final class bs2 {
     private bs2() {
     }
 
-    public static void l(PlacementScope scope, MeasuredChild placeable, long position) { scope.place(placeable, position, 0.0f); }
+    public static void k(PlacementScope scope, MeasuredChild child, int x, int y) { PlacementScope.place(scope, child, x, y); }
+
+    public static void l(PlacementScope scope, MeasuredChild child, long position) { scope.place(child, position, 0f); }
 }

@@ -1,4 +1,4 @@
-// Spellings of the Compose UI's LayoutDirection under the name the files use (each field is the library constant).
+// Spellings of the Compose UI's LayoutDirection values under the name the files use.
 package unnamed;
 
 public final class uv1 {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.collections.SetsKt;
 import kotlin.Result.Failure;
@@ -535,7 +534,7 @@ public final class UpdateManager {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    /**
