@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.collections.SetsKt;
 import kotlin.Result.Failure;
@@ -472,6 +471,11 @@ public final class UpdateManager {
 
    }
 
+   /** clearSession under the name the install-permission result (ContinuationLambda kind 3) calls it by. */
+   public final void showStatus(String message, boolean reset) {
+      clearSession(message, reset);
+   }
+
    public final void clearSession(String message, boolean reset) {
       // Without reset, the session id and the awaiting flag are kept and only the message changes.
       if (reset) {
@@ -530,7 +534,7 @@ public final class UpdateManager {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    /**
