@@ -1,10 +1,14 @@
-// Spellings of the Compose UI's Alignment constants under the name the files use (each field is
-// the library constant it stands for).
+// Spellings of the Compose UI's Alignment constants (and the empty draw-cache parameters) under the name
+// the files use (each field is the library constant it stands for).
 package unnamed;
 
 public final class CoroutineKey {
     private CoroutineKey() {
     }
+
+    /** The Compose UI's EmptyBuildDrawCacheParams: unspecified size, left-to-right, density and font scale 1. */
+    public static final DrawParams emptyParams = new DrawParams(new DensityImpl(1f, 1f), LayoutDirection.Ltr, null,
+            androidx.compose.ui.geometry.Size.Unspecified);
 
     // ---- 2-D alignments (Box content, BoxScope.align) ----
     public static final Alignment CENTER = Alignment.Center;

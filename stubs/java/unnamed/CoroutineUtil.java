@@ -17,6 +17,7 @@ public class CoroutineUtil {
     public static final ComposableLambdaHolder placeholder = CameraRouteContent.HOLDER;
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless f is a function of that arity. */
     public static Object ensureArity(int arity, Object f) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity); }
+    public static Object register(int arity, Object f) { return ensureArity(arity, f); }
     // kotlin's Result.throwOnFailure
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

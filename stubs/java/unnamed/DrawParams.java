@@ -17,6 +17,7 @@ public final class DrawParams {
         this.size = size;
     }
 
+    public Density density() { return density; }
     public Object getA() { return density; }
     public void setA(Object density) { this.density = (Density) density; }
     public LayoutDirection getB() { return layoutDirection; }

@@ -46,6 +46,9 @@ public interface DrawScope {
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {}
     static void U(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) { drawLine(scope, color, start, end, strokeWidth, cap, mask); }
 
+    /** drawLine(brush, start, end, strokeWidth, ..., mask). */
+    static void drawLine(DrawScope scope, Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {}
+
     /** drawRect(brush, topLeft, size, alpha, style, mask). */
     static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {}
     static void x0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) { drawRect(scope, brush, topLeft, size, alpha, style, mask); }

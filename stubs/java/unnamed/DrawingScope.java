@@ -4,10 +4,19 @@ package unnamed;
 
 public final class DrawingScope implements DrawScope {
     public final LayerDrawScope canvasState;
+    /** canvasState, read as canvas by one file. */
+    public final LayerDrawScope canvas;
 
     public DrawingScope(LayerDrawScope canvasState) {
         this.canvasState = canvasState;
+        this.canvas = canvasState;
     }
+
+    /** drawContent, called prepare by one file. */
+    public void prepare() { drawContent(); }
+
+    /** toPx, called toPixels by one file. */
+    public float toPixels(float dp) { return toPx(dp); }
 
     @Override
     public long getSize() {

@@ -1,7 +1,14 @@
 // Spellings of the Compose UI's pointer icons, a ready material icon, and the animation library's tween/spring factories under the name the files use; each member delegates.
+// R8 merged them into the base class of a stage that matches and extracts from a StageInput (RejectingStage).
 package unnamed;
 
-public class FlowBuilder {
+public abstract class FlowBuilder {
+    /** Whether this stage takes input. */
+    public abstract boolean matches(StageInput input);
+
+    /** What this stage takes from input that it matches. */
+    public abstract Object extract(StageInput input);
+
     public static final PointerIcon linkPointerIcon = PointerIcon.Hand;
 
     public static ImageVector checkIcon() { return PlaceholderIcons.get("Outlined.CheckCircle"); }

@@ -1,8 +1,10 @@
-// Spellings of a ready material icon and of a slot layout (a column of its slots, then the content; guess: the order) under the name the files use; each member delegates.
+// Spellings of Kotlin's emptySet, a ready material icon and of a slot layout (a column of its slots, then the content; guess: the order) under the name the files use; each member delegates.
 // emptyContent is the guide's start button label, GuideLabels.DEFAULT_COLORS ("Apply suggestions"; guess).
 package unnamed;
 
 public class ImmutableSets {
+    public static <T> java.util.Set<T> empty() { return kotlin.collections.SetsKt.emptySet(); }
+
     public static ToggleColors defaultColors(Composer composer) { return ToggleColors.defaults((ColorScheme) composer.consume(ColorScheme.LOCAL)); }
     public static ImageVector accessNeededIcon() { return PlaceholderIcons.get("Outlined.Lock"); }
 

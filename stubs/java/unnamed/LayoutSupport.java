@@ -1,4 +1,4 @@
-// Spellings of the Compose foundation's Arrangement constants under the name the files use.
+// Spellings of the Compose foundation's Arrangement constants (and one equality check) under the name the files use.
 package unnamed;
 
 public final class LayoutSupport {
@@ -6,4 +6,7 @@ public final class LayoutSupport {
     }
 
     public static final VerticalArrangement TOP_ARRANGEMENT = VerticalArrangement.Top;
+
+    /** Whether a remembered value is the Integer hash (the composite-key check before Updater.set). */
+    public static boolean matchesInt(Object remembered, int hash) { return kotlin.jvm.internal.Intrinsics.areEqual(remembered, hash); }
 }

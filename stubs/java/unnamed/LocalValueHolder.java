@@ -2,7 +2,7 @@
 // local's default computed from the map it is read in.
 package unnamed;
 
-public final class LocalValueHolder {
+public final class LocalValueHolder implements ValueHolder {
     private final Object value;
     private final LocalKey defaultOf;
 
@@ -19,4 +19,7 @@ public final class LocalValueHolder {
     public Object readValue(CompositionLocalMap map) {
         return defaultOf != null ? defaultOf.defaultValue(map) : value;
     }
+
+    @Override
+    public Object provide(CompositionLocalMap map) { return readValue(map); }
 }

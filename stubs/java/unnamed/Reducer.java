@@ -59,4 +59,9 @@ public class Reducer {
     public static String appendEnd(StringBuilder builder, String value, char end) { return builder.append(value).append(end).toString(); }
 
     public static String appendAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String withSuffix(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    /** Kotlin's IllegalStateException(message), for the caller to throw. */
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 }

@@ -1,10 +1,13 @@
-// Spellings of CameraX TransformUtils constants and its aspect-ratio check under the name the files use.
+// Spellings of CameraX TransformUtils constants, its aspect-ratio check and within360 under the name the files use.
 package unnamed;
 
 import android.graphics.RectF;
 import android.util.Size;
 
 public final class SizeUtils {
+    /** within360: degrees brought into 0..359. */
+    public static int normalize(int degrees) { return (degrees % 360 + 360) % 360; }
+
     /** The normalized device coordinates, (-1,-1) to (1,1). */
     public static final RectF NORMALIZED_RECT = new RectF(-1.0f, -1.0f, 1.0f, 1.0f);
 

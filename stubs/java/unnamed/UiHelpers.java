@@ -2,6 +2,9 @@
 package unnamed;
 
 public class UiHelpers {
+    /** Box(modifier, contentAlignment = Center) { content() }: one node whose content is composed inside it. */
+    public static void CenteredBox(Modifier2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { UiNodes.emit(composer, UiNodes.orEmpty(modifier), UiNodes.boxScope(), content); }
+
     public static java.util.List ancestors(RouteNode node) { return node.hierarchy(); }
 
     public static void c(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback receiving the DrawScopeTarget the action applies to.
  */
 public interface ActionListener {
-    void onAction(DrawScopeTarget target);
+    void onAction(DrawingScope target);
 }

@@ -9,7 +9,9 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Consumer;
 
 /**
  * Keeps one wrapper per registration. The backend is told about an activity only on its first
@@ -34,7 +36,7 @@ public final class ActivityWindowTracker implements q94 {
      * are never registered.
      */
     @Override
-    public final void a(Context context, pk executor, z30 callback) {
+    public final void a(Context context, Executor executor, Consumer callback) {
         Activity activity = context instanceof Activity ? (Activity) context : null;
         i21 emptyList = i21.V;
         if (activity == null) {
@@ -107,7 +109,7 @@ public final class ActivityWindowTracker implements q94 {
     }
 
     @Override
-    public final void b(z30 callback) {
+    public final void b(Consumer callback) {
         synchronized (stateLock) {
             if (this.windowBackend == null) {
                 return;

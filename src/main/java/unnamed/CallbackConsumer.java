@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 /**
  * One consumer class for several callbacks. The payload and the accepted object must have the
  * types that kind expects, or the casts throw ClassCastException.
  */
-public final class CallbackConsumer implements xm0 {
+public final class CallbackConsumer implements Consumer {
     // Selects which callback accept() runs.
     public final int kind;
     public final Object payload;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraControlListener implements SpecProvider {
+public final class CameraControlListener implements UseCaseCameraControl {
 
     public final CameraController controller;
 
@@ -34,12 +34,12 @@ public final class CameraControlListener implements SpecProvider {
             ResultSlot slot = controller.resultSlot;
             if (slot != null) {
                 controller.resultSlot = null;
-                slot.fail(new CameraControlException("The camera control has became inactive."));
+                slot.fail(new CancelledException("The camera control has became inactive."));
             }
             slot = controller.secondResultSlot;
             if (slot != null) {
                 controller.secondResultSlot = null;
-                slot.fail(new CameraControlException("The camera control has became inactive."));
+                slot.fail(new CancelledException("The camera control has became inactive."));
             }
         }
         presenter.detach(controller);

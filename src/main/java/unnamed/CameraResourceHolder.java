@@ -56,6 +56,8 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
 
     public final int kind;
     public Object delegate;
+    /** Kind 5 is a CacheDrawScope's draw result (ElementLayout.drawWith): the block that draws. */
+    public Callback drawBlock;
 
     /**
      * Kinds 1, 2, 7, 17 and 25 get fixed delegates and any other kind gets an empty

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableInvoker2 extends Lambda implements Function2 {
 	public final int kind;
 	public final Object receiver;
-	public final FunctionBase content;
+	public final Function content;
 	public final int changedBits;
 
 	/**
@@ -24,7 +25,7 @@ public final class ComposableInvoker2 extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
 		int changed = this.changedBits;
-		FunctionBase content = this.content;
+		Function content = this.content;
 		Object receiver = this.receiver;
 		switch (this.kind) {
 			case 0:
@@ -38,7 +39,7 @@ public final class ComposableInvoker2 extends Lambda implements Function2 {
 				androidx.compose.ui.viewinterop.a.a(Logger2.updateFlags(changed | 1), (Composer) obj, callback, modifier);
 				return unit;
 			case 2:
-				ButtonContent.render((ActionSpec) receiver, (ComposableLambdaHolder) content, (Composer) obj, Logger2.updateFlags(changed | 1));
+				ButtonContent.render((ProvidedValue) receiver, (ComposableLambdaHolder) content, (Composer) obj, Logger2.updateFlags(changed | 1));
 				return unit;
 			default:
 				Text.compose((TextStyle) receiver, (Function2) content, (Composer) obj, Logger2.updateFlags(changed | 1));

@@ -30,14 +30,14 @@ public final class ConfigurationDrawer extends Lambda implements Callback {
 				return unit;
 			default:
 				// Draws a line along the bottom edge.
-				DrawScopeTarget drawScopeTarget = (DrawScopeTarget) obj;
+				DrawingScope drawScopeTarget = (DrawingScope) obj;
 				drawScopeTarget.prepare();
-				float strokeWidth = drawScopeTarget.toPixels(((StrokeSpec) state.getValue()).width);
+				float strokeWidth = drawScopeTarget.toPixels(((BorderStroke) state.getValue()).width);
 				DrawScope drawScope = drawScopeTarget.canvas;
 				// Keeps the stroke inside the bottom edge. With height 100 and stroke 4, lineY is
 				// 98, so the line covers 96 to 100.
 				float lineY = SizeMath.heightOf(drawScope.size()) - strokeWidth / 2.0f;
-				DrawScope.drawLine(drawScopeTarget, ((StrokeSpec) state.getValue()).brush, Resources2.offsetOf(0.0f, lineY), Resources2.offsetOf(SizeMath.widthOf(drawScope.size()), lineY), strokeWidth, 0.0f, 496);
+				DrawScope.drawLine(drawScopeTarget, ((BorderStroke) state.getValue()).brush, Resources2.offsetOf(0.0f, lineY), Resources2.offsetOf(SizeMath.widthOf(drawScope.size()), lineY), strokeWidth, 0.0f, 496);
 				return unit;
 		}
 	}

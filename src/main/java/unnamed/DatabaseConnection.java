@@ -6,5 +6,5 @@ package unnamed;
 public interface DatabaseConnection extends AutoCloseable {
     boolean inTransaction();
 
-    SqlStatement prepare(String str);
+    Cursor2 prepare(String str);
 }

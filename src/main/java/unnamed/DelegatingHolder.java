@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class DelegatingHolder implements Holder {
 
-    public final Delegate delegate;
+    public final Holder delegate;
+    /** delegate, read as value by StateUpdater (the interaction this one cancels). */
+    public final Holder value;
 
-    public DelegatingHolder(final Delegate delegate) {
+    public DelegatingHolder(final Holder delegate) {
         this.delegate = delegate;
+        this.value = delegate;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards every call to the delegate; only start and a successful tryDispatch also clear the
  * parent's holder slot.
  */
-public final class DelegatingSubscriber implements Subscriber, ResultSink {
+public final class DelegatingSubscriber implements MutexWaiter, LockWaiter {
     public final LockHolder parent;
     public final Delegate delegate;
 
@@ -21,7 +22,7 @@ public final class DelegatingSubscriber implements Subscriber, ResultSink {
     }
 
     @Override
-    public Modifier3 getContext() {
+    public CoroutineContext getContext() {
         return this.delegate.context;
     }
 

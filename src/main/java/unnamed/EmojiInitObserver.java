@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 
-public final class EmojiInitObserver implements LifecycleCallbacks {
+public final class EmojiInitObserver implements DefaultLifecycleObserver {
     public final Lifecycle lifecycle;
 
 

@@ -12,7 +12,7 @@ class FloatAccumulator {
         this.cachedKey = -1
     }
 
-    constructor(cachedKey: Int, source: FloatSource) {
+    constructor(cachedKey: Int, source: DeltaConsumer) {
         this.cachedKey = cachedKey
         this.source = source
     }
@@ -58,7 +58,7 @@ class FloatAccumulator {
     }
 
     suspend fun accumulate(value: Float) {
-        val floatSource = source as FloatSource
+        val floatSource = source as DeltaConsumer
         val delta = (floatSource.consume(value) as Number).toFloat()
         // This adds onto the cached horizontal, and a later incrementing cache miss overwrites the
         // accumulated sum.

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restartable content that calls {@code ln0.a} again with the captured arguments.
@@ -13,12 +14,12 @@ public final class LabelledContent implements Function2 {
     public final Modifier2 modifier;
     public final float alpha;
     public final long color;
-    public final ae1 shape;
+    public final Function3 shape;
     public final ComposableLambdaHolder border;
 
     public final int changedBits, defaultBits;
 
-    public LabelledContent(String str, Action inputStyle, Modifier2 modifier, float alpha, long color, ae1 shape, ComposableLambdaHolder border, int changedBits, int defaultBits) {
+    public LabelledContent(String str, Action inputStyle, Modifier2 modifier, float alpha, long color, Function3 shape, ComposableLambdaHolder border, int changedBits, int defaultBits) {
         this.text = str;
         this.labelStyle = inputStyle;
         this.modifier = modifier;

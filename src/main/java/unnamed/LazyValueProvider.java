@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 /**
  * The action runs on the first provide call, and the scope is ignored.
  */
-public final class LazyValueProvider implements ValueProvider {
+public final class LazyValueProvider implements ValueHolder {
     public final Lazy lazyValue;
 
     public LazyValueProvider(Action action) {
@@ -13,7 +13,7 @@ public final class LazyValueProvider implements ValueProvider {
     }
 
     @Override
-    public final Object provide(ProviderScope scope) {
+    public final Object provide(CompositionLocalMap scope) {
         return lazyValue.getValue();
     }
 }

@@ -13,13 +13,13 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
     public final Object target;
     public final Object delegate;
 
-    public LifecycleAdapter(FullLifecycleObserver observer, LifecycleEventObserver delegate) {
+    public LifecycleAdapter(DefaultLifecycleObserver observer, LifecycleEventObserver delegate) {
         this.kind = 0;
         this.target = observer;
         this.delegate = delegate;
     }
 
-    public LifecycleAdapter(ImageTarget target, Lifecycle lifecycle) {
+    public LifecycleAdapter(Releasable target, Lifecycle lifecycle) {
         this.kind = 1;
         this.target = lifecycle;
         this.delegate = target;
@@ -39,7 +39,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
     public final void onStateChanged(SpecProvider owner, LifecycleEvent event) {
         switch (this.kind) {
             case 0: {
-                FullLifecycleObserver observer = (FullLifecycleObserver) this.target;
+                DefaultLifecycleObserver observer = (DefaultLifecycleObserver) this.target;
                 switch (event) {
                     case ON_CREATE:
                         observer.onCreate(owner);
@@ -79,7 +79,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
                 // releases the target.
                 if (event == LifecycleEvent.ON_START) {
                     ((Lifecycle) this.target).addObserver(this);
-                    ((ImageTarget) this.delegate).release();
+                    ((Releasable) this.delegate).release();
                 }
                 return;
             default: {

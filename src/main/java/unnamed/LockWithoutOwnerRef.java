@@ -3,8 +3,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class LockWithoutOwnerRef extends ke1 implements Function2 {
+public final class LockWithoutOwnerRef extends FunctionReferenceImpl implements Function2 {
     public static final LockWithoutOwnerRef INSTANCE = new LockWithoutOwnerRef(2, EmailFormatter.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     public LockWithoutOwnerRef(int arity, Class owner, String name, String signature, int flags) {
@@ -13,7 +15,7 @@ public final class LockWithoutOwnerRef extends ke1 implements Function2 {
 
     @Override
     public final Object invoke(Object mutex, Object continuation) {
-        Object take = ((te2) mutex).e((Continuation) continuation);
+        Object take = ((Mutex) mutex).lock(null, (Continuation) continuation);
         if (take == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return take;
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex
 
 // Forwards all Density calls to [delegate]; waitUntilSettled suspends until
 // markCancelled or markFinished releases the gate.
@@ -9,18 +10,18 @@ class SafeDensityWrapper(private val delegate: Density) : Density by delegate {
     private var cancelled: Boolean = false
     private var finished: Boolean = false
 
-    private val gate = LeaseLock()
+    private val gate = Mutex()
 
     fun markFinished() {
         finished = true
-        if (gate.isLocked()) {
+        if (gate.isLocked) {
             gate.unlock(null)
         }
     }
 
     fun markCancelled() {
         cancelled = true
-        if (gate.isLocked()) {
+        if (gate.isLocked) {
             gate.unlock(null)
         }
     }

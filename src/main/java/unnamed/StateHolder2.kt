@@ -1,14 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class FlowStateHolder private constructor(val state: MutableStateFlow<Any>) {
-    constructor() : this(MutableStateFlow<Any>(SizeLevel))
+    constructor() : this(MutableStateFlow<Any>(InitialDisplayState))
 
     constructor(size: Int) : this(MutableStateFlow<Any>(IntArray(size)))
 
-    suspend fun collectState(collector: StateCollector): Nothing {
+    suspend fun collectState(collector: FlowCollector<Any>): Nothing {
         state.collect(collector)
     }
 
@@ -19,7 +20,7 @@ class FlowStateHolder private constructor(val state: MutableStateFlow<Any>) {
         // always against the latest state.
         state.update {
             when (val current = it as DisplayState) {
-                is ClearedDisplayState, SizeLevel -> next
+                is ClearedDisplayState, InitialDisplayState -> next
                 // A shown state only gives way to a newer sequence
                 is ShownDisplayState -> if (next.sequence > current.sequence) next else current
                 is LockedDisplayState -> current

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateUpdater implements Function2 {
     public final int kind;
-    public final MutableItems collection;
+    public final SnapshotStateList collection;
 
-    public StateUpdater(MutableItems collection, int kind) {
+    public StateUpdater(SnapshotStateList collection, int kind) {
         this.kind = kind;
         this.collection = collection;
     }
@@ -20,7 +20,7 @@ public final class StateUpdater implements Function2 {
         switch (kind) {
             // Tracks families A, B and C, plus DelegatingHolder removals.
             case 0: {
-                Event event = (Event)value;
+                Holder event = (Holder)value;
                 if (event instanceof ItemAdded) {
                     // The start event itself is stored. A later end event removes it only if its
                     // referenced field equals this stored event.
@@ -43,7 +43,7 @@ public final class StateUpdater implements Function2 {
             }
             // Same as kind 0, plus families D and E.
             case 1: {
-                Event event = (Event)value;
+                Holder event = (Holder)value;
                 if (event instanceof ItemAdded) {
                     collection.add(event);
                 } else if (event instanceof ItemRemoved) {
@@ -72,7 +72,7 @@ public final class StateUpdater implements Function2 {
             }
             // Any other kind tracks only C, D and E and DelegatingHolder removals, not A or B.
             default: {
-                Event event = (Event)value;
+                Holder event = (Holder)value;
                 if (event instanceof ItemAddedC) {
                     collection.add(event);
                 } else if (event instanceof ItemRemovedC) {

@@ -18,6 +18,8 @@ public final class SubmissionRecord {
     public final String idempotencyKey;
     /** Same as submissionId (the name the management-key row reads). */
     public final String id;
+    /** Same as submissionId (the name DispatchCallback hands its target; guess: the submission's id is its key). */
+    public final String key;
     public final String consentVersion;
     public final long consentAcceptedAt;
     public final SubmissionReceipt receipt;
@@ -39,6 +41,7 @@ public final class SubmissionRecord {
             SubmissionReceipt receipt, String receiptETag, String photoRelativePath, String thumbnailRelativePath) {
         this.submissionId = submissionId;
         this.id = submissionId;
+        this.key = submissionId;
         this.submissionNo = submissionNo;
         this.title = title;
         this.note = receiptETag;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the lazily built outlined tune icon and a null check used by provider methods.
  */
-public abstract class TuneIcons implements InstanceProvider {
+public abstract class TuneIcons implements ServiceSlot {
     public static ImageVector _tune;
 
     /**

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.PackageReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * delegate is transient, so it is never serialized and starts out null after deserialization.
  */
-public abstract class TypedKey implements KeyDescriptor, Serializable {
-    public transient KeyDescriptor delegate;
+public abstract class TypedKey implements KCallable, Serializable {
+    public transient KCallable delegate;
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -21,17 +25,17 @@ public abstract class TypedKey implements KeyDescriptor, Serializable {
         this.reified = z;
     }
 
-    public abstract KeyDescriptor createDelegate();
+    public abstract KCallable createDelegate();
 
     /**
      * reified picks a package owner for the class. Otherwise the owner is resolved as a class.
      */
-    public final DeclarationOwner getDescriptor() {
+    public final KDeclarationContainer getDescriptor() {
         boolean reified = this.reified;
         Class cls = this.owner;
         if (reified) {
             ReflectionSupport.factory.getClass();
-            return new PackageOwner(cls);
+            return new PackageReference(cls, "");
         }
         return ReflectionSupport.classOwner(cls);
     }

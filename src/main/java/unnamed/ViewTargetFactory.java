@@ -2,13 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function reference to the ImageTarget(View) constructor
-public final class ViewTargetFactory extends ke1 implements Callback {
+public final class ViewTargetFactory extends FunctionReferenceImpl implements Callback {
     /**
      * The arguments describe the referenced constructor: arity 1, owner ImageTarget, JVM signature
      * taking a View.
      */
     public static final ViewTargetFactory INSTANCE = new ViewTargetFactory(1, ImageTarget.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    /** INSTANCE, read as FACTORY by DefaultConfig. */
+    public static final ViewTargetFactory FACTORY = INSTANCE;
 
     @Override
     public final Object invoke(Object o) {

@@ -18,7 +18,7 @@ public final class WorkerTask implements Runnable {
     public final Serializable results;
     public final Object extra;
 
-    public WorkerTask(int generation, CameraViewModel cameraViewModel, StreamPreview preview, ResultCallback runFlag, ResultCallback stateFlag) {
+    public WorkerTask(int generation, StreamStateObserver cameraViewModel, StreamPreview preview, FlagRef runFlag, FlagRef stateFlag) {
         this.switchId = 0;
         this.index = generation;
         this.owner = cameraViewModel;
@@ -37,14 +37,14 @@ public final class WorkerTask implements Runnable {
         Object owner = this.owner;
         switch (switchId) {
             case 0: {
-                CameraViewModel cameraViewModel = (CameraViewModel) owner;
-                ResultCallback runFlag = (ResultCallback) payload;
-                ResultCallback stateFlag = (ResultCallback) results;
+                StreamStateObserver cameraViewModel = (StreamStateObserver) owner;
+                FlagRef runFlag = (FlagRef) payload;
+                FlagRef stateFlag = (FlagRef) results;
                 StreamPreview preview = (StreamPreview) extra;
                 // Only the current generation may update the streaming state.
                 if (index == cameraViewModel.generation) {
                     runFlag.value = true;
-                    CameraViewModel.updateStreamingState(index, cameraViewModel, preview, runFlag, stateFlag);
+                    StreamStateObserver.updateStreamingState(index, cameraViewModel, preview, runFlag, stateFlag);
                 }
                 return;
             }

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX arch's DefaultTaskExecutor, the task executor SharedRegistry (ArchTaskExecutor)
+// delegates to; the files call none of its members.
+package unnamed;
+
+public final class RegistryStore {
+}
