@@ -1,7 +1,8 @@
 // Spellings of the Compose effects (LaunchedEffect, DisposableEffect, SideEffect,
 // rememberCoroutineScope), stringResource, Offset(x, y), ViewModel.viewModelScope and
 // CoroutineContext.cancel under the name the files use; each member
-// delegates.
+// delegates. R8 merged them into the base class of a callback told of a loaded resource or of an
+// error (SessionCallback), whose base does nothing with either.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Resources2 {
+    public void onSuccess(LoadedResource resource) {
+    }
+
+    public void onError(Throwable error) {
+    }
+
     public static void launchedEffect(Composer composer, Function2 block, Object key) { Effects.launchedEffect(key, block, composer); }
 
     public static void launchedEffect(Object[] keys, Function2 block, Composer composer) { Effects.launchedEffect(keys, block, composer); }

@@ -1,4 +1,5 @@
-// Spellings of CameraX TransformUtils constants, its aspect-ratio check and within360 under the name the files use.
+// Spellings of CameraX TransformUtils constants, its aspect-ratio check and within360, and of an IntSize
+// comparison, under the name the files use.
 package unnamed;
 
 import android.graphics.RectF;
@@ -7,6 +8,9 @@ import android.util.Size;
 public final class SizeUtils {
     /** within360: degrees brought into 0..359. */
     public static int normalize(int degrees) { return (degrees % 360 + 360) % 360; }
+
+    /** Whether two packed IntSizes are the same size. */
+    public static boolean areSame(long size, long other) { return size == other; }
 
     /** The normalized device coordinates, (-1,-1) to (1,1). */
     public static final RectF NORMALIZED_RECT = new RectF(-1.0f, -1.0f, 1.0f, 1.0f);

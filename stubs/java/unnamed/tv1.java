@@ -4,4 +4,7 @@ package unnamed;
 
 public interface tv1 {
     RectFloat Q(tv1 sourceCoordinates, boolean clipBounds);
+
+    /** The node's size, a packed IntSize (width high, height low). */
+    long measuredBounds();
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
  * built, the request goes to a RetryTask instead.
  */
 public final class FetchTask implements Runnable {
-    public final CameraViewModel viewModel;
-    public final Job job;
+    public final RenderEngine viewModel;
+    public final RenderJob job;
     public final Request request;
     public final int priority;
     public final LoadCallback callback;
     public final boolean cacheable;
 
-    public FetchTask(CameraViewModel cameraViewModel, Job job, Request request, int i, LoadCallback callback, boolean z) {
+    public FetchTask(RenderEngine cameraViewModel, RenderJob job, Request request, int i, LoadCallback callback, boolean z) {
         this.viewModel = cameraViewModel;
         this.job = job;
         this.request = request;
@@ -26,9 +26,9 @@ public final class FetchTask implements Runnable {
 
     @Override
     public final void run() {
-        CameraViewModel cameraViewModel = this.viewModel;
-        Job currentJob = cameraViewModel.currentJob;
-        Job job = this.job;
+        RenderEngine cameraViewModel = this.viewModel;
+        RenderJob currentJob = cameraViewModel.currentJob;
+        RenderJob job = this.job;
         Executor executor = cameraViewModel.executor;
         Request request = this.request;
         LoadCallback callback = this.callback;
@@ -39,10 +39,10 @@ public final class FetchTask implements Runnable {
             return;
         }
 
-        Options options = new Options(0);
+        DecodeOptions options = new DecodeOptions(0);
         options.cacheable = this.cacheable;
         File file = request.source;
-        ImageTarget target = new ImageTarget(6, file, options);
+        DecodeTarget target = new DecodeTarget(6, file, options);
         int i = this.priority;
         job.setPriority(i);
 
@@ -52,6 +52,6 @@ public final class FetchTask implements Runnable {
             cameraViewModel.currentPriority = i;
         }
 
-        job.enqueue(target, executor, new PhotoCaptureController(cameraViewModel, request, callback, 3));
+        job.enqueue(target, executor, new RenderCompletion(cameraViewModel, request, callback, 3));
     }
 }

@@ -25,10 +25,10 @@ public final class SessionCallback extends Resources2 {
     public final void onSuccess(LoadedResource cameraDevice) {
         SessionHolder holder = this.holder;
         holder.resource = cameraDevice;
-        holder.captureController = new PhotoCaptureController(holder.resource, holder.owner.config, holder.owner.controller, 
+        holder.captureController = new SessionCaptureController(holder.resource, holder.owner.config, holder.owner.controller, 
             (Build.VERSION.SDK_INT >= 34) ? IntArraySets.emptyIntArraySet() : ImmutableSets.empty());
         
-        InputMethodCompat session = holder.owner;
+        SessionOwner session = holder.owner;
         ArrayList pending = new ArrayList();
         ((ReadWriteLock) session.lock).writeLock().lock();
         try {
@@ -38,6 +38,6 @@ public final class SessionCallback extends Resources2 {
         } finally {
             ((ReadWriteLock) session.lock).writeLock().unlock();
         }
-        session.handler.post(new DispatchTask(pending, session.state, null));
+        session.handler.post(new PendingDispatch(pending, session.state, null));
     }
 }

@@ -11,9 +11,9 @@ import android.view.WindowInsets;
 public final class ViewHolderAction extends Lambda implements Callback {
     public final int mode;
     public final i84 holder;
-    public final jw1 node;
+    public final LayoutNode node;
 
-    public ViewHolderAction(i84 androidViewHolder, jw1 layoutNode, int n) {
+    public ViewHolderAction(i84 androidViewHolder, LayoutNode layoutNode, int n) {
         super(1);
         this.mode = n;
         this.holder = androidViewHolder;
@@ -24,7 +24,7 @@ public final class ViewHolderAction extends Lambda implements Callback {
     public final Object invoke(Object object) {
         int n = this.mode;
         Unit unit = Unit.INSTANCE;
-        jw1 layoutNode = this.node;
+        LayoutNode layoutNode = this.node;
         i84 androidViewHolder = this.holder;
         switch (n) {
             case 0: {
