@@ -5,6 +5,8 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 
 public class CameraIdentifierFactory {
+    /** AndroidX core's EditorInfoCompat.setInitialSurroundingText (the platform's, from API 30). */
+    public static void setText(android.view.inputmethod.EditorInfo outAttrs, String text) { outAttrs.setInitialSurroundingText(text); }
     public static CameraIdentifier create(String cameraId, Object unusedA, Object unusedB) { return CameraIdentifier.create(cameraId); }
     public static ScrollState rememberScrollState(Composer composer) { return ScrollKt.rememberScrollState(composer); }
     public static Modifier2 verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled, boolean vertical) { return ScrollKt.verticalScroll(modifier, state, enabled, false); }

@@ -82,6 +82,10 @@ public abstract class DatabaseHandle {
         getConnection().db.beginTransaction();
     }
 
+    /** Room's check that a blocking call is not made inside a suspending transaction; this stand-in runs none. */
+    public void assertNotSuspendingTransaction() {
+    }
+
     public void setTransactionSuccessful() {
         getConnection().db.setTransactionSuccessful();
     }

@@ -21,4 +21,14 @@ public final class InProcessScheduler implements WorkScheduler {
         this.launcher = launcher;
         this.taskExecutor = taskExecutor;
     }
+
+    /** Stops the work with workSpecId that the processor runs. */
+    @Override
+    public void cancel(String workSpecId) {
+        WorkerWrapper wrapper;
+        synchronized (processor.lock) {
+            wrapper = processor.removeWorker(workSpecId);
+        }
+        Processor.onWorkerFinished(workSpecId, wrapper, 1);
+    }
 }

@@ -1,4 +1,5 @@
-// Spellings of the app's template validation failure (TemplateException.fail) under the name the files use.
+// Spellings of the app's template validation failure (TemplateException.fail) and of WorkManager's
+// Logger.get (WorkLog) under the name the files use.
 package unnamed;
 
 public final class Logger {
@@ -6,4 +7,6 @@ public final class Logger {
     }
 
     public static void fail(String message, Throwable cause) { TemplateException.fail(message, cause); }
+
+    public static WorkLog get() { return WorkLog.get(); }
 }

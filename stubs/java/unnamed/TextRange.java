@@ -7,6 +7,12 @@ public final class TextRange {
         this.packedValue = 0L;
     }
 
+    /** TextRange.Zero: the empty range at 0, packed. */
+    public static final long ZERO = 0L;
+
+    /** A static of TextRange's companion that an inlined read initialises; guess: 0 (its value is not used). */
+    public static final int FLAGS = 0;
+
     /** The boxed value class: one packed range. */
     public final long packedValue;
 

@@ -11,6 +11,8 @@ import java.util.List;
 public final class WorkManagerHolder {
     public final Context context;
     public final WorkConfig config;
+    /** config, read as configuration by one file. */
+    public final WorkConfig configuration;
     public final SlotHolder taskExecutor;
     public final WorkDatabase workDatabase;
     public final List schedulers;
@@ -21,6 +23,7 @@ public final class WorkManagerHolder {
             List schedulers, WorkProcessor processor, SlotHolder trackers) {
         this.context = context;
         this.config = config;
+        this.configuration = config;
         this.taskExecutor = taskExecutor;
         this.workDatabase = workDatabase;
         this.schedulers = schedulers;

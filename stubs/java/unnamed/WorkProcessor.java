@@ -1,13 +1,17 @@
 // Stand-in for WorkManager's Processor: runs enqueued work, one task per work id at a time, on the
-// configuration's background executor.
+// configuration's background executor; under lock, a work's wrapper can be taken out (removeWorker) to stop
+// it, and cancelledIds keeps the ids cancelled.
 package unnamed;
 
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Future;
 
 public final class WorkProcessor {
     public final Context context;
@@ -15,6 +19,9 @@ public final class WorkProcessor {
     public final SlotHolder taskExecutor;
     public final WorkDatabase workDatabase;
     private final Set<String> running = new HashSet<>();
+    public final Object lock = new Object();
+    public final Set<String> cancelledIds = new HashSet<>();
+    private final Map<String, WorkerWrapper> workers = new HashMap<>();
 
     public WorkProcessor(Context context, WorkConfig config, SlotHolder taskExecutor, WorkDatabase workDatabase) {
         this.context = context;
@@ -30,16 +37,29 @@ public final class WorkProcessor {
                 return false;
             }
         }
-        config.executor.execute(() -> {
+        Future<?> future = config.executor.submit(() -> {
             try {
                 work.run();
             } finally {
                 synchronized (running) {
                     running.remove(id);
                 }
+                synchronized (lock) {
+                    workers.remove(id);
+                }
             }
         });
+        synchronized (lock) {
+            if (!future.isDone()) {
+                workers.put(id, new WorkerWrapper(id, future));
+            }
+        }
         return true;
+    }
+
+    /** The wrapper of the running work with id, taken out of the processor (null when none runs); call under lock. */
+    public WorkerWrapper removeWorker(String id) {
+        return workers.remove(id);
     }
 
     public boolean isEnqueued(String id) {

@@ -24,4 +24,13 @@ public final class u11 {
     /** load: nothing to load without a configured instance. */
     public void e() {
     }
+
+    /** updateEditorInfo: tells an editor the emoji metadata version and whether every emoji is replaced (none here). */
+    public void apply(android.view.inputmethod.EditorInfo outAttrs) {
+        if (outAttrs.extras == null) {
+            outAttrs.extras = new android.os.Bundle();
+        }
+        outAttrs.extras.putInt("android.support.text.emoji.emojiCompat_metadataVersion", 0);
+        outAttrs.extras.putBoolean("android.support.text.emoji.emojiCompat_replaceAll", false);
+    }
 }

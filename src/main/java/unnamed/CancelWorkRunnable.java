@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -17,9 +16,9 @@ public final class CancelWorkRunnable implements Runnable {
     public final Object argument;
     public final SettableFuture future;
     public final int kind;
-    public final WorkManagerImpl workManagerImpl;
+    public final WorkManagerHolder workManagerImpl;
 
-    public CancelWorkRunnable(WorkManagerImpl workManagerImpl, Object argument, int kind) {
+    public CancelWorkRunnable(WorkManagerHolder workManagerImpl, Object argument, int kind) {
         this.kind = kind;
         this.workManagerImpl = workManagerImpl;
         this.argument = argument;
@@ -32,10 +31,10 @@ public final class CancelWorkRunnable implements Runnable {
      *
      * @param startingId              The work id to cancel
      */
-    public static void cancelWorkChain(WorkManagerImpl workManagerImpl, String startingId) {
+    public static void cancelWorkChain(WorkManagerHolder workManagerImpl, String startingId) {
         WorkDatabase workDatabase = workManagerImpl.workDatabase;
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-        ReceiptFile receiptFile = workDatabase.dependencyDao();
+        DependencyDao receiptFile = workDatabase.dependencyDao();
         // Breadth-first walk over dependents. There is no visited set, so an id reachable through
         // several paths is dequeued once per path.
         LinkedList linkedList = new LinkedList();
@@ -45,7 +44,7 @@ public final class CancelWorkRunnable implements Runnable {
             int state = workSpecDao.getState(str);
             // Ids in state 3 or 4 are not updated, but their dependents are still queued below.
             if (state != 3 && state != 4) {
-                WorkDatabase_Impl database = (WorkDatabase_Impl) workSpecDao.database;
+                WorkDatabase database = workSpecDao.database;
                 database.assertNotSuspendingTransaction();
                 SharedStatement statement = (CancelStatement) workSpecDao.cancelStatement;
                 StatementHandle handle = statement.acquire();
@@ -68,7 +67,7 @@ public final class CancelWorkRunnable implements Runnable {
             }
             linkedList.addAll(receiptFile.getDependentIds(str));
         }
-        Processor processor = workManagerImpl.processor;
+        WorkProcessor processor = workManagerImpl.processor;
         WorkerWrapper workerWrapperFor;
         // Only the starting id reaches the processor and schedulers. Dependents are changed only
         // in the database.
@@ -79,7 +78,7 @@ public final class CancelWorkRunnable implements Runnable {
         }
         // Runs outside the lock, after the worker has been removed from the processor.
         Processor.onWorkerFinished(startingId, workerWrapperFor, 1);
-        for (Scheduler scheduler : (List<Scheduler>) workManagerImpl.schedulers) {
+        for (WorkScheduler scheduler : (List<WorkScheduler>) workManagerImpl.schedulers) {
             scheduler.cancel(startingId);
         }
     }
@@ -87,7 +86,7 @@ public final class CancelWorkRunnable implements Runnable {
     public final void doWork() {
         int i = this.kind;
         Object obj = this.argument;
-        WorkManagerImpl workManagerImpl = this.workManagerImpl;
+        WorkManagerHolder workManagerImpl = this.workManagerImpl;
         switch (i) {
             case 0: {
                 WorkDatabase workDatabase = workManagerImpl.workDatabase;

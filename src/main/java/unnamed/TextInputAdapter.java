@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 public final class TextInputAdapter implements InputConnectionFactory {
 
@@ -238,7 +239,7 @@ public final class TextInputAdapter implements InputConnectionFactory {
             // Previews cover only the select and delete gestures, a subset of the supported list
             // above.
             Class[] previewClasses = new Class[]{SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class};
-            List previewGestures = ListHelpers.listOf(previewClasses);
+            Set previewGestures = ListHelpers.listOf(previewClasses);
             outAttrs.setSupportedHandwritingGesturePreviews(previewGestures);
         } else {
             if (BuildVersions.isPreReleaseSdk()) {
@@ -253,12 +254,12 @@ public final class TextInputAdapter implements InputConnectionFactory {
         }
 
         // Let InputMethodCompat update the editor info when it is available
-        ExclusionCompat excl = DefaultConfig.DEFAULT;
+        ViewTargetFactory excl = DefaultConfig.DEFAULT;
         // This runs after every other outAttrs field is set, so whatever apply changes is not
         // overwritten afterwards.
         boolean isSupportedCompat = InputMethodCompat.isSupported();
         if (isSupportedCompat) {
-            InputMethodCompat imp = InputMethodCompat.instance();
+            u11 imp = InputMethodCompat.instance();
             imp.apply(outAttrs);
         }
 
