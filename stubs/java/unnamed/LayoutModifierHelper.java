@@ -1,11 +1,20 @@
 // Stand-in for helpers R8 merged from the Compose UI under the name the files use: the line of a text
-// offset (read upstream or downstream at a line break).
+// offset (read upstream or downstream at a line break), and the root lookahead delegate of a delegate.
 package unnamed;
 
 import android.text.Layout;
 
 public final class LayoutModifierHelper {
     private LayoutModifierHelper() {
+    }
+
+    /** rootLookaheadDelegate: the lookahead delegate of the outermost lookahead root above delegate's node. */
+    public static LayoutNodeCoordinates rootDelegate(LayoutNodeCoordinates delegate) {
+        jw1 root = delegate.j0;
+        while (root.u() != null && root.u().b0 != null) {
+            root = root.u().b0;
+        }
+        return (LayoutNodeCoordinates) root.z0.Z;
     }
 
     /**

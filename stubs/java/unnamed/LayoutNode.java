@@ -62,7 +62,7 @@ public class LayoutNode {
     /** Semantics id of the node (its identity hash; stable while the node lives). */
     public final int semanticsId = System.identityHashCode(this);
     /** The node's modifier chain; its outer coordinator's transparency hides the node from autofill. */
-    public final NodeChain nodeChain = new NodeChain();
+    public final NodeChain nodeChain = new NodeChain(this);
     /** The same chain under the name the bring-into-view walk reads. */
     public final NodeChain nodes = nodeChain;
     /** Attach state of the node's semantics; active while attached. */

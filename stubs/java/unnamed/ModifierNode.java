@@ -10,6 +10,8 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateKindSet;
     public boolean attached;
+    /** Whether the node's layout node is attached; refreshed whenever its coordinator's node() is asked. */
+    public boolean isAttached;
     /** The layout node whose chain holds this node (null while detached). */
     public LayoutNode layoutNode;
     /** The coordinator this node is laid out by (null while detached). */

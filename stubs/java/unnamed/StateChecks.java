@@ -8,4 +8,5 @@ public final class StateChecks {
     }
 
     public static void fail(String message) { Intrinsics.throwIllegalState(message); }
+    public static void throwIllegalState(String message) { Intrinsics.throwIllegalState(message); }
 }

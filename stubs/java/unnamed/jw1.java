@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI's LayoutNode as the lookahead code walks it, under the name the files
 // use: u() is the parent node, b0 the node's lookahead root (null outside a lookahead scope) and
-// z0.Z the outer coordinator's lookahead delegate (ei2).
+// z0.Z the outer coordinator's lookahead delegate (a LayoutNodeCoordinates).
 package unnamed;
 
 public final class jw1 {

@@ -1282,7 +1282,7 @@ public abstract class ComposeUtilsKt {
         return o == null ? null : o;
     }
 
-    public static final u62 findRootNode(u62 u) {
+    public static final LayoutCoordinatesWrapper findRootNode(LayoutCoordinatesWrapper u) {
         jw1 j0 = u.j0.j0;
         while (true) {
             jw1 jw = j0.u();
@@ -1302,7 +1302,7 @@ public abstract class ComposeUtilsKt {
             j0 = jw4.b0;
             j0.getClass();
         }
-        u62 u1 = ((ei2) j0.z0.Z).X0();
+        LayoutCoordinatesWrapper u1 = ((LayoutNodeCoordinates) j0.z0.Z).X0();
         u1.getClass();
         return u1;
     }

@@ -7,6 +7,8 @@ import androidx.compose.ui.geometry.Offset;
  */
 public final class LayoutCoordinatesWrapper implements LayoutCoordinatesLike {
     public final LayoutNodeCoordinates wrapped;
+    /** wrapped, read as j0 by ComposeUtilsKt.findRootNode. */
+    public final LayoutNodeCoordinates j0;
 
     @Override
     public final void transformFrom(LayoutCoordinatesLike sourceCoordinates, float[] matrix) {
@@ -15,6 +17,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinatesLike {
 
     public LayoutCoordinatesWrapper(LayoutNodeCoordinates layoutNodeCoordinates) {
         this.wrapped = layoutNodeCoordinates;
+        this.j0 = layoutNodeCoordinates;
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinatesLike {
     }
 
     @Override
-    public final Rect localBoundingBoxOf(LayoutCoordinatesLike sourceCoordinates, boolean clipBounds) {
+    public final RectFloat localBoundingBoxOf(LayoutCoordinatesLike sourceCoordinates, boolean clipBounds) {
         return this.wrapped.coordinator.localBoundingBoxOf(sourceCoordinates, clipBounds);
     }
 
