@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * A container that ComposableLambda shows its content in (its variant picks this one). Nothing in the build
- * constructs that ComposableLambda, so no screen shows it; guess: the content in one node of its own.
+ * Another container ComposableLambda shows its content in, under the name its variant calls; it shows the
+ * content as ContentFrame does.
  */
 public final class ContentPanel {
     private ContentPanel() {
     }
 
-    public static void show(ComposableLambdaHolder content, Composer composer, int changed) {
-        UiNodes.emit(composer, EmptyModifier.INSTANCE, null, content);
-    }
+    public static void show(ComposableLambdaHolder content, Composer composer, int changed) { ContentFrame.show(content, composer, changed); }
 }
