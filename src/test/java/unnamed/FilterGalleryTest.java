@@ -269,6 +269,9 @@ public class FilterGalleryTest {
             names[i] = "p" + i + ".jpg";
         }
         openGallery(names);
+        for (int waited = 0; !device.screen().contains("(p0.jpg)") && waited < 10_000; waited += 250) {
+            device.step("wait 250"); // the second page loads off the main thread
+        }
         String screen = device.screen();
         assertEquals(screen, 65, screen.split("\\(p[0-9]+\\.jpg\\)").length - 1);
         assertTrue(screen, screen.indexOf("(p64.jpg)") < screen.indexOf("(p63.jpg)") && screen.indexOf("(p1.jpg)") < screen.indexOf("(p0.jpg)"));
