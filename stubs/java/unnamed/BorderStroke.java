@@ -2,7 +2,7 @@
 // with (BorderStroke(width, color) gives a SolidColor brush).
 package unnamed;
 
-public final class BorderStroke {
+public final class BorderStroke implements BorderSpec {
     public final float width;
     public final Brush brush;
 

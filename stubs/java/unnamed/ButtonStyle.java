@@ -2,7 +2,7 @@
 // disabled (packed colour longs).
 package unnamed;
 
-public final class ButtonStyle {
+public final class ButtonStyle implements TextStyling {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -39,7 +39,11 @@ public final class Buttons {
         boolean isEnabled = UiNodes.orDefault(enabled, defaults, 1, true);
         textButton(onClick, (defaults & 4) != 0 ? null : modifier, isEnabled, null, null, null,
                 UiNodes.slots(new InputFields.TextSlot(text)), composer, 0, 0x38);
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null && onClick instanceof Action) {
+            // The link button's restart lambda (the first commit's LabelComposable).
+            scope.block = new LabelComposable(text, enabled, modifier, (Action) onClick, changed, defaults);
+        }
     }
 
     private static void emit(Object onClick, Modifier2 modifier, boolean enabled, long contentColor, Object content, Composer composer) {

@@ -1,6 +1,6 @@
 // Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
 // derivedStateOf, collectAsState, mutation policies), navigation-compose's composable(route), the
-// Compose UI's Color(argb) and the Compose foundation's Canvas under the name the files use; each member delegates. Also kotlin.math.round(Float).
+// Compose UI's Color(argb) and the Compose foundation's Canvas under the name the files use; each member delegates. Also kotlin.math.round(Float) and roundToInt(Float).
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -42,4 +42,6 @@ public final class ComposableLambdas {
     public static LocaleKey localeContext(Composer composer) { return LocaleSelection.rememberLocale(composer); }
     // kotlinx atomicfu's atomic(Boolean)
     public static ActiveState createBooleanState(boolean value) { return new ActiveState(value); }
+
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

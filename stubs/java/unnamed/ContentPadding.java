@@ -2,7 +2,7 @@
 // side, given to lazy lists, grids and buttons as their content padding.
 package unnamed;
 
-public final class ContentPadding {
+public final class ContentPadding implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -18,6 +18,28 @@ public final class ContentPadding {
     /** PaddingValues(horizontal, vertical). */
     public ContentPadding(float horizontal, float vertical) {
         this(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** calculateLeftPadding: start in a left-to-right layout, end in a right-to-left one. */
+    @Override
+    public float start(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    /** calculateRightPadding. */
+    @Override
+    public float end(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? end : start;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 
     public float calculateTopPadding() {

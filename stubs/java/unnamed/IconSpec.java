@@ -52,7 +52,7 @@ public final class IconSpec {
 
     public IconSpec addPath(List pathData, int pathFillType, String pathName, Brush fill, float fillAlpha, Brush stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
-        groups.get(groups.size() - 1).add(new VectorPath(pathName, new ArrayList<PathNode>(pathData), pathFillType, fill,
+        groups.get(groups.size() - 1).add(new VectorPath(pathName, new ArrayList<BitFlags>(pathData), pathFillType, fill,
                 fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter));
         return this;
     }

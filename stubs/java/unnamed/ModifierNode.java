@@ -15,6 +15,11 @@ public class ModifierNode {
     /** The coordinator this node is laid out by (null while detached). */
     public NodeCoordinator coordinator;
 
+    /** Whether a change of the node's element invalidates it on its own (true unless a node says otherwise). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     /** requireCoordinator: the coordinator of an attached node. */
     public static NodeCoordinator requireCoordinator(Object node) {
         NodeCoordinator coordinator = node instanceof ModifierNode ? ((ModifierNode) node).node.coordinator : null;

@@ -16,4 +16,7 @@ public class MutableFloatState extends CatalogStateFlow<Float> {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** The spelling the files use for setFloatValue. */
+    public void set(float value) { setFloatValue(value); }
 }

@@ -1,13 +1,14 @@
-// Stand-in for the Compose UI's PathBuilder: collects the commands of a vector path as PathNodes.
+// Stand-in for the Compose UI's PathBuilder: collects the commands of a vector path as PathNodes (the
+// first commit's own command classes where it has one, such as RelativeHorizontalOffset).
 // The files call its members under several spellings; each spelling is a one-line delegate.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class PathBuilder {
-    public final ArrayList<PathNode> nodes = new ArrayList<>();
+    public final ArrayList<BitFlags> nodes = new ArrayList<>();
     /** nodes under the field name the files read them by. */
-    public final ArrayList<PathNode> a = nodes;
+    public final ArrayList<BitFlags> a = nodes;
 
     public PathBuilder() {
     }
@@ -36,7 +37,10 @@ public final class PathBuilder {
 
     public PathBuilder horizontalLineTo(float x) { return add("HorizontalTo", x); }
 
-    public PathBuilder horizontalLineToRelative(float dx) { return add("RelativeHorizontalTo", dx); }
+    public PathBuilder horizontalLineToRelative(float dx) {
+        nodes.add(new RelativeHorizontalOffset(dx));
+        return this;
+    }
 
     public PathBuilder verticalLineTo(float y) { return add("VerticalTo", y); }
 

@@ -1,10 +1,12 @@
 // Stand-in for the Compose UI's PathNode: one command of a vector path (kind and arguments, e.g.
-// "RelativeLineTo" [dx, dy]); arcs keep their two flags.
+// "RelativeLineTo" [dx, dy]); arcs keep their two flags. The first commit's BitFlags is the library
+// PathNode's base (isCurve, isQuad), which its own commands (RelativeHorizontalOffset ...) extend;
+// this generic command extends it too, with the flags its kind has.
 package unnamed;
 
 import java.util.Arrays;
 
-public class PathNode {
+public class PathNode extends BitFlags {
     public static final PathNode CLOSE = new PathNode("Close", new float[0], false, false);
 
     public final String kind;
@@ -13,6 +15,7 @@ public class PathNode {
     public final boolean isPositiveArc;
 
     public PathNode(String kind, float[] args, boolean isMoreThanHalf, boolean isPositiveArc) {
+        super((kind.endsWith("CurveTo") ? 0 : 1) | (kind.endsWith("QuadTo") ? 0 : 2));
         this.kind = kind;
         this.args = args;
         this.isMoreThanHalf = isMoreThanHalf;

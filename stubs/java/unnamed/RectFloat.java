@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
 
-public final class RectFloat {
+public final class RectFloat implements Metrics {
     /** Rect.Zero. */
     public static final RectFloat empty = new RectFloat(0f, 0f, 0f, 0f);
 

@@ -59,4 +59,13 @@ public class Reducer {
     public static String appendEnd(StringBuilder builder, String value, char end) { return builder.append(value).append(end).toString(); }
 
     public static String appendAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String endWithFloat(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String finishString(StringBuilder builder, int value, String end) { return builder.append(value).append(end).toString(); }
+
+    /** checkPreconditionNotNull's failure: the IllegalStateException the caller throws. */
+    public static IllegalStateException error(String message) { return new IllegalStateException(message); }
 }

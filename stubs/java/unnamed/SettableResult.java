@@ -11,6 +11,14 @@ import java.util.concurrent.TimeoutException;
 public final class SettableResult implements PendingResult {
     final CompletableFuture<Object> future = new CompletableFuture<>();
 
+    /** AbstractFuture's value: null while pending, then the result, a FailureResult2 or a Cancellation. */
+    public volatile Object value;
+
+    {
+        future.whenComplete((result, failure) -> value = future.isCancelled() ? new Cancellation(false, failure)
+                : failure != null ? new FailureResult2(failure) : result);
+    }
+
     public static SettableResult immediate(Object value) {
         SettableResult result = new SettableResult();
         result.future.complete(value);
@@ -20,6 +28,11 @@ public final class SettableResult implements PendingResult {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         future.whenComplete((value, failure) -> executor.execute(listener));
+    }
+
+    /** Completes the future with a failure, unless it is done already. */
+    public boolean setException(Throwable failure) {
+        return future.completeExceptionally(failure);
     }
 
     @Override
@@ -37,13 +50,27 @@ public final class SettableResult implements PendingResult {
         return future.isDone();
     }
 
+    /** Future.get as Kotlin callers call it: the checked failures are thrown as they are, undeclared. */
     @Override
-    public Object get() throws InterruptedException, ExecutionException {
-        return future.get();
+    public Object get() {
+        try {
+            return future.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw SettableResult.<RuntimeException>undeclared(e);
+        }
     }
 
     @Override
-    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return future.get(timeout, unit);
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+        try {
+            return future.get(timeout, unit);
+        } catch (ExecutionException e) {
+            throw SettableResult.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

@@ -59,4 +59,19 @@ public class UiHelpers {
     public static void referenceImage(Object imageLoader, String url, String contentDescription, Modifier2 modifier, String fallback, int maxSize, Object contentScale, String cacheKey, String checksum, int maxPixels, Object region, Composer composer, int changed, int defaults) { AsyncImage.ImageDetails(imageLoader, url, contentDescription, modifier, fallback, 0, contentScale, cacheKey, null, 0, null, composer, changed, defaults); }
     // The text a community screen shows for a failure (MediaOperationCoroutine's takedown sender).
     public static String errorMessage(android.content.Context context, Throwable failure) { return PostJobs.errorMessage(context, failure); }
+
+    // ---- the Compose runtime's SnapshotStateList helpers as its SubList calls them (PersistentList) ----
+    public static final Object lock = PersistentList.LOCK;
+
+    /** The list's modification count (SubList compares it to catch edits made around it). */
+    public static int getCurrentVersion(PersistentList list) { return list.read().version; }
+
+    public static boolean tryUpdateState(StateRecord record, int version, ImmutableSet list, boolean structural) { return PersistentList.tryUpdate(record, version, list); }
+
+    /** validateRange: index must be in [0, size). */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
 }

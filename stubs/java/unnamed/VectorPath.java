@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class VectorPath extends VectorNode {
     public final String name;
-    public final List<PathNode> pathData;
+    public final List<BitFlags> pathData;
     public final int pathFillType;
     public final Brush fill;
     public final float fillAlpha;
@@ -17,7 +17,7 @@ public final class VectorPath extends VectorNode {
     public final int strokeLineJoin;
     public final float strokeLineMiter;
 
-    public VectorPath(String name, List<PathNode> pathData, int pathFillType, Brush fill, float fillAlpha, Brush stroke,
+    public VectorPath(String name, List<BitFlags> pathData, int pathFillType, Brush fill, float fillAlpha, Brush stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
         this.name = name;
         this.pathData = pathData;

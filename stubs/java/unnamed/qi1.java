@@ -9,4 +9,6 @@ public final class qi1 {
     public static String h(int value, String prefix, String suffix) { return l(value, prefix, suffix).toString(); }
     /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
     public static int e(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    /** One step of a data class's hashCode over a float field. */
+    public static int c(float value, int hash, int multiplier) { return HashUtil.hashFloat(value, hash, multiplier); }
 }

@@ -123,10 +123,10 @@ public abstract class CameraControlsKt {
 						ArrayList nodes = new ArrayList<>(32);
 						nodes.add(new MoveToNode(7.0f, 2.0f));
 						nodes.add(new RelativeVerticalToNode(11.0f));
-						nodes.add(new RelativeHorizontalToNode(3.0f));
+						nodes.add(new RelativeHorizontalOffset(3.0f));
 						nodes.add(new RelativeVerticalToNode(9.0f));
 						nodes.add(new RelativeLineToNode(7.0f, -12.0f));
-						nodes.add(new RelativeHorizontalToNode(-4.0f));
+						nodes.add(new RelativeHorizontalOffset(-4.0f));
 						nodes.add(new RelativeLineToNode(3.0f, -8.0f));
 						nodes.add(CloseNode.INSTANCE);
 						IconSpec.addPath(imageVectorBuilder, nodes, solidColor, null, 1.0f, 0, 2, 1.0f);

@@ -30,7 +30,7 @@ public final class CameraInitRetryPolicy implements TimeoutPolicy {
                 if (((CappedRetryPolicy) ((CameraInitRetryPolicy) delegate).delegate).createHandle(failure).accepted) {
                     return RetryDecision.DONE;
                 }
-                Throwable e = failure.cause;
+                Throwable e = failure.error;
                 if (e instanceof TransientException) {
                     Logger2.warn("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
                     if (((TransientException) e).attempts > 0) {

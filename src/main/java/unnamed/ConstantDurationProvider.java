@@ -11,7 +11,7 @@ public final class ConstantDurationProvider implements TimeoutPolicy {
     public final RetryDecision createHandle(LoadFailure failure) {
         // Error type 1 retries immediately. Every other type is delayed. The timeout is always the
         // constant passed in.
-        if (failure.errorType == 1) {
+        if (failure.kind == 1) {
             return RetryDecision.IMMEDIATE;
         }
         return RetryDecision.DELAYED;

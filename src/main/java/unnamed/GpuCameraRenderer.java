@@ -25,7 +25,7 @@ public final class GpuCameraRenderer implements SurfaceHandler, Closeable {
     public final FrameSink frameSink;
     public final HandlerThread glThread;
     public final Handler glHandler;
-    public final GlExecutor glExecutor;
+    public final DispatchExecutor glExecutor;
 
     public GpuFilterRenderer eglCore;
     public volatile RenderState state;
@@ -49,7 +49,7 @@ public final class GpuCameraRenderer implements SurfaceHandler, Closeable {
         this.glThread = thread;
         this.glHandler = new Handler(this.glThread.getLooper());
 
-        this.glExecutor = new GlExecutor(0, this);
+        this.glExecutor = new DispatchExecutor(0, this);
         RenderRecipe initial = new RenderRecipe(null, 2047);
         this.state = new RenderState(initial, null);
 
@@ -97,7 +97,7 @@ public final class GpuCameraRenderer implements SurfaceHandler, Closeable {
             }
 
             try {
-                GlExecutor executor = this.glExecutor;
+                DispatchExecutor executor = this.glExecutor;
                 OutputCloseHandler onClosed = new OutputCloseHandler(0, this, surfaceProvider);
 
                 Surface surface = surfaceProvider.createSurface(executor, onClosed);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineBreakSegmenter extends SlotOperation {
+public final class LineBreakSegmenter extends Segment {
 
     /**
      * Shared instance. Each execution reads two object arguments: the count holder and the target
@@ -9,7 +9,7 @@ public final class LineBreakSegmenter extends SlotOperation {
     public static final LineBreakSegmenter DEFAULT = new LineBreakSegmenter(0, 2, 1);
 
     @Override
-    public void execute(OperationArgs args, NodeSink sink, SlotEditor editor, EffectTracker effects, OperationContext context) {
+    public void execute(SegmentCursor args, NodeSink sink, SlotEditor editor, RememberTracker effects, OperationContext context) {
         MutableIntHolder countHolder = (MutableIntHolder) args.objectAt(0);
         int target = editor.anchorIndex((SlotAnchor) args.objectAt(1));
         // Precondition: the editor must start before the target group.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -11,7 +12,7 @@ import java.util.concurrent.TimeoutException;
 public final class ListenableFutureAdapter implements ListenableResult {
    public final SettableResult delegate;
 
-   public ListenableFutureAdapter(CompletableTask task) {
+   public ListenableFutureAdapter(Job task) {
       SettableResult result = new SettableResult();
       this.delegate = result;
       // The completion handler is registered at construction, so it fires even if the task has

@@ -3,9 +3,9 @@ import kotlin.Unit;
 
 public final class PlaybackAction implements Action {
     public final int kind;
-    public final TextSelectionController owner;
+    public final SelectionManager owner;
 
-    public PlaybackAction(TextSelectionController owner, int kind) {
+    public PlaybackAction(SelectionManager owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class PlaybackAction implements Action {
     public final Object invoke() {
         int k = kind;
         Unit unit = Unit.INSTANCE;
-        TextSelectionController target = owner;
+        SelectionManager target = owner;
         switch (k) {
             case 0: {
                 // This branch returns a Boolean, while the other branches return Unit.
@@ -26,12 +26,12 @@ public final class PlaybackAction implements Action {
             }
             case 1: {
                 // Select the whole text
-                TextValue range = TextSelectionController.createValue(target.getValue().annotatedText, TextRanges.of(0, target.getValue().annotatedText.text.length()));
+                FieldValue range = SelectionManager.createValue(target.getValue().annotatedText, TextRanges.of(0, target.getValue().annotatedText.text.length()));
                 target.onValueChange.invoke(range);
                 // The new value's selection is recorded as the last selection before refreshing.
                 long end = range.selection;
                 target.lastSelection = new SelectionRange(end);
-                target.latestValue = TextValue.copy(target.latestValue, null, end, 5);
+                target.latestValue = FieldValue.copy(target.latestValue, null, end, 5);
                 target.refresh(true);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -124,7 +125,7 @@ public final class SubList implements List, IndexedAccess {
         // Scans root positions offset through offset+size-1 and shifts a hit back to a
         // view-relative index.
         Iterator it = RangesKt.until(i2, i + i2).iterator();
-        while (((RangeIterator) it).hasNext) {
+        while (it.hasNext()) {
             int nextInt = ((IntIterator) it).nextInt();
             if (Intrinsics.areEqual(obj, this.root.get(nextInt))) {
                 return nextInt - this.offset;
