@@ -2,7 +2,7 @@
 // field was given (ARGB longs, in the order the colors call passed them). Fields ignore them: no drawing.
 package unnamed;
 
-public final class FieldColors {
+public final class FieldColors implements hv3 {
     public final long[] colors;
 
     public FieldColors(long... colors) {

@@ -2,7 +2,7 @@
 // local's default computed from the map it is read in.
 package unnamed;
 
-public final class LocalValueHolder {
+public final class LocalValueHolder implements LocalValue {
     private final Object value;
     private final LocalKey defaultOf;
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableInteractions {
+public class MutableInteractions implements gd2 {
     public final List<Object> interactions = new ArrayList<>();
     /** Whether a gesture is in progress, as the camera editor reads it; nothing emits here, so false. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> activity = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -2,7 +2,7 @@
 // Nothing is drawn here, so a shape only describes itself (see RoundedShape).
 package unnamed;
 
-public interface Shape {
+public interface Shape extends FieldShape {
     /** RectangleShape, under the name the files read. */
     Shape DEFAULT = RoundedShape.RECTANGLE;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-class TaskTracker(mapper: ColorMapper, key: String) : AutoCloseable {
+class TaskTracker(mapper: TaskSource, key: String) : AutoCloseable {
     /**
      * A child of the mapper's parent job: cancelling that parent also cancels this scope, while
      * close() cancels only this tracker.
