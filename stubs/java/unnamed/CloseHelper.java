@@ -63,8 +63,9 @@ public final class CloseHelper {
         }
     }
 
+    /** Throws thrown as it is, undeclared (the way Kotlin callers see checked exceptions). */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+    static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -56,7 +56,7 @@ public final class SettableResult implements PendingResult {
         try {
             return future.get();
         } catch (InterruptedException | ExecutionException e) {
-            throw SettableResult.<RuntimeException>undeclared(e);
+            throw CloseHelper.<RuntimeException>rethrow(e);
         }
     }
 
@@ -65,12 +65,7 @@ public final class SettableResult implements PendingResult {
         try {
             return future.get(timeout, unit);
         } catch (ExecutionException e) {
-            throw SettableResult.<RuntimeException>undeclared(e);
+            throw CloseHelper.<RuntimeException>rethrow(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T undeclared(Throwable failure) throws T {
-        throw (T) failure;
     }
 }
