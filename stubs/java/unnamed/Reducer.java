@@ -64,4 +64,12 @@ public class Reducer {
 
     /** Kotlin's IllegalStateException(message), for the caller to throw. */
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+    public static String appendAndClose(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String endWithFloat(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String finishString(StringBuilder builder, int value, String end) { return builder.append(value).append(end).toString(); }
+
+    /** checkPreconditionNotNull's failure: the IllegalStateException the caller throws. */
+    public static IllegalStateException error(String message) { return new IllegalStateException(message); }
 }
