@@ -1,5 +1,5 @@
 // Spellings of the Compose foundation's scroll modifiers and rememberScrollState, and of
-// CameraIdentifier.create, under the name the files use; each member delegates.
+// CameraIdentifier.create and of Kotlin's maxOf, under the name the files use; each member delegates.
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -17,4 +17,6 @@ public class CameraIdentifierFactory {
     public static final ImageVector moreIcon = PlaceholderIcons.get("Filled.MoreVert");
     // The app's track building from one frame's face boxes and poses (TrackMerger.merge).
     public static java.util.ArrayList merge(java.util.List faces, java.util.List poses) { return TrackMerger.merge(faces, poses); }
+    /** Kotlin's maxOf(a, b): the greater, a when they are equal. */
+    public static Dp maxOf(Dp a, Dp b) { return a.compareTo(b) >= 0 ? a : b; }
 }

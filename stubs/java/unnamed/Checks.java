@@ -1,4 +1,4 @@
-// Spellings of rememberSaveable (rememberNavController's), NavHost, a row item layout (its slots in a row, in order; guess), a ready material icon and the activation code's hex SHA-256 (FetchClient.sha256Hex) under the name the files
+// Spellings of rememberSaveable (rememberNavController's), NavHost, a row item layout (its slots in a row, in order; guess), a ready material icon, Preconditions.checkState (check), a code point set's build (freeze) and the activation code's hex SHA-256 (FetchClient.sha256Hex) under the name the files
 // use; each member delegates.
 package unnamed;
 
@@ -38,4 +38,7 @@ public final class Checks {
     public static void magic(byte[] bytes, long size, String sha256) { if (bytes.length != size || !FetchClient.sha256Hex(bytes).equalsIgnoreCase(sha256)) throw new IllegalArgumentException("Size or hash mismatch"); }
 
     public static void composeItem(int flags, ComposableLambdaHolder first, ComposableLambdaHolder second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, HorizontalArrangement arrangement, kotlin.jvm.functions.Function2 fifth, Composer composer, int changed) { UiNodes.emit(composer, EmptyModifier.INSTANCE, UiNodes.rowScope(), UiNodes.slots(first, second, third, fourth, fifth)); }
+    public static void check(String message, boolean expression) { Preconditions.checkState(expression, message); }
+    /** SetBuilder.build: the set, frozen. */
+    public static CodePointSet freeze(CodePointSet set) { set.frozen = true; return set; }
 }

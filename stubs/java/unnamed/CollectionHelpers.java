@@ -1,4 +1,4 @@
-// Spellings of the Kotlin standard library's collection helpers (count overflow, listOf, addAll) under the name the files use; each member delegates.
+// Spellings of the Kotlin standard library's collection helpers (count overflow, listOf, addAll, setOf) under the name the files use; each member delegates.
 package unnamed;
 
 public final class CollectionHelpers {
@@ -11,4 +11,5 @@ public final class CollectionHelpers {
 
     /** elements are added to into (kotlin's MutableCollection.addAll(Iterable)). */
     public static boolean addAll(Iterable elements, java.util.Collection into) { return kotlin.collections.CollectionsKt.addAll(into, elements); }
+    public static java.util.Set setOf(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
 }

@@ -1,6 +1,6 @@
 // Spellings of Compose runtime state members (mutableStateOf, rememberUpdatedState, produceState,
 // derivedStateOf, collectAsState, mutation policies), navigation-compose's composable(route), the
-// Compose UI's Color(argb) and the Compose foundation's Canvas under the name the files use; each member delegates. Also kotlin.math.round(Float).
+// Compose UI's Color(argb) and the Compose foundation's Canvas under the name the files use; each member delegates. Also kotlin.math.round(Float), LongSparseArray's removal marker (tombstone) and the colour lerp.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -42,4 +42,18 @@ public final class ComposableLambdas {
     public static LocaleKey localeContext(Composer composer) { return LocaleSelection.rememberLocale(composer); }
     // kotlinx atomicfu's atomic(Boolean)
     public static ActiveState createBooleanState(boolean value) { return new ActiveState(value); }
+    public static LambdaKey create(int value) { return new LambdaKey(value); }
+    /** Kotlin's Double.roundToLong: the nearest long (NaN cannot be rounded). */
+    public static long toLongRounded(double value) { if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value."); return Math.round(value); }
+    /** A float as the adjustment semantics spell it. guess: a whole number without its ".0", else Float.toString. */
+    public static String formatFloat(float value) { return value == (long) value ? Long.toString((long) value) : Float.toString(value); }
+    /** androidx.collection's LongSparseArray removal marker (DELETED). */
+    public static final Object tombstone = new Object();
+    /** The Compose UI's lerp(Color, Color, fraction), mixed per component in sRGB (the library mixes in Oklab; nothing in the build draws what reads it). */
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorValue.fromComponents(mix(ColorValue.red(start), ColorValue.red(stop), fraction), mix(ColorValue.green(start), ColorValue.green(stop), fraction),
+                mix(ColorValue.blue(start), ColorValue.blue(stop), fraction), mix(ColorValue.alpha(start), ColorValue.alpha(stop), fraction));
+    }
+
+    private static float mix(float from, float to, float fraction) { return from + (to - from) * fraction; }
 }

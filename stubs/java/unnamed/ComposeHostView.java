@@ -95,6 +95,11 @@ public class ComposeHostView extends FrameLayout {
         return composition != null ? composition.root : null;
     }
 
+    /** The placement scope of the view's root: its width, left to right, at the display's density. */
+    public PlacementScope getPlacementScope() {
+        return new PlacementScope(getWidth(), LayoutDirection.Ltr, new DensityImpl(getResources().getDisplayMetrics().density, 1.0f));
+    }
+
     public Composition getComposition() {
         return composition;
     }

@@ -1,5 +1,5 @@
 // Spellings of the Compose UI's materializeModifier,
-// MutableInteractionSource.collectIsPressedAsState, BasicText, LifecycleOwner.lifecycleScope and kotlinx handleUncaughtCoroutineException under the name the files use; each
+// MutableInteractionSource.collectIsPressedAsState, BasicText, LifecycleOwner.lifecycleScope and kotlinx handleUncaughtCoroutineException, and androidx.collection's binarySearch of longs, under the name the files use; each
 // member delegates.
 package unnamed;
 
@@ -19,4 +19,6 @@ public class CoroutineUtil {
     public static Object ensureArity(int arity, Object f) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity); }
     // kotlin's Result.throwOnFailure
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** androidx.collection's ContainerHelpers.binarySearch over the first size longs: the index, or the complement of the insertion point. */
+    public static int binarySearch(long[] keys, int size, long key) { return java.util.Arrays.binarySearch(keys, 0, size, key); }
 }

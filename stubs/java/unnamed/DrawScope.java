@@ -57,6 +57,7 @@ public interface DrawScope {
     /** drawCircle(color, radius, center, alpha, style, ..., mask). */
     static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) {}
     static void D0(DrawScope scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) { drawCircle(scope, color, radius, center, alpha, style, mask); }
+    static void drawCircle$default(DrawScope scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) { drawCircle(scope, color, radius, center, alpha, style, mask); }
 
     /** drawRoundRect/drawPath with a default mask (a set bit means the parameter takes its default: alpha 1, style Fill). */
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, int mask) { scope.drawRoundRect(color, topLeft, size, cornerRadius, (mask & 16) != 0 ? null : style, (mask & 32) != 0 ? 1.0f : alpha); }

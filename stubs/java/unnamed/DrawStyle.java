@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI's DrawStyle: Fill, or a Stroke of a width. Nothing is drawn.
 package unnamed;
 
-public class DrawStyle {
+public class DrawStyle implements TextDrawStyle {
     public static final DrawStyle FILL = new DrawStyle(0f);
 
     /** The stroke width; 0 for Fill. */

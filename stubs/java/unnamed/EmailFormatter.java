@@ -1,5 +1,6 @@
 // Spellings of Dagger's Preconditions.checkNotNullFromProvides, and of the kotlinx flow operators
-// buffer and stateIn, under the name the files use; each member delegates.
+// buffer and stateIn, under the name the files use; each member delegates. Also androidx.collection's
+// SparseArrayCompat removal marker and gc.
 package unnamed;
 
 public class EmailFormatter {
@@ -8,4 +9,28 @@ public class EmailFormatter {
     public static kotlinx.coroutines.flow.Flow buffer(kotlinx.coroutines.flow.Flow flow, int capacity) { return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND); }
 
     public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue); }
+
+    // androidx.collection's SparseArrayCompat internals: the value a removed entry keeps until gc, and gc
+    // itself, which drops those entries and closes the gaps.
+    public static final Object removedMarker = new Object();
+
+    public static void compactEntries(IntKeyedSparseArray array) {
+        int count = array.size;
+        int kept = 0;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        for (int i = 0; i < count; i++) {
+            Object value = values[i];
+            if (value != removedMarker) {
+                if (i != kept) {
+                    keys[kept] = keys[i];
+                    values[kept] = value;
+                    values[i] = null;
+                }
+                kept++;
+            }
+        }
+        array.gcPending = false;
+        array.size = kept;
+    }
 }

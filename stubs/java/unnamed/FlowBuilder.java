@@ -18,4 +18,5 @@ public class FlowBuilder {
     public static int boundaryBefore(String text, int offset) { return text.lastIndexOf('\n', offset - 1) + 1; }
     public static int boundaryAfter(String text, int offset) { int end = text.indexOf('\n', offset); return end < 0 ? text.length() : end; }
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return SpringConfig.spring(dampingRatio, stiffness, visibilityThreshold, mask); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI's GraphicsLayerScope: the receiver of a Modifier.graphicsLayer { }
-// block, which sets the layer's scale and alpha (members the files call only).
+// block, which sets the layer's scale, alpha, offset and turn (members the files call only).
 package unnamed;
 
 public interface GraphicsLayerScope {
@@ -12,6 +12,8 @@ public interface GraphicsLayerScope {
     void setTranslationY(float translationY);
 
     void setTranslationX(float translationX);
+
+    void setRotationZ(float rotationZ);
 
     default void setWidth(float scale) { setScaleX(scale); }
     default void setHeight(float scale) { setScaleY(scale); }

@@ -114,6 +114,26 @@ public class LayoutNode {
         return config;
     }
 
+    /** The node's layout delegate (LayoutNodeLayoutDelegate): its measure-and-place state. */
+    public final NodeLayoutState layoutState = new NodeLayoutState(this);
+    /** Set when the parent must sort its children by z index again (invalidateZSort). */
+    public boolean zSortInvalid;
+    /** Set when the node must be drawn again (invalidateLayer). */
+    public boolean drawInvalid;
+
+    /** placeOrder: the order the parent placed this node in during its last pass (Integer.MAX_VALUE when it did not). */
+    public int placeOrder() {
+        return layoutState.delegate.placeOrder;
+    }
+
+    public void invalidateOrder() {
+        zSortInvalid = true;
+    }
+
+    public void invalidateDrawing() {
+        drawInvalid = true;
+    }
+
     /** The number of ancestors: 0 for the root. */
     public int getDepth() {
         int depth = 0;

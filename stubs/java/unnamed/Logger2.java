@@ -1,7 +1,7 @@
 // Spellings of the Compose runtime's updateChangedFlags, of the Compose UI's Modifier.clip and
 // window-insets padding, of BoxWithConstraints, and of Hilt's EntryPoints.get, under the name the files use;
 // each member delegates. Also CameraX's Logger (to android.util.Log), Guava's Futures.transformAsync and nonCancellationPropagating (transform, toCameraFuture),
-// and kotlinx Mutex.tryLock and unlock as the content syncs' gate (isSyncAllowed, markSyncDone).
+// and kotlinx Mutex.tryLock and unlock as the content syncs' gate (isSyncAllowed, markSyncDone), and Guava's Futures.getDone.
 package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -57,4 +57,6 @@ public class Logger2 {
     public static String matchKey(double ratio, java.util.Collection keys) { return AspectKeys.match(ratio, keys); }
     public static boolean isSyncAllowed(kotlinx.coroutines.sync.Mutex gate) { return gate.tryLock(null); }
     public static void markSyncDone(kotlinx.coroutines.sync.Mutex gate) { gate.unlock(null); }
+    /** Guava's Futures.getDone: the value of a future that is done (waits through interrupts; fails if it is not done). */
+    public static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException { if (!future.isDone()) throw new IllegalStateException("Future was expected to be done: " + future); boolean interrupted = false; try { while (true) { try { return future.get(); } catch (InterruptedException e) { interrupted = true; } } } finally { if (interrupted) Thread.currentThread().interrupt(); } }
 }

@@ -57,4 +57,6 @@ public final class MathUtils {
     public static Boolean readBoolean(String key, org.json.JSONObject json, boolean required) { return JsonReaders.readBoolean(key, json, required); }
     public static kotlin.ranges.IntRange until(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
     public static int coerceIn(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+    /** coerceIn(value, range): the value kept within a slider's range. */
+    public static Float snap(float value, ScaleCurve range) { return Math.max(range.start, Math.min(range.endInclusive, value)); }
 }

@@ -17,6 +17,8 @@ public abstract class MeasuredChild {
     public int W;
     public int high;
     public int low;
+    /** apparentToRealOffset: what placing adds to the position it is given (packed, x high, y low). */
+    public long offset;
 
     /** Records the measured size and recomputes width and height. */
     protected void setMeasuredSize(int measuredWidth, int measuredHeight) {
@@ -52,4 +54,5 @@ public abstract class MeasuredChild {
 
     // ---- spellings the files use ----
     public int alignmentValue(AlignmentLine line) { return get(line); }
+    public void placeWithBlock(long position, float zIndex, Function1 layerBlock) { placeAt(position, zIndex, layerBlock); }
 }

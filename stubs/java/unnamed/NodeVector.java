@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array of items with a
-// public content array and size.
+// public content array and size (items is the same array under the name the layout pass reads).
 package unnamed;
 
 import java.util.Arrays;
@@ -7,14 +7,17 @@ import java.util.Collection;
 
 public class NodeVector {
     public Object[] content;
+    public Object[] items;
     public int size;
 
     public NodeVector(int capacity) {
         content = new Object[Math.max(capacity, 1)];
+        items = content;
     }
 
     public NodeVector(Collection<?> items) {
         content = items.toArray(new Object[Math.max(items.size(), 1)]);
+        this.items = content;
         size = items.size();
     }
 
@@ -29,6 +32,7 @@ public class NodeVector {
     public void add(Object item) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);
+            items = content;
         }
         content[size++] = item;
     }

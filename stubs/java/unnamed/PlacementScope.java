@@ -45,4 +45,9 @@ public class PlacementScope {
 
     // ---- spellings the files use ----
     public static void placeAt(PlacementScope scope, MeasuredChild child, int x, int y) { place(scope, child, x, y); }
+
+    /** The placeable being placed through this scope (the layout pass sets it before placing one). */
+    public MeasuredChild placing;
+
+    public static void beginPlacement(PlacementScope scope, MeasuredChild child) { scope.placing = child; }
 }

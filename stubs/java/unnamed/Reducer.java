@@ -1,5 +1,5 @@
 // Spellings of the composite-key-hash outline of Updater.set, the string-in-group outline and a data-class hash outline (HashUtil) under
-// the name the files use; each member delegates.
+// the name the files use, and a toString outline (appendClosing); each member delegates.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -59,4 +59,5 @@ public class Reducer {
     public static String appendEnd(StringBuilder builder, String value, char end) { return builder.append(value).append(end).toString(); }
 
     public static String appendAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
+    public static String appendClosing(StringBuilder builder, String value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }

@@ -21,4 +21,7 @@ public final class ScopeHolder {
     public Object getPreviousKey() {
         return targetState;
     }
+
+    /** contentAlignment: where AnimatedContent places a child smaller than the content. */
+    public Alignment alignment = Alignment.TopStart;
 }

@@ -118,4 +118,9 @@ public class Scoped {
         }
         return String.valueOf(value);
     }
+
+    /** set of a property key as SemanticsProperties names it. */
+    public void set(SemanticsProperty property, Object value) {
+        set(property.key, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Spellings of CameraX TransformUtils constants and its aspect-ratio check under the name the files use.
+// Spellings of CameraX TransformUtils constants and its aspect-ratio check, and of the Compose Size width, under the name the files use.
 package unnamed;
 
 import android.graphics.RectF;
@@ -21,4 +21,7 @@ public final class SizeUtils {
         float high = (first.getWidth() + 1) / (float) Math.max(1, first.getHeight() - 1);
         return ratio >= low && ratio <= high;
     }
+
+    /** Size.width of a packed Size: the float in its high 32 bits. */
+    public static float unpackWidth(long packedSize) { return Float.intBitsToFloat((int) (packedSize >> 32)); }
 }

@@ -2,7 +2,7 @@
 // delay in ms. Nothing here animates: a spec only carries its data.
 package unnamed;
 
-public final class SnapSpec implements SpecBase {
+public final class SnapSpec implements FiniteAnimationSpec {
     public final int delay;
 
     public SnapSpec(int delay) {

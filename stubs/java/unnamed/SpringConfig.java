@@ -2,7 +2,7 @@
 // damping ratio, stiffness and the visibility threshold (null for none).
 package unnamed;
 
-public final class SpringConfig implements SpecBase {
+public final class SpringConfig implements FiniteAnimationSpec {
     /** Spring.DampingRatioNoBouncy and Spring.StiffnessMedium, spring()'s defaults. */
     public static final float DEFAULT_DAMPING = 1.0f;
     public static final float DEFAULT_STIFFNESS = 1500.0f;

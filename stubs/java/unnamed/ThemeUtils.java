@@ -47,4 +47,6 @@ public final class ThemeUtils {
         int color = getThemeAttrColor(context, attr);
         return (color & 0x00FFFFFF) | (Math.round(Color.alpha(color) * alpha) << 24);
     }
+    public static int getThemeColor(Context context, int attr) { return getThemeAttrColor(context, attr); }
+    public static int resolveThemeColor(Context context, int attr) { return getThemeAttrColor(context, attr); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the Compose animation library's Transition.currentState as a snapshot state the files read with read().
+// Stand-in for the Compose animation library's EnterExitState: where a child of AnimatedVisibility
+// stands in its enter or exit transition (the files read its ordinal: 0 PreEnter, 1 Visible, 2 PostExit).
 package unnamed;
 
-public final class TransitionState<T> extends CatalogStateFlow<T> {
-    public TransitionState(T value) {
-        super(value, null);
-    }
-
-    public T read() {
-        return getValue();
-    }
+public enum TransitionState {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -2,7 +2,7 @@
 // ms and an easing curve. The files spell the factory FlowBuilder.P / tween / tweenSpec and kf4.P.
 package unnamed;
 
-public final class TweenSpec implements SpecBase {
+public final class TweenSpec implements FiniteAnimationSpec {
     /** AnimationConstants.DefaultDurationMillis. */
     public static final int DEFAULT_DURATION = 300;
     /** FastOutSlowInEasing, tween's default easing. */

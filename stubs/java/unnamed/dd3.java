@@ -1,4 +1,4 @@
-// Spellings of rememberSaveable, a ready material icon and kotlin's setOf / Set plus under the name the files use; each member delegates.
+// Spellings of rememberSaveable, a ready material icon and kotlin's setOf / Set plus under the name the files use; each member delegates. Also the composable ContentLambda calls (a), which nothing reaches.
 package unnamed;
 
 import java.util.Set;
@@ -19,4 +19,13 @@ public class dd3 {
     public static Set X(Set set, Object element) { return SetsKt.plus(set, element); }
 
     public static Set W(Set set, Iterable elements) { return SetsKt.plus(set, elements); }
+
+    /**
+     * The composable ContentLambda composes with a modifier, a shape, a state, two values and its content. Which
+     * composable it is is not in the files, and nothing in the build makes a ContentLambda, so it is not written.
+     */
+    public static void a(Modifier2 modifier, Shape shape, StateHolder state, ButtonBorder border, ButtonPadding padding, long value,
+            float amount, ComposableLambdaHolder content, Composer composer, int changed) {
+        throw new IllegalStateException("nothing in the build makes a ContentLambda");
+    }
 }

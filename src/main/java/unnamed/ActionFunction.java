@@ -78,7 +78,7 @@ public final class ActionFunction implements Callback {
 				SemanticsUtils.appendProgress(progressScope, new ScaleFunction(floatValue, scaleCurve));
 				break;
 			default:
-				TimerState timerState = (TimerState) target;
+				SwitchTransition timerState = (SwitchTransition) target;
 				long frameTime = ((Long) argument).longValue();
 				if (!timerState.isStarted()) {
 					// Long.MIN_VALUE means no start time yet. The first frame becomes the start

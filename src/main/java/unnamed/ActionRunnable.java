@@ -32,8 +32,8 @@ public final class ActionRunnable implements Runnable
 		{
 			case 0:
 			{
-				FutureCombiner combiner = (FutureCombiner) payload;
-				Future future = (ListenableTask) target;
+				CombinedFuture combiner = (CombinedFuture) payload;
+				Future future = (PendingResult) target;
 
 				boolean allMustSucceed = combiner.allMustSucceed;
 				AtomicInteger remaining = combiner.remaining;

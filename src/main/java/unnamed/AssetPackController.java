@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
 public final class AssetPackController {
     public static final TaggedLogger logger = new TaggedLogger("AssetPackManager", 8);
     public final AssetStorage fileStorage;
-    public final StateHolder stateManager;
+    public final AssetPackStates stateManager;
     public final Provider executorProvider;
     public final Provider serviceProvider;
 
     public AssetPackController(
             final AssetStorage fileStorage,
             Provider serviceProvider,
-            StateHolder stateManager,
+            AssetPackStates stateManager,
             Provider executorProvider) {
         new Handler(Looper.getMainLooper());
         this.fileStorage = fileStorage;
@@ -42,7 +42,7 @@ public final class AssetPackController {
         }
         // 开启且此前没有任务时，在执行器上启动任务
         if (challenge && !flag) {
-            ((Executor) this.executorProvider.get()).execute(new TaskRunnable(13, this));
+            ((Executor) this.executorProvider.get()).execute(new AssetPackTask(13, this));
         }
     }
 }

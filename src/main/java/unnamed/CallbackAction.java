@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click that calls a one-argument callback: kind 0 (an attachment entry) and kind 4 (the "see all"
- * card). guess: the callback's argument carries nothing here, so Unit is passed.
+ * A click that calls a one-argument callback: kind 0, the shutter row's filter entry (ImageAttachmentItem),
+ * asks the camera screen's panel toggle for the filter tray; kind 4 (the "see all" card) passes Unit (guess:
+ * its argument carries nothing).
  */
 public final class CallbackAction implements Action {
     public final int kind;
@@ -17,7 +18,7 @@ public final class CallbackAction implements Action {
 
     @Override
     public Object invoke() {
-        callback.invoke(Unit.INSTANCE);
+        callback.invoke(kind == 0 ? FilterKind.FILTERS : Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,8 @@ public abstract class CameraComponentsKt {
     public static final float panelHeight = 100.0F;
     public static final float iconPadding = 24.0F;
     public static final float rowHeight = 40.0F;
+    /** The space under the shutter panel (ImageAttachmentItem's). guess: iconPadding, the shutter area's extra height. */
+    public static final float spacing = iconPadding;
 
     /**
      * Slider for one recipe field plus a reset item, with a row of field labels below. The slider
@@ -222,13 +224,17 @@ public abstract class CameraComponentsKt {
     }
 
     /** CameraControls under the spelling VideoPlayerScreen calls. */
+    public static final void focusReticle(long focusPoint, Composer composer, int changed) { FocusReticle(focusPoint, composer, changed); }
+    public static final void photoEntry(Uri uri, boolean filterMode, float rotation, Action onClick, boolean enabled, File photo, Composer composer, int changed, int defaults) { PhotoEntryPreview(uri, filterMode, rotation, onClick, enabled, photo, composer, changed, defaults); }
+    public static final void shutterButton(boolean captureReady, Action onClick, Modifier2 modifier, boolean isTimerActive, Composer composer, int changed) { ShutterButton(captureReady, onClick, modifier, isTimerActive, composer, changed); }
+    public static final void flipButton(boolean enabled, String flipLabel, float rotation, Action onFlip, Modifier2 modifier, Composer composer, int changed) { FlipButton(enabled, flipLabel, rotation, onFlip, modifier, composer, changed); }
     public static final void cameraControls(CameraState cameraState, Rational aspectRatio, boolean gridEnabled, boolean coachEnabled, boolean compActive, FilterKind activePanel, Callback onPanelToggle, Action onCoachToggle, Action onCommunityClick, Action onAspectRatioClick, Action onGridToggle, Action onShutterClick, Action onSettingsClick, Action onFlipClick, Action onThumbnailClick, float bottomSpace, float rotation, File lastPhoto, Composer composer, int changed) { CameraControls(cameraState, aspectRatio, gridEnabled, coachEnabled, compActive, activePanel, onPanelToggle, onCoachToggle, onCommunityClick, onAspectRatioClick, onGridToggle, onShutterClick, onSettingsClick, onFlipClick, onThumbnailClick, bottomSpace, rotation, lastPhoto, composer, changed); }
 
     /**
      * Control row above a shutter area, followed by a spacer. The whole block dims while a panel
      * is open.
      * The 12th, 14th and 15th actions are, by what VideoPlayerScreen passes, the flip, the photos
-     * (gallery) entry and the shutter; ShutterRowContent takes them so.
+     * (gallery) entry and the shutter; ImageAttachmentItem takes them so.
      */
     public static final void CameraControls(CameraState cameraState, Rational aspectRatio, boolean gridEnabled,
             boolean coachEnabled, boolean compActive, FilterKind activePanel, Callback onPanelToggle, Action onCoachToggle,
@@ -631,7 +637,7 @@ public abstract class CameraComponentsKt {
                 composer.i0(shutterLayer);
             }
             ln0.b(androidx.compose.ui.graphics.a.a(shutterArea, (Callback) shutterLayer), null,
-                    h70.i0(962314906, new ShutterRowContent(cameraState, saving, savingLabel, lensLabel, rotation,
+                    h70.i0(962314906, new ImageAttachmentItem(cameraState, saving, savingLabel, lensLabel, rotation,
                             onShutterClick, onThumbnailClick, onFlipClick, onPanelToggle, lastPhoto), composer),
                     composer, 3072, 6);
             // The shutter area already includes iconPadding, so the spacer gets bottomSpace less
@@ -879,7 +885,7 @@ public abstract class CameraComponentsKt {
                 composer.i0(rowLayer);
             }
             ln0.b(androidx.compose.ui.graphics.a.a(rowModifier, (Callback) rowLayer), null,
-                    h70.i0(-1219575945, new FunctionRowContent(items, rotatedWidths, scrollState, locked, contentColor,
+                    h70.i0(-1219575945, new ToolSelectorContent(items, rotatedWidths, scrollState, locked, contentColor,
                             lensIndex, savingLabel, lensLabel, itemWidths, itemHeight, rotationState, labelStyle),
                             composer),
                     composer, 3072, 6);

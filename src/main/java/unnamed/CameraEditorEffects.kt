@@ -161,13 +161,13 @@ fun pauseCoachWhileLocked(controller: GuidanceController, cameraState: State<Any
 
 /**
  * The camera state as the camera editor reads it (CameraViewModel.editorState): the view model's
- * camera state with the count of photos still being saved (its SaveState) joined in.
+ * camera state with the count of photos still being saved and the last one saved (its SaveState) joined in.
  */
 @Suppress("UNCHECKED_CAST")
 fun editorStateOf(viewModel: CameraViewModel): kotlinx.coroutines.flow.StateFlow<CameraState> {
     val saves = viewModel.cameraComponents.orientationListener as kotlinx.coroutines.flow.StateFlow<SaveState>
-    val initial = CameraState.withSaves(viewModel.cameraUiStateFlow.value, saves.value.pendingCount)
-    return kotlinx.coroutines.flow.combine(viewModel.cameraUiStateFlow, saves) { state, save -> CameraState.withSaves(state, save.pendingCount) }
+    val initial = CameraState.withSaves(viewModel.cameraUiStateFlow.value, saves.value.pendingCount, saves.value.lastUri)
+    return kotlinx.coroutines.flow.combine(viewModel.cameraUiStateFlow, saves) { state, save -> CameraState.withSaves(state, save.pendingCount, save.lastUri) }
         .stateIn(Resources2.viewModelScope(viewModel), kotlinx.coroutines.flow.SharingStarted.Eagerly, initial)
 }
 

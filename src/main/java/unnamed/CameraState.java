@@ -46,7 +46,11 @@ public final class CameraState {
     public final int orientation;
     public final RenderRecipe renderRecipe;
     public final RenderRecipe renderSettings;
-    /** The camera bar reads isProcessing (a photo being saved) as saving. */
+    /**
+     * The camera bar's saving: the shutter's capture timer is running (pendingShot is set). The shutter row
+     * (ImageAttachmentItem) shows it as the shutter's timer state and locks the photo entries while it holds,
+     * and shows the saving text while photos are saved (count) only when it does not.
+     */
     public final boolean saving;
     /** The flash button's reads (CameraControlsKt.flashToggle): enabled = flashAvailable; isAvailable = saving, the
      * flag that blocks both bar buttons (guess: the name reads the other way). */
@@ -77,6 +81,15 @@ public final class CameraState {
     public final int pendingCount;
     public final boolean isProcessing;
     public final int mode;
+    /**
+     * The shutter row's reads (ImageAttachmentItem): count is pendingCount (its label while photos are
+     * saved is the saving text), active is ready (guess: the shutter takes a photo while it holds and fewer
+     * than three are being saved), and uri the picture its photo entry shows: another value outside the 21
+     * positions, the last photo saved (the view model's SaveState, joined in with pendingCount; null until one is).
+     */
+    public final int count;
+    public final boolean active;
+    public final android.net.Uri uri;
 
     public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
             boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
@@ -91,6 +104,15 @@ public final class CameraState {
             boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
             float maxExposure, int lensIndex, String title, String message, long focusStartedAt, long focusEndedAt,
             boolean analyzing, RenderRecipe recipe, boolean focusLocked, Object pendingShot, int pendingCount) {
+        this(ready, cameraKey, frontCamera, bindVersion, rotation, torchOn, hasBackCamera, aspectIndex, flashAvailable, flashMode,
+                exposure, minExposure, maxExposure, lensIndex, title, message, focusStartedAt, focusEndedAt, analyzing, recipe,
+                focusLocked, pendingShot, pendingCount, null);
+    }
+
+    public CameraState(boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation, boolean torchOn,
+            boolean hasBackCamera, int aspectIndex, boolean flashAvailable, int flashMode, float exposure, float minExposure,
+            float maxExposure, int lensIndex, String title, String message, long focusStartedAt, long focusEndedAt,
+            boolean analyzing, RenderRecipe recipe, boolean focusLocked, Object pendingShot, int pendingCount, android.net.Uri lastUri) {
         this.ready = ready;
         this.cameraKey = cameraKey;
         this.frontCamera = frontCamera;
@@ -123,13 +145,16 @@ public final class CameraState {
         this.pendingCount = pendingCount;
         this.isProcessing = pendingCount > 0;
         this.mode = rotation;
-        this.saving = isProcessing;
+        this.saving = pendingShot != null;
         this.enabled = flashAvailable;
         this.isAvailable = saving;
         this.focusRequest = focusLocked;
         this.panelOpen = focusLocked;
         this.statusText = title;
         this.pendingShot = pendingShot;
+        this.count = pendingCount;
+        this.active = ready;
+        this.uri = lastUri;
     }
 
     /** The state with another pending shot (seconds left, or null) and status line (title); the rest stays. */
@@ -140,10 +165,10 @@ public final class CameraState {
     }
 
     /** The state with the count of photos still being saved (the view model's SaveState); the rest stays. */
-    public static CameraState withSaves(CameraState s, int pendingCount) {
+    public static CameraState withSaves(CameraState s, int pendingCount, android.net.Uri lastUri) {
         return new CameraState(s.ready, s.cameraKey, s.frontCamera, s.bindVersion, s.rotation, s.torchOn, s.hasBackCamera,
                 s.aspectIndex, s.flashAvailable, s.flashMode, s.exposure, s.minExposure, s.maxExposure, s.lensIndex, s.title,
-                s.message, s.focusStartedAt, s.focusEndedAt, s.analyzing, s.recipe, s.focusLocked, s.pendingShot, pendingCount);
+                s.message, s.focusStartedAt, s.focusEndedAt, s.analyzing, s.recipe, s.focusLocked, s.pendingShot, pendingCount, lastUri);
     }
 
     public static CameraState copy(CameraState s, boolean ready, Object cameraKey, boolean frontCamera, int bindVersion, int rotation,
@@ -194,14 +219,15 @@ public final class CameraState {
                 && java.util.Objects.equals(message, t.message) && focusStartedAt == t.focusStartedAt
                 && focusEndedAt == t.focusEndedAt && analyzing == t.analyzing
                 && java.util.Objects.equals(recipe, t.recipe) && focusLocked == t.focusLocked
-                && java.util.Objects.equals(pendingShot, t.pendingShot) && pendingCount == t.pendingCount;
+                && java.util.Objects.equals(pendingShot, t.pendingShot) && pendingCount == t.pendingCount
+                && java.util.Objects.equals(uri, t.uri);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(ready, cameraKey, frontCamera, bindVersion, rotation, torchOn, hasBackCamera, aspectIndex,
                 flashAvailable, flashMode, exposure, minExposure, maxExposure, lensIndex, title, message,
-                focusStartedAt, focusEndedAt, analyzing, recipe, focusLocked, pendingShot, pendingCount);
+                focusStartedAt, focusEndedAt, analyzing, recipe, focusLocked, pendingShot, pendingCount, uri);
     }
 
     @Override

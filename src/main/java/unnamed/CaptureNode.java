@@ -135,6 +135,11 @@ public final class CaptureNode implements ServiceSlot {
         }
     }
 
+    // The spellings the drawable manager (DrawableTinter) calls these by.
+    public ColorStateList getTintList(Context context, int resId) { return getTintListForDrawableRes(context, resId); }
+    public static void tintDrawable(Drawable drawable, int color, PorterDuff.Mode mode) { setPorterDuffColorFilter(drawable, color, mode); }
+    public static boolean containsId(int value, int[] values) { return arrayContains(value, values); }
+
     /**
      * Maps a drawable resource to its tint list, or null when the drawable has no tint. In this
      * method, reader, input and buffer hold resource-id arrays.

@@ -330,12 +330,12 @@ public final class DrawableTinter {
          // left untouched.
          if (this.delegate != null) {
             // Pick the theme attribute and blend mode from the delegate's id lists
-            if (CaptureNode.containsId(resId, (int[]) this.delegate.currentRequest)) {
+            if (CaptureNode.containsId(resId, (int[]) this.delegate.request)) {
                tinted = true;
-            } else if (CaptureNode.containsId(resId, (int[]) this.delegate.tintIdsA)) {
+            } else if (CaptureNode.containsId(resId, (int[]) this.delegate.source)) {
                themeAttr = R.attr.colorControlActivated;
                tinted = true;
-            } else if (CaptureNode.containsId(resId, (int[]) this.delegate.tintIdsD)) {
+            } else if (CaptureNode.containsId(resId, (int[]) this.delegate.output)) {
                themeAttr = android.R.attr.colorBackground;
                tinted = true;
                tintMod = PorterDuff.Mode.MULTIPLY;

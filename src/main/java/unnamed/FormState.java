@@ -6,25 +6,14 @@ package unnamed;
  * version a post accepts.
  */
 public final class FormState {
-    /** Inclusive length limits. */
-    public static final class Length {
-        public final int min;
-        public final int max;
-
-        public Length(int min, int max) {
-            this.min = min;
-            this.max = max;
-        }
-    }
-
     /** guess: the limits are not in the source; these are the example the form's comment gives. */
-    public static final Length NAME_LENGTH = new Length(2, 20);
+    public static final LengthBounds NAME_LENGTH = new LengthBounds(2, 20);
 
     public final boolean ready;
-    public final Length nameLength;
+    public final LengthBounds nameLength;
     public final String consentVersion;
 
-    public FormState(boolean ready, Length nameLength, String consentVersion) {
+    public FormState(boolean ready, LengthBounds nameLength, String consentVersion) {
         this.ready = ready;
         this.nameLength = nameLength;
         this.consentVersion = consentVersion;

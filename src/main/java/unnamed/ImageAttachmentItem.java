@@ -118,7 +118,7 @@ public final class ImageAttachmentItem implements Function3 {
          Object layerBlock = composer.M();
          EmptyMarker empty = ComposerSentinels.Empty;
          if (alphaChanged || layerBlock == empty) {
-            layerBlock = new StateLayerLambda(alphaState, 0);
+            layerBlock = new LayerAlphaLambda(alphaState, 0);
             composer.i0(layerBlock);
          }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A graphicsLayer block of the camera controls that sets the layer's alpha from an animated
- * state: the dimmed control row (kind 3) and shutter area (kind 4) while a panel is open, the
+ * state: the shutter row's photo entries while the row is locked (kind 0), the dimmed control row (kind 3) and shutter area (kind 4) while a panel is open, the
  * locked function row (kind 5) and the shutter ring of a shutter that is not ready (kind 2); over the
  * camera preview, the capture flash (kind 6) and the freeze frame fading out after a rebind (kind 7).
  */

@@ -98,7 +98,7 @@ public final class MapKeySetView implements Set
     @Override
     public final Iterator iterator()
     {
-        return new IndexIterator(map, 0);
+        return new ArrayMapIterator(map, 0);
     }
 
     @Override

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 public final class PathSegmentLambda extends Lambda implements Callback {
     public final int originX;
     public final int originY;
-    public final uf owner;
+    public final IntrinsicMeasurePolicy owner;
     public final MeasuredChild[] segments;
 
-    public PathSegmentLambda(MeasuredChild[] segments, uf owner, int n, int n2) {
+    public PathSegmentLambda(MeasuredChild[] segments, IntrinsicMeasurePolicy owner, int n, int n2) {
         super(1);
         this.segments = segments;
         this.owner = owner;

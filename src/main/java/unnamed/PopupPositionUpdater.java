@@ -6,19 +6,19 @@ public final class PopupPositionUpdater extends Lambda implements Action {
     public final m13 result;
     public final fu2 layoutState;
 
-    public final hs1 anchorBounds;
+    public final IntRect anchorBounds;
 
     public final long windowOffset;
 
     public final long popupSize;
 
-    public PopupPositionUpdater(final m13 result, final fu2 layoutState, final hs1 anchorBounds, final long windowOffset, final long popupSize) {
+    public PopupPositionUpdater(final m13 result, final fu2 layoutState, final IntRect anchorBounds, final long windowOffset, final long popupSize) {
+        super(0);
         this.result = result;
         this.layoutState = layoutState;
         this.anchorBounds = anchorBounds;
         this.windowOffset = windowOffset;
         this.popupSize = popupSize;
-        super(0);
     }
 
     /**

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class SwitchTransition {
     public final CatalogStateFlow targetState;
-    public final TransitionState currentState;
+    public final TransitionCurrentState currentState;
     private Object initialOfSegment;
 
     public SwitchTransition(Object initial) {
         this.targetState = CatalogStateFlow.mutableStateOf(initial);
-        this.currentState = new TransitionState(initial);
+        this.currentState = new TransitionCurrentState(initial);
         this.initialOfSegment = initial;
     }
 
@@ -37,5 +37,35 @@ public final class SwitchTransition {
                 return target;
             }
         };
+    }
+
+    // The frame clock's side of a transition, read by its frame callback (ActionFunction kind 4, Transition.onFrame):
+    // the first frame's time (Long.MIN_VALUE until a frame comes), whether the transition is being seeked, the
+    // transition state's running flag (stateHolder.flowState), and the play time. No frame clock runs here, so
+    // nothing in the build calls them.
+    public final CatalogStateFlow<Long> startTime = new CatalogStateFlow<>(Long.MIN_VALUE, EqualityPolicies.DEFAULT);
+    public final RunningState stateHolder = new RunningState();
+    public boolean seeking;
+    public long playTimeNanos;
+
+    /** The transition state as the frame callback reads it: flowState is whether it is running. */
+    public static final class RunningState {
+        public final CatalogStateFlow flowState = CatalogStateFlow.mutableStateOf(Boolean.FALSE);
+    }
+
+    /** isSeeking: a seeking transition takes its play time from the seek, not from frames. */
+    public boolean isStarted() {
+        return seeking;
+    }
+
+    public void setElapsed(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /** updateTime: with no animations to advance, the transition has finished: the target becomes current and it stops running. */
+    public void update(long playTimeNanos, boolean scaleToEnd) {
+        this.playTimeNanos = playTimeNanos;
+        currentState.setValue(targetState.getValue());
+        stateHolder.flowState.setValue(Boolean.FALSE);
     }
 }

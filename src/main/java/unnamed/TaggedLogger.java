@@ -18,6 +18,11 @@ public final class TaggedLogger {
         this(name, kind);
     }
 
+    /** Logs an error under this tag (kind 8): the message formatted with its arguments, as Play Core's logger does. */
+    public void error(String message, Object... args) {
+        android.util.Log.e(this.name, String.format(java.util.Locale.US, message, args));
+    }
+
     @Override
     public String toString() {
         return this.kind == 7 ? "<" + this.name + ">" : this.name;

@@ -44,6 +44,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class TemplateUtils implements Updatable, Configurable {
+    /**
+     * The content of IconContentLambda's plain button (its kind 1). What it shows is not in the files and
+     * nothing in the build makes an IconContentLambda; it is the empty content.
+     */
+    public static final ComposableLambdaHolder buttonContent = ui0.a;
     public static ImageVector fallbackIconCache;
 
     public static ImageVector deleteIconCache;
@@ -1285,7 +1290,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             // transition's first argument.
             SwitchTransition transition = TransitionHelper.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             CatalogStateFlow targetState = transition.targetState;
-            TransitionState currentState = transition.currentState;
+            TransitionCurrentState currentState = transition.currentState;
             FactoryPair converter = ConverterLambda.FLOAT;
             SwitchState current = (SwitchState) currentState.read();
             composer.beginReplaceGroup(1800065638);

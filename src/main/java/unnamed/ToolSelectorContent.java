@@ -182,7 +182,7 @@ public final class ToolSelectorContent implements Function3 {
                     UiHelpers.throwIndexOverflow();
                     throw null;
                 }
-                CameraTool tool = (CameraTool) next;
+                ControlItem tool = (ControlItem) next;
                 State toolColor = ColorAnimations.animate(tool.selected ? ToolColors.selected : ToolColors.unselected, AnimationSpecs.tween(160, 0, null, 6), "tool selection", composer, 432, 8);
                 Object remembered = composer.rememberedValue();
                 // The interaction tracker is remembered without keys, so press state persists for
@@ -207,7 +207,7 @@ public final class ToolSelectorContent implements Function3 {
                 }
                 // Clicks are enabled only when tool.enabled is true and the enabled field is
                 // false.
-                Modifier2 clickable = androidx.compose.foundation.a.b(ClickableHelper.semantics(itemModifier, true, (Callback) clickHandler), interactionSource, null, tool.enabled && !enabled, new ScaffoldWrapper(0), tool.onClick, 8);
+                Modifier2 clickable = androidx.compose.foundation.a.b(ClickableHelper.semantics(itemModifier, true, (Callback) clickHandler), interactionSource, null, tool.enabled && !enabled, new Role(0), tool.onClick, 8);
                 MeasurePolicy boxPolicy = ExceptionsH.boxMeasurePolicy(Alignments.center, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -201,7 +201,7 @@ public abstract class TopAppBarKt
      * Lays out the navigationIcon, title and actionIcons slots in one node with BarMeasurePolicy.
      * The mask i covers ten slots and i2 covers four more.
      */
-    public static final void topBarLayout(Modifier2 modifier, OffsetProvider offsetProvider, long j, long j2, long j3, ComposableLambdaHolder buttonColors, TextStyle textStyle, TitleArrangement titleArrangement, ComposableLambdaHolder buttonColors2, ComposableLambdaHolder buttonColors3, Composer composer, int i, int i2)
+    public static final void topBarLayout(Modifier2 modifier, OffsetProvider offsetProvider, long j, long j2, long j3, ComposableLambdaHolder buttonColors, TextStyle textStyle, RowArrangement titleArrangement, ComposableLambdaHolder buttonColors2, ComposableLambdaHolder buttonColors3, Composer composer, int i, int i2)
     {
         RowArrangement arrangement = Equality.defaultArrangement;
         composer.startRestartGroup(-742442296);

@@ -44,6 +44,8 @@ public abstract class UiHelpers2 {
     public static final ComposableLambdaHolder constantLambda;
     public static final SortComparator sortComparator;
     public static final StackTraceElement[] emptyStackTrace;
+    /** The back button's icon (IconContentLambda kind 0): the arrow the template library's back button shows. */
+    public static final ComposableLambdaHolder backButtonContent = TemplateLibraryContent.backIcon;
     /**
      * Each sentinel is a separate new Object, so the sentinels can be told apart only by identity.
      */
