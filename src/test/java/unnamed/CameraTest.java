@@ -187,6 +187,21 @@ public class CameraTest {
         assertEquals(3f / 4f, photo.getWidth() / (float) photo.getHeight(), 0.01f);
     }
 
+    /** While the capture timer runs the shutter row and the tools are locked; the shutter cancels the timer and frees them. */
+    @Test
+    public void theCaptureTimerLocksTheOtherControlsUntilCancelled() throws Exception {
+        openCamera();
+        device.step("tap More");
+        device.step("tap #camera-timer");
+        device.step("tap #camera-more-panel");
+        device.step("tap Shutter");
+        assertTrue(device.screen(), shows("[button disabled] (Open photos)") && shows("[button disabled] (Open filters)")
+                && shows("[button disabled] (Flip camera)") && shows("[button] (Cancel timer)"));
+        assertTrue(device.screen(), shows("[button disabled]\n      (Outlined.Composition)\n      \"Comp\""));
+        device.step("tap \"Cancel timer\"");
+        assertTrue(device.screen(), shows("[button] (Open photos)") && shows("[button] (Flip camera)") && !shows("disabled"));
+    }
+
     CaptureRotation captureRotation() {
         return (CaptureRotation) ((CameraCallbacks) viewModel().orientationDelegate.extra).rotation;
     }

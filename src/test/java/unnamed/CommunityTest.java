@@ -251,18 +251,22 @@ public class CommunityTest {
         assertEquals(link.substring(link.indexOf("code=") + 5), RecoveryState.pendingCode.getValue());
     }
 
+    /** The form checks a post's name as TextValidator reads it: an invisible character refuses a name of a fitting length. */
+    @Test
+    public void aNameWithAnInvisibleCharacterCannotBePosted() throws Exception {
+        openTheFormWithAPhoto();
+        device.step("toggle #community-consent");
+        device.step("type #community-name \"An\u200Bnie\"");
+        assertTrue(device.screen(), device.screen().contains("[button disabled] \"Post\""));
+        device.step("type #community-name \"Annie\"");
+        assertTrue(device.screen(), device.screen().contains("[button] \"Post\""));
+    }
+
     // ---- helpers ----
 
     /** Posts a photo through the form (name, optional e-mail, consent) and answers the new post's id, on its receipt page. */
     String post(String name, String email) throws Exception {
-        File photo = File.createTempFile("photo", ".jpg");
-        files.add(photo);
-        ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        device.step("tap Community");
-        device.step("tap Post");
-        device.step("tap \"Choose photo\"");
-        device.step("pick " + android.net.Uri.fromFile(photo));
-        waitFor("Photo ready");
+        openTheFormWithAPhoto();
         device.step("type #community-name \"" + name + "\"");
         if (email != null) {
             device.step("type field 2 " + email);
@@ -273,6 +277,18 @@ public class CommunityTest {
         Matcher id = Pattern.compile("\\[route community/receipt/\\{id\\} id=([^\\]\\s]+)").matcher(device.screen());
         assertTrue(device.screen(), id.find());
         return id.group(1);
+    }
+
+    /** Opens the post form and picks a photo for it. */
+    void openTheFormWithAPhoto() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        files.add(photo);
+        ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        device.step("tap Community");
+        device.step("tap Post");
+        device.step("tap \"Choose photo\"");
+        device.step("pick " + android.net.Uri.fromFile(photo));
+        waitFor("Photo ready");
     }
 
     /** Registers a post as another install would (the service's answer: the receipt and the management token). */
