@@ -1,5 +1,5 @@
 // Spellings of the Compose foundation's scroll modifiers and rememberScrollState, and of
-// CameraIdentifier.create, under the name the files use; each member delegates.
+// CameraIdentifier.create and of Kotlin's maxOf, under the name the files use; each member delegates.
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -22,4 +22,7 @@ public class CameraIdentifierFactory {
 
     // the share-target recorder ShareTargetWriter records with (null until one is installed; nothing in the build installs one)
     public static ShareTargetRecorder recorder;
+
+    /** Kotlin's maxOf(a, b): the greater, a when they are equal. */
+    public static Dp maxOf(Dp a, Dp b) { return a.compareTo(b) >= 0 ? a : b; }
 }

@@ -1,4 +1,4 @@
-// Spellings of rememberSaveable (rememberNavController's), NavHost, a row item layout (its slots in a row, in order; guess), a ready material icon and the activation code's hex SHA-256 (FetchClient.sha256Hex) under the name the files
+// Spellings of rememberSaveable (rememberNavController's), NavHost, a row item layout (its slots in a row, in order; guess), a ready material icon, Preconditions.checkState (check), a code point set's build (freeze) and the activation code's hex SHA-256 (FetchClient.sha256Hex) under the name the files
 // use; each member delegates.
 package unnamed;
 
@@ -42,4 +42,8 @@ public final class Checks {
     public static int quarterTurns(float degrees) { return RotationTracker.quarterTurns(degrees); }
     // kotlin's require failing: IllegalArgumentException with the message
     public static void throwIllegalArgument(String message) { Errors.illegalArgument(message); }
+
+    public static void check(String message, boolean expression) { Preconditions.checkState(expression, message); }
+    /** SetBuilder.build: the set, frozen. */
+    public static CodePointSet freeze(CodePointSet set) { set.frozen = true; return set; }
 }

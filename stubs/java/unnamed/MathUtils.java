@@ -61,4 +61,7 @@ public final class MathUtils {
     public static void invokeCallback(Callback callback, Object element, kotlin.coroutines.CoroutineContext context) { try { callback.invoke(element); } catch (RuntimeException e) { kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e); } }
     // currentCompositeKeyHash
     public static int keyHashOf(Composer composer) { return Updater.currentCompositeKeyHash(composer); }
+
+    /** coerceIn(value, range): the value kept within a slider's range. */
+    public static Float snap(float value, ScaleCurve range) { return Math.max(range.start, Math.min(range.endInclusive, value)); }
 }

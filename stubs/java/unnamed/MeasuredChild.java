@@ -20,6 +20,9 @@ public abstract class MeasuredChild {
     /** The width, under the name a row layout (RowLayoutMapper) reads as its items' size. */
     public int size;
 
+    /** apparentToRealOffset: what placing adds to the position it is given (packed, x high, y low). */
+    public long offset;
+
     /** Records the measured size and recomputes width and height. */
     protected void setMeasuredSize(int measuredWidth, int measuredHeight) {
         measuredSize = ((long) measuredWidth << 32) | (measuredHeight & 0xFFFFFFFFL);
@@ -55,4 +58,5 @@ public abstract class MeasuredChild {
 
     // ---- spellings the files use ----
     public int alignmentValue(AlignmentLine line) { return get(line); }
+    public void placeWithBlock(long position, float zIndex, Function1 layerBlock) { placeAt(position, zIndex, layerBlock); }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the Compose UI's NodeCoordinator: measures, places and draws one stretch of a layout
-// node's modifier chain; only its layer alpha is kept here (no drawing). Nothing is placed either, so as
-// LayoutCoordinates every coordinator sits at the origin of the others, the root, the window and the
-// screen, untransformed.
+// node's modifier chain; only its layer alpha is kept here (no drawing). As a Placeable it keeps where it
+// was placed and the constraints it was measured with; no measure pass runs here, so it has no measure
+// result unless one is set. As LayoutCoordinates every coordinator sits at the origin of the others, the
+// root, the window and the screen, untransformed.
 package unnamed;
 
-public class NodeCoordinator implements Coordinates, LayoutCoordinatesLike {
+public class NodeCoordinator extends MeasuredChild implements Coordinates, LayoutCoordinatesLike {
     /** The coordinator that wraps this one (wrappedBy), or null for the outermost. */
     public NodeCoordinator outer;
     /** The same as outer, under the name the lookahead code reads (nothing here sets either). */
@@ -136,5 +137,35 @@ public class NodeCoordinator implements Coordinates, LayoutCoordinatesLike {
         for (int i = 0; i < matrix.length; i += 5) {
             matrix[i] = 1f;
         }
+    }
+
+    /** The lookahead side of the coordinator (its LookaheadDelegate), or null outside a lookahead scope. */
+    public LookaheadHolder lookahead;
+    /** The result of the last measure; its placement block places the children. */
+    public MeasureResult measureResult;
+    public long position;
+    public float zIndex;
+    public Object layerBlock;
+
+    public MeasureResult measureResult() {
+        return measureResult;
+    }
+
+    /** performMeasure: takes the constraints it is measured with. */
+    public void measureWith(long constraints) {
+        setMeasurementConstraints(constraints);
+    }
+
+    @Override
+    protected void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+    }
+
+    public void placeWithLayer(long position, float zIndex, LayerHandle layer) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layerBlock = layer;
     }
 }

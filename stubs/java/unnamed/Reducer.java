@@ -1,5 +1,5 @@
 // Spellings of the composite-key-hash outline of Updater.set, the string-in-group outline and a data-class hash outline (HashUtil) under
-// the name the files use; each member delegates.
+// the name the files use, and a toString outline (appendClosing); each member delegates.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -72,4 +72,6 @@ public class Reducer {
 
     /** checkPreconditionNotNull's failure: the IllegalStateException the caller throws. */
     public static IllegalStateException error(String message) { return new IllegalStateException(message); }
+
+    public static String appendClosing(StringBuilder builder, String value, String suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }

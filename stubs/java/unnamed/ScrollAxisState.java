@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScrollAxisState {
-    public final TransitionState scrollState;
+    public final TransitionCurrentState scrollState;
     public final State orientation;
 
-    public ScrollAxisState(TransitionState scrollState, State orientation) {
+    public ScrollAxisState(TransitionCurrentState scrollState, State orientation) {
         this.scrollState = scrollState;
         this.orientation = orientation;
     }

@@ -56,7 +56,7 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
     public final InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot initialInsets) {
         this.lastInsets = initialInsets;
         InsetsHolder insetsHolder = this.insetsHolder;
-        ValueHolder targetHolder = insetsHolder.animationTarget;
+        ValueInsets targetHolder = insetsHolder.animationTarget;
         InsetsImpl windowInsetsCompat = initialInsets.impl;
         targetHolder.set(InsetValues.of(windowInsetsCompat.getInsets(8)));
         // While animating, only the target moves; the holder itself is driven by onProgress.
@@ -102,7 +102,7 @@ public final class InsetsAnimationCallback extends InsetsCallbackBase implements
             if (lastInsets != null) {
                 InsetsHolder insetsHolder = this.insetsHolder;
                 InsetValues insetsCompat = InsetValues.of(lastInsets.impl.getInsets(8));
-                ValueHolder sourceHolder = insetsHolder.animationSource;
+                ValueInsets sourceHolder = insetsHolder.animationSource;
                 sourceHolder.set(insetsCompat);
                 InsetsHolder.update(insetsHolder, lastInsets);
                 this.lastInsets = null;
