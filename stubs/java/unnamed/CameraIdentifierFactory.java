@@ -17,4 +17,6 @@ public class CameraIdentifierFactory {
     public static final ImageVector moreIcon = PlaceholderIcons.get("Filled.MoreVert");
     // The app's track building from one frame's face boxes and poses (TrackMerger.merge).
     public static java.util.ArrayList merge(java.util.List faces, java.util.List poses) { return TrackMerger.merge(faces, poses); }
+    /** The icon of ComposeLambda kind 4's icon button (guess: its retry icon; nothing in the build makes that kind). */
+    public static final ComposableLambdaHolder buttonContent = TemplateLibraryContent.refreshIcon;
 }

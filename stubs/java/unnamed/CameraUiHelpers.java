@@ -20,4 +20,5 @@ public class CameraUiHelpers {
     public static String localized(java.util.Map texts, LocaleKey locale) { return LocaleSelection.localize(null, texts, locale); }
 
     public static String localizedText(String text, java.util.Map localized, LocaleKey locale) { return LocaleSelection.localize(text, localized, locale); }
+    public static String formatCommunityLabel(android.content.Context context, SubmissionReceipt receipt) { return CommunityText.formatCommunityLabel(context, receipt); }
 }

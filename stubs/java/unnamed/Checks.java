@@ -38,4 +38,7 @@ public final class Checks {
     public static void magic(byte[] bytes, long size, String sha256) { if (bytes.length != size || !FetchClient.sha256Hex(bytes).equalsIgnoreCase(sha256)) throw new IllegalArgumentException("Size or hash mismatch"); }
 
     public static void composeItem(int flags, ComposableLambdaHolder first, ComposableLambdaHolder second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, HorizontalArrangement arrangement, kotlin.jvm.functions.Function2 fifth, Composer composer, int changed) { UiNodes.emit(composer, EmptyModifier.INSTANCE, UiNodes.rowScope(), UiNodes.slots(first, second, third, fourth, fifth)); }
+    // the Compose foundation pager's isScrollingForward(velocity) and currentPageOffset in pixels (ComposeLambda kind 12's fling): the pager stand-in lays out no pages
+    public static boolean isScrollingForward(PermissionChecker state, float velocity) { throw new IllegalStateException("the pager stand-in lays out no pages"); }
+    public static float currentOffset(PermissionChecker state) { throw new IllegalStateException("the pager stand-in lays out no pages"); }
 }

@@ -73,6 +73,7 @@ public final class ComposableLambdaHolder implements Function2, Function3, Funct
     public Object invokeEmpty(Composer composer, int changed) { return invoke(composer, changed); }
 
     public Object render(Object p1, Composer composer, int changed) { return invoke(p1, composer, changed); }
+    public Object render(Composer composer, int changed) { return invoke(composer, changed); }
     public Object invokeWith(Object p1, Composer composer, int changed) { return invoke(p1, composer, changed); }
 
     public Object renderContent(Object p1, Composer composer, int changed) { return invoke(p1, composer, changed); }

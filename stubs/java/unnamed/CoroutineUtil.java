@@ -19,4 +19,8 @@ public class CoroutineUtil {
     public static Object ensureArity(int arity, Object f) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity); }
     // kotlin's Result.throwOnFailure
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    // kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults (a set bit of mask: SUSPEND, none).
+    public static EventSink createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
+        return new EventSink(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
 }

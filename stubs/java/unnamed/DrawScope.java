@@ -16,6 +16,10 @@ public interface DrawScope {
 
     default float toPx(float dp) { return dp * getDensity(); }
     default float D(float dp) { return toPx(dp); }
+    // Pixels to dp (Density.toDp of a float and of an int) and the centre, under the names the files use.
+    default float C0(float px) { return px / getDensity(); }
+    default float z0(int px) { return px / getDensity(); }
+    default long d0() { return getCenter(); }
 
     /** The centre of the drawing area as a packed Offset. */
     default long getCenter() {

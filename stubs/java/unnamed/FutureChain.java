@@ -9,6 +9,8 @@ import java.util.concurrent.TimeoutException;
 
 public class FutureChain implements PendingResult {
     final PendingResult delegate;
+    /** The completer a chain made from a resolver is attached to once (CameraResourceHolder kind 8). */
+    public CameraCallback completer;
 
     FutureChain(PendingResult delegate) {
         this.delegate = delegate;

@@ -57,4 +57,12 @@ public final class MathUtils {
     public static Boolean readBoolean(String key, org.json.JSONObject json, boolean required) { return JsonReaders.readBoolean(key, json, required); }
     public static kotlin.ranges.IntRange until(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
     public static int coerceIn(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+    // kotlinx's OnUndeliveredElement.callUndeliveredElement (a channel's undelivered-element handler): a throw goes to the context's exception handling.
+    public static void notifyUndelivered(Callback onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
+    }
 }

@@ -8,6 +8,7 @@ public class MutableFloatState extends CatalogStateFlow<Float> {
     }
 
     public float floatValue() { return getFloatValue(); }
+    public float value() { return getFloatValue(); }
 
     public float getFloatValue() {
         return getValue();

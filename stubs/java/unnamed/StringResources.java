@@ -39,6 +39,8 @@ public final class StringResources {
 
     // ---- the Compose UI's Offset(x, y) under the name the files use ----
     public static long packOffset(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
+    // the Compose UI's lerp(start, stop, fraction) of two Offsets
+    public static long lerp(long start, long stop, float fraction) { return androidx.compose.ui.geometry.Offset.plus(start, androidx.compose.ui.geometry.Offset.times(androidx.compose.ui.geometry.Offset.minus(stop, start), fraction)); }
 
     public static ImageVector moreHorizIcon;
 

@@ -59,4 +59,8 @@ public class UiHelpers {
     public static void referenceImage(Object imageLoader, String url, String contentDescription, Modifier2 modifier, String fallback, int maxSize, Object contentScale, String cacheKey, String checksum, int maxPixels, Object region, Composer composer, int changed, int defaults) { AsyncImage.ImageDetails(imageLoader, url, contentDescription, modifier, fallback, 0, contentScale, cacheKey, null, 0, null, composer, changed, defaults); }
     // The text a community screen shows for a failure (MediaOperationCoroutine's takedown sender).
     public static String errorMessage(android.content.Context context, Throwable failure) { return PostJobs.errorMessage(context, failure); }
+    // A filter chip (label, selected, onClick, modifier, enabled, content): the tray's Original chip (ComposeLambda kind 8).
+    public static void SectionCard(String label, boolean selected, Action onClick, Modifier2 modifier, Object enabled, Object content, Composer composer, int changed, int defaults) { FilterChips.filterChip(label, selected, androidx.compose.foundation.a.b(UiNodes.orEmpty(modifier), null, null, false, null, onClick, 28), 0.0F, content, composer, changed, defaults); }
+    // The Compose UI's Size(width, height) packed into a long (the icon size of ComposeLambda kind 10).
+    public static long packFloats(float width, float height) { return SizePacking.pack(width, height); }
 }

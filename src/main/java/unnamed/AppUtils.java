@@ -980,7 +980,7 @@ public abstract class AppUtils {
             Callback tapSemantics = (Callback) tapHandler;
             FilterChips.filterChip(name, enabled,
                     SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, tapSemantics), 108.0F,
-                    ComposableLambdas.rememberLambda(727888761, new FilterChipContent(7, controller, item), composer),
+                    ComposableLambdas.rememberLambda(727888761, new ComposeLambda(7, controller, item), composer),
                     composer, changed >> 3 & 0x70 | 0x6c00, 0);
 
             boolean menuOpen = Equality.areEqual((String) menuState.getValue(), key);

@@ -492,7 +492,7 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
   public Object transform(CameraCallback cameraCallback) {
     switch (this.kind){
       case 8:
-        ChainedFuture chainedFuture = (ChainedFuture) this.delegate;
+        FutureChain chainedFuture = (FutureChain) this.delegate;
         boolean z = chainedFuture.completer == null;
         Checks.checkState("The result can only set once!", z);
         chainedFuture.completer = cameraCallback;

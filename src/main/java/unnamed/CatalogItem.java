@@ -12,6 +12,8 @@ public final class CatalogItem {
     /** id under the name the tray's list reads it (its item key). */
     public final String key;
     public final String name;
+    /** name under the field name the chip's content reads it by (ComposeLambda kind 7, its description). */
+    public final String label;
     public final String sourceSha256;
     public final String lutSha256;
     public final long importedAt;
@@ -20,6 +22,7 @@ public final class CatalogItem {
         this.id = id;
         this.key = id;
         this.name = name;
+        this.label = name;
         this.sourceSha256 = sourceSha256;
         this.lutSha256 = lutSha256;
         this.importedAt = importedAt;

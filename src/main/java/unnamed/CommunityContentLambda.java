@@ -26,7 +26,7 @@ public final class CommunityContentLambda implements Function3 {
     private final Action onOtherAction;
     private final String titleText;
     private final String subtitleText;
-    private final CommunityStatus status;
+    private final ResolvedState status;
     private final CommunityModel model;
     private final List visibleTemplates;
     private final String aspectRatio;
@@ -37,7 +37,7 @@ public final class CommunityContentLambda implements Function3 {
 
     public CommunityContentLambda(boolean highlighted, Action onAction, boolean active, LoadState loadState,
             Action onSharedAction, ListScrollState listState, StateHolder queryState, StateHolder filterState,
-            Action onOtherAction, String titleText, String subtitleText, CommunityStatus status, CommunityModel model,
+            Action onOtherAction, String titleText, String subtitleText, ResolvedState status, CommunityModel model,
             List visibleTemplates, String aspectRatio, String selectedId, Callback onSelect, Callback onOpen,
             State scrolled) {
         this.highlighted = highlighted;
@@ -105,7 +105,7 @@ public final class CommunityContentLambda implements Function3 {
         if (visibleTemplates.isEmpty()) {
             composer.startReplaceGroup(3);
             // Templates are loaded but none passes the search or the filter: say so; otherwise show the status.
-            if (status == CommunityStatus.CONTENT) {
+            if (status == ResolvedState.TEMPLATES) {
                 text(ComposeUtils.stringResource(R.string.community_home_no_match, composer), composer);
             } else {
                 UiHelpers2.CommunityStatusContent(status, onOtherAction, composer, 0);

@@ -93,6 +93,9 @@ public final class CommunityText {
 
     /** A row of secondary text: noteRow(text, color, maxLines, composer, changed, defaults), defaults as in show. */
     public static void noteRow(String text, long color, int maxLines, Composer composer, int changed, int defaults) { show(text, color, maxLines, composer, changed, defaults); }
+    public static void note(String text, long color, int maxLines, Composer composer, int changed, int defaults) { show(text, color, maxLines, composer, changed, defaults); }
+    /** actionRow under the name the receipt's buttons call (ComposeLambda's last kind). */
+    public static void actionButton(String label, long color, boolean enabled, boolean loading, boolean chevron, Object icon, Action onClick, Composer composer, int changed, int defaults) { actionRow(label, color, enabled, loading, chevron, icon, onClick, composer, changed, defaults); }
 
     /** A label with its value below it. */
     public static void infoRow(String label, String value, Composer composer, int changed) {

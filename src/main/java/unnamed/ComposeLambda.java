@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -79,7 +78,7 @@ public final class ComposeLambda implements Function3 {
             case 2: {
                 StateHolder sizeState = (StateHolder) first;
                 StateHolder sizeState1 = (StateHolder) second;
-                MeasureContext d = (MeasureContext) p1;
+                MeasureScope d = (MeasureScope) p1;
                 Measurable sizer = (Measurable) p2;
                 // Both sizes are rounded to pixels and clamped at zero.
                 int iCoerceAtLeast = d.roundToPx(((Dp) sizeState.getValue()).value);
@@ -97,20 +96,20 @@ public final class ComposeLambda implements Function3 {
                 // Minimum equals maximum on each axis, so the child is measured at exactly that
                 // size. With density 2, a 10.4dp state gives 20.8, which rounds to 21 px.
                 MeasuredChild constraints = sizer.measure(ConstraintsBuilder.of(iCoerceAtLeast, iCoerceAtLeast, iCoerceAtLeast2, iCoerceAtLeast2));
-                RowMeasureHelperResult rowMeasureHelperResult = new RowMeasureHelperResult(constraints, 1);
+                PlaceAction rowMeasureHelperResult = new PlaceAction(constraints, 1);
                 // This case returns a layout result rather than unit.
                 return d.layout(iCoerceAtLeast, iCoerceAtLeast2, EmptyMapping.INSTANCE, rowMeasureHelperResult);
             }
             case 3: {
                 CommunityContentState contentState = (CommunityContentState) first;
-                ColumnScope2 columnScope2 = (ColumnScope2) second;
+                PlayerHandle columnScope2 = (PlayerHandle) second;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean invalid = composer.changedInstance(columnScope2);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ClickAction(columnScope2, 0);
+                        remembered = new ScopeAction(columnScope2, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     UiHelpers2.CommunityContent(contentState, (Action) remembered, composer, 0);
@@ -125,7 +124,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ContentBlock u = CameraIdentifierFactory.buttonContent;
+                    ComposableLambdaHolder u = CameraIdentifierFactory.buttonContent;
                     boolean invalid = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -183,7 +182,7 @@ public final class ComposeLambda implements Function3 {
                         int fillType = PathDefaults.DEFAULT_FILL;
                         long black = ColorValue.BLACK;
                         SolidColor fill = new SolidColor(black);
-                        PathSketch pathBuilder = new PathSketch(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(11.0f, 15.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
@@ -217,7 +216,7 @@ public final class ComposeLambda implements Function3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new BoundFunctionRef(0, viewModel, GalleryViewModel.class, "reload", "reload()V", 0, 0, 9);
+                        remembered = new NoArgMethodReference(0, viewModel, GalleryViewModel.class, "reload", "reload()V", 0, 0, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     PreferenceKeys.errorContent(imageVector, str, null, modifierO, retryLabel, (Action) (FunctionReferenceImpl) remembered, composer, 3456, 0);
@@ -227,13 +226,13 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                ColumnScope2 columnScope2 = (ColumnScope2) first;
-                ComposeContext composeContext = (ComposeContext) second;
+                PlayerHandle columnScope2 = (PlayerHandle) first;
+                CatalogItem composeContext = (CatalogItem) second;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ImageLoader2 imageLoader2 = columnScope2.imageLoader;
-                    ImportedFilterStore importedFilterStore = columnScope2.filterStore;
+                    FileStore importedFilterStore = columnScope2.importStore;
                     String id = composeContext.id;
                     File file = importedFilterStore.directoryFor(id);
                     // The thumbnail is addressed as "local:" followed by the absolute path of
@@ -246,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                ColumnScope2 columnScope2 = (ColumnScope2) first;
+                PlayerHandle columnScope2 = (PlayerHandle) first;
                 StateHolder activeTemplateFlow = (StateHolder) second;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -257,7 +256,7 @@ public final class ComposeLambda implements Function3 {
                     boolean invalid = composer.changedInstance(columnScope2);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ClickAction(columnScope2, 4);
+                        remembered = new ScopeAction(columnScope2, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     UiHelpers.SectionCard(label, z, (Action) remembered, null, null, SharedHelpers.sectionContent, composer, 196608, 24);
@@ -292,18 +291,18 @@ public final class ComposeLambda implements Function3 {
                     NodeSetter setCompoundKey = NodeSetters.setCompositeKeyHash;
                     // The compound key is written only on insert or when it differs from the
                     // stored value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !CloseHelper.areEqual(composer.rememberedValue(), keyHash)) {
                         Reducer.updateCompoundKey(keyHash, composer, keyHash, setCompoundKey);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, composedModifier);
                     String text = fallbackLabel;
                     // Only NONE keeps the fallback label. Every other category is replaced by a
                     // string resource.
-                    if (Intrinsics.areEqual(category, CategoryKind.ADD_HINT)) {
+                    if (CloseHelper.areEqual(category, CategoryKind.ADD_HINT)) {
                         text = Reducer.groupedString(composer, 1613592382, R.string.template_press_hold_thumbnail_add, composer, false);
-                    } else if (Intrinsics.areEqual(category, CategoryKind.USE_HINT)) {
+                    } else if (CloseHelper.areEqual(category, CategoryKind.USE_HINT)) {
                         text = Reducer.groupedString(composer, 1613597339, R.string.template_templates_use_show_up, composer, false);
-                    } else if (Intrinsics.areEqual(category, CategoryKind.NONE)) {
+                    } else if (CloseHelper.areEqual(category, CategoryKind.NONE)) {
                         // NONE still opens and closes an empty replace group, so each branch
                         // leaves the same group structure at this point.
                         composer.startReplaceGroup(1613601113);
@@ -320,7 +319,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                IconPainter icon = (IconPainter) first;
+                MutableInteractions icon = (MutableInteractions) first;
                 IconTint iconTint = (IconTint) second;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -332,7 +331,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                ContentBlock content = (ContentBlock) first;
+                ComposableLambdaHolder content = (ComposableLambdaHolder) first;
                 String str2 = (String) second;
                 BoxScope boxScope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
@@ -365,15 +364,15 @@ public final class ComposeLambda implements Function3 {
             }
             case 12: {
                 // Picks the settle target from the fling velocity and the current page fraction.
-                PageScrollState slider = (DefaultPageScrollState) first;
-                UiDirection layoutDirection = (UiDirection) second;
+                PermissionChecker slider = (PermissionChecker) first;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
                 float fFloatValue = (Float) p1;
                 float fFloatValue2 = (Float) p2;
                 float fFloatValue3 = (Float) p3;
                 boolean z2 = Checks.isScrollingForward(slider, fFloatValue);
                 // On a horizontal pager with a direction other than Ltr, forward and backward
                 // swap, so the forward flag is flipped.
-                if (slider.layoutInfo().orientation != Axis.Vertical && layoutDirection != UiDirection.Ltr) {
+                if (slider.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     z2 = !z2;
                 }
                 int pageSize = slider.layoutInfo().pageSize;

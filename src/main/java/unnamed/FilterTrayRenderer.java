@@ -64,7 +64,7 @@ public final class FilterTrayRenderer implements Callback {
                         ListScope.addItem(scope, null, new ComposableLambdaHolder(statusContent, true, -539716959), 3);
                     }
                     if (items.isEmpty()) {
-                        TwoArgContent emptyContent = new TwoArgContent(9, category, emptyText);
+                        ComposeLambda emptyContent = new ComposeLambda(9, category, emptyText);
                         ListScope.addItem(scope, null, new ComposableLambdaHolder(emptyContent, true, -1963963190), 3);
                     }
                     return result;
@@ -84,7 +84,7 @@ public final class FilterTrayRenderer implements Callback {
                     }
                     PlayerHandle handle;
                     StateHolder original;
-                    TwoArgContent originalContent = new TwoArgContent(8, handle = filterConfig, original = originalFlow);
+                    ComposeLambda originalContent = new ComposeLambda(8, handle = filterConfig, original = originalFlow);
                     ListScope.addItem(scope, "filter-tray:original", new ComposableLambdaHolder(originalContent, true, -926316074), 2);
                     List value = (List) originalItems.getValue();
                     LookupFactory keyLookup = new LookupFactory(21);

@@ -183,6 +183,9 @@ public final class GalleryViewModel extends AppViewModel {
         loadPage(true);
     }
 
+    /** refresh() under the name the load-error page's retry reference calls (ComposeLambda kind 6). */
+    public final void reload() { refresh(); }
+
     public final String getResourceString(int resId, Object... formatArgs) {
         Context context = this.context;
         String str = context.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));

@@ -5,16 +5,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ListenerNotifier implements EventSink {
-    public final PhotoCaptureController registry;
+public final class ListenerNotifier implements EventDispatcher {
+    public final ListenerMap registry;
 
-    public ListenerNotifier(PhotoCaptureController photoCaptureController) {
+    public ListenerNotifier(ListenerMap photoCaptureController) {
         this.registry = photoCaptureController;
     }
 
     @Override
     public final void dispatch(Object obj) {
-        PhotoCaptureController controller = this.registry;
+        ListenerMap controller = this.registry;
         ListenerEvent event = (ListenerEvent) obj;
         // The snapshot means listeners added or removed during dispatch only affect later events.
         HashMap hashMap = new HashMap();
@@ -24,7 +24,7 @@ public final class ListenerNotifier implements EventSink {
         }
         // Each entry runs on its own executor, which decides thread and ordering.
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-            ((Executor) entry.getValue()).execute(new TaskRunnable(24, entry, event));
+            ((Executor) entry.getValue()).execute(new ListenerCall(24, entry, event));
         }
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Chooses what the community home shows above its list. Templates win (CONTENT); with none, a
- * failed load shows UNREACHABLE, an idle one EMPTY, and any other state (a load running) LOADING.
+ * Chooses what the community home shows above its list. Templates win (TEMPLATES); with none, a
+ * failed load shows FAILED, an idle one EMPTY, and any other state (a load running) LOADING.
  */
 public final class MarkerValue {
     private MarkerValue() {
     }
 
-    public static CommunityStatus statusFor(int size, boolean failed, LoadState loadState) {
+    public static ResolvedState statusFor(int size, boolean failed, LoadState loadState) {
         if (size > 0) {
-            return CommunityStatus.CONTENT;
+            return ResolvedState.TEMPLATES;
         }
         if (failed) {
-            return CommunityStatus.UNREACHABLE;
+            return ResolvedState.FAILED;
         }
-        return loadState instanceof IdleState ? CommunityStatus.EMPTY : CommunityStatus.LOADING;
+        return loadState instanceof IdleState ? ResolvedState.EMPTY : ResolvedState.LOADING;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A bound method reference of arity 0 (receiver::method) used as an Action; switchId selects the
  * method that invoke() calls, and the receiver's type depends on it: 2 CameraViewModel.flip(), 13 PlayerHandle.retrySync(),
- * 14 UpdateManager.pause(), 15 UpdateManager.ignoreVersion().
+ * 14 UpdateManager.pause(), 15 UpdateManager.ignoreVersion(), 9 GalleryViewModel.reload() (the gallery's load-error retry).
  */
 public final class NoArgMethodReference extends FunctionReferenceImpl implements Action {
     public final int switchId;
@@ -21,6 +21,9 @@ public final class NoArgMethodReference extends FunctionReferenceImpl implements
         switch (switchId) {
             case 2:
                 return ((CameraViewModel) receiver).flip();
+            case 9:
+                ((GalleryViewModel) receiver).reload();
+                return Unit.INSTANCE;
             case 13:
                 ((PlayerHandle) receiver).retrySync();
                 return Unit.INSTANCE;

@@ -65,12 +65,8 @@ public final class PermissionScreens {
             List items = state.items;
             if (state.errorMessage != null && items.isEmpty()) {
                 inner.startReplaceGroup(2);
-                // The load-error page (ComposeLambda kind 6 draws the same with its own icon): retry reloads.
-                infoScreen(PlaceholderIcons.get("Outlined.ErrorOutline"), state.errorMessage, null, androidx.compose.foundation.layout.d.c,
-                        StringResources.stringResource(R.string.gallery_retry, inner), () -> {
-                            viewModel.refresh();
-                            return Unit.INSTANCE;
-                        }, inner, 3456, 0);
+                // The load-error page (ComposeLambda kind 6): its icon, the message and a retry that reloads.
+                new ComposeLambda(6, state.errorMessage, viewModel).invoke(null, inner, 0);
                 inner.endGroup(false);
             } else if (state.loading && items.isEmpty()) {
                 inner.startReplaceGroup(3);

@@ -48,7 +48,7 @@ public final class PostScreens {
     }
 
     /**
-     * "community/detail/{id}": the post's details (ReceiptCards 14), its takedown request when there is
+     * "community/detail/{id}": the post's details (ComposeLambda 14), its takedown request when there is
      * one, and the entries: Status (the receipt), Email (when the receipt allows an e-mail action),
      * Takedown request (guess: offered on a post the service knows, while none is filed) and, once one is
      * filed, its report.
@@ -84,7 +84,7 @@ public final class PostScreens {
                 return Unit.INSTANCE;
             }
             SubmissionReceipt receipt = record.receipt;
-            card(inner, new ReceiptCards(14, record, receipt));
+            card(inner, new ComposeLambda(14, record, receipt));
             if (receipt != null && receipt.takedownRequest != null) {
                 card(inner, new GuideContentLambda(12, receipt.takedownRequest));
             }
@@ -112,7 +112,7 @@ public final class PostScreens {
     }
 
     /**
-     * "community/receipt/{id}": the stored receipt's summary (ReceiptCards 15), then Track progress (the
+     * "community/receipt/{id}": the stored receipt's summary (ComposeLambda 15), then Track progress (the
      * post's detail) with Save management key when this device keeps the key (ComposableLambda2 4), and
      * Done (back); a post without a receipt yet shows its upload state.
      */
@@ -128,15 +128,15 @@ public final class PostScreens {
             if (record == null) {
                 CommunityText.show(StringResources.stringResource(R.string.community_home_empty, inner), 0L, 0, inner, 0, 6);
             } else if (record.receipt != null) {
-                card(inner, new ReceiptCards(15, record.receipt, routes.context));
+                card(inner, new ComposeLambda(15, record.receipt, routes.context));
             } else {
-                card(inner, new ReceiptCards(14, record, null));
+                card(inner, new ComposeLambda(14, record, null));
             }
             // guess: the track-and-save rows (ComposableLambda2 4) belong to the receipt a post opens on.
             if (record != null) {
                 UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.columnScope(), new ComposableLambda2(onContinue, key, routes.context, keyState, 4));
             }
-            card(inner, new ReceiptCards(16, null, onDone));
+            card(inner, new ComposeLambda(16, null, onDone));
             return Unit.INSTANCE;
         });
     }
@@ -260,7 +260,7 @@ public final class PostScreens {
 
     /**
      * "community/import": the file shared with the app (SharedContentState.pendingUri), taken once. A management
-     * key brings its post onto this device and shows the post's receipt (ReceiptCards 15) with Continue (its
+     * key brings its post onto this device and shows the post's receipt (ComposeLambda 15) with Continue (its
      * detail) and Done, or the refusal (a malformed key's, the service's); any other file goes to the view
      * model's filter import, and the screen closes.
      */
@@ -306,9 +306,9 @@ public final class PostScreens {
             }
             SubmissionReceipt receipt = (SubmissionReceipt) imported.getValue();
             if (receipt != null) {
-                card(inner, new ReceiptCards(15, receipt, context));
+                card(inner, new ComposeLambda(15, receipt, context));
             }
-            card(inner, new ReceiptCards(16, receipt == null ? null : (Action) () -> navigate(routes, "community/detail/" + receipt.submissionId), back));
+            card(inner, new ComposeLambda(16, receipt == null ? null : (Action) () -> navigate(routes, "community/detail/" + receipt.submissionId), back));
             return Unit.INSTANCE;
         });
     }
@@ -317,7 +317,7 @@ public final class PostScreens {
      * "community/recovery": the recovery form (ScreenContentLambda kind 2: post number and e-mail; Send asks the
      * service to mail a recovery link); once sent, the post number it was sent for and Done. A recovery code
      * waiting from a recover link (RecoveryState.pendingCode) is shown and taken: the post comes back onto this
-     * device and its receipt is the result (ReceiptCards 15, with Continue to its detail and Done), else the
+     * device and its receipt is the result (ComposeLambda 15, with Continue to its detail and Done), else the
      * refusal with Retry. guess: what the screen shows around the form is not in the files.
      */
     public static void recovery(CommunityRoutes routes, Action back, Composer composer) {
@@ -366,8 +366,8 @@ public final class PostScreens {
                     }
                     SubmissionReceipt receipt = (SubmissionReceipt) recovered.getValue();
                     if (receipt != null) {
-                        card(inner, new ReceiptCards(15, receipt, context));
-                        card(inner, new ReceiptCards(16, (Action) () -> navigate(routes, "community/detail/" + receipt.submissionId), back));
+                        card(inner, new ComposeLambda(15, receipt, context));
+                        card(inner, new ComposeLambda(16, (Action) () -> navigate(routes, "community/detail/" + receipt.submissionId), back));
                     }
                     UiNodes.emit(inner, EmptyModifier.INSTANCE, UiNodes.rowScope(),
                             new ScreenContentLambda(store, scope, onSent, postNumber, loading, email, error, context));
@@ -377,7 +377,7 @@ public final class PostScreens {
                     }
                     if (sent.getValue() != null) {
                         CommunityText.infoRow(StringResources.stringResource(R.string.community_post_number, inner), (String) sent.getValue(), inner, 0);
-                        card(inner, new ReceiptCards(16, null, back));
+                        card(inner, new ComposeLambda(16, null, back));
                     }
                     return Unit.INSTANCE;
                 });

@@ -43,4 +43,7 @@ public final class PreferenceKeys {
     public static Object currentOrientation(Context context) {
         throw new UnsupportedOperationException("PreferenceKeys.currentOrientation: not recovered");
     }
+
+    /** The gallery's load-error page (ComposeLambda kind 6): icon, message, detail, modifier, retry label and action. */
+    public static void errorContent(ImageVector icon, String title, String detail, Modifier2 modifier, String buttonLabel, Action onClick, Composer composer, int changed, int defaults) { PermissionScreens.infoScreen(icon, title, detail, modifier, buttonLabel, onClick, composer, changed, defaults); }
 }

@@ -65,6 +65,8 @@ public final class SharedHelpers {
     public static final SignalHolder signalHolder;
     /** The "see all" card's trailing arrow (the app's GuideLabels kind 2). */
     public static final ComposableLambdaHolder seeAllContent = new ComposableLambdaHolder(new GuideLabels(2), false, -1488317029);
+    /** The filter tray's Original chip content (ComposeLambda kind 8). guess: none is in the files; the chip's label says it all. */
+    public static final ComposableLambdaHolder sectionContent = null;
 
     /**
      * The camera editor's first value of the camera state it collects: the state itself, as the

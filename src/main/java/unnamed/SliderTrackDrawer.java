@@ -35,7 +35,7 @@ public final class SliderTrackDrawer extends Lambda implements Callback {
 
     @Override
     public final Object invoke(Object object) {
-        yz0 drawScope = (yz0) object;
+        DrawScope drawScope = (DrawScope) object;
         vf3 defaults = vf3.INSTANCE;
         PostCard state = this.state;
         float[] tickFractions = state.tickFractions;

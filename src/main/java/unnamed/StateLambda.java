@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,8 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * the interop view, null until created); kind 13 opens a menu (sets the state true, on long click);
  * kind 14 closes it (sets it false, on dismiss). The camera editor's: kind 9 hides its slider dialog
  * (false); kinds 8 (back) and 10 (reset after an import pick) clear the selected filter kind to NONE.
+ * Kind 1 is composable content over the filter rename field's text (ContentLambda3, the field's slot
+ * after its label): guess: the field's clear button, shown while there is text, as the template search
+ * field has one.
  */
-public final class StateLambda extends Lambda implements Action {
+public final class StateLambda extends Lambda implements Action, Function2 {
     public final int kind;
     public final StateHolder state;
 
@@ -34,5 +38,23 @@ public final class StateLambda extends Lambda implements Action {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if (((String) this.state.getValue()).isEmpty()) {
+            composer.startReplaceGroup(0);
+        } else {
+            composer.startReplaceGroup(1);
+            Action clear = () -> {
+                this.state.setValue("");
+                return Unit.INSTANCE;
+            };
+            IconButtons.iconButton(clear, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "filter-rename-clear"), false, null,
+                    TemplateLibraryContent.clearIcon, composer, 196608, 28);
+        }
+        composer.endGroup(false);
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * only kind built.
  */
 public final class StatusRestartLambda implements Function2 {
-    private final CommunityStatus status;
+    private final ResolvedState status;
     private final Action onRetry;
     private final int changed;
     private final int kind;
 
-    public StatusRestartLambda(CommunityStatus status, Action onRetry, int changed, int kind) {
+    public StatusRestartLambda(ResolvedState status, Action onRetry, int changed, int kind) {
         this.status = status;
         this.onRetry = onRetry;
         this.changed = changed;

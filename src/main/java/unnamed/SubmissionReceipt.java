@@ -38,6 +38,8 @@ public final class SubmissionReceipt {
     public final List allowedActions;
     /** submissionNo and title under the names the record update reads (guess from ContinuationDispatcher kind 19). */
     public final String postId, userId;
+    /** submissionNo, title and reason under the names the receipt's cards read (ComposeLambda kinds 14 and 15). */
+    public final String postNumber, name, reviewerNote;
     /** Same as resultNotificationsEnabled (the name the e-mail rows read). */
     public final boolean resultEmailsEnabled;
 
@@ -50,6 +52,9 @@ public final class SubmissionReceipt {
         this.title = title;
         this.postId = submissionNo;
         this.userId = title;
+        this.postNumber = submissionNo;
+        this.name = title;
+        this.reviewerNote = reason;
         this.status = status;
         this.revision = revision;
         this.attempt = attempt;
@@ -64,6 +69,11 @@ public final class SubmissionReceipt {
         this.publishedVersion = publishedVersion;
         this.takedownRequest = takedownRequest;
         this.allowedActions = allowedActions;
+    }
+
+    /** The review status as the cards label it, null for a status this app does not know. */
+    public StatusText status() {
+        return StatusText.fromWire(status);
     }
 
     /** Whether the server allows this e-mail action on the submission. */

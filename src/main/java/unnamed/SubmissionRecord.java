@@ -33,6 +33,9 @@ public final class SubmissionRecord {
     public final String primaryPath, fallbackPath;
     /** receiptETag under the name the receipt update reads. */
     public final String note;
+    /** submissionNo and uploadState under the names the post's card reads (ComposeLambda kind 14). */
+    public final String postNumber;
+    public final UploadStatus status;
 
     public SubmissionRecord(String submissionId, String submissionNo, String title, String email, long createdAt,
             UploadStatus uploadState, String idempotencyKey, String consentVersion, long consentAcceptedAt,
@@ -42,6 +45,8 @@ public final class SubmissionRecord {
         this.submissionNo = submissionNo;
         this.title = title;
         this.note = receiptETag;
+        this.postNumber = submissionNo;
+        this.status = uploadState;
         this.email = email;
         this.createdAt = createdAt;
         this.uploadState = uploadState;

@@ -61,7 +61,7 @@ public final class TemplateDetailLambda implements Function2, Function3 {
         if (template == null) {
             // The id is no longer in the list: the status text for an empty list.
             composer.startReplaceGroup(0);
-            UiHelpers2.CommunityStatusContent(CommunityStatus.EMPTY, navAction, composer, 0);
+            UiHelpers2.CommunityStatusContent(ResolvedState.EMPTY, navAction, composer, 0);
             composer.endGroup(false);
             return Unit.INSTANCE;
         }

@@ -517,7 +517,7 @@ public abstract class UiHelpers2 {
             // change it by itself.
             int size = templates.size();
             boolean failed = CoroutineSupport.areEqual(loadState, ErrorState.INSTANCE);
-            CommunityStatus status = MarkerValue.statusFor(size, failed, loadState);
+            ResolvedState status = MarkerValue.statusFor(size, failed, loadState);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
                 rememberedMenu = StateFactory.mutableState(Boolean.FALSE);
@@ -556,7 +556,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void CommunityStatusContent(CommunityStatus status, Action onRetry, Composer composer,
+    public static final void CommunityStatusContent(ResolvedState status, Action onRetry, Composer composer,
             int changed) {
         composer.startRestartGroup(1359916595);
         // Both comparisons run whatever the caller's bits say, and those bits are ORed in as
@@ -1678,5 +1678,13 @@ public abstract class UiHelpers2 {
             score += candidate.overlap((FloatRect) obstacle);
         }
         return score;
+    }
+
+    /**
+     * The composable ComposeLambda kind 3 and ComposableInvoker mode 0 restart: a state (or a row scope) and an
+     * action. Its body is not in the files, and nothing in the build makes either of those lambdas.
+     */
+    public static final void CommunityContent(Object state, Action action, Composer composer, int changed) {
+        throw new IllegalStateException("nothing in the build composes CommunityContent");
     }
 }

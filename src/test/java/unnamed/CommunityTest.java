@@ -81,7 +81,7 @@ public class CommunityTest {
         record.getJSONObject("receipt").put("status", "published");
         LocalServers.write(servers.submissionFile(id), record.toString().getBytes(StandardCharsets.UTF_8));
         device.step("tap \"Track progress\"");
-        waitFor("\"published\"");
+        waitFor("\"Published\"");
         device.step("back");
         waitFor("\"Status published\"");
     }
