@@ -18,6 +18,11 @@ public final class DrawContext {
         return ((LayerDrawScope) ownerScope).drawParams;
     }
 
+    /** canvas() under the name the AndroidView drawing reads it by (DispatchLambda kind 0). */
+    public UiCanvas getCanvasHolder() {
+        return canvas();
+    }
+
     public UiCanvas canvas() {
         return params().canvas;
     }

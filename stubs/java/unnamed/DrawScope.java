@@ -33,6 +33,8 @@ public interface DrawScope {
         return new LayerDrawScope(new DrawParams(new DensityImpl(getDensity(), 1f), LayoutDirection.Ltr, null, getSize())).drawContext;
     }
 
+    default DrawContext getDrawContext() { return drawContext(); }
+
     /** drawRect(color, topLeft, size, alpha, style = Fill, blendMode). Nothing is drawn here. */
     default void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {}
 

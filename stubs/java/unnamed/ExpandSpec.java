@@ -7,6 +7,8 @@ public class ExpandSpec {
     public static final ExpandSpec c = EMPTY;
 
     public final Config data;
+    /** data under the name an exit's colour animation reads it by (DispatchLambda kind 6). */
+    public final Config config;
 
     public ExpandSpec() {
         this(new Config());
@@ -14,6 +16,7 @@ public class ExpandSpec {
 
     public ExpandSpec(Config data) {
         this.data = data;
+        this.config = data;
     }
 
     public ExpandSpec plus(ExpandSpec other) {

@@ -21,4 +21,9 @@ public final class FocusSearch {
     public static RectFloat focusRect(FocusNode node) {
         return RectFloat.empty;
     }
+
+    /** The two-dimensional focus search from the rectangle (FocusLambda's other kind); nothing in the build runs it. */
+    public static boolean search(int direction, DispatchLambda onFound, FocusTarget node, FocusRect from) {
+        throw new IllegalStateException("nothing in the build runs a focus search");
+    }
 }

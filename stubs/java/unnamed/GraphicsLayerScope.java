@@ -13,6 +13,9 @@ public interface GraphicsLayerScope {
 
     void setTranslationX(float translationX);
 
+    /** The colour the layer is given (DispatchLambda kind 5), a packed Color. */
+    void setColor(long color);
+
     default void setWidth(float scale) { setScaleX(scale); }
     default void setHeight(float scale) { setScaleY(scale); }
 }

@@ -38,4 +38,9 @@ public class IntList {
         }
         return false;
     }
+
+    /** Kotlin's error(message) under the name the files call (a focus search that lands at its root). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -52,7 +52,7 @@ public class LayoutNode {
     }
 
     /** The owner (host view) this node is attached to, or null while detached. */
-    public Object owner;
+    public Owner owner;
 
     public boolean isAttached() {
         return owner != null;

@@ -25,6 +25,7 @@ public interface Measurable {
     default Object l() { return getParentData(); }
 
     default int g(int width) { return maxIntrinsicHeight(width); }
+    default MeasuredChild e(long constraints) { return measure(constraints); }
 
     default int Z(int height) { return maxIntrinsicWidth(height); }
 }

@@ -42,6 +42,7 @@ public interface MeasureScope extends IntrinsicMeasureScope {
 
     // ---- spellings the files use ----
     default MeasureResult createLayout(int width, int height, Map alignmentLines, Function1 placementBlock) { return layout(width, height, alignmentLines, placementBlock); }
+    default MeasureResult s0(int width, int height, Map alignmentLines, Function1 placementBlock) { return layout(width, height, alignmentLines, placementBlock); }
 
     /** Dp.toPx() on a boxed Dp (guess: the files' d(xl1) on a measure scope). */
     default float d(Dp dp) { return toPx(dp.V); }

@@ -45,4 +45,6 @@ public final class StringResources {
     public static ImageVector moreHorizIcon;
 
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModelBase viewModel) { return viewModel.getViewModelScope(); }
+    // the Compose UI's requireOwner of a drop target (DispatchLambda kind 3's drop search): nothing in the build runs drag and drop
+    public static Object findOwner(DropTarget node) { throw new IllegalStateException("nothing in the build runs drag and drop"); }
 }

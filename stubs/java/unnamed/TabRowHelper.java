@@ -22,4 +22,10 @@ public final class TabRowHelper {
     public static BorderStroke border(float width, long color) { return BorderStroke.of(width, color); }
 
     public static BorderStroke borderStroke(float width, long color) { return BorderStroke.of(width, color); }
+    // the Compose UI's focus search into a node's children (FocusLambda kind 0) and two-dimensional search (its other kind); nothing in the build runs them
+    public static boolean moveFocusInto(FocusTarget parent, FocusTarget focused, int direction, DispatchLambda onFound) { throw new IllegalStateException("nothing in the build runs a focus search"); }
+    // kotlin's CoroutineContext.Element get, minusKey and plus, as an element (SpacingSpec) runs them
+    public static kotlin.coroutines.CoroutineContext.Element convert(kotlin.coroutines.CoroutineContext.Element element, SpacingInput key) { return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static kotlin.coroutines.CoroutineContext convertBack(kotlin.coroutines.CoroutineContext.Element element, SpacingInput key) { return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+    public static kotlin.coroutines.CoroutineContext transform(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext other) { return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, other); }
 }

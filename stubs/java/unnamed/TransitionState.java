@@ -1,12 +1,9 @@
-// Stand-in for the Compose animation library's Transition.currentState as a snapshot state the files read with read().
+// Stand-in for the Compose animation library's EnterExitState under the name the files use: where an
+// AnimatedVisibility's content is (before entering, visible, after exiting).
 package unnamed;
 
-public final class TransitionState<T> extends CatalogStateFlow<T> {
-    public TransitionState(T value) {
-        super(value, null);
-    }
-
-    public T read() {
-        return getValue();
-    }
+public enum TransitionState {
+    PreEnter,
+    Visible,
+    PostExit
 }

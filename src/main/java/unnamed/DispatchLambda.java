@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 final AndroidViewHolder holder = (AndroidViewHolder) this.state;
                 final LayoutNode node = (LayoutNode) this.view;
                 final AndroidViewHolder holder2 = (AndroidViewHolder) this.extra;
-                final CanvasHolder canvasHolder = instance2.getDrawContext().getCanvasHolder();
+                final UiCanvas canvasHolder = instance2.getDrawContext().getCanvasHolder();
                 // 8 is View.GONE. A gone view is not drawn, and the drawing flag stays untouched.
                 if (holder.getView().getVisibility() != 8) {
                     holder.drawing = true;
@@ -70,13 +71,13 @@ public final class DispatchLambda extends Lambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final DragEvent dragEvent = (DragEvent) o;
+                final DisposableEffectScope dragEvent = (DisposableEffectScope) o;
                 final Session session = (Session) this.state;
                 final ScopeHolder scopeHolder = (ScopeHolder) this.view;
                 return new SessionEffect(session, this.extra, scopeHolder, 0);
             }
             case 2: {
-                final DragEvent dragEvent = (DragEvent) o;
+                final DisposableEffectScope dragEvent = (DisposableEffectScope) o;
                 final ListenerRegistry registry = (ListenerRegistry) this.state;
                 final SpecProvider provider = (SpecProvider) this.extra;
                 final Listener listener = (Listener) this.view;
@@ -105,7 +106,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 // In the lookahead pass the converted target value is used, so the measured
                 // position is where scrolling will end. Otherwise the current offset is used.
                 if (booleanValue) {
-                    n = scrollPosition.getConverter().convert(((LazyValue) scrollableNode.scrollPosition.target).getValue());
+                    n = scrollPosition.getConverter().convert(((Lazy) scrollableNode.scrollPosition.target).getValue());
                 } else {
                     n = scrollPosition.getOffset();
                 }
@@ -127,13 +128,13 @@ public final class DispatchLambda extends Lambda implements Callback {
                 graphicsLayerScope.setScaleY(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
                 graphicsLayerScope.setAlpha(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
                 final State state3 = (State) this.view;
-                graphicsLayerScope.setColor(state3 != null ? ((Color) state3.getValue()).value : Color.DEFAULT);
+                graphicsLayerScope.setColor(state3 != null ? ((ColorValue) state3.getValue()).value : ColorValue.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final TransitionState state3 = (TransitionState) o;
-                final SharedFlow sharedFlow = (SharedFlow) this.view;
-                Color color = null;
+                final ExpandSpec sharedFlow = (ExpandSpec) this.view;
+                ColorValue color = null;
                 // Only ordinal 1 returns the captured color. Ordinals 0 and 2 return
                 // Color.DEFAULT, and any other ordinal is reported as unexpected and yields null.
                 final int ordinal = state3.ordinal();
@@ -143,15 +144,15 @@ public final class DispatchLambda extends Lambda implements Callback {
                             Failures.noWhenBranchMatched();
                             return null;
                         }
-                        final Behavior config = sharedFlow.config;
+                        final Config config = sharedFlow.config;
                     } else {
-                        color = (Color) this.state;
+                        color = (ColorValue) this.state;
                     }
                 } else {
-                    final Behavior config = sharedFlow.config;
+                    final Config config = sharedFlow.config;
                 }
-                final long value = color != null ? color.value : Color.DEFAULT;
-                return new Color(value);
+                final long value = color != null ? color.value : ColorValue.DEFAULT;
+                return new ColorValue(value);
             }
             case 7: {
                 final FocusDirection focusDirection = (FocusDirection) o;
@@ -179,7 +180,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             // This matches kind 2 except for the listener type and the DeferredAction2 code (14
             // instead of 5).
             default: {
-                final DragEvent dragEvent = (DragEvent) o;
+                final DisposableEffectScope dragEvent = (DisposableEffectScope) o;
                 final ListenerRegistry registry = (ListenerRegistry) this.state;
                 final SpecProvider provider = (SpecProvider) this.extra;
                 final ObserverEntry observer = (ObserverEntry) this.view;

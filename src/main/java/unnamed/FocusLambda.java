@@ -45,7 +45,7 @@ public final class FocusLambda extends Lambda implements Callback {
             for (int i = 0; i < size; i++) {
                 MeasuredChild child = (MeasuredChild) arrayList.get(i);
                 // The first list runs left to right, with each child extra.value further along.
-                Placer.place(placer, child, ((MutableIntHolder) extra).value * i, 0);
+                Placer.place(placer, child, ((MutableIntHolder) extra).V * i, 0);
             }
             ArrayList arrayList3 = (ArrayList) this.second;
             int size3 = arrayList3.size();
@@ -60,7 +60,7 @@ public final class FocusLambda extends Lambda implements Callback {
                 MeasuredChild child2 = (MeasuredChild) arrayList2.get(i2);
                 Placer.place(placer, child2, 0, limit - child2.height);
             }
-            return Unit.INSTANCE;
+            return VoidResult.INSTANCE;
         }
 
         ProcessEvent focusEvent = (ProcessEvent) objP1;
@@ -68,7 +68,7 @@ public final class FocusLambda extends Lambda implements Callback {
 
         boolean updated = false;
         // If focusParent is not the focused node, the event counts as handled and no search runs.
-        if (focusParent == ((FocusState) ((FocusOwnerHolder) ResourceStrings.findOwner((FocusTarget) second)).getFocusOwner()).focusedNode) {
+        if (focusParent == ((FocusOwnerState) ((FocusOwnerHolder) ResourceStrings.findOwner((FocusTarget) second)).getFocusOwner()).focusedNode) {
             if (kind == 0) {
                 updated = TabRowHelper.moveFocusInto((FocusTarget) second, (FocusTarget) third, limit, (DispatchLambda) extra);
             } else {

@@ -18,7 +18,7 @@ public final class ItemsMeasurePolicy implements sc2 {
         List selectedBarMeasurables = (List) measurables.get(2);
         int totalWidth = qm0.i(constraints);
         int itemCount = barMeasurables.size();
-        l13 widthHolder = new l13();
+        MutableIntHolder widthHolder = new MutableIntHolder();
         // Integer division. For example, 1000 over 3 items gives 333 each and leaves 1 unused.
         // With no items, the width keeps whatever l13 starts with.
         if (itemCount > 0) {

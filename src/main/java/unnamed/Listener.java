@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A change listener a ListenerRegistry holds (ContinuationDispatcher kind 25 unregisters it); no built file makes one. */
-public class Listener {
+/**
+ * A listener a ListenerRegistry holds: a back callback (DispatchLambda kind 2 registers it with the back
+ * dispatcher, and DeferredAction2 kind 5 cancels its registrations); ContinuationDispatcher kind 25 unregisters one.
+ */
+public class Listener extends JobRegistry {
 }

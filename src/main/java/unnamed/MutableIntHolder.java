@@ -7,6 +7,8 @@ import java.io.Serializable;
  */
 public final class MutableIntHolder implements Serializable {
     public int value;
+    /** The counter under the field name a tab row's measure policy and its placement use (ItemsMeasurePolicy, FocusLambda kind 1). */
+    public int V;
 
     @Override
     public final String toString() {

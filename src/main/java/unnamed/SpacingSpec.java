@@ -15,7 +15,7 @@ public final class SpacingSpec implements SpacingConverter {
     }
 
     @Override
-    public final CoroutineElement convert(SpacingInput input) {
+    public final CoroutineContext.Element convert(SpacingInput input) {
         switch (this.kind) {
             case 0:
                 return TabRowHelper.convert(this, input);

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class SwitchTransition {
     public final CatalogStateFlow targetState;
-    public final TransitionState currentState;
+    public final TransitionCurrentState currentState;
     private Object initialOfSegment;
 
     public SwitchTransition(Object initial) {
         this.targetState = CatalogStateFlow.mutableStateOf(initial);
-        this.currentState = new TransitionState(initial);
+        this.currentState = new TransitionCurrentState(initial);
         this.initialOfSegment = initial;
     }
 

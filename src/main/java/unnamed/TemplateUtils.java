@@ -1285,7 +1285,7 @@ public abstract class TemplateUtils implements Updatable, Configurable {
             // transition's first argument.
             SwitchTransition transition = TransitionHelper.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
             CatalogStateFlow targetState = transition.targetState;
-            TransitionState currentState = transition.currentState;
+            TransitionCurrentState currentState = transition.currentState;
             FactoryPair converter = ConverterLambda.FLOAT;
             SwitchState current = (SwitchState) currentState.read();
             composer.beginReplaceGroup(1800065638);

@@ -1,0 +1,6 @@
+// Stand-in for the Compose animation Transition that DispatchLambda kind 1's effect is about (its body is the
+// effect's onDispose, SessionEffect). Nothing in the build makes that kind.
+package unnamed;
+
+public class Session {
+}
