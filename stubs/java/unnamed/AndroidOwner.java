@@ -2,7 +2,7 @@
 // drag-and-drop manager. The composition stand-in attaches its nodes to no owner, so nothing in the build makes one.
 package unnamed;
 
-public interface AndroidOwner extends Owner {
+public interface AndroidOwner extends UiOwner {
     Object getAndroidViewsHandler$ui_release();
 
     Object getDragAndDropManager();

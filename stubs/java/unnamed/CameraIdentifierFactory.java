@@ -19,4 +19,6 @@ public class CameraIdentifierFactory {
     public static java.util.ArrayList merge(java.util.List faces, java.util.List poses) { return TrackMerger.merge(faces, poses); }
     /** The icon of ComposeLambda kind 4's icon button (guess: its retry icon; nothing in the build makes that kind). */
     public static final ComposableLambdaHolder buttonContent = TemplateLibraryContent.refreshIcon;
+    // The suspend function whose frame is SuspendContinuation6 (resolve): its body is not in the files; nothing in the build calls it.
+    public static Object resolve(Object first, Object second, kotlin.coroutines.Continuation continuation) { throw new IllegalStateException("CameraIdentifierFactory.resolve: nothing in the build calls it"); }
 }

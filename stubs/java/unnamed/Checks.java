@@ -41,4 +41,6 @@ public final class Checks {
     // the Compose foundation pager's isScrollingForward(velocity) and currentPageOffset in pixels (ComposeLambda kind 12's fling): the pager stand-in lays out no pages
     public static boolean isScrollingForward(PermissionChecker state, float velocity) { throw new IllegalStateException("the pager stand-in lays out no pages"); }
     public static float currentOffset(PermissionChecker state) { throw new IllegalStateException("the pager stand-in lays out no pages"); }
+    // the Compose UI's invalidateDraw of a text node (ActionDispatcher): nothing in the build makes one
+    public static void invalidateDraw(EditorState node) { throw new IllegalStateException("nothing in the build makes a text node's EditorState"); }
 }

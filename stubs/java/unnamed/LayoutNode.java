@@ -52,7 +52,7 @@ public class LayoutNode {
     }
 
     /** The owner (host view) this node is attached to, or null while detached. */
-    public Owner owner;
+    public UiOwner owner;
 
     public boolean isAttached() {
         return owner != null;

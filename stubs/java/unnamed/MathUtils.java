@@ -65,4 +65,6 @@ public final class MathUtils {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, new RuntimeException("Exception in undelivered element handler for " + element, e));
         }
     }
+    // The suspend function whose frame is TextLayoutContinuation (layoutPage): its body is not in the files; nothing in the build calls it.
+    public static Object layoutPage(Object layout, int pageCount, int pageIndex, int placement, Object node, kotlin.coroutines.Continuation continuation) { throw new IllegalStateException("MathUtils.layoutPage: nothing in the build calls it"); }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class SessionEffect implements DisposableEffectResult {
-    public final Session session;
+    public final TransitionSession session;
     public final Object value;
     public final ScopeHolder child;
     public final int kind;
 
-    public SessionEffect(Session session, Object value, ScopeHolder child, int kind) {
+    public SessionEffect(TransitionSession session, Object value, ScopeHolder child, int kind) {
         this.session = session;
         this.value = value;
         this.child = child;

@@ -1,16 +1,27 @@
 // Stand-in, under the name the files use, for a class of singleton lambdas of two arguments. EMPTY is
 // the Compose animation library's default size animation of SizeTransform ((initial size, target
-// size) -> a spring spec); nothing here animates, so it answers no spec. The files' other instances
-// (ComposableSingletons, ScaleDefaults: app composables) are not written here.
+// size) -> a spring spec); nothing here animates, so it answers no spec. DEFAULT is the composable
+// content ScaleDefaults holds: its body is not in the files and nothing in the build composes it. The
+// files' other instances (ComposableSingletons: app composables) are not written here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class Setter implements Function2 {
-    public static final Setter EMPTY = new Setter();
+    public static final Setter EMPTY = new Setter(false);
+    public static final Setter DEFAULT = new Setter(true);
+
+    private final boolean content;
+
+    private Setter(boolean content) {
+        this.content = content;
+    }
 
     @Override
     public Object invoke(Object initialSize, Object targetSize) {
+        if (content) {
+            throw new IllegalStateException("nothing in the build composes ScaleDefaults.defaultSpec");
+        }
         return null;
     }
 }

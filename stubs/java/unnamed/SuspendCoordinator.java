@@ -76,4 +76,13 @@ public final class SuspendCoordinator {
             onInvalidatedTablesIds.invoke((Set) ids);
         }
     }
+
+    // ---- the suspend functions whose frames are SuspendCallState (resume) and SuspendRunner (execute): their bodies are not in the files; nothing in the build calls them ----
+    public static Object resume(SuspendCoordinator coordinator, Object provider, int index, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SuspendCoordinator.resume: nothing in the build calls it");
+    }
+
+    public static Object execute(SuspendCoordinator coordinator, SuspendRunner continuation) {
+        throw new IllegalStateException("SuspendCoordinator.execute: nothing in the build calls it");
+    }
 }

@@ -13,6 +13,10 @@ public final class TextLayoutInfo {
     /** The multi-paragraph (b) under the name the files read. */
     public final wc2 paragraphs;
     public final long c;
+    /** input, b and c under the names a text node's substitution reads them by (ActionDispatcher). */
+    public final px3 item;
+    public final wc2 value;
+    public final long timestamp;
 
     public TextLayoutInfo(RectFloat[] cursorRects) {
         this.cursorRects = cursorRects;
@@ -20,6 +24,9 @@ public final class TextLayoutInfo {
         this.b = null;
         this.paragraphs = null;
         this.c = 0L;
+        this.item = null;
+        this.value = null;
+        this.timestamp = 0L;
     }
 
     public TextLayoutInfo(px3 layoutInput, wc2 multiParagraph, long size) {
@@ -28,6 +35,9 @@ public final class TextLayoutInfo {
         this.b = multiParagraph;
         this.paragraphs = multiParagraph;
         this.c = size;
+        this.item = layoutInput;
+        this.value = multiParagraph;
+        this.timestamp = size;
     }
 
     public RectFloat cursorRect(int offset) {

@@ -17,6 +17,8 @@ public final class px3 {
     public final Density density;
     public final LayoutDirection layoutDirection;
     public final FontResolver fontFamilyResolver;
+    /** fontFamilyResolver under the name a text node's layout copy reads it by (ActionDispatcher). */
+    public final FontResolver fontResolver;
     public final long constraints;
 
     public px3(StyledText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow,
@@ -30,6 +32,7 @@ public final class px3 {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
+        this.fontResolver = fontFamilyResolver;
         this.constraints = constraints;
     }
 

@@ -22,16 +22,16 @@ public final class ActionDispatcher implements Callback {
         switch (mode) {
             case 0: {
                 List list = (List) obj;
-                Event event = owner.getState().pending;
-                Event updated = null;
+                TextLayoutInfo event = owner.getState().pending;
+                TextLayoutInfo updated = null;
                 if (event != null) {
-                    EventItem eventItem2 = event.item;
+                    px3 eventItem2 = event.item;
                     ColorSource colorSource;
                     // Keeps every field of the pending item but recolours the owner's text style.
                     // The colour comes from colorSource, or ColorValue.DEFAULT when there is none.
-                    EventItem copy2 = new EventItem(eventItem2.text, TextStyle.mergeValues(owner.textStyle, (colorSource = owner.colorSource) != null ? colorSource.getColor() : ColorValue.DEFAULT, 0L, null, 0L, 0, 0L, 16777214), eventItem2.placeholders, eventItem2.maxLines, eventItem2.softWrap, eventItem2.overflow, eventItem2.density, eventItem2.layoutDirection, eventItem2.fontResolver, eventItem2.constraints);
+                    px3 copy2 = new px3(eventItem2.text, TextStyle.mergeValues(owner.textStyle, (colorSource = owner.colorSource) != null ? colorSource.getColor() : ColorValue.DEFAULT, 0L, null, 0L, 0, 0L, 16777214), eventItem2.placeholders, eventItem2.maxLines, eventItem2.softWrap, eventItem2.overflow, eventItem2.density, eventItem2.layoutDirection, eventItem2.fontResolver, eventItem2.constraints);
                     long timestamp = event.timestamp;
-                    updated = new Event(copy2, event.value, timestamp);
+                    updated = new TextLayoutInfo(copy2, event.value, timestamp);
                     list.add(updated);
                 }
                 // Returns true only when an event was appended; otherwise the list is left
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Callback {
                 if (handleHolder != null) {
                     // Equal text, including both null, leaves the session as is, but the
                     // invalidations below still run.
-                    if (!Intrinsics.areEqual(text, handleHolder.value)) {
+                    if (!CloseHelper.equalsNullable(text, handleHolder.value)) {
                         handleHolder.value = text;
                         Session session = handleHolder.session;
                         if (session != null) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.Closeable;
 
-public abstract class CloseableBase extends CoroutineDispatcher2 implements Closeable, AutoCloseable {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class CloseableBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {
-        CoroutineDispatcher2.Key.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
+// The stored settings' projection is the settings screen's state (SettingsUiState).
+private typealias TrackInfo = SettingsUiState
+
 class ConfigFlowMapper(
     private val downstream: FlowCollector<Any?>,
     private val keys: SettingsStore,
@@ -47,4 +50,7 @@ class ConfigFlowMapper(
             }
         }
     }
+
+    /** emit under the name its frame in the Java sources (SuspendContinuation2) re-enters it by. */
+    suspend fun collectMapped(value: Any?) = emit(value)
 }

@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -32,9 +33,9 @@ public abstract class ContextualContinuation extends BaseContinuationImpl {
         // Only a real cached continuation is released, so null and self are skipped. The field is
         // reset to Empty.VALUE in every case.
         if (!(continuation == null || continuation == this)) {
-            CoroutineElement coroutineElement = getContext().get(ContinuationInterceptor.Key);
+            CoroutineContext.Element coroutineElement = getContext().get(ContinuationInterceptor.Key);
             coroutineElement.getClass();
-            CoroutineDispatcher2 coroutineDispatcher2 = (CoroutineDispatcher2) coroutineElement;
+            CoroutineDispatcher coroutineDispatcher2 = (CoroutineDispatcher) coroutineElement;
             ResumeState resumeState = (ResumeState) continuation;
             AtomicReferenceFieldUpdater stateUpdater = ResumeState.stateUpdater;
             // Spin until the state leaves the undecided marker.

@@ -54,7 +54,7 @@ public final class DispatchLambda extends Lambda implements Callback {
                 // 8 is View.GONE. A gone view is not drawn, and the drawing flag stays untouched.
                 if (holder.getView().getVisibility() != 8) {
                     holder.drawing = true;
-                    Owner owner = node.owner;
+                    UiOwner owner = node.owner;
                     AndroidOwner androidOwner = null;
                     if (owner instanceof AndroidOwner) {
                         androidOwner = (AndroidOwner) owner;
@@ -72,7 +72,7 @@ public final class DispatchLambda extends Lambda implements Callback {
             }
             case 1: {
                 final DisposableEffectScope dragEvent = (DisposableEffectScope) o;
-                final Session session = (Session) this.state;
+                final TransitionSession session = (TransitionSession) this.state;
                 final ScopeHolder scopeHolder = (ScopeHolder) this.view;
                 return new SessionEffect(session, this.extra, scopeHolder, 0);
             }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Implements the node and owner atomics with one field updater per field.
  */
-public final class FieldUpdaterSet extends CursorUtil {
+public final class FieldUpdaterSet extends FutureAtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater headUpdater;

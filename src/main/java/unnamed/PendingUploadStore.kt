@@ -388,9 +388,10 @@ class PendingUploadStore(
 
     /**
      * The config is refreshed before the flag is raised, so observers of the flag read the new
-     * config. If the refresh throws, the flag stays unset.
+     * config. If the refresh throws, the flag stays unset. Not private: its frame in the Java sources
+     * (SuspendingContinuation) calls it.
      */
-    private suspend fun markConsentChecked() {
+    suspend fun markConsentChecked() {
         refreshConsent()
         _consentChanged.value = true
     }

@@ -82,4 +82,9 @@ public final class ReceiptRepository {
     public final MutableStateFlow<List<Object>> templatesHolder = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The downloaded filters (FilterEntry), read from the cached records. */
     public final MutableStateFlow<List<Object>> filtersHolder = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    /** The suspend function whose frame is ResumingContinuation (process, over a cache of what it read): its body is not in the files; nothing in the build calls it. */
+    public static Object process(ReceiptRepository repository, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ReceiptRepository.process: nothing in the build calls it");
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 // Suspension state for TaskRunner.execute.
 public final class ResumableFrame extends ContinuationImpl {
-    public final TaskRunner delegate;
+    public final SessionRunner delegate;
     public Object result;
     public int label;
     // Values kept across suspension points.
@@ -15,12 +15,12 @@ public final class ResumableFrame extends ContinuationImpl {
     public int savedStep;
     public long savedTime;
     public boolean savedFlag;
-    public TaskRunner savedRunner;
+    public SessionRunner savedRunner;
     public List savedList;
     public SessionHandle savedSession;
     public AutoCloseable savedResource;
 
-    public ResumableFrame(TaskRunner runner, Continuation continuation) {
+    public ResumableFrame(SessionRunner runner, Continuation continuation) {
         super(continuation);
         this.delegate = runner;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ResumableState extends ContinuationImpl {
 
-    public final FetchClient owner;
+    public final PagedRequestOwner owner;
     public Object result;
     public int label;
     public String instanceId;
@@ -23,7 +23,7 @@ public final class ResumableState extends ContinuationImpl {
     public IndexCursor index;
     public int offset;
 
-    public ResumableState(FetchClient owner, Continuation cont) {
+    public ResumableState(PagedRequestOwner owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationImpl
 {
-	public final Owner owner;
+	public final ResumeOwner owner;
 
 	public int state;
 	public Object result;
 
-	public ResumeContinuation(Owner owner, Continuation continuation)
+	public ResumeContinuation(ResumeOwner owner, Continuation continuation)
 	{
 		super(continuation);
 

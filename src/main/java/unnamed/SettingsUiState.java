@@ -60,6 +60,11 @@ public final class SettingsUiState {
         this.showTemplate = showGhost;
     }
 
+    /** The settings in ConfigFlowMapper.kt's order; d (a string set) and e (a string list) are read by no file. */
+    public SettingsUiState(boolean grid, boolean level, boolean guidance, java.util.Set<String> d, java.util.List<String> e, boolean mirrorSelfies, boolean showGhost, int captureTimer) {
+        this(grid, level, guidance, mirrorSelfies, showGhost, captureTimer);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

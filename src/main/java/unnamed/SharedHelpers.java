@@ -1539,4 +1539,9 @@ public final class SharedHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The Compose UI's invalidateSemantics of a text node (ActionDispatcher); nothing in the build makes one. */
+    public static void invalidateSemantics(EditorState node) {
+        throw new IllegalStateException("nothing in the build makes a text node's EditorState");
+    }
 }

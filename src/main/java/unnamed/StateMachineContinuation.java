@@ -8,8 +8,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final StateMachine this$0;
 
     public StateMachineContinuation(StateMachine stateMachine, Continuation continuation) {
-        this.this$0 = stateMachine;
         super(continuation);
+        this.this$0 = stateMachine;
     }
 
     @Override // unnamed.ContextualContinuation

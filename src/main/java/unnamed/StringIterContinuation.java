@@ -8,7 +8,7 @@ public final class StringIterContinuation extends ContinuationImpl {
 
     public Entry entry;
 
-    public Node node;
+    public IterNode node;
 
     public Iterator iterator;
 

@@ -35,4 +35,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     public Object invokeSuspend(Object result) {
         throw new IllegalStateException("nothing in the build starts ApkInstallJob variant 1");
     }
+
+    /** The suspend function whose frame is unnamed.ContinuationImpl (run): its body is not in the files; nothing in the build calls it. */
+    public static Object run(SuspendBlock scope, ContinuationImpl continuation) {
+        throw new IllegalStateException("SuspendBlock.run: nothing in the build calls it");
+    }
 }

@@ -10,8 +10,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
 
     public SuspendContinuation2(final ConfigFlowMapper owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -328,4 +328,25 @@ public final class TextStyle {
         this.paragraphStyle = subMarker;
         this.platformStyle = platformTextStyle;
     }
+
+    /**
+     * Whether other lays text out as this style does (TextStyle.hasSameLayoutAffectingAttributes): the same
+     * paragraph style and the same span attributes that change a layout (size, weight, style, synthesis, family,
+     * features, letter spacing, baseline shift, geometric transform, locales and the platform's); colour, background
+     * and shadow do not.
+     */
+    public boolean hasSameLayoutAs(TextStyle other) {
+        if (this == other) {
+            return true;
+        }
+        SpanRequest a = spanStyle;
+        SpanRequest b = other.spanStyle;
+        return java.util.Objects.equals(paragraphStyle, other.paragraphStyle) && a.fontSize == b.fontSize
+                && java.util.Objects.equals(a.fontWeight, b.fontWeight) && java.util.Objects.equals(a.fontStyle, b.fontStyle)
+                && java.util.Objects.equals(a.fontSynthesis, b.fontSynthesis) && java.util.Objects.equals(a.fontFamily, b.fontFamily)
+                && java.util.Objects.equals(a.fontFeatureSettings, b.fontFeatureSettings) && a.letterSpacing == b.letterSpacing
+                && java.util.Objects.equals(a.baselineShift, b.baselineShift) && java.util.Objects.equals(a.textGeometricTransform, b.textGeometricTransform)
+                && java.util.Objects.equals(a.localeList, b.localeList)
+                && java.util.Objects.equals(a.platformStyle, b.platformStyle);
+    }
 }

@@ -5,10 +5,10 @@ public final class TouchEventHandler implements ItemHolder {
     public TouchCallback touchListener;
     public GestureTracker gestureDetector;
     public boolean isEnabled;
-    public final ColorMapper touchState;
+    public final InteropFilterState touchState;
 
     public TouchEventHandler() {
-        ColorMapper state = new ColorMapper();
+        InteropFilterState state = new InteropFilterState();
         state.owner = this;
         state.status = InteropState.Unknown;
         this.touchState = state;
