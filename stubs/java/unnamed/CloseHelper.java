@@ -79,6 +79,7 @@ public final class CloseHelper {
     // ---- kotlin's Intrinsics.areEqual (==) and compare, Closeable.use's closeFinally, kotlinx withContext ----
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static boolean equalsNullable(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean isSame(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static int compare(int first, int second) { return kotlin.jvm.internal.Intrinsics.compare(first, second); }
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }

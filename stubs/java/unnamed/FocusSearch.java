@@ -23,7 +23,7 @@ public final class FocusSearch {
     }
 
     /** The two-dimensional focus search from the rectangle (FocusLambda's other kind); nothing in the build runs it. */
-    public static boolean search(int direction, DispatchLambda onFound, FocusTarget node, FocusRect from) {
+    public static boolean search(int direction, DispatchLambda onFound, FocusTarget node, RectFloat from) {
         throw new IllegalStateException("nothing in the build runs a focus search");
     }
 }

@@ -22,6 +22,11 @@ public final class IntRect {
         return bottom - top;
     }
 
+    /** The top-left corner as a packed IntOffset (a popup's anchor, DecayPositionProvider). */
+    public long topLeft() {
+        return IntOffset.pack(left, top);
+    }
+
     // ---- spellings the files use ----
     public int width() { return getWidth(); }
 

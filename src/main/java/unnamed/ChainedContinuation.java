@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class ChainedContinuation extends ContinuationImpl {
     public int savedCount;
     public int savedIndex;
-    public PixelRect savedScope;
+    public IntRect savedScope;
     public Object savedArg;
     public Object result;
     public int resultFlags;

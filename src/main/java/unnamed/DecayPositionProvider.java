@@ -17,7 +17,7 @@ public final class DecayPositionProvider implements PickTimeFunction {
     }
 
     @Override
-    public long pickTime(PixelRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
+    public long pickTime(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
         long position = this.timeSource.current();
         // an unspecified position falls back to the last known one
         if ((0x7fffffff7fffffffL & position) == 9205357640488583168L) {

@@ -3,7 +3,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 
@@ -159,8 +158,8 @@ public final class DispatchLambda extends Lambda implements Callback {
                 boolean b = false;
                 // The captured direction ends the search with false. Reaching the root raises an
                 // illegal state instead of recursing.
-                if (!Intrinsics.areEqual(focusDirection, (FocusDirection) this.state)) {
-                    if (Intrinsics.areEqual(focusDirection, ((FocusTarget) this.extra).root)) {
+                if (!CloseHelper.isSame(focusDirection, (FocusDirection) this.state)) {
+                    if (CloseHelper.isSame(focusDirection, ((FocusTarget) this.extra).root)) {
                         IntList.illegalState("Focus search landed at the root.");
                         return null;
                     }

@@ -72,7 +72,7 @@ public final class FocusLambda extends Lambda implements Callback {
             if (kind == 0) {
                 updated = TabRowHelper.moveFocusInto((FocusTarget) second, (FocusTarget) third, limit, (DispatchLambda) extra);
             } else {
-                updated = FocusSearch.search(limit, (DispatchLambda) extra, (FocusTarget) second, (FocusRect) third);
+                updated = FocusSearch.search(limit, (DispatchLambda) extra, (FocusTarget) second, (RectFloat) third);
             }
 
             // Returns null, letting the event continue, only when nothing moved and the event can

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the state of Loader.load across a suspension.
@@ -27,7 +26,7 @@ public final class LoadContinuation extends ContinuationImpl {
         obj = this.outer.load(null, this);
         // The suspension marker is passed through untouched. Any other result is wrapped in
         // Outcome.
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (obj == SuspensionMarker.COROUTINE_SUSPENDED) {
             return obj;
         }
         return new Outcome(obj);

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method contract mapping bounds, direction and two longs to a long.
  */
 public interface PickTimeFunction {
-    long pickTime(PixelRect bounds, long j, LayoutDirection layoutDirection, long j2);
+    long pickTime(IntRect bounds, long j, LayoutDirection layoutDirection, long j2);
 }

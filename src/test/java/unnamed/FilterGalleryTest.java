@@ -334,4 +334,16 @@ public class FilterGalleryTest {
         device.step("tap Outlined.PlayCircle");
         assertTrue(device.events.toString(), device.events.toString().contains("(started VIEW content://media/external/video/media/2 video/*)"));
     }
+
+    /** The rename field's clear button (shown while there is a name) empties it, and an empty name is not saved. */
+    @Test
+    public void theRenameFieldsClearButtonEmptiesTheName() throws Exception {
+        openCamera();
+        importPicked(cube("warm.cube", 2, ""));
+        device.step("tap warm");
+        device.step("action warm Rename");
+        device.step("tap #filter-rename-clear");
+        assertTrue(device.screen(), shows("[button disabled]\n  \"Rename\""));
+        assertFalse(device.screen(), shows("#filter-rename-clear"));
+    }
 }
