@@ -346,4 +346,35 @@ public class FilterGalleryTest {
         assertTrue(device.screen(), shows("[button disabled]\n  \"Rename\""));
         assertFalse(device.screen(), shows("#filter-rename-clear"));
     }
+
+    /** A failed read of the phone's photos shows the load error, whose Retry reads them again. */
+    @Test
+    public void aFailedLoadShowsRetryWhichReadsThePhotosAgain() throws Exception {
+        device.start();
+        org.robolectric.Robolectric.setupContentProvider(UnreadableMediaStore.class, android.provider.MediaStore.AUTHORITY);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        device.step("tap \"Allow camera\"");
+        device.step("grant camera");
+        device.step("tap \"Open photos\"");
+        device.step("wait 500");
+        assertTrue(device.screen(), shows("\"Retry\"") && !shows("(beach.jpg)"));
+        DeviceMediaStore.install();
+        DeviceMediaStore.addPhoto(device.main.get(), photo(Files.createTempDirectory("photos").toFile(), "beach.jpg"));
+        device.step("tap Retry");
+        device.step("wait 500");
+        assertTrue(device.screen(), shows("(beach.jpg)") && !shows("\"Retry\""));
+    }
+
+    /** The phone's media store when its storage cannot be read. */
+    public static class UnreadableMediaStore extends DeviceMediaStore {
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, android.os.Bundle args, android.os.CancellationSignal signal) {
+            throw new IllegalStateException("storage unavailable");
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            throw new IllegalStateException("storage unavailable");
+        }
+    }
 }
