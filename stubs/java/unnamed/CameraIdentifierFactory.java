@@ -25,4 +25,8 @@ public class CameraIdentifierFactory {
 
     /** Kotlin's maxOf(a, b): the greater, a when they are equal. */
     public static Dp maxOf(Dp a, Dp b) { return a.compareTo(b) >= 0 ? a : b; }
+    /** The icon of ComposeLambda kind 4's icon button (guess: its retry icon; nothing in the build makes that kind). */
+    public static final ComposableLambdaHolder buttonContent = TemplateLibraryContent.refreshIcon;
+    // The suspend function whose frame is SuspendContinuation6 (resolve): its body is not in the files; nothing in the build calls it.
+    public static Object resolve(Object first, Object second, kotlin.coroutines.Continuation continuation) { throw new IllegalStateException("CameraIdentifierFactory.resolve: nothing in the build calls it"); }
 }

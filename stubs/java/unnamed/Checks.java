@@ -46,4 +46,9 @@ public final class Checks {
     public static void check(String message, boolean expression) { Preconditions.checkState(expression, message); }
     /** SetBuilder.build: the set, frozen. */
     public static CodePointSet freeze(CodePointSet set) { set.frozen = true; return set; }
+    // the Compose foundation pager's isScrollingForward(velocity) and currentPageOffset in pixels (ComposeLambda kind 12's fling): the pager stand-in lays out no pages
+    public static boolean isScrollingForward(PermissionChecker state, float velocity) { throw new IllegalStateException("the pager stand-in lays out no pages"); }
+    public static float currentOffset(PermissionChecker state) { throw new IllegalStateException("the pager stand-in lays out no pages"); }
+    // the Compose UI's invalidateDraw of a text node (ActionDispatcher): nothing in the build makes one
+    public static void invalidateDraw(EditorState node) { throw new IllegalStateException("nothing in the build makes a text node's EditorState"); }
 }

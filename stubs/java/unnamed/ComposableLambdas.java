@@ -63,4 +63,8 @@ public final class ComposableLambdas {
     }
 
     private static float mix(float from, float to, float fraction) { return from + (to - from) * fraction; }
+    // a drop target's bounds contain the position (DispatchLambda kind 3's drop search): nothing in the build runs drag and drop
+    public static boolean isInside(DropTarget node, long position) { throw new IllegalStateException("nothing in the build runs drag and drop"); }
+    // kotlin's roundToInt of a float (a scroll offset placed in whole pixels)
+    public static int toPixels(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

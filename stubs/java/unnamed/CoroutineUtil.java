@@ -22,4 +22,8 @@ public class CoroutineUtil {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** androidx.collection's ContainerHelpers.binarySearch over the first size longs: the index, or the complement of the insertion point. */
     public static int binarySearch(long[] keys, int size, long key) { return java.util.Arrays.binarySearch(keys, 0, size, key); }
+    // kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults (a set bit of mask: SUSPEND, none).
+    public static EventSink createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
+        return new EventSink(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
 }

@@ -36,4 +36,6 @@ public class EmailFormatter {
         array.gcPending = false;
         array.size = kept;
     }
+    // the position of a drag event (DispatchLambda kind 3's drop search): nothing in the build runs drag and drop
+    public static long dragEventOffset(CameraResourceHolder event) { throw new IllegalStateException("nothing in the build runs drag and drop"); }
 }

@@ -64,4 +64,14 @@ public final class MathUtils {
 
     /** coerceIn(value, range): the value kept within a slider's range. */
     public static Float snap(float value, ScaleCurve range) { return Math.max(range.start, Math.min(range.endInclusive, value)); }
+    // kotlinx's OnUndeliveredElement.callUndeliveredElement (a channel's undelivered-element handler): a throw goes to the context's exception handling.
+    public static void notifyUndelivered(Callback onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
+    }
+    // The suspend function whose frame is TextLayoutContinuation (layoutPage): its body is not in the files; nothing in the build calls it.
+    public static Object layoutPage(Object layout, int pageCount, int pageIndex, int placement, Object node, kotlin.coroutines.Continuation continuation) { throw new IllegalStateException("MathUtils.layoutPage: nothing in the build calls it"); }
 }

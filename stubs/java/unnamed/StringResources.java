@@ -39,8 +39,12 @@ public final class StringResources {
 
     // ---- the Compose UI's Offset(x, y) under the name the files use ----
     public static long packOffset(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
+    // the Compose UI's lerp(start, stop, fraction) of two Offsets
+    public static long lerp(long start, long stop, float fraction) { return androidx.compose.ui.geometry.Offset.plus(start, androidx.compose.ui.geometry.Offset.times(androidx.compose.ui.geometry.Offset.minus(stop, start), fraction)); }
 
     public static ImageVector moreHorizIcon;
 
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModelBase viewModel) { return viewModel.getViewModelScope(); }
+    // the Compose UI's requireOwner of a drop target (DispatchLambda kind 3's drop search): nothing in the build runs drag and drop
+    public static Object findOwner(DropTarget node) { throw new IllegalStateException("nothing in the build runs drag and drop"); }
 }

@@ -11,6 +11,7 @@ public class TransformScope implements GraphicsLayerScope {
     public float translationY;
     public float rotationZ;
     public long transformOrigin;
+    public long color;
 
     @Override
     public void setScaleX(float scaleX) {
@@ -40,5 +41,10 @@ public class TransformScope implements GraphicsLayerScope {
     @Override
     public void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
+    }
+
+    @Override
+    public void setColor(long color) {
+        this.color = color;
     }
 }

@@ -77,4 +77,8 @@ public class UiHelpers {
             throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
         }
     }
+    // A filter chip (label, selected, onClick, modifier, enabled, content): the tray's Original chip (ComposeLambda kind 8).
+    public static void SectionCard(String label, boolean selected, Action onClick, Modifier2 modifier, Object enabled, Object content, Composer composer, int changed, int defaults) { FilterChips.filterChip(label, selected, androidx.compose.foundation.a.b(UiNodes.orEmpty(modifier), null, null, false, null, onClick, 28), 0.0F, content, composer, changed, defaults); }
+    // The Compose UI's Size(width, height) packed into a long (the icon size of ComposeLambda kind 10).
+    public static long packFloats(float width, float height) { return SizePacking.pack(width, height); }
 }

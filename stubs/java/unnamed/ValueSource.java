@@ -1,11 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 as NodeValueFactory implements it, with get as its spelling of invoke.
+// Stand-in for the supertype of ValueProvider2 (a Compose UI modifier node that traversals visit); it adds no member the files call.
 package unnamed;
 
-public interface ValueSource extends kotlin.jvm.functions.Function0 {
-    Object get();
-
-    @Override
-    default Object invoke() {
-        return get();
-    }
+public interface ValueSource {
 }

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 
-public final class NodeValueFactory implements ValueSource {
+public final class NodeValueFactory implements ValueGetter {
     public final int kind;
     public final PositionedNode node;
 
