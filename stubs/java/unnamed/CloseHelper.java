@@ -41,6 +41,8 @@ public final class CloseHelper {
      * scope.launch(context, start, block). An argument left out is passed as null and takes
      * Kotlin's default; mask (bit 1 context, bit 2 start) only marks which ones were left out.
      */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return launch(scope, context, start, block, mask); }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if (context == null) {
             context = EmptyCoroutineContext.INSTANCE;

@@ -23,6 +23,8 @@ public final class ListScrollState {
         }
     }
 
+    /** The last measure result (a ListLayout) as the suspending scrollToItem reads it; nothing in the build sets it. */
+    public final CatalogStateFlow<Object> layoutState = CatalogStateFlow.mutableStateOf(null);
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     private LayoutInfo layoutInfo = new LayoutInfo(Collections.emptyList());

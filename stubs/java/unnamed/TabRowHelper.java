@@ -28,4 +28,6 @@ public final class TabRowHelper {
     public static kotlin.coroutines.CoroutineContext.Element convert(kotlin.coroutines.CoroutineContext.Element element, SpacingInput key) { return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key); }
     public static kotlin.coroutines.CoroutineContext convertBack(kotlin.coroutines.CoroutineContext.Element element, SpacingInput key) { return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
     public static kotlin.coroutines.CoroutineContext transform(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext other) { return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, other); }
+    // The composable ComposableInvoker's modes other than 0 restart (a row scope and an action): its body is not in the files, and nothing in the build makes that lambda.
+    public static void tabRow(rd0 rowScope, Action action, Composer composer, int changed) { throw new IllegalStateException("nothing in the build composes ComposableInvoker's tab row"); }
 }

@@ -26,7 +26,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Action
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ViewResponderNode.localRect((ViewResponderNode) this.first, (LayoutCoords) this.second, (RectProvider) this.third);
+                return ViewResponderNode.localRect((ViewResponderNode) this.first, (Coordinates) this.second, (BoundsSource) this.third);
             }
             case 1: {
                 PlayerHandle playerHandle = (PlayerHandle) this.first;
@@ -55,7 +55,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Action
         this.third = stateHolder2;
     }
 
-    public ActionAdapter(ViewResponderNode responderNode, LayoutCoords layoutCoords, RectProvider rectProvider) {
+    public ActionAdapter(ViewResponderNode responderNode, Coordinates layoutCoords, BoundsSource rectProvider) {
         super(0, SharedHelpers.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 0;
         this.first = responderNode;

@@ -31,6 +31,11 @@ public final class GalleryUiState {
         this.isPageOne = isPageOne;
     }
 
+    /** GalleryUiState(items, hasMore, storageMode, isLoading) as SharedItemsLoader.kt calls it (guess at the order); no error, not the favourites page. */
+    public GalleryUiState(List items, boolean hasMore, StorageMode storageMode, boolean loading) {
+        this(items, loading, hasMore, null, storageMode, false);
+    }
+
     /** The defaults constructor: hasMore and errorMessage always take their defaults (true, null). */
     public GalleryUiState(List items, boolean loading, StorageMode storageMode, boolean isPageOne, int mask) {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : items,

@@ -49,7 +49,7 @@ public final class GalleryViewModel extends AppViewModel {
     public final CacheStore favoriteDao;
     public final StateFlow items;
     public final StorageMode storageMode;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<GalleryUiState> uiState;
     public final StateFlow state;
     public final MediaChangeObserver observer;
     public final MutableStateFlow selection;
@@ -152,6 +152,11 @@ public final class GalleryViewModel extends AppViewModel {
      * reset reloads at least as many items as are shown, so the list does not shrink. For example,
      * 150 shown gives a page of 150, and 0 shown gives 60.
      */
+    /** active under the name SharedItemsLoader.kt reads it. */
+    public final boolean isRefreshing() {
+        return active;
+    }
+
     public final void loadPage(boolean reset) {
         MutableStateFlow current = this.uiState;
         if (!((GalleryUiState) current.getValue()).loading && (reset || ((GalleryUiState) current.getValue()).hasMore)) {

@@ -54,8 +54,8 @@ public final class PageLoadBlock extends SuspendLambda implements Function2<Obje
         return new PageLoadBlock(this.generation, this.viewModel, this.shown, this.limit, completion);
     }
 
-    /** The IO part: the next page's items. */
-    private List readPage() {
+    /** The IO part: the next page's items (also the block of SharedItemsLoader.kt's ConstructSharedItem). */
+    List readPage() {
         GalleryViewModel vm = this.viewModel;
         if (vm.active && vm.storageMode == StorageMode.LOCAL) {
             List page = new ArrayList();
