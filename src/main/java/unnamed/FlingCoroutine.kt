@@ -44,7 +44,7 @@ internal fun dragGestureLoop(
                 val current = currentChangeOrNull(event.changes)
                 // Slop is measured from the first down, so any movement made while waiting already
                 // counts.
-                val initialOffset = (if (current != null) current.position else Vec2(0L)) - down.position
+                val initialOffset = Vec2(if (current != null) current.position else 0L) - Vec2(down.position)
                 drag = awaitSlopOrCancel(down.id, down.type, orientationLock, initialOffset) { change, _ ->
                     change.consume()
                     // Here the raw move delta is reported, not the distance past slop.

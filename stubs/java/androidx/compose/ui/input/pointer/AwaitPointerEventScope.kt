@@ -52,6 +52,9 @@ class AwaitPointerEventScope(
         return next
     }
 
+    /** The event the handler took last (one with no changes before the first). */
+    val currentEvent: PointerEvent get() = current ?: PointerEvent(emptyList())
+
     /** [block] in this scope, or null when it has not finished within [timeMillis]. */
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block(this@AwaitPointerEventScope) }
