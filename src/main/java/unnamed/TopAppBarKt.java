@@ -173,7 +173,7 @@ public abstract class TopAppBarKt
             {
                 WeakHashMap insetsCache = InsetsHolder.cache;
                 ValueInsets insets = InsetsAccess.current(composer).systemBars;
-                LimitedInsets limited = new LimitedInsets(insets, 0xf | 0x10);
+                SideFilteredInsets limited = new SideFilteredInsets(insets, 0xf | 0x10);
                 modifier2 = EmptyModifier.INSTANCE;
                 i3 = i2 & ~0x70000;
                 arrangement = limited;
