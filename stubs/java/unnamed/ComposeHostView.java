@@ -54,6 +54,14 @@ public class ComposeHostView extends FrameLayout {
             // A HapticFeedbackType's value is the HapticFeedbackConstants one, so it goes to this view as it is.
             UiLocals.LocalHapticFeedback.provides((SeekCallback) type -> performHapticFeedback(type)),
             UiLocals.LocalViewConfiguration.provides(new AndroidViewConfig(android.view.ViewConfiguration.get(context))),
+            // AndroidUriHandler: a link's address opens in an activity that views it.
+            UiLocals.LocalUriHandler.provides((LinkOpener) uri -> {
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+                } catch (android.content.ActivityNotFoundException e) {
+                    throw new IllegalArgumentException("Can't open " + uri + ".", e);
+                }
+            }),
         });
     }
 

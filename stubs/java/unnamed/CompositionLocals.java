@@ -5,4 +5,5 @@ public class CompositionLocals {
 
     public static final ProvidableLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
     public static final ProvidableLocal localSeekCallback = UiLocals.haptics;
+    public static final ProvidableLocal linkOpener = UiLocals.LocalUriHandler;
 }

@@ -16,6 +16,9 @@ public interface GraphicsLayerScope {
     void setRotationZ(float rotationZ);
     /** The colour the layer is given (DispatchLambda kind 5), a packed Color. */
     void setColor(long color);
+    /** The layer's shape (a Shape) and whether the layer clips to it (the text link scope's clip). */
+    void setShape(Object shape);
+    void setClip(boolean clip);
 
     default void setWidth(float scale) { setScaleX(scale); }
     default void setHeight(float scale) { setScaleY(scale); }

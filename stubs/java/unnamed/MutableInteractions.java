@@ -8,6 +8,8 @@ import java.util.List;
 
 public class MutableInteractions implements gd2 {
     public final List<Object> interactions = new ArrayList<>();
+    /** interactions as the flow a collector reads (what tryEmit emits, the newest 16 kept for a slow one). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> emitted = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     /** Whether a gesture is in progress, as the camera editor reads it; nothing emits here, so false. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> activity = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -24,7 +26,7 @@ public class MutableInteractions implements gd2 {
     /** Emits an interaction (a press, hover or focus event object). */
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
-        return true;
+        return emitted.tryEmit(interaction);
     }
 
     /** collectIsPressedAsState(): whether a press is in progress; no presses arrive here, so false. */

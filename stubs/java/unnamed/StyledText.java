@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class StyledText implements CharSequence {
@@ -27,9 +26,20 @@ public final class StyledText implements CharSequence {
         this.X = annotations;
     }
 
-    /** The annotation ranges of the text up to end (all of them: ranges are kept whole). */
+    /** getLinkAnnotations(0, end): the link ranges (a LinkItem each) that meet 0..end, kept whole. */
     public List annotations(int end) {
-        return annotations == null ? Collections.emptyList() : new ArrayList(annotations);
+        List links = new ArrayList();
+        if (annotations != null) {
+            for (Object annotation : annotations) {
+                Span range = (Span) annotation;
+                boolean meets = (0 < range.end && range.start < end) || (range.start == range.end && range.start <= end)
+                        || (end == 0 && range.start == 0);
+                if (range.item instanceof LinkItem && meets) {
+                    links.add(range);
+                }
+            }
+        }
+        return links;
     }
 
     @Override

@@ -12,6 +12,8 @@ public class TransformScope implements GraphicsLayerScope {
     public float rotationZ;
     public long transformOrigin;
     public long color;
+    public Object shape = Shape.DEFAULT;
+    public boolean clip;
 
     @Override
     public void setScaleX(float scaleX) {
@@ -46,5 +48,15 @@ public class TransformScope implements GraphicsLayerScope {
     @Override
     public void setColor(long color) {
         this.color = color;
+    }
+
+    @Override
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public void setClip(boolean clip) {
+        this.clip = clip;
     }
 }

@@ -21,6 +21,8 @@ public final class UiLocals {
     public static final ProvidableLocal LocalSoftwareKeyboardController = new ProvidableLocal(() -> null);
     /** LocalHapticFeedback (none unless provided). */
     public static final ProvidableLocal LocalHapticFeedback = new ProvidableLocal(() -> null);
+    /** LocalUriHandler: the LinkOpener that opens a link's address (the host view gives one). */
+    public static final ProvidableLocal LocalUriHandler = new ProvidableLocal(() -> null);
 
     // ---- spellings the files use ----
     public static final ProvidableLocal density = LocalDensity;

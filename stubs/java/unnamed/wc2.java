@@ -11,6 +11,8 @@ public final class wc2 {
     public final float d;
     public final float e;
     public final int f;
+    /** The line count (f) under the name the link scope reads. */
+    public final int lineCount;
     private final String text;
     private final int[] lineStarts;
     private final int[] lineEnds;
@@ -53,6 +55,7 @@ public final class wc2 {
         this.d = maxWidth == PackedConstraints.Infinity ? widest : Math.min(widest, maxWidth);
         this.e = count * lineHeight;
         this.f = count;
+        this.lineCount = count;
     }
 
     /** A wrap point at or before limit: after the last space, or at limit when there is none. */
@@ -130,6 +133,7 @@ public final class wc2 {
     // ---- spellings the files use ----
     public float b(int line) { return getLineBottom(line); }
     public int c(int line, boolean visibleEnd) { return getLineEnd(line, visibleEnd); }
+    public int lineEnd(int line, boolean visibleEnd) { return getLineEnd(line, visibleEnd); }
     public int d(int offset) { return getLineForOffset(offset); }
     public int lineForOffset(int offset) { return getLineForOffset(offset); }
     public int g(long position) { return getOffsetForPosition(position); }

@@ -66,15 +66,15 @@ public final class DispatchTask implements Action
 
 			case 5:
 			{
-				TransformState transformState = (TransformState) target;
+				SpanListRenderer transformState = (SpanListRenderer) target;
 				StyledText fallback = (StyledText) arg;
 
 				// With no transform state, the fallback is returned unchanged.
 				if(transformState != null)
 				{
-					ObservableList transforms = transformState.transforms;
+					ObservableList transforms = transformState.cache;
 					boolean empty = transforms.isEmpty();
-					StyledText current = transformState.current;
+					StyledText current = transformState.config;
 
 					// Applies every registered transform to the current text
 					if(!empty)
@@ -92,7 +92,7 @@ public final class DispatchTask implements Action
 
 					// The result is stored back, so the next call starts from the already
 					// transformed text.
-					transformState.current = current;
+					transformState.config = current;
 
 					if(current != null)
 						fallback = current;

@@ -173,7 +173,7 @@ public final class ExpressionMapper implements Callback {
 				SpanRequest third = Intrinsics.areEqual(thirdValue, no) || thirdValue == null ? null : (SpanRequest) restore.invoke(thirdValue);
 				Object fourthValue = list.get(3);
 				SpanRequest fourth = Intrinsics.areEqual(fourthValue, no) || fourthValue == null ? null : (SpanRequest) restore.invoke(fourthValue);
-				return new LinkStyleSet(first, second, third, fourth);
+				return new LinkStyles(first, second, third, fourth);
 			}
 			case 22: {
 				List list = (List) p1;

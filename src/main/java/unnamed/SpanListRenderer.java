@@ -8,7 +8,7 @@ import java.util.List;
 public final class SpanListRenderer {
     public final CatalogStateFlow stateHolder = TabRowHelper.stateOf(null);
     public StyledText config;
-    public final StateList cache;
+    public final ObservableList cache;
 
     public SpanListRenderer(StyledText text) {
         TextLambdas mapper = new TextLambdas(9);
@@ -30,12 +30,12 @@ public final class SpanListRenderer {
         ranges.clear();
         ranges.addAll(mapped);
         this.config = builder.build();
-        this.cache = new StateList();
+        this.cache = new ObservableList();
     }
 
 
-    public static Span clipSpan(Span span, Event event) {
-        Paragraphs timeline = event.paragraphs;
+    public static Span clipSpan(Span span, TextLayoutInfo event) {
+        wc2 timeline = event.paragraphs;
         int endPos = timeline.lineEnd(timeline.lineCount - 1, false);
         if (span.start < endPos) {
             return Span.copy(span, null, Math.min(span.end, endPos), 11);
@@ -76,7 +76,7 @@ public final class SpanListRenderer {
                     }
 
                     Modifier2 hoverable = androidx.compose.foundation.a.g(Semantics.semantics(layered, false, (Callback) semanticsBlock)
-                            .f(new LinkElement(new DelegatingCallback(5, this, span))), interactions);
+                            .f(new LinkElement(new LinkBoundsBlock(5, this, span))), interactions);
                     Defaults.fallback.getClass();
                     Modifier2 withIcon = ComposeUtilsKt.pointerHoverIcon(hoverable, FlowBuilder.linkPointerIcon);
                     boolean clickChanged = composer.i(this) | composer.g(span) | composer.i(opener);
@@ -99,7 +99,7 @@ public final class SpanListRenderer {
 
                         ChannelHolder channelHolder = (ChannelHolder) holder;
                         Object collector = composer.M();
-                        LinkStyle pressedStyle = null;
+                        SpanRequest pressedStyle = null;
                         if (collector == empty) {
                             collector = new CollectLambda(channelHolder, null, 2);
                             composer.i0(collector);
@@ -112,11 +112,11 @@ public final class SpanListRenderer {
                         Boolean hasFlag1 = (flagState2.getValue() & 1) != 0;
                         Boolean hasFlag4 = (flagState2.getValue() & 4) != 0;
                         LinkStyles styles1 = link.styles();
-                        LinkStyle style = styles1 != null ? styles1.style : null;
+                        SpanRequest style = styles1 != null ? styles1.style : null;
                         LinkStyles styles2 = link.styles();
-                        LinkStyle focusedStyle = styles2 != null ? styles2.focusedStyle : null;
+                        SpanRequest focusedStyle = styles2 != null ? styles2.focusedStyle : null;
                         LinkStyles styles3 = link.styles();
-                        LinkStyle hoveredStyle = styles3 != null ? styles3.hoveredStyle : null;
+                        SpanRequest hoveredStyle = styles3 != null ? styles3.hoveredStyle : null;
                         LinkStyles styles4 = link.styles();
                         if (styles4 != null) {
                             pressedStyle = styles4.pressedStyle;
