@@ -66,5 +66,5 @@ public final class ComposableLambdas {
     // a drop target's bounds contain the position (DispatchLambda kind 3's drop search): nothing in the build runs drag and drop
     public static boolean isInside(DropTarget node, long position) { throw new IllegalStateException("nothing in the build runs drag and drop"); }
     // kotlin's roundToInt of a float (a scroll offset placed in whole pixels)
-    public static int toPixels(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static int toPixels(float value) { return roundToInt(value); }
 }

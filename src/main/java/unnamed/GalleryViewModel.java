@@ -147,16 +147,16 @@ public final class GalleryViewModel extends AppViewModel {
         contentResolver.unregisterContentObserver(this.observer);
     }
 
-    /**
-     * Ignored while a load is running, and also when not resetting and no more pages remain. A
-     * reset reloads at least as many items as are shown, so the list does not shrink. For example,
-     * 150 shown gives a page of 150, and 0 shown gives 60.
-     */
     /** active under the name SharedItemsLoader.kt reads it. */
     public final boolean isRefreshing() {
         return active;
     }
 
+    /**
+     * Ignored while a load is running, and also when not resetting and no more pages remain. A
+     * reset reloads at least as many items as are shown, so the list does not shrink. For example,
+     * 150 shown gives a page of 150, and 0 shown gives 60.
+     */
     public final void loadPage(boolean reset) {
         MutableStateFlow current = this.uiState;
         if (!((GalleryUiState) current.getValue()).loading && (reset || ((GalleryUiState) current.getValue()).hasMore)) {

@@ -55,8 +55,7 @@ public final class PageLoadBlock extends SuspendLambda implements Function2<Obje
     }
 
     /** The IO part: the next page's items (also the block of SharedItemsLoader.kt's ConstructSharedItem). */
-    List readPage() {
-        GalleryViewModel vm = this.viewModel;
+    static List readPage(GalleryViewModel vm, List shown, int limit) {
         if (vm.active && vm.storageMode == StorageMode.LOCAL) {
             List page = new ArrayList();
             for (Object uri : (Set) vm.items.getValue()) {
@@ -81,7 +80,7 @@ public final class PageLoadBlock extends SuspendLambda implements Function2<Obje
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    Function2<Object, Object, Object> read = (scope, continuation) -> readPage();
+                    Function2<Object, Object, Object> read = (scope, continuation) -> readPage(vm, shown, limit);
                     loaded = BuildersKt.withContext(Dispatchers.getIO(), read, this);
                     if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return loaded;

@@ -23,7 +23,7 @@ class ConstructSharedItem(
     private val limit: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = PageLoadBlock(0, loader, gallery, limit, null).readPage()
+    override suspend fun invoke(scope: CoroutineScope): Any? = PageLoadBlock.readPage(loader, gallery, limit)
 }
 
 /** copy(isLoading, errorMessage) of the gallery's state, the other fields kept. */
