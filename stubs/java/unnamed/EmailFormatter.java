@@ -1,10 +1,11 @@
-// Spellings of Dagger's Preconditions.checkNotNullFromProvides, and of the kotlinx flow operators
-// buffer and stateIn, under the name the files use; each member delegates. Also androidx.collection's
+// Spellings of Dagger's Preconditions.checkNotNullFromProvides (the first commit's
+// TuneIcons.requireNonNullProvided), and of the kotlinx flow operators buffer and stateIn, under the
+// name the files use; each member delegates. Also androidx.collection's
 // SparseArrayCompat removal marker and gc.
 package unnamed;
 
 public class EmailFormatter {
-    public static Object checkProvided(Object value) { return ProvisionChecks.checkNotNullFromProvides(value); }
+    public static Object checkProvided(Object value) { TuneIcons.requireNonNullProvided(value); return value; }
 
     public static kotlinx.coroutines.flow.Flow buffer(kotlinx.coroutines.flow.Flow flow, int capacity) { return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND); }
 

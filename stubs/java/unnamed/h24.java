@@ -1,6 +1,6 @@
-// Spellings of a ready material icon under the name the files use; each member delegates.
+// Spelling of the outlined tune icon under the name the files use; it delegates to TuneIcons.
 package unnamed;
 
 public final class h24 {
-    public static ImageVector b() { return PlaceholderIcons.get("Outlined.Tune"); }
+    public static ImageVector b() { return TuneIcons.getTuneIcon(); }
 }

@@ -59,7 +59,7 @@ public final class GpuCameraRenderer implements SurfaceHandler, Closeable {
         this.mvpMatrix = new float[16];
         this.textureMatrix = new float[16];
 
-        FrameRenderer renderer = new FrameRenderer(this.glExecutor, this, new FrameCallback(0, this));
+        FrameRenderer renderer = new FrameRenderer(this.glExecutor, this, new CallbackConsumer(0, this));
         this.frameRenderer = renderer;
     }
 
