@@ -325,7 +325,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static we1 pickItem(List list, String s, int i) {
+    public static GalleryAnchor pickItem(List list, String s, int i) {
         Number number = 0;
         if (list.isEmpty()) {
             return null;
@@ -351,7 +351,7 @@ public abstract class ComposeUtilsKt {
             }
             indexOf = i;
         }
-        return new we1((String) list.get(indexOf), indexOf);
+        return new GalleryAnchor((String) list.get(indexOf), indexOf);
     }
 
     public static final eb0 toClipData(StyledText yg1) {

@@ -4,9 +4,9 @@ public final class RepeatingSpec implements ValueSpec {
     public final TimedValueSpec base;
     public final long offset;
     public final long period;
-    public final RepetitionMode repeatMode;
+    public final LoopMode repeatMode;
 
-    public RepeatingSpec(TimedValueSpec timedValueSpec, RepetitionMode repetitionMode) {
+    public RepeatingSpec(TimedValueSpec timedValueSpec, LoopMode repetitionMode) {
         this.base = timedValueSpec;
         this.repeatMode = repetitionMode;
         // For example, a base level of 300 and size 0 give a period of 300,000,000.
@@ -24,7 +24,7 @@ public final class RepeatingSpec implements ValueSpec {
         // With period 100 and time 250, iteration 2 gives phase 50. With time 150 in reverse mode,
         // iteration 1 gives 200 - 150 = 50.
         long iteration = shifted / this.period;
-        if (this.repeatMode != RepetitionMode.Restart && iteration % 2 != 0) {
+        if (this.repeatMode != LoopMode.Restart && iteration % 2 != 0) {
             return (iteration + 1) * this.period - shifted;
         }
         return shifted - iteration * this.period;
