@@ -58,8 +58,8 @@ public class UiHelpers {
 
     public static java.util.List build(java.util.List builder) { return finishBuilder((TagList) builder); }
 
-    /** The guide screen's reference picture: the image loader's image of url (AsyncImage; the size, hash and region are the loader's business). */
-    public static void referenceImage(Object imageLoader, String url, String contentDescription, Modifier2 modifier, String fallback, int maxSize, Object contentScale, String cacheKey, String checksum, int maxPixels, Object region, Composer composer, int changed, int defaults) { AsyncImage.ImageDetails(imageLoader, url, contentDescription, modifier, fallback, 0, contentScale, cacheKey, null, 0, null, composer, changed, defaults); }
+    /** The guide screen's reference picture: the image loader's image of url (AsyncImage; the size and hash are the loader's business), its region scaled up to fill through ActionFunction kind 1 (guess: no rotation). */
+    public static void referenceImage(Object imageLoader, String url, String contentDescription, Modifier2 modifier, String fallback, int maxSize, Object contentScale, String cacheKey, String checksum, int maxPixels, Object region, Composer composer, int changed, int defaults) { AsyncImage.ImageDetails(imageLoader, url, contentDescription, region == null ? modifier : androidx.compose.ui.graphics.a.a(modifier, new ActionFunction(0.0f, region, 1)), fallback, 0, contentScale, cacheKey, null, 0, null, composer, changed, defaults); }
     // The text a community screen shows for a failure (MediaOperationCoroutine's takedown sender).
     public static String errorMessage(android.content.Context context, Throwable failure) { return PostJobs.errorMessage(context, failure); }
 
