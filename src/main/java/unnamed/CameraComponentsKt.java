@@ -1171,7 +1171,7 @@ public abstract class CameraComponentsKt {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusReticleRestart(focusPoint, changed);
+            scope.d = new LayerPainter(focusPoint, changed);
         }
     }
 

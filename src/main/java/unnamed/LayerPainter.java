@@ -2,6 +2,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The restart lambda of CameraComponentsKt.FocusReticle: a recomposition calls it again with the same
+ * focus point (the field color) and only the force bit.
+ */
 public final class LayerPainter implements Function2 {
     public final long color;
 
@@ -15,7 +19,7 @@ public final class LayerPainter implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
-        // Each call draws the reticle with the color fixed at construction.
+        // Each call draws the reticle at the focus point fixed at construction.
         CameraComponentsKt.focusReticle(this.color, composer, ln0.U(1));
         return Unit.INSTANCE;
     }

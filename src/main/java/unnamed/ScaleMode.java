@@ -1,8 +1,11 @@
 package unnamed;
 
-/** How the size error is measured: face/body height against the frame, or head-to-feet spans (optionally with cut mismatch). */
+/**
+ * Constant order fixes each ordinal; reordering changes any stored or compared ordinal.
+ */
 public enum ScaleMode {
     FRAME_HEIGHT,
     HEAD_TO_FEET,
+    HEAD_TO_FEET_ONLY,
     HEAD_TO_FEET_AND_CUT
 }

@@ -1388,21 +1388,21 @@ public final class SharedHelpers {
      * The template subjects live tracks are matched against (the session builder calls this): each
      * subject of the request's capture target with its face box, when its face is visible, and its
      * frame box; keypoints are left for the cached reference pose. The boxes are mapped from the
-     * template's ratio into the frame's ratio the way ProjectionSuspendLambda maps the reference
-     * pose (guess: both projections must agree for the cached pose to match). Subjects with neither
-     * box are left out; a request without a capture target gives no subjects.
+     * template's ratio into the frame's ratio (TemplateProjection, the frame the canvas) the way
+     * ProjectionSuspendLambda maps the reference pose (guess: both projections must agree for the
+     * cached pose to match). Subjects with neither box are left out; a request without a capture
+     * target gives no subjects.
      */
     public static List buildTargets(ProjectionRequest request, double ratio) {
         ArrayList subjects = new ArrayList();
         if (!(request.target instanceof GroupLayout)) {
             return subjects;
         }
-        double xScale = ratio >= request.aspectRatio ? 1.0 : request.aspectRatio / ratio;
-        double yScale = ratio >= request.aspectRatio ? ratio / request.aspectRatio : 1.0;
+        TemplateProjection projection = new TemplateProjection(new AspectRatio(ratio), new AspectRatio(request.aspectRatio));
         for (Object item : ((GroupLayout) request.target).subjects) {
             CaptureSubjectTarget subject = (CaptureSubjectTarget) item;
-            BoundingBox face = subject.faceVisible ? projectBox(subject.faceBounds, xScale, yScale) : null;
-            BoundingBox frame = projectBox(subject.frameBounds, xScale, yScale);
+            BoundingBox face = subject.faceVisible ? projectBox(subject.faceBounds, projection) : null;
+            BoundingBox frame = projectBox(subject.frameBounds, projection);
             if (face != null || frame != null) {
                 subjects.add(new GuidanceSubject(subject.subjectId, face, frame, null));
             }
@@ -1410,12 +1410,12 @@ public final class SharedHelpers {
         return subjects;
     }
 
-    /** A box scaled by (xScale, yScale) about the frame centre; null stays null. */
-    private static BoundingBox projectBox(BoundingBox box, double xScale, double yScale) {
+    /** A box scaled by the projection's scales (canvasScale on x, templateScale on y) about the frame centre; null stays null. */
+    private static BoundingBox projectBox(BoundingBox box, TemplateProjection p) {
         if (box == null) {
             return null;
         }
-        return new BoundingBox(xScale * box.x + (1.0 - xScale) / 2.0, yScale * box.y + (1.0 - yScale) / 2.0, xScale * box.width, yScale * box.height);
+        return new BoundingBox(p.canvasScale * box.x + p.offsetX, p.templateScale * box.y + p.offsetY, p.canvasScale * box.width, p.templateScale * box.height);
     }
 
     // selectLargestCluster under the name the subject analyzer calls it by.

@@ -12,11 +12,11 @@ import androidx.compose.ui.draw.RotateKt;
  * The live guidance layer over the camera preview. It reads the guidance controller's flows: the
  * level deviation (targetStateFlow: roll and pitch off the template's viewpoint, null without one) and
  * the guidance state (uiStateFlow: status, paused). With the guides on, the horizontal guide is the
- * level line (tag camera-level, its text the roll in degrees) and the vertical guide the coach's
- * caption (tag guidance-status, its text the status, also while the coach has no subject and is
- * paused), shown while nothing is being processed; both
- * are turned with the controls' icon angle. Without a template's viewpoint the level line is the
- * phone's own roll (the coach's gravity tracker). The overlay also runs the coach: its gravity
+ * level line (tag camera-level, its text the roll in degrees) and the vertical guide the caption
+ * slot: the template's caption (GuidanceCaption, tag guidance-caption) over the coach's status (tag
+ * guidance-status, its text the status, also while the coach has no subject and is paused), shown
+ * while nothing is being processed; both are turned with the controls' icon angle. Without a
+ * template's viewpoint the level line is the phone's own roll (the coach's gravity tracker). The overlay also runs the coach: its gravity
  * tracker follows the screen's lifecycle (ContinuationDispatcher kind 28), and its session follows
  * the frame, its ratio, the lens (mirrored: the front one), the camera's rotation (mode) and the
  * guides (CameraStateUpdater: the coach evaluates with either guide on, against the template with
@@ -24,6 +24,9 @@ import androidx.compose.ui.draw.RotateKt;
  * reference pose found in its picture, loaded with the template image loader (guidanceSession).
  */
 public final class ViewfinderOverlays {
+    /** The template caption's widest line in dp. guess: no width for it is in the files. */
+    static final float CAPTION_MAX_WIDTH = 280.0F;
+
     private ViewfinderOverlays() {
     }
 
@@ -68,12 +71,18 @@ public final class ViewfinderOverlays {
                 inner.endGroup(false);
                 if (caption != null) {
                     inner.startReplaceGroup(-1203345607);
-                    Modifier2 label = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(
-                            RotateKt.rotate(androidx.compose.ui.platform.a.a(boxScope.a(EmptyModifier.INSTANCE,
-                                    Alignment.TopCenter), "guidance-status"), iconAngle),
-                            ColorValue.copy(0.48F, ColorValue.Black), Shapes.ROUNDED), 12.0F, 7.0F);
-                    Text.show(caption, label, ColorValue.White, TextUnits.sp(12), null, TextUnit.UNSPECIFIED, null,
-                            TextUnit.UNSPECIFIED, 0, true, 2, 1, null, inner, 0, 0, 0);
+                    // The caption slot: the template's caption (GuidanceCaption; none without a frame or
+                    // its caption) above the coach's status, in a column at the top.
+                    UiNodes.emit(inner, RotateKt.rotate(boxScope.a(EmptyModifier.INSTANCE, Alignment.TopCenter), iconAngle),
+                            UiNodes.columnScope(), (Function2) (c2, ch2) -> {
+                                new GuidanceCaption(guidance, frame, CAPTION_MAX_WIDTH).invoke(c2, 0);
+                                Modifier2 label = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(
+                                        androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "guidance-status"),
+                                        ColorValue.copy(0.48F, ColorValue.Black), Shapes.ROUNDED), 12.0F, 7.0F);
+                                Text.show(caption, label, ColorValue.White, TextUnits.sp(12), null, TextUnit.UNSPECIFIED, null,
+                                        TextUnit.UNSPECIFIED, 0, true, 2, 1, null, (Composer) c2, 0, 0, 0);
+                                return Unit.INSTANCE;
+                            });
                 } else {
                     inner.startReplaceGroup(-1203345606);
                 }

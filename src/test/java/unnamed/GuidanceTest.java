@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -144,6 +145,15 @@ public class GuidanceTest {
         device.step("tilt 0 5");
         device.step("wait 600");
         assertEquals(device.screen(), "PENDING", caption());
+    }
+
+    /** A template in use shows its caption (its quick hint) over the preview, above the coach's status. */
+    @Test
+    public void templateInUseShowsItsCaption() throws Exception {
+        openCamera();
+        assertFalse(device.screen(), shows("#guidance-caption"));
+        useTheTemplate();
+        assertTrue(device.screen(), shows("\"Hold the phone at eye level, level with the face.\" #guidance-caption"));
     }
 
     /**
