@@ -35,8 +35,8 @@ public final class ProjectionRequest {
     public final Object target;
     /** The capture recommendation under the name the guide overlay reads (its zoom and light advice). */
     public final CaptureRecommendation overlayStyle;
-    /** How the capture overlay is shown (the document's captureOverlay block): the guidance caption reads it (guess: its quick hint is the caption). */
-    public final CaptureOverlay guidance;
+    /** document under the name the guidance caption reads its caption by (the captureOverlay block's quick hint; null without that block). */
+    public final TemplateDocument guidance;
     /** What the shooting guide screen reads: the layout's protected regions, its card positions, its crop of the reference picture, and a source label (guess: none in the files). */
     public final List regions;
     public final List cardPositions;
@@ -60,7 +60,7 @@ public final class ProjectionRequest {
         this.compositionGuides = compositionGuides;
         this.target = target;
         this.overlayStyle = (CaptureRecommendation) recommendation;
-        this.guidance = document.captureOverlay;
+        this.guidance = document;
         this.regions = guides;
         this.cardPositions = compositionGuides;
         this.imageRegion = (NormalizedCropRect) frame;
