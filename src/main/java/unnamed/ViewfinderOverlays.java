@@ -15,7 +15,8 @@ import androidx.compose.ui.draw.RotateKt;
  * level line (tag camera-level, its text the roll in degrees) and the vertical guide the caption
  * slot: the template's caption (GuidanceCaption, tag guidance-caption) over the coach's status (tag
  * guidance-status, its text the status, also while the coach has no subject and is paused), shown
- * while nothing is being processed; both are turned with the controls' icon angle. Without a
+ * while nothing is being processed; both are turned with the controls' icon angle and placed by
+ * PaddedMeasurePolicy. Without a
  * template's viewpoint the level line is the phone's own roll (the coach's gravity tracker). The overlay also runs the coach: its gravity
  * tracker follows the screen's lifecycle (ContinuationDispatcher kind 28), and its session follows
  * the frame, its ratio, the lens (mirrored: the front one), the camera's rotation (mode) and the
@@ -72,8 +73,18 @@ public final class ViewfinderOverlays {
                 if (caption != null) {
                     inner.startReplaceGroup(-1203345607);
                     // The caption slot: the template's caption (GuidanceCaption; none without a frame or
-                    // its caption) above the coach's status, in a column at the top.
-                    UiNodes.emit(inner, RotateKt.rotate(boxScope.a(EmptyModifier.INSTANCE, Alignment.TopCenter), iconAngle),
+                    // its caption) above the coach's status, in a column that the first commit's
+                    // PaddedMeasurePolicy insets by 12 dp and anchors to the edge that is up for the
+                    // icon angle (60 dp off the bottom when upside down).
+                    inner.startReusableNode();
+                    if (inner.inserting) {
+                        inner.createNode(NodeSetters.constructor);
+                    } else {
+                        inner.useNode();
+                    }
+                    Updater.set(inner, NodeSetters.setModifier, androidx.compose.foundation.layout.d.c);
+                    Updater.set(inner, NodeSetters.setMeasurePolicy, new PaddedMeasurePolicy(iconAngle));
+                    UiNodes.emit(inner, RotateKt.rotate(EmptyModifier.INSTANCE, iconAngle),
                             UiNodes.columnScope(), (Function2) (c2, ch2) -> {
                                 new GuidanceCaption(guidance, frame, CAPTION_MAX_WIDTH).invoke(c2, 0);
                                 Modifier2 label = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(
@@ -83,6 +94,7 @@ public final class ViewfinderOverlays {
                                         TextUnit.UNSPECIFIED, 0, true, 2, 1, null, (Composer) c2, 0, 0, 0);
                                 return Unit.INSTANCE;
                             });
+                    inner.endGroup(true);
                 } else {
                     inner.startReplaceGroup(-1203345606);
                 }
