@@ -1,6 +1,6 @@
 // Stand-in for the app's screen frame (a material3 Scaffold with a TopAppBar): a node for the
-// modifier holding the top bar (the title, and a Back button when there is a back handler) and the
-// screen's content below it.
+// modifier holding the top bar (the app's TopAppBarKt.topBar: the title, and the page's back button when
+// there is a back handler) and the screen's content below it.
 package unnamed;
 
 public final class ScreenScaffold {
@@ -30,7 +30,11 @@ public final class ScreenScaffold {
         }
     }
 
-    /** The top bar: a node with role TopAppBar, the back button and the title. */
+    /**
+     * The top bar: the app's TopAppBarKt.topBar in the theme's bar colours (material3's defaults), its title
+     * the text, its navigation icon the page's back button (IconContentLambda kind 0) when there is a back
+     * handler.
+     */
     private static final class TopBar implements kotlin.jvm.functions.Function2 {
         private final String title;
         private final Object onBack;
@@ -44,21 +48,16 @@ public final class ScreenScaffold {
 
         @Override
         public Object invoke(Object c, Object changed) {
-            UiNodes.emit((Composer) c, UiNodes.with(null, NodeSemantics.ROLE, "TopAppBar"), null, (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                Composer composer = (Composer) c2;
-                if (onBack != null) {
-                    composer.startReplaceGroup(1);
-                    UiNodes.emit(composer, UiNodes.with(null, NodeSemantics.ROLE, "Button", NodeSemantics.ON_CLICK, onBack,
-                            NodeSemantics.ENABLED, true, NodeSemantics.DESCRIPTION, "Back"), null, null);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(0);
-                    composer.endGroup(false);
-                }
-                Text.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                UiNodes.compose(actions, UiNodes.rowScope(), composer);
+            Composer composer = (Composer) c;
+            ColorScheme scheme = (ColorScheme) composer.consume(ColorScheme.LOCAL);
+            BarColors colors = new BarColors(scheme.surface, scheme.surfaceContainer, scheme.onSurface, scheme.onSurface, scheme.onSurfaceVariant);
+            ComposableLambdaHolder titleSlot = ComposableLambdaHolder.remember(-1, (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                Text.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, composer);
+            ComposableLambdaHolder navigation = ComposableLambdaHolder.remember(-2, onBack != null ? new IconContentLambda(0, (Action) onBack)
+                    : (kotlin.jvm.functions.Function2) (c2, ch) -> kotlin.Unit.INSTANCE, composer);
+            TopAppBarKt.topBar(titleSlot, null, navigation, (kotlin.jvm.functions.Function3) actions, 0f, null, colors, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

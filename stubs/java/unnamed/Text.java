@@ -11,8 +11,16 @@ public final class Text {
 
     /** LocalTextStyle: the TextStyle that Text merges its arguments into. */
     public static final ProvidableLocal LOCAL_TEXT_STYLE = new ProvidableLocal(() -> TextStyle.DEFAULT);
-    /** LocalContentColor: the colour of texts and icons where none is given (a packed colour long). */
-    public static final ProvidableLocal LOCAL_CONTENT_COLOR = new ProvidableLocal(() -> ColorValue.Black);
+    /**
+     * LocalContentColor: the colour of texts and icons where none is given (a packed colour long; a boxed
+     * Color, ColorValue, given to it is kept as its packed long).
+     */
+    public static final ProvidableLocal LOCAL_CONTENT_COLOR = new ProvidableLocal(() -> ColorValue.Black) {
+        @Override
+        public ProvidedValue provides(Object value) {
+            return super.provides(value instanceof ColorValue ? (Object) ((ColorValue) value).value : value);
+        }
+    };
 
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import java.util.Map;
 
 public final class ConditionalAction implements Action {
 
@@ -34,16 +35,17 @@ public final class ConditionalAction implements Action {
             case 1: {
                 StateHolder flow = (StateHolder)first;
                 StateHolder other = (StateHolder)second;
-                // Resets the sort of the chosen filter to DEFAULT.
-                SortMode sortMode = SortMode.DEFAULT;
+                // Clears the chosen filter's subcategory and tags (the empty map); its search text stays.
+                Map tags = EmptyMaps.EMPTY;
                 if (flag) {
-                    flow.setValue(TemplateLibraryFilter.copy((TemplateLibraryFilter)flow.getValue(), null, sortMode, null, 9));
+                    flow.setValue(TemplateLibraryFilter.copy((TemplateLibraryFilter)flow.getValue(), null, tags, null, 9));
                 } else {
-                    other.setValue(TemplateLibraryFilter.copy((TemplateLibraryFilter)other.getValue(), null, sortMode, null, 9));
+                    other.setValue(TemplateLibraryFilter.copy((TemplateLibraryFilter)other.getValue(), null, tags, null, 9));
                 }
                 return Unit.INSTANCE;
             }
             default: {
+                // Nothing in the build makes this kind (a haptic, then the action).
                 SeekCallback reader = (SeekCallback)first;
                 Action action = (Action) second;
                 // The seek happens only when flag is set and always before the action. The action

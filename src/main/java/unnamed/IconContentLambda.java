@@ -18,6 +18,7 @@ public final class IconContentLambda implements Function2 {
         // Kind 0 draws the back icon button, and any other kind draws the plain button; both pass
         // content on.
         if (this.kind != 0) {
+            // Nothing in the build makes this kind (the screen frame's back button is kind 0).
         	// The cast unboxes through Integer, so a Long or other Number here throws
         	// ClassCastException.
         	int flags2 = (int) flags;

@@ -26,12 +26,7 @@ public final class SearchTrailingContent implements Function2 {
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(1);
-        Action clear = () -> {
-            StateHolder state = isCommunity ? communityFilter : officialFilter;
-            state.setValue(TemplateLibraryFilter.copy$default((TemplateLibraryFilter) state.getValue(), null, null, "", 7));
-            return Unit.INSTANCE;
-        };
-        IconButtons.iconButton(clear, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "template-search-clear"), false, null,
+        IconButtons.iconButton(new ConditionalAction(isCommunity, communityFilter, officialFilter, 0), androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "template-search-clear"), false, null,
                 TemplateLibraryContent.clearIcon, composer, 196608, 28);
         composer.endGroup(false);
         return Unit.INSTANCE;

@@ -44,10 +44,7 @@ public final class TemplateLibraryFilter {
         return new TemplateLibraryFilter(str3, str4, str5, map2);
     }
 
-    /**
-     * copy$default under the name ConditionalAction calls. Its kind 1 passes a SortMode where the tags go
-     * (this filter keeps no sort); nothing in the build constructs a ConditionalAction.
-     */
+    /** copy$default under the name ConditionalAction calls. */
     public static TemplateLibraryFilter copy(TemplateLibraryFilter templateLibraryFilter, String str, Object map, String str2, int i) {
         return copy$default(templateLibraryFilter, str, (Map) map, str2, i);
     }

@@ -406,7 +406,7 @@ public final class TemplateLibraryScreen implements Function3 {
                                 boolean clearChanged = composer.changedBoolean(isCommunity) | composer.changed(showHidden) | composer.changed(showFilters);
                                 Object clearAction = composer.rememberedValue();
                                 if (clearChanged || clearAction == empty) {
-                                    clearAction = new ClearFiltersAction(isCommunity, showHidden, showFilters, 1);
+                                    clearAction = new ConditionalAction(isCommunity, showHidden, showFilters, 1);
                                     composer.updateRememberedValue(clearAction);
                                 }
                                 ComposeUtil.textButton((Action) clearAction, clearModifier, false, null, null, null, TemplateLibraryParts.clearLabel, composer,

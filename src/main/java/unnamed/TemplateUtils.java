@@ -46,7 +46,7 @@ import org.json.JSONObject;
 public abstract class TemplateUtils implements Updatable, Configurable {
     /**
      * The content of IconContentLambda's plain button (its kind 1). What it shows is not in the files and
-     * nothing in the build makes an IconContentLambda; it is the empty content.
+     * nothing in the build makes a kind 1 (the screen frame's back button is kind 0); it is the empty content.
      */
     public static final ComposableLambdaHolder buttonContent = ui0.a;
     public static ImageVector fallbackIconCache;

@@ -60,7 +60,7 @@ public class CompletenessScreensTest {
         waitFor("\"Bridge\"");
         device.step("tap Bridge");
         assertEquals("community/template/{id}", device.screenText().route());
-        device.step("tap Back");
+        device.step("tap #page-back");
         assertEquals("community", device.screenText().route());
         device.step("tap Bridge");
         device.step("tap \"Use template\"");

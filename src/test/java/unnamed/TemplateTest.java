@@ -54,7 +54,7 @@ public class TemplateTest {
         device.step("grant camera");
     }
 
-    /** The official library from See all: a category, a tag and search text narrow it; text that matches nothing says so. */
+    /** The official library from See all: a category, a tag and search text narrow it; text that matches nothing says so; the clears undo them. */
     @Test
     public void libraryNarrowsByCategoryTagAndSearch() throws Exception {
         openCamera();
@@ -72,11 +72,14 @@ public class TemplateTest {
         assertTrue(device.screen(), device.screen().contains("\"1 template\""));
         assertTrue(device.screen(), device.screen().contains("\"Window portrait\""));
         device.step("tap #template-filter-clear");
+        assertTrue(device.screen(), device.screen().contains("\"2 templates\""));
         device.step("type #template-search park");
         assertTrue(device.screen(), device.screen().contains("\"1 template\""));
         assertTrue(device.screen(), device.screen().contains("\"Park full body\""));
         device.step("type #template-search zzz");
         assertTrue(device.screen(), device.screen().contains("\"No templates match.\""));
+        device.step("tap #template-search-clear");
+        assertTrue(device.screen(), device.screen().contains("\"2 templates\""));
     }
 
     /** A template tapped in the library is on the camera (card and outline); its guide shows the viewpoint, light and zoom. */
