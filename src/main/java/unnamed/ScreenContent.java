@@ -5,12 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnetix.boyfriendcamera.R;
-
 /**
- * The activation screen: follows the LeaseManager's ActivationState and composes its body
- * (ScreenContentLambda kind 0) with the code, code-entry and help states it remembers and the
- * activate, verify-online and transfer requests, which the manager runs against the service.
+ * The activation screen: follows the LeaseManager's ActivationState and composes the activation content
+ * (LayoutStepContent.render) with the activate, verify-online and transfer requests, which the manager
+ * runs against the service.
  */
 public final class ScreenContent {
     private ScreenContent() {
@@ -27,23 +25,11 @@ public final class ScreenContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ActivationState state = (ActivationState) StateCollectors.collectAsState(LeaseManager.getStateFlow(manager), composer, 0).getValue();
-            // Null where the platform provides no keyboard controller.
-            SearchChangeHandler keyboard = (SearchChangeHandler) composer.consume(UiLocals.LocalSoftwareKeyboardController);
             CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-            StateHolder code = rememberState(composer, "");
-            // guess: the code entry starts open while the device is not activated.
-            StateHolder showCodeEntry = rememberState(composer, !state.allowed);
-            StateHolder showHelp = rememberState(composer, Boolean.FALSE);
             Trigger activate = rememberRequest(composer, manager, scope, 0);
             Trigger verify = rememberRequest(composer, manager, scope, 1);
             Trigger transfer = rememberRequest(composer, manager, scope, 2);
-            // Empties the code field after a success or a transfer_required answer (CoroutineTask kind 0).
-            Effects.launchedEffect(state.successNonce, state.transfer, new CoroutineTask(state, code, null, 0), composer);
-            UiNodes.emit(composer, androidx.compose.foundation.layout.d.c, UiNodes.columnScope(),
-                    new ScreenContentLambda(state, keyboard, transfer, verify, openLegal, activate, showCodeEntry, code, showHelp));
-            if ((Boolean) showHelp.getValue()) {
-                ColorTokenHelper.card(new HelpCard(showHelp), composer, 0);
-            }
+            LayoutStepContent.render(state, activate, verify, transfer, openLegal, null, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -142,30 +128,6 @@ public final class ScreenContent {
                     }
                     return manager.launchAction("transfer", ActivationRequest.transfer(manager, state.transfer), completion);
             }
-        }
-    }
-
-    /** guess: the activation help, shown under the screen until closed. */
-    static final class HelpCard implements Function2 {
-        private final StateHolder showHelp;
-
-        HelpCard(StateHolder showHelp) {
-            this.showHelp = showHelp;
-        }
-
-        @Override
-        public Object invoke(Object composerObject, Object changed) {
-            Composer composer = (Composer) composerObject;
-            Text.show(StringResources.stringResource(R.string.activation_activation_help, composer), null, ColorTokens.titleColor(composer),
-                    TextUnit.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
-            Text.show(StringResources.stringResource(R.string.activation_enter_code_unlock_every, composer), null, ColorTokens.mutedColor(composer),
-                    TextUnit.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
-            ColorTokenHelper.linkButton(StringResources.stringResource(R.string.activation_cancel, composer), true, null,
-                    (Action) () -> {
-                        showHelp.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 4);
-            return Unit.INSTANCE;
         }
     }
 }
