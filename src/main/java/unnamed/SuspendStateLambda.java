@@ -115,12 +115,12 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                     // The capture use case is only called when the value changes, and the new
                     // value is cached for the next comparison.
                     if (lastErrorCode == null || lastErrorCode.intValue() != rotation) {
-                        imageCapture.setFlashMode(rotation);
+                        imageCapture.setTargetRotation(rotation);
                         viewModel.lastErrorCode = rotation;
                     }
                 }
-                // A new state is written only when the stored flash mode differs.
-                if (((CameraState) uiState.getValue()).flashMode != rotation) {
+                // A new state is written only when the stored rotation differs.
+                if (((CameraState) uiState.getValue()).rotation != rotation) {
                     uiState.setValue(
                             CameraState.copy$default((CameraState) uiState.getValue(), false, null, false, 0, rotation, false, false, 0, false, 0, 0.0f,
                             0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2097135));

@@ -159,8 +159,13 @@ public class CameraTest {
     @Test
     public void captureRotationFollowsTheGravitySensorsQuarterTurns() throws Exception {
         openCamera();
+        device.step("tap #camera-flash");
         device.step("tilt 0 90");
         assertEquals(CaptureRotation.ROTATION_270, captureRotation());
+        ImageCaptureUseCase capture = viewModel().imageCapture;
+        assertEquals(3, capture.targetRotation);
+        assertEquals(3, viewModel().cameraUiStateFlow.getValue().rotation);
+        assertEquals(0, capture.flashMode);
         device.step("tilt 0 50");
         assertEquals(CaptureRotation.ROTATION_270, captureRotation());
         device.step("tilt 0 40");
