@@ -262,7 +262,7 @@ public final class PostScreens {
      * "community/import": the file shared with the app (SharedContentState.pendingUri), taken once. A management
      * key brings its post onto this device and shows the post's receipt (ComposeLambda 15) with Continue (its
      * detail) and Done, or the refusal (a malformed key's, the service's); any other file goes to the view
-     * model's filter import, and the screen closes.
+     * model's filter import, and the app returns to the camera (RouteNavigation kind 3).
      */
     public static void importFile(CommunityRoutes routes, Action back, Composer composer) {
         Context context = routes.context;
@@ -281,7 +281,7 @@ public final class PostScreens {
                 imported.setValue(null);
                 StoreCall.launch(scope, completion -> SharedImport.importShared(store, context, uri, filter -> {
                     ((PlayerHandle) ((MainActivity) context).playerViewModel.getValue()).importFilter((Uri) filter);
-                    routes.popBackStack();
+                    new RouteNavigation(routes, 3).invoke();
                     return Unit.INSTANCE;
                 }, completion), error -> {
                     message.setValue(PostJobs.errorMessage(context, (Throwable) error));

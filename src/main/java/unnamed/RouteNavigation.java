@@ -3,8 +3,9 @@ import kotlin.Unit;
 
 /**
  * A navigation action over the app's NavHostController. Kind 3 (made by EasingDefaults.ScreenHost,
- * given to the update, gallery, photo, guide and template routes) returns to the camera: it pops
- * the screens above "camera", or opens "camera" when it is not in the back stack.
+ * given to the update, gallery, photo, guide and template routes; run by the community import after a
+ * filter) returns to the camera: it pops the screens above "camera", or opens "camera" when it is not in
+ * the back stack.
  */
 public final class RouteNavigation implements Action {
     public final CommunityRoutes routes;

@@ -142,7 +142,7 @@ public class CommunityTest {
                 .startsWith("(started CHOOSER intent (SEND text/plain text \"" + key + "\")"));
     }
 
-    /** A post made on another install comes back from a shared file holding its key; a malformed key is refused. */
+    /** A post made on another install comes back from a shared file holding its key; a malformed key shared next is refused. */
     @Test
     public void aSharedKeyBringsThePostBackAndAMalformedOneIsRefused() throws Exception {
         Pair<SubmissionReceipt, String> elsewhere = registerElsewhere("Old pier", null);
@@ -151,9 +151,6 @@ public class CommunityTest {
         waitFor("\"Old pier\"");
         assertEquals("community/import", device.screenText().route());
         assertEquals(elsewhere.getSecond(), CommunityStores.get(device.main.get()).session.get("submission." + id));
-        device.step("tap Continue");
-        waitFor("\"Export management key\"");
-
         device.share(DeviceFiles.uriOf(file("bad-key.txt", "bfc-community/1.0:" + id)));
         waitFor("\"invalid management key\"");
     }

@@ -124,6 +124,16 @@ public class FilterGalleryTest {
         assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "imported-filters/index.json").exists());
     }
 
+    /** A .cube file shared with the app is imported, and the app ends on the camera with the filter in the tray. */
+    @Test
+    public void aSharedFileEndsOnTheCameraWithItsFilter() throws Exception {
+        openCamera();
+        device.step("share " + DeviceFiles.uriOf(cube("warm.cube", 2, "")));
+        device.step("wait 500");
+        device.step("tap \"Open filters\"");
+        assertTrue(device.screen(), shows("[route camera]") && shows("\"warm\""));
+    }
+
     /** At 50 imported filters the tray's import item refuses before the picker opens, and so does a shared file. */
     @Test
     public void importStopsAtTheFiftyFilterLimit() throws Exception {
@@ -143,9 +153,9 @@ public class FilterGalleryTest {
         assertTrue(device.screen(), shows("\"You have reached the filter import limit.\""));
         assertFalse(device.events.toString(), device.events.toString().contains("OPEN_DOCUMENT"));
         player().showError(null);
-        player().importFilter(DeviceFiles.uriOf(cube("warm.cube", 2, "")));
+        device.step("share " + DeviceFiles.uriOf(cube("warm.cube", 2, "")));
         device.step("wait 500");
-        assertTrue(device.screen(), shows("\"You have reached the filter import limit.\""));
+        assertTrue(device.screen(), shows("\"You have reached the filter import limit.\"") && shows("[route camera]"));
         assertEquals(50, player().importStore.getFilters().getValue().size());
     }
 
