@@ -133,10 +133,14 @@ public class TemplateTest {
         }
     }
 
-    /** At start the syncs fetch and cache the content and settle; Content updates asks again and gets 304; a restart reads the cache. */
+    /** At start the syncs fetch and cache the content (the community's shipped templates list) and settle; Content updates asks again and gets 304; a restart reads the cache. */
     @Test
     public void syncsCacheTheContentAndAskAgainWithTheirTag() throws Exception {
         openCamera();
+        device.step("tap Community");
+        waitFor("\"Harbour morning\"");
+        assertTrue(device.screen(), device.screen().contains("\"Bench portrait\"") && device.screen().contains("\"Stairway selfie\""));
+        device.step("back");
         device.step("tap Settings");
         waitFor("Templates: Updated");
         waitFor("Filters: Updated");
@@ -150,6 +154,7 @@ public class TemplateTest {
         String again = log();
         assertTrue(again, again.contains("GET templates.example/api/v1/templates/versions -> 304"));
         assertTrue(again, again.contains("GET catalog.example/api/v1/filters -> 304"));
+        assertTrue(again, again.contains("GET api.example/api/v1/community/templates/versions -> 304"));
         assertFalse(again, again.contains("/api/v1/templates/tpl_"));
         servers.failWith("templates.example", "/api/v1/templates/versions", 503);
         device.step("restart");
