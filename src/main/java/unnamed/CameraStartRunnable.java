@@ -209,7 +209,7 @@ public final class CameraStartRunnable implements Runnable {
                     MutableStateFlow flashStateFlow = viewModel.cameraUiStateFlow;
                     flashStateFlow.setValue(CameraState.copy((CameraState) flashStateFlow.getValue(), false, null, false, 0, 0, false, false, 0, false, state.flashMode, 0.0f, 0.0f, 0.0f, 0, null, null, 0L, 0L, false, null, false, 2096639));
                 }
-                DeviceProfile pendingInfo = viewModel.pendingDeviceInfo;
+                CaptureRecommendation pendingInfo = viewModel.pendingDeviceInfo;
                 // The field is cleared before applyDeviceInfo, so pending info is applied at most
                 // once.
                 if (pendingInfo != null) {

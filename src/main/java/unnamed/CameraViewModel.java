@@ -74,7 +74,9 @@ public final class CameraViewModel extends AppViewModel {
     public TorchObserver torchStateObserver;
     public Preview exposureStateSource;
     public ExposureObserver exposureStateObserver;
-    public DeviceProfile pendingDeviceInfo;
+    public CaptureRecommendation pendingDeviceInfo;
+    /** The capture recommendations handed to the camera (the guide's "Apply suggestions"), which InitCameraCoroutine kind 4 applies. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<CaptureRecommendation> deviceInfoFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public Float zoomOverride;
     public final Executor mainExecutor;
     public int displayRotation;
@@ -283,9 +285,9 @@ public final class CameraViewModel extends AppViewModel {
 
     /**
      * Without a binding, the info is stored in pendingDeviceInfo and applied later. Zoom is left
-     * alone while saves are pending and for the "device_default" model.
+     * alone while saves are pending and for the "device_default" profile.
      */
-    public final void applyDeviceInfo(DeviceProfile deviceInfo) {
+    public final void applyDeviceInfo(CaptureRecommendation deviceInfo) {
         deviceInfo.getClass();
 
         if (cameraControl == null) {
@@ -294,8 +296,8 @@ public final class CameraViewModel extends AppViewModel {
         }
 
         int jobCount = ((SaveState)((StateFlow)cameraComponents.orientationListener).getValue()).pendingCount;
-        if (jobCount <= 0 && !Intrinsics.areEqual(deviceInfo.model, "device_default")) {
-            setLinearZoom((float) deviceInfo.maxZoom);
+        if (jobCount <= 0 && !Intrinsics.areEqual(deviceInfo.profile, "device_default")) {
+            setLinearZoom((float) deviceInfo.recommendedZoom);
         }
     }
 

@@ -57,7 +57,8 @@ public final class DetailRoute implements Function4 {
     /**
      * Kind 0: the applied template's shooting guide (SharedHelpers.renderCompositionGuide) for the
      * camera's aspect ratio, then its camera viewpoint card (GuideComponents.GuideFooter). Back and the
-     * guide's start return to the camera; applying its suggestions sets the recommended zoom. guess:
+     * guide's start return to the camera; applying its suggestions hands the recommendation to the camera
+     * view model (deviceInfoFlow), which sets its recommended zoom (applyDeviceInfo). guess:
      * the route's composable is not in the files: where the viewpoint card goes and what "apply" sets
      * are read from the cards the guide has. Without an applied template nothing is shown.
      */
@@ -72,7 +73,7 @@ public final class DetailRoute implements Function4 {
         composer.startReplaceGroup(1);
         android.util.Rational aspect = AspectRatios.toRational(camera.aspectIndex);
         Callback apply = recommendation -> {
-            viewModel.setZoomRatio((float) ((CaptureRecommendation) recommendation).recommendedZoom);
+            viewModel.deviceInfoFlow.tryEmit((CaptureRecommendation) recommendation);
             return Unit.INSTANCE;
         };
         SharedHelpers.renderCompositionGuide(template, aspect.doubleValue(), handle, true, apply, action, composer, 0);

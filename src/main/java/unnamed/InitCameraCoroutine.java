@@ -2,16 +2,20 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine body over the camera view model. CameraViewModel launches kind 4 in its scope when it is
- * made; what it did is not in the files (a guess: nothing the screens read), so it finishes at once.
+ * made: for as long as the view model lives, each capture recommendation handed to the camera
+ * (deviceInfoFlow) goes to applyDeviceInfo through its method reference (SuspendStateLambda kind 1).
  */
 public final class InitCameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CameraViewModel viewModel;
     public Object scope;
+    public int label;
 
     public InitCameraCoroutine(CameraViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
@@ -33,10 +37,27 @@ public final class InitCameraCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
         if (this.kind != 4) {
             throw new IllegalStateException("no camera start-up task " + this.kind);
         }
-        return Unit.INSTANCE;
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Callback apply = new SuspendStateLambda(1, viewModel, CameraViewModel.class, "applyDeviceInfo",
+                        "applyDeviceInfo(Lunnamed/CaptureRecommendation;)V", 0, 0, 1);
+                FlowCollector collector = (value, continuation) -> apply.invoke(value);
+                Object r = viewModel.deviceInfoFlow.collect(collector, this);
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return r;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

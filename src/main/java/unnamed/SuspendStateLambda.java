@@ -98,7 +98,7 @@ public final class SuspendStateLambda extends FunctionReferenceImpl implements C
                 return Unit.INSTANCE;
             }
             case 1: {
-                DeviceProfile deviceInfo = (DeviceProfile) obj;
+                CaptureRecommendation deviceInfo = (CaptureRecommendation) obj;
                 deviceInfo.getClass();
                 ((CameraViewModel) receiver).applyDeviceInfo(deviceInfo);
                 return Unit.INSTANCE;

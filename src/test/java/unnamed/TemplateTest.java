@@ -79,7 +79,7 @@ public class TemplateTest {
         assertTrue(device.screen(), device.screen().contains("\"No templates match.\""));
     }
 
-    /** A template tapped in the library is on the camera (card and outline); its guide shows the viewpoint, light and zoom. */
+    /** A template tapped in the library is on the camera (card and outline); its guide shows the viewpoint, light and zoom, whose Apply sets the camera's zoom. */
     @Test
     public void aTemplateGoesOnTheCameraAndItsGuideShowsItsShootingCard() throws Exception {
         openCamera();
@@ -98,6 +98,7 @@ public class TemplateTest {
         }
         device.step("tap #guide-apply");
         assertEquals("camera", device.screenText().route());
+        assertTrue(device.screen(), device.screen().contains("\"1.5×\" #zoom-indicator"));
     }
 
     /** A community template used from its detail is on the camera as the official ones are, and in the Comp list. */
