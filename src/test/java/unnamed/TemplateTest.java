@@ -82,7 +82,7 @@ public class TemplateTest {
         assertTrue(device.screen(), device.screen().contains("\"2 templates\""));
     }
 
-    /** A template tapped in the library is on the camera (card and outline); its guide shows the viewpoint, light and zoom. */
+    /** A template tapped in the library is on the camera (card and outline); its guide shows the viewpoint, light and zoom, whose Apply sets the camera's zoom. */
     @Test
     public void aTemplateGoesOnTheCameraAndItsGuideShowsItsShootingCard() throws Exception {
         openCamera();
@@ -101,6 +101,7 @@ public class TemplateTest {
         }
         device.step("tap #guide-apply");
         assertEquals("camera", device.screenText().route());
+        assertTrue(device.screen(), device.screen().contains("\"1.5×\" #zoom-indicator"));
     }
 
     /** A community template used from its detail is on the camera as the official ones are, and in the Comp list. */
@@ -136,10 +137,14 @@ public class TemplateTest {
         }
     }
 
-    /** At start the syncs fetch and cache the content and settle; Content updates asks again and gets 304; a restart reads the cache. */
+    /** At start the syncs fetch and cache the content (the community's shipped templates list) and settle; Content updates asks again and gets 304; a restart reads the cache. */
     @Test
     public void syncsCacheTheContentAndAskAgainWithTheirTag() throws Exception {
         openCamera();
+        device.step("tap Community");
+        waitFor("\"Harbour morning\"");
+        assertTrue(device.screen(), device.screen().contains("\"Bench portrait\"") && device.screen().contains("\"Stairway selfie\""));
+        device.step("back");
         device.step("tap Settings");
         waitFor("Templates: Updated");
         waitFor("Filters: Updated");
@@ -153,6 +158,7 @@ public class TemplateTest {
         String again = log();
         assertTrue(again, again.contains("GET templates.example/api/v1/templates/versions -> 304"));
         assertTrue(again, again.contains("GET catalog.example/api/v1/filters -> 304"));
+        assertTrue(again, again.contains("GET api.example/api/v1/community/templates/versions -> 304"));
         assertFalse(again, again.contains("/api/v1/templates/tpl_"));
         servers.failWith("templates.example", "/api/v1/templates/versions", 503);
         device.step("restart");
