@@ -45,7 +45,8 @@ public final class PlayerHandle extends AppViewModel {
     public final int[] failureCount = new int[SYNC_SLOTS];
 
     private final SharedPreferences preferences;
-    private final MutableStateFlow<SettingsUiState> settingsState;
+    /** The stored settings, a snapshot per write: the settings state is their projection through ConfigFlowMapper. */
+    private final MutableStateFlow<SettingsReader> storedSettings;
     /** The capture settings (settings screen). */
     public final StateFlow<SettingsUiState> s;
     /** The same flow as s: the camera screen reads it (as TrackInfo, EditorScreenKt). */
@@ -96,14 +97,15 @@ public final class PlayerHandle extends AppViewModel {
     public PlayerHandle(Application application) {
         super(application);
         this.preferences = application.getSharedPreferences(PREFS, 0);
-        this.settingsState = StateFlowKt.MutableStateFlow(readSettings());
-        this.s = FlowKt.asStateFlow(settingsState);
+        this.storedSettings = StateFlowKt.MutableStateFlow(new SettingsReader(preferences));
+        SettingsStore settingsStore = new SettingsStore(preferences);
+        this.s = PlayerHandleTasksKt.settingsState(this, storedSettings, settingsStore);
         this.settings = s;
         this.importStore = new FileStore(application);
         // guess: the settings store is the capture settings' preferences (the repository reads none).
         this.communityRepository = new CommunityTemplateRepository(application,
                 com.galnetix.pralo.data.AppDatabase.Companion.getDatabase(application).catalogDao(),
-                new SettingsStore(preferences), new FetchClient());
+                settingsStore, new FetchClient());
         this.communityTemplates = (StateFlow) communityRepository.getCatalogHolder();
         this.receiptRepository = new ReceiptRepository(application,
                 com.galnetix.pralo.data.AppDatabase.Companion.getDatabase(application), new FetchClient());
@@ -249,7 +251,7 @@ public final class PlayerHandle extends AppViewModel {
             throw new IllegalArgumentException("no capture toggle " + kind);
         }
         preferences.edit().putBoolean(TOGGLE_KEYS[kind], enabled).apply();
-        settingsState.setValue(readSettings());
+        storedSettings.setValue(new SettingsReader(preferences));
     }
 
     /** Stores the capture timer and publishes the settings. */
@@ -258,18 +260,7 @@ public final class PlayerHandle extends AppViewModel {
             throw new IllegalArgumentException("capture timer " + seconds + " < 0");
         }
         preferences.edit().putInt(KEY_CAPTURE_TIMER, seconds).apply();
-        settingsState.setValue(readSettings());
-    }
-
-    /** The stored settings. The toggles' defaults are ConfigFlowMapper.kt's; the timer's is 0 (none). */
-    private SettingsUiState readSettings() {
-        return new SettingsUiState(
-                preferences.getBoolean(KEY_GRID, false),
-                preferences.getBoolean(KEY_LEVEL, true),
-                preferences.getBoolean(KEY_GUIDANCE, true),
-                preferences.getBoolean(KEY_MIRROR_SELFIES, true),
-                preferences.getBoolean(KEY_SHOW_GHOST, true),
-                preferences.getInt(KEY_CAPTURE_TIMER, 0));
+        storedSettings.setValue(new SettingsReader(preferences));
     }
 
     /** Applies a cached template (ContinuationDispatcher kind 18, then a relayout): it becomes appliedTemplate. */

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -68,6 +71,19 @@ internal fun loadLibrary(handle: PlayerHandle, source: SourceType): Job = handle
         launch(block = PlayerHandleFlagTask(handle, true, null, 5))
         launch(block = PlayerHandleTask(handle, null, 3))
     }
+}
+
+/**
+ * The settings screen's state: each snapshot of the stored settings through ConfigFlowMapper's projection 0
+ * (its defaults where a key is missing), collected in the view-model scope; the first is projected before this returns.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun settingsState(handle: PlayerHandle, stored: StateFlow<SettingsReader>, keys: SettingsStore): StateFlow<SettingsUiState> {
+    val state = MutableStateFlow<Any?>(null)
+    handle.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
+        stored.collect(ConfigFlowMapper(FlowCollector { state.value = it }, keys, 0))
+    }
+    return state as StateFlow<SettingsUiState>
 }
 
 /** Reads the local content, then syncs every minute (SyncContentCoroutine.kt), in the view-model scope. */

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 /**
  * The app's settings preferences, handed to the community stores, and the keys of the stored settings as
  * ConfigFlowMapper.kt reads them (in its order: the capture toggles and timer under PlayerHandle's names).
- * guess: the names of the settings no file reads (keySet, keyList, keyIds, keyBool, keyMap). Nothing in the build
- * makes a ConfigFlowMapper (PlayerHandle reads its settings itself).
+ * guess: the names of the settings no file reads (keySet, keyList, keyIds, keyBool, keyMap). PlayerHandle's settings
+ * state is ConfigFlowMapper's projection 0; nothing in the app reads the id set, the flag or the map (its other ones).
  */
 public final class SettingsStore {
     public final SharedPreferences prefs;
