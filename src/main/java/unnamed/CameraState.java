@@ -196,7 +196,7 @@ public final class CameraState {
                 (mask & 131072) != 0 ? s.focusEndedAt : focusEndedAt,
                 (mask & 262144) != 0 ? s.analyzing : analyzing,
                 (mask & 524288) != 0 ? s.recipe : recipe,
-                (mask & 1048576) != 0 ? s.focusLocked : focusLocked, s.pendingShot, s.pendingCount);
+                (mask & 1048576) != 0 ? s.focusLocked : focusLocked, s.pendingShot, s.pendingCount, s.uri);
     }
 
     /** The spelling SharedHelpers.withDefaults uses for {@link #copy}. */

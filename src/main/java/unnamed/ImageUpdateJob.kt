@@ -19,10 +19,10 @@ class ImageUpdateJob private constructor(
      */
     constructor(
         debug: Boolean,
-        file: File,
-        uri: Uri,
+        file: File?,
+        uri: Uri?,
         context: Context,
-        state: ObservableValue
+        state: StateHolder<Any?>
     ) : this(0, debug, file, uri, context, state)
 
     /**
@@ -43,10 +43,10 @@ class ImageUpdateJob private constructor(
     }
 
     private suspend fun runDecode() {
-        val file = source as File
-        val uri = uri as Uri
+        val file = source as File?
+        val uri = uri as Uri?
         val context = context as Context
-        val state = target as ObservableValue
+        val state = target as StateHolder<Any?>
         // Decoding runs on the IO dispatcher; the state is assigned back on the caller's context.
         val value = withContext(Dispatchers.IO) {
             decodeBitmap(debug, file, uri, context)

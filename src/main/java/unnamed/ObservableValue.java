@@ -7,17 +7,6 @@ package unnamed;
  * in the files, so their bodies are not written.
  */
 public class ObservableValue {
-    /** The value ImageUpdateJob mode 0 assigns its decoded image to (nothing in the build makes that job). */
-    private Object value;
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
-
     public void refreshStep(long position, ValueProvider source) {
         throw new IllegalStateException("nothing in the build constructs a SyncJob");
     }

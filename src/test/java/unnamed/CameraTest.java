@@ -169,10 +169,11 @@ public class CameraTest {
         assertEquals(CaptureRotation.ROTATION_90, captureRotation());
     }
 
-    /** Behind the licence check: what startRecording runs after it takes a save slot saves the photo at the viewfinder's ratio. */
+    /** Behind the licence check: what startRecording runs after it takes a save slot saves the photo at the viewfinder's ratio; the photo entry shows it. */
     @Test
     public void captureBehindTheGateSavesThePhoto() throws Exception {
         openCamera();
+        assertTrue(device.screen(), shows("[button] (Open photos)\n  (Outlined.Photo)"));
         CameraViewModel viewModel = viewModel();
         CameraComponents components = viewModel.cameraComponents;
         CaptureSlot slot = new CaptureSlot((SlotPool) components.sensorManager);
@@ -185,6 +186,8 @@ public class CameraTest {
         assertEquals(1, photos());
         android.graphics.Bitmap photo = android.graphics.BitmapFactory.decodeStream(device.main.get().getContentResolver().openInputStream(saved.lastUri));
         assertEquals(3f / 4f, photo.getWidth() / (float) photo.getHeight(), 0.01f);
+        device.step("wait 300");
+        assertTrue(device.screen(), shows("[button] (Open photos)\n[button] (Open filters)"));
     }
 
     /** While the capture timer runs the shutter row and the tools are locked; the shutter cancels the timer and frees them. */

@@ -1,0 +1,26 @@
+// Stand-in for the phone's image decoder where Robolectric's lacks what the app's decode calls: the size of an
+// image decoded at 1/sampleSize (setTargetSampleSize; the platform asks its codec, each side divided and at least 1).
+// The rest is Robolectric's, which then scales the decoded picture to that size. Registered in robolectric.properties.
+package unnamed;
+
+import android.graphics.ImageDecoder;
+import android.util.Size;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowImageDecoder;
+import org.robolectric.util.ReflectionHelpers;
+
+@Implements(value = ImageDecoder.class, isInAndroidSdk = false)
+public class DeviceImageDecoder extends ShadowImageDecoder {
+    @RealObject
+    ImageDecoder decoder;
+
+    @Implementation
+    protected Size getSampledSize(int sampleSize) {
+        int width = ReflectionHelpers.getField(decoder, "mWidth");
+        int height = ReflectionHelpers.getField(decoder, "mHeight");
+        return new Size(Math.max(1, width / sampleSize), Math.max(1, height / sampleSize));
+    }
+}
