@@ -41,7 +41,8 @@ public final class SettingsUiState {
     public final boolean showVerticalGuide;
     public final boolean showTemplate;
 
-    public SettingsUiState(boolean grid, boolean level, boolean guidance, boolean mirrorSelfies, boolean showGhost, int captureTimer) {
+    /** The settings in ConfigFlowMapper.kt's order; d (a string set) and e (a string list) are read by no file. */
+    public SettingsUiState(boolean grid, boolean level, boolean guidance, java.util.Set<String> d, java.util.List<String> e, boolean mirrorSelfies, boolean showGhost, int captureTimer) {
         this.a = grid;
         this.b = level;
         this.c = guidance;
@@ -58,11 +59,6 @@ public final class SettingsUiState {
         this.showHorizontalGuide = level;
         this.showVerticalGuide = guidance;
         this.showTemplate = showGhost;
-    }
-
-    /** The settings in ConfigFlowMapper.kt's order; d (a string set) and e (a string list) are read by no file. */
-    public SettingsUiState(boolean grid, boolean level, boolean guidance, java.util.Set<String> d, java.util.List<String> e, boolean mirrorSelfies, boolean showGhost, int captureTimer) {
-        this(grid, level, guidance, mirrorSelfies, showGhost, captureTimer);
     }
 
     @Override
