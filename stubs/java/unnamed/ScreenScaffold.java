@@ -1,6 +1,7 @@
 // Stand-in for the app's screen frame (a material3 Scaffold with a TopAppBar): a node for the
 // modifier holding the top bar (the app's TopAppBarKt.topBar: the title, and the page's back button when
-// there is a back handler) and the screen's content below it.
+// there is a back handler) and the screen's content below it; its restart lambda is the first commit's
+// LabelledContent.
 package unnamed;
 
 public final class ScreenScaffold {
@@ -12,7 +13,12 @@ public final class ScreenScaffold {
             Object actions, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1913267612);
         UiNodes.emit(composer, UiNodes.orEmpty(modifier), null, UiNodes.slots(new TopBar(title, onBack, actions), new Body(content)));
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The first commit's restart lambda of this frame (ln0.a): it calls show again with these arguments.
+            scope.updateBlock = new LabelledContent(title, (Action) onBack, modifier, maxContentWidth, containerColor,
+                    (kotlin.jvm.functions.Function3) actions, (ComposableLambdaHolder) content, changed, defaults);
+        }
     }
 
     /** The content below the bar: a content that takes a receiver gets the inner padding (nothing is measured: none). */

@@ -84,6 +84,6 @@ public final class CommunityPostScreen {
                 loading, message, resubmitted == null, picker, photo, preparing, name, email, consent, canSubmit, onReceipt, submittingId);
         Function3 body = (padding, c, changed) -> content.invoke(c, 0);
         ScreenScaffold.show(Resources2.stringResource(R.string.community_post, composer), back,
-                UiNodes.with(null, NodeSemantics.TAG, "community-compose"), 0f, 0L, null, body, composer, 0, 0);
+                UiNodes.with(null, NodeSemantics.TAG, "community-compose"), 0f, 0L, null, ComposableLambdaHolder.remember(-1913267610, body, composer), composer, 0, 0);
     }
 }

@@ -144,7 +144,8 @@ public final class GalleryPhotoScreen {
             }
             return Unit.INSTANCE;
         };
-        ScreenScaffold.show(item != null ? item.displayName : "", toCamera, androidx.compose.foundation.layout.d.c, 0f, 0L, null, body,
+        ScreenScaffold.show(item != null ? item.displayName : "", toCamera, androidx.compose.foundation.layout.d.c, 0f, 0L, null,
+                ComposableLambdaHolder.remember(-1913267609, body, composer),
                 composer, 0, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -66,7 +66,7 @@ public final class GalleryScreen {
             return Unit.INSTANCE;
         };
         ScreenScaffold.show(StringResources.stringResource(R.string.gallery_photos, composer), toCamera, androidx.compose.foundation.layout.d.c,
-                0f, 0L, null, body, composer, 0, 0);
+                0f, 0L, null, ComposableLambdaHolder.remember(-1913267611, body, composer), composer, 0, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {

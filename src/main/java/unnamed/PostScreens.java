@@ -385,10 +385,10 @@ public final class PostScreens {
 
     private static void frame(String title, Action back, String tag, Composer composer, Function2 content) {
         ScreenScaffold.show(title, back, TestTagKt.testTag(EmptyModifier.INSTANCE, tag), 0.0F, 0L, null,
-                (Function2) (c, ch) -> {
+                ComposableLambdaHolder.remember(-1913267608, (Function2) (c, ch) -> {
                     UiNodes.emit((Composer) c, EmptyModifier.INSTANCE, UiNodes.columnScope(), content);
                     return Unit.INSTANCE;
-                }, composer, 0x180000, 56);
+                }, composer), composer, 0x180000, 56);
     }
 
     /** A card's rows (a content taking a RowScope, as the receipt and takedown contents do). */
