@@ -4,12 +4,15 @@
 // and their items: queries with selection, arguments, sort and limit (as plain arguments or as a
 // Bundle of android:query-arg-*), inserts, deletes, and each item's streams. Each change
 // is announced on the item's uri. install() registers it for the run; addPhoto() puts a file in, as
-// if the phone already held that photo (or video). The system's favourite and trash requests
-// (MediaStore.createFavoriteRequest, createTrashRequest) give a confirmation to start; confirm()
-// applies one as the user's "Allow" does. Trashed items leave the queries.
+// if the phone already held that photo (or video), made by another app (the phone's camera). The
+// system's favourite request (MediaStore.createFavoriteRequest) gives a confirmation to start, and so
+// does a delete of another app's item (a RecoverableSecurityException carrying it); confirm() applies
+// one as the user's "Allow" does (the values set, or the app's access to change the items).
 package unnamed;
 
 import android.app.PendingIntent;
+import android.app.RecoverableSecurityException;
+import android.app.RemoteAction;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -19,6 +22,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -46,8 +50,12 @@ public class DeviceMediaStore extends ContentProvider {
     static final int VIDEO = 3;
     /** The action of the confirmation a favourite or trash request starts. */
     public static final String ACTION_REQUEST = "device.media.action.CONFIRM_REQUEST";
+    /** The owner of the photos the phone already held. */
+    static final String CAMERA_APP = "com.android.camera";
 
     SQLiteDatabase db;
+    /** The ids of other apps' items the user allowed this app to change. */
+    final java.util.Set<Long> allowed = new java.util.HashSet<>();
     File folder;
 
     /** Registers the store under the "media" authority. */
@@ -68,6 +76,7 @@ public class DeviceMediaStore extends ContentProvider {
         values.put(MediaStore.MediaColumns.WIDTH, Math.max(bounds.outWidth, 0));
         values.put(MediaStore.MediaColumns.HEIGHT, Math.max(bounds.outHeight, 0));
         values.put(MediaStore.MediaColumns.DATE_TAKEN, file.lastModified());
+        values.put(MediaStore.MediaColumns.OWNER_PACKAGE_NAME, CAMERA_APP);
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = resolver.openOutputStream(uri)) {
@@ -82,7 +91,7 @@ public class DeviceMediaStore extends ContentProvider {
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, media_type INTEGER NOT NULL,"
                 + " mime_type TEXT, _display_name TEXT, width INTEGER, height INTEGER, datetaken INTEGER,"
                 + " date_added INTEGER, date_modified INTEGER, is_favorite INTEGER NOT NULL DEFAULT 0, is_trashed INTEGER NOT NULL DEFAULT 0,"
-                + " _data TEXT)");
+                + " owner_package_name TEXT, _data TEXT)");
         folder = new File(getContext().getCacheDir(), "device-media-store");
         folder.mkdirs();
         return true;
@@ -180,6 +189,9 @@ public class DeviceMediaStore extends ContentProvider {
             row.put(MediaStore.MediaColumns.DATE_ADDED, now);
         }
         row.put(MediaStore.MediaColumns.DATE_MODIFIED, now);
+        if (!row.containsKey(MediaStore.MediaColumns.OWNER_PACKAGE_NAME)) {
+            row.put(MediaStore.MediaColumns.OWNER_PACKAGE_NAME, getContext().getPackageName());
+        }
         long id = db.insertOrThrow("files", null, row);
         File file = new File(folder, Long.toString(id));
         ContentValues data = new ContentValues();
@@ -225,6 +237,13 @@ public class DeviceMediaStore extends ContentProvider {
             args.addAll(Arrays.asList(selectionArgs));
         }
         String[] whereArgs = args.toArray(new String[0]);
+        try (Cursor files = db.query("files", new String[] {"_id", "owner_package_name"}, where, whereArgs, null, null, null)) {
+            while (files.moveToNext()) {
+                if (!getContext().getPackageName().equals(files.getString(1)) && !allowed.contains(files.getLong(0))) {
+                    throw confirmationNeeded(itemUri(0, files.getLong(0)));
+                }
+            }
+        }
         try (Cursor files = db.query("files", new String[] {"_data"}, where, whereArgs, null, null, null)) {
             while (files.moveToNext()) {
                 new File(files.getString(0)).delete();
@@ -237,13 +256,21 @@ public class DeviceMediaStore extends ContentProvider {
         return count;
     }
 
+    /** Another app's item: the system asks the user to let this app change it (the confirmation, no values). */
+    RecoverableSecurityException confirmationNeeded(Uri uri) {
+        PendingIntent confirmation = PendingIntent.getActivity(getContext(), 0, new Intent(ACTION_REQUEST)
+                .putParcelableArrayListExtra("uri_list", new ArrayList<>(List.of(uri))), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        return new RecoverableSecurityException(new SecurityException(uri + " belongs to another app"), "Allow this app to change this photo?",
+                new RemoteAction(Icon.createWithResource(getContext(), android.R.drawable.ic_delete), "Allow", "Allow", confirmation));
+    }
+
     /**
-     * MediaStore's requests: create_favorite_request and create_trash_request (extras: the uris as clip data
-     * and the values to set) answer with a PendingIntent that starts the confirmation.
+     * MediaStore's request create_favorite_request (extras: the uris as clip data and the values to set) answers
+     * with a PendingIntent that starts the confirmation.
      */
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
-        if (!"create_favorite_request".equals(method) && !"create_trash_request".equals(method)) {
+        if (!"create_favorite_request".equals(method)) {
             throw new UnsupportedOperationException("call " + method);
         }
         android.content.ClipData items = extras.getParcelable("clip_data", android.content.ClipData.class);
@@ -260,20 +287,24 @@ public class DeviceMediaStore extends ContentProvider {
         return result;
     }
 
-    /** Applies a confirmation (a favourite or trash request) as the user's "Allow" does; the line to print. */
+    /** Applies a confirmation (a favourite request, or access to another app's items) as the user's "Allow" does; the line to print. */
     public static String confirm(Context context, Intent confirmation) {
         ContentValues values = confirmation.getParcelableExtra("content_values", ContentValues.class);
         List<String> names = new ArrayList<>();
         for (Uri uri : confirmation.getParcelableArrayListExtra("uri_list", Uri.class)) {
-            ContentValues row = new ContentValues(values);
-            row.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
             DeviceMediaStore store = (DeviceMediaStore) context.getContentResolver().acquireContentProviderClient(MediaStore.AUTHORITY)
                     .getLocalContentProvider();
-            store.db.update("files", row, "_id = ?", new String[] {Long.toString(ContentUris.parseId(uri))});
-            context.getContentResolver().notifyChange(uri, null);
+            if (values == null) {
+                store.allowed.add(ContentUris.parseId(uri));
+            } else {
+                ContentValues row = new ContentValues(values);
+                row.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
+                store.db.update("files", row, "_id = ?", new String[] {Long.toString(ContentUris.parseId(uri))});
+                context.getContentResolver().notifyChange(uri, null);
+            }
             names.add(uri.toString());
         }
-        return "(the user allowed " + values + " for " + String.join(", ", names) + ")";
+        return "(the user allowed " + (values != null ? values : "changes") + " for " + String.join(", ", names) + ")";
     }
 
     @Override

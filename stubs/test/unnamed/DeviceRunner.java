@@ -211,7 +211,7 @@ public class DeviceRunner {
         confirmMediaRequests();
     }
 
-    /** The phone's media store asks the user to confirm a favourite or trash request: the user allows it. */
+    /** The phone's media store asks the user to confirm a favourite request or a change to another app's item: the user allows it. */
     void confirmMediaRequests() throws Exception {
         ShadowActivity activity = Shadows.shadowOf(main.get());
         for (ShadowActivity.IntentForResult request; (request = activity.peekNextStartedActivityForResult()) != null

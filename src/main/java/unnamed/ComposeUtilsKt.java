@@ -940,7 +940,7 @@ public abstract class ComposeUtilsKt {
             Object o3;
             if (z4 || o2 == a1) {
                 List list1;
-                o3 = new ig0(list1 = list, ho, l, fe1 = fe, null);
+                o3 = new MediaOperationCoroutine(list1 = list, ho, l, fe1 = fe);
                 list = list1;
                 hk.i0(o3);
             } else {

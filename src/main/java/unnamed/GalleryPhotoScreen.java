@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function2;
  * read shows the read error with a retry. The heart (MediaInfoContent's first button) runs
  * beginFavorite (FavoriteRequestHandler): the system's favourite request, confirmed by the user
  * through its launcher. Under the buttons, Delete asks for a confirmation ("Delete", "Cancel"), then
- * moves the item to the system's trash (its trash request, confirmed by the user) from API 30, and
- * deletes it (GalleryViewModel.delete) below. guess: the delete button's place and its dialog's layout.
+ * deletes the item (MediaOperationCoroutine variant 1), which goes back to the grid. guess: the delete
+ * button's place and its dialog's layout.
  */
 public final class GalleryPhotoScreen {
     private GalleryPhotoScreen() {
@@ -56,14 +56,18 @@ public final class GalleryPhotoScreen {
         StateHolder message = ScreenContent.rememberState(composer, null);
         StateHolder pendingFavorite = ScreenContent.rememberState(composer, null);
         StateHolder confirmDelete = ScreenContent.rememberState(composer, Boolean.FALSE);
-        // The system's answers: a favourite request's clears what is pending; the media store's change refreshes the gallery.
+        // The system's answers: a favourite request's clears what is pending; once the user allows a delete, it is made again.
         PhotoPicker favoriteLauncher = PhotoPicker.remember(new ResultUtils(ResultUtils.START_INTENT_SENDER), result -> {
             pendingFavorite.setValue(null);
             return Unit.INSTANCE;
         }, composer);
-        PhotoPicker trashLauncher = PhotoPicker.remember(new ResultUtils(ResultUtils.START_INTENT_SENDER), result -> {
-            if (((ActivityResult) result).resultCode == android.app.Activity.RESULT_OK) {
-                viewModel.refresh();
+        StateHolder pendingDelete = ScreenContent.rememberState(composer, null);
+        StateHolder replacement = ScreenContent.rememberState(composer, null);
+        Action toGrid = () -> ((RouteNavigation) toCamera).routes.popBackStack();
+        PhotoPicker[] deleteLauncher = new PhotoPicker[1];
+        deleteLauncher[0] = PhotoPicker.remember(new ResultUtils(ResultUtils.START_INTENT_SENDER), result -> {
+            if (((ActivityResult) result).resultCode == android.app.Activity.RESULT_OK && pendingDelete.getValue() != null) {
+                delete(viewModel, (MediaItem) pendingDelete.getValue(), toGrid, context, deleteLauncher[0], replacement, message, pendingDelete);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -127,7 +131,7 @@ public final class GalleryPhotoScreen {
                     };
                     Action delete = () -> {
                         confirmDelete.setValue(Boolean.FALSE);
-                        delete(viewModel, item, context, trashLauncher, message);
+                        delete(viewModel, item, toGrid, context, deleteLauncher[0], replacement, message, pendingDelete);
                         return Unit.INSTANCE;
                     };
                     ClickHelper.show(cancel, null, UiNodes.slots((Function2) (c2, ch2) -> {
@@ -166,31 +170,16 @@ public final class GalleryPhotoScreen {
     static final ComposableLambdaHolder CANCEL_LABEL = new ComposableLambdaHolder(new UiContentLambda(17), false, 1882207262);
 
     /**
-     * Deletes item: from API 30 a media store item goes to the trash by the system's request (the user
-     * confirms it, then the gallery refreshes); otherwise it is deleted at once, and a failure shows
-     * the delete-failed message.
+     * Deletes item (MediaOperationCoroutine variant 1), pending until done: the system's confirmation, when it asks
+     * for one, goes to launcher; a deleted item takes the page back to the grid (no item replaces it), a failure
+     * shows the delete-failed message.
      */
-    static void delete(GalleryViewModel viewModel, MediaItem item, Context context, PhotoPicker trashLauncher, StateHolder message) {
-        if (Build.VERSION.SDK_INT >= 30 && GalleryViewModel.isMediaStoreUri(item.uri)) {
-            trashLauncher.launch(new SenderLaunchRequest(SystemApiHelper.createTrashRequest(context.getContentResolver(),
-                    CollectionsKt.listOf(item.uri)).getIntentSender(), null, 0, 0));
-            return;
-        }
-        kotlinx.coroutines.BuildersKt.launch(viewModel.getViewModelScope(), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    boolean deleted;
-                    try {
-                        deleted = viewModel.delete(item);
-                    } catch (RuntimeException e) {
-                        deleted = false;
-                    }
-                    if (deleted) {
-                        viewModel.refresh();
-                    } else {
-                        message.setValue(context.getString(R.string.gallery_delete_failed_manage_system));
-                    }
-                    return Unit.INSTANCE;
-                });
+    static void delete(GalleryViewModel viewModel, MediaItem item, Action toGrid, Context context, PhotoPicker launcher,
+            StateHolder replacement, StateHolder message, StateHolder pending) {
+        pending.setValue(item);
+        kotlinx.coroutines.BuildersKt.launch(viewModel.getViewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) new MediaOperationCoroutine(viewModel, item, toGrid, context, launcher, replacement, replacement, message, pending));
     }
 
     private static String uriOf(Object item) {

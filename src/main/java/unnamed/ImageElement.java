@@ -15,7 +15,7 @@ public final class ImageElement implements Element {
     public final ElementStyle style;
     /** boundingBox under the name the template drawing reads (x and y its centre there). */
     public final BoundingBox bounds;
-    /** The key of the image's loaded bitmap (ig0 keeps them by element id). guess: the id. */
+    /** The key of the image's loaded bitmap (MediaOperationCoroutine variant 3 keeps them by element id): the id. */
     public final String key;
 
     public ImageElement(String id, String role, String label, String assetURL, BoundingBox boundingBox, Double rotation, ElementStyle style) {

@@ -2,14 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.util.LruCache;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Optional;
@@ -60,38 +55,5 @@ public class ImageLoader2 {
             total -= files[i].length();
             files[i].delete();
         }
-    }
-
-    /**
-     * The image at url (https:, asset:PATH in the app's assets, local:FILE) decoded at the largest
-     * power-of-two reduction that keeps its long side at least size pixels, and kept in the memory
-     * cache under key (the gallery's media operations load their pictures so).
-     */
-    public Bitmap loadBitmap(String url, int size, String key) throws IOException {
-        Bitmap cached = memoryCache.get(key);
-        if (cached != null) {
-            return cached;
-        }
-        byte[] bytes;
-        try (InputStream in = url.startsWith("asset:") ? context.getAssets().open(url.substring(6))
-                : url.startsWith("local:") ? new FileInputStream(url.substring(6)) : new URL(url).openStream()) {
-            bytes = in.readAllBytes();
-        }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        int longSide = Math.max(options.outWidth, options.outHeight);
-        int sample = 1;
-        while (longSide / (sample * 2) >= size) {
-            sample *= 2;
-        }
-        options = new BitmapFactory.Options();
-        options.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        if (bitmap == null) {
-            throw new IOException("not an image: " + url);
-        }
-        memoryCache.put(key, bitmap);
-        return bitmap;
     }
 }

@@ -45,7 +45,7 @@ class MediaOperationCoroutine private constructor(
         item: MediaItem,
         onDeleted: Action,
         context: Context,
-        launcher: ResultLauncher,
+        launcher: PhotoPicker,
         replacementState: StateHolder<*>,
         selectedState: StateHolder<*>,
         messageState: StateHolder<*>,
@@ -133,7 +133,7 @@ class MediaOperationCoroutine private constructor(
             return Unit
         } catch (e: RecoverableSecurityException) {
             // The system has to confirm the deletion; hand its prompt to the launcher.
-            val launcher = secondArg as ResultLauncher
+            val launcher = secondArg as PhotoPicker
             val intentSender = e.userAction.actionIntent.intentSender
             launcher.launch(SenderLaunchRequest(intentSender, null, 0, 0))
             return Unit

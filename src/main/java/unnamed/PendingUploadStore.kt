@@ -342,13 +342,6 @@ class PendingUploadStore(
         return receipt
     }
 
-    /** Files a takedown request for a submission (CommunityApi.submit) and keeps the receipt the service answers with. */
-    suspend fun requestTakedown(id: String, reason: QueryParams, note: String?): TakedownRequestReceipt {
-        val result = api.submit(id, reason, note)
-        markSubmitted(result.submission, null)
-        return result
-    }
-
     /**
      * Changes the submission's e-mail address, or removes it (null), with the management token this device
      * keeps; the record keeps the address for a resubmission. guess: an address the recovery form would not

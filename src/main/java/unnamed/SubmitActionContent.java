@@ -6,14 +6,14 @@ import com.galnetix.boyfriendcamera.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The takedown form's send button (CommunityStatusSection): enabled once a reason is chosen and while
- * nothing is being sent. Sending is the first commit's MediaOperationCoroutine variant 0, which is left
- * out of the build with the file's other variants, so its steps are taken here: loading is set and the
- * error cleared; the request (an empty text sent as none) goes to the service through the store, which
- * keeps the receipt it answers; loading is reset, then done is set, or the failure's text is shown.
+ * nothing is being sent. Sending runs MediaOperationCoroutine variant 0.
  */
 public final class SubmitActionContent implements Function2 {
     public final PendingUploadStore store;
@@ -53,24 +53,10 @@ public final class SubmitActionContent implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /** Sends the request: the first commit's MediaOperationCoroutine variant 0, in the screen's scope. */
     private Object send() {
-        QueryParams chosen = (QueryParams) reason.getValue();
-        if (chosen == null || Boolean.TRUE.equals(loading.getValue())) {
-            return Unit.INSTANCE;
-        }
-        loading.setValue(true);
-        error.setValue(null);
-        String noteOrNull = note.length() <= 0 ? null : note;
-        StoreCall.launch(scope, completion -> store.requestTakedown(subject, chosen, noteOrNull, completion), failure -> {
-            error.setValue(PostJobs.errorMessage(context, (Throwable) failure));
-            return Unit.INSTANCE;
-        }, result -> {
-            loading.setValue(false);
-            if (result != null) {
-                done.setValue(true);
-            }
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new MediaOperationCoroutine(context, loading, error, store, subject, note, reason, done));
         return Unit.INSTANCE;
     }
 }

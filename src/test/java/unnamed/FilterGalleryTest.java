@@ -311,8 +311,9 @@ public class FilterGalleryTest {
         assertFalse(device.events.toString().contains("allowed"));
     }
 
+    /** Delete asks the phone to let the app change the camera's photo (the user allows it), then the grid shows without it. */
     @Test
-    public void deleteMovesThePhotoToTheTrash() throws Exception {
+    public void deleteAsksThePhoneThenTheGridShowsWithoutThePhoto() throws Exception {
         openGallery("beach.jpg", "dog.jpg");
         device.step("tap dog.jpg");
         device.step("tap #gallery-delete");
@@ -320,9 +321,10 @@ public class FilterGalleryTest {
         assertFalse(device.screen(), shows("\"Cancel\""));
         device.step("tap #gallery-delete");
         device.step("tap Delete");
-        assertTrue(device.events.toString(), device.events.toString().contains("allowed is_trashed=1"));
-        device.step("back");
-        device.step("wait 300");
+        for (int waited = 0; !"gallery".equals(device.screenText().route()) && waited < 5000; waited += 100) {
+            device.step("wait 100");
+        }
+        assertTrue(device.events.toString(), device.events.toString().contains("allowed changes for content://media/external/file/2"));
         assertTrue(device.screen(), shows("(beach.jpg)") && !shows("(dog.jpg)"));
     }
 
