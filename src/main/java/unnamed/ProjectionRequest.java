@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A template resolved for one requested aspect ratio (TemplateDocument.resolveLayout): the document,
@@ -79,5 +80,26 @@ public final class ProjectionRequest {
         this.options = layoutKey;
         // guess: no template field carrying hint priorities was found, so the landmark set is empty.
         this.spec = new GuidanceSpec(document.cameraViewpoint, null, document.templateId, GuidanceProfile.forRatio(aspectRatio));
+    }
+
+    /**
+     * Equal when resolved alike, as a data class is: the camera resolves its template at each composition, and
+     * what is remembered for the result (the loaded images of its elements) stays while the result is the same.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ProjectionRequest)) {
+            return false;
+        }
+        ProjectionRequest o = (ProjectionRequest) other;
+        return document.equals(o.document) && Double.compare(requestedRatio, o.requestedRatio) == 0 && Objects.equals(layoutKey, o.layoutKey)
+                && Double.compare(aspectRatio, o.aspectRatio) == 0 && elements.equals(o.elements) && Objects.equals(frame, o.frame)
+                && Objects.equals(guides, o.guides) && Objects.equals(recommendation, o.recommendation)
+                && Objects.equals(compositionGuides, o.compositionGuides) && Objects.equals(target, o.target);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(document, requestedRatio, layoutKey, aspectRatio, elements, frame, guides, recommendation, compositionGuides, target);
     }
 }

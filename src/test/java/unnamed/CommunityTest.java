@@ -128,6 +128,24 @@ public class CommunityTest {
         assertFalse(servers.submission(id).has("email"));
     }
 
+    /** A takedown request from the post's detail: its reason and note reach the service, and the form says it was received. */
+    @Test
+    public void aTakedownRequestIsSent() throws Exception {
+        String id = post("Harbour", null);
+        device.step("tap Done");
+        device.step("tap More");
+        device.step("tap \"My posts\"");
+        waitFor("\"Track progress\"");
+        device.step("tap \"Track progress\"");
+        device.step("tap \"Takedown request\"");
+        device.step("tap \"I no longer want it shown\"");
+        device.step("type field 1 moved away");
+        device.step("tap \"Send request\"");
+        waitFor("\"Whether it is removed is up to the team.\"");
+        JSONObject request = servers.submission(id).getJSONObject("receipt").getJSONObject("takedownRequest");
+        assertEquals("moved away", request.getString("userReason"));
+    }
+
     /** The detail page exports the post's management key through the share sheet; the receipt page saves it. */
     @Test
     public void theManagementKeyIsExportedAndSaved() throws Exception {

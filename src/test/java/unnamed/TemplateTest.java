@@ -89,6 +89,12 @@ public class TemplateTest {
         device.step("tap \"Window portrait\"");
         assertEquals("camera", device.screenText().route());
         assertTrue(device.screen(), device.screen().contains("(tpl_official_window_portrait) #template-outline"));
+        // Its image element ("/templates/...") is loaded from media.example, cached by template, version, layout and id.
+        ImageLoader2 images = ((PlayerHandle) ((com.galnetix.pralo.MainActivity) device.main.get()).playerViewModel.getValue()).imageLoader;
+        for (int i = 0; i < 50 && images.memoryCache.snapshot().keySet().stream().noneMatch(k -> k.startsWith("tpl_official_window_portrait:1:3:4:pose@")); i++) {
+            device.step("wait 100");
+        }
+        assertTrue(images.memoryCache.snapshot().toString(), requests.toString("UTF-8").contains("GET media.example/templates/tpl_official_window_portrait/pose.png -> 200"));
         device.step("tap #template-info");
         assertEquals("guide", device.screenText().route());
         String guide = device.screen();
