@@ -63,6 +63,7 @@ public final class GalleryPhotoScreen {
         }, composer);
         StateHolder pendingDelete = ScreenContent.rememberState(composer, null);
         StateHolder replacement = ScreenContent.rememberState(composer, null);
+        // Back to the grid: the navigation controller that toCamera goes back with pops this page.
         Action toGrid = () -> ((RouteNavigation) toCamera).routes.popBackStack();
         PhotoPicker[] deleteLauncher = new PhotoPicker[1];
         deleteLauncher[0] = PhotoPicker.remember(new ResultUtils(ResultUtils.START_INTENT_SENDER), result -> {
