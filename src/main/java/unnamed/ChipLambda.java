@@ -22,7 +22,7 @@ public final class ChipLambda implements Function2 {
         if (kind != 1) {
             throw new IllegalStateException("no chip lambda " + kind);
         }
-        IconView.show(PlaceholderIcons.get(selected ? "Filled.Favorite" : "Outlined.FavoriteBorder"), null, null, 0L,
+        IconView.show(selected ? PlaceholderIcons.get("Filled.Favorite") : UiHelpers2.getFavoriteBorderIcon(), null, null, 0L,
                 (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }

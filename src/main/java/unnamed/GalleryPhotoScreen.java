@@ -163,7 +163,7 @@ public final class GalleryPhotoScreen {
 
     /** The delete button's icon. */
     static final Function2 DELETE_ICON = (composer, changed) -> {
-        IconView.show(PlaceholderIcons.get("Outlined.Delete"), null, null, 0L, (Composer) composer, 0, 0);
+        IconView.show(TemplateUtils.getDeleteIcon(), null, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
 

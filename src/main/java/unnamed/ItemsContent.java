@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 4: one page of the photo pager, the item at that page filling it (its name as the image's
- * description). guess: zoom (zoomed, which stops the pager's swipes) is not drawn here.
+ * description) in the zoomable photo view; zoomed stops the pager's swipes.
  */
 public final class ItemsContent implements Function4 {
     public final GalleryViewModel viewModel;
@@ -30,7 +31,16 @@ public final class ItemsContent implements Function4 {
             throw new IllegalStateException("no items content " + kind);
         }
         MediaItem item = (MediaItem) items.get((Integer) page);
-        Images.image(null, item.displayName, androidx.compose.foundation.layout.d.c, null, null, (Composer) composer, 0, 0);
+        // The page is the first commit's zoomable photo (TemplateUtils.renderTextOverlay): keyed by the item,
+        // at its pixel size, the image drawn through the zoom's graphics layer. guess: the zoom reports
+        // whether the photo is zoomed, into zoomed.
+        TemplateUtils.renderTextOverlay(item.uri.toString(), item.width, item.height, true, value -> {
+            ((StateHolder) zoomed).setValue(value);
+            return Unit.INSTANCE;
+        }, ComposableLambdaHolder.remember(-970348778, (Function3) (layer, c, ch) -> {
+            Images.image(null, item.displayName, ((Modifier2) layer).then(androidx.compose.foundation.layout.d.c), null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, (Composer) composer), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

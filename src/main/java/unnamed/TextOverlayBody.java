@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * moved by that state.
  * guess: the content takes (modifier, composer, changed); the zoom gestures (enabled by
  * zoomEnabled, reported to the callback state) were not recovered, so none is attached here.
- * Nothing in the build composes it: renderTextOverlay has no caller but its own restart.
+ * The gallery's photo pages (ItemsContent kind 4) compose it.
  */
 public final class TextOverlayBody implements Function3 {
     private final float imageWidth;
