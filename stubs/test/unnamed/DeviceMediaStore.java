@@ -258,7 +258,8 @@ public class DeviceMediaStore extends ContentProvider {
 
     /** Another app's item: the system asks the user to let this app change it (the confirmation, no values). */
     RecoverableSecurityException confirmationNeeded(Uri uri) {
-        PendingIntent confirmation = PendingIntent.getActivity(getContext(), 0, new Intent(ACTION_REQUEST)
+        // Its own request code: a favourite request's PendingIntent (code 0) would lend this one its values.
+        PendingIntent confirmation = PendingIntent.getActivity(getContext(), 1, new Intent(ACTION_REQUEST)
                 .putParcelableArrayListExtra("uri_list", new ArrayList<>(List.of(uri))), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         return new RecoverableSecurityException(new SecurityException(uri + " belongs to another app"), "Allow this app to change this photo?",
                 new RemoteAction(Icon.createWithResource(getContext(), android.R.drawable.ic_delete), "Allow", "Allow", confirmation));
