@@ -80,6 +80,11 @@ public final class UiNodes {
 
     /** Emits one node with modifier; content (may be null) is composed as its children, with scope as receiver. */
     public static void emit(Composer composer, Modifier2 modifier, Object scope, Object content) {
+        emit(composer, modifier, null, scope, content);
+    }
+
+    /** emit, the node laid out by policy (a Layout(content, modifier, policy)); a null policy sets none. */
+    public static void emit(Composer composer, Modifier2 modifier, MeasurePolicy policy, Object scope, Object content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NEW_NODE);
@@ -87,6 +92,9 @@ public final class UiNodes {
             composer.useNode();
         }
         Updater.set(composer, SET_MODIFIER, modifier);
+        if (policy != null) {
+            Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
+        }
         compose(content, scope, composer);
         composer.endGroup(true);
     }

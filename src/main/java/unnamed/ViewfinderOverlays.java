@@ -76,25 +76,19 @@ public final class ViewfinderOverlays {
                     // its caption) above the coach's status, in a column that the first commit's
                     // PaddedMeasurePolicy insets by 12 dp and anchors to the edge that is up for the
                     // icon angle (60 dp off the bottom when upside down).
-                    inner.startReusableNode();
-                    if (inner.inserting) {
-                        inner.createNode(NodeSetters.constructor);
-                    } else {
-                        inner.useNode();
-                    }
-                    Updater.set(inner, NodeSetters.setModifier, androidx.compose.foundation.layout.d.c);
-                    Updater.set(inner, NodeSetters.setMeasurePolicy, new PaddedMeasurePolicy(iconAngle));
-                    UiNodes.emit(inner, RotateKt.rotate(EmptyModifier.INSTANCE, iconAngle),
-                            UiNodes.columnScope(), (Function2) (c2, ch2) -> {
-                                new GuidanceCaption(guidance, frame, CAPTION_MAX_WIDTH).invoke(c2, 0);
-                                Modifier2 label = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(
-                                        androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "guidance-status"),
-                                        ColorValue.copy(0.48F, ColorValue.Black), Shapes.ROUNDED), 12.0F, 7.0F);
-                                Text.show(caption, label, ColorValue.White, TextUnits.sp(12), null, TextUnit.UNSPECIFIED, null,
-                                        TextUnit.UNSPECIFIED, 0, true, 2, 1, null, (Composer) c2, 0, 0, 0);
-                                return Unit.INSTANCE;
-                            });
-                    inner.endGroup(true);
+                    Function2 column = (c2, ch2) -> {
+                        new GuidanceCaption(guidance, frame, CAPTION_MAX_WIDTH).invoke(c2, 0);
+                        Modifier2 label = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(
+                                androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "guidance-status"),
+                                ColorValue.copy(0.48F, ColorValue.Black), Shapes.ROUNDED), 12.0F, 7.0F);
+                        Text.show(caption, label, ColorValue.White, TextUnits.sp(12), null, TextUnit.UNSPECIFIED, null,
+                                TextUnit.UNSPECIFIED, 0, true, 2, 1, null, (Composer) c2, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    };
+                    UiNodes.emit(inner, androidx.compose.foundation.layout.d.c, new PaddedMeasurePolicy(iconAngle), null, (Function2) (c1, ch1) -> {
+                        UiNodes.emit((Composer) c1, RotateKt.rotate(EmptyModifier.INSTANCE, iconAngle), UiNodes.columnScope(), column);
+                        return Unit.INSTANCE;
+                    });
                 } else {
                     inner.startReplaceGroup(-1203345606);
                 }
