@@ -110,7 +110,8 @@ public final class ActivityWindowTracker implements q94 {
 
     @Override
     public final void b(Consumer callback) {
-        synchronized (stateLock) {
+        stateLock.lock();
+        try {
             if (this.windowBackend == null) {
                 return;
             }
@@ -145,6 +146,8 @@ public final class ActivityWindowTracker implements q94 {
                     ((ve3) backend).b(activity);
                 }
             }
+        } finally {
+            stateLock.unlock();
         }
     }
 }
