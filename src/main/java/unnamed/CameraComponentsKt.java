@@ -1212,7 +1212,7 @@ public abstract class CameraComponentsKt {
             // the same path still changes it. File.lastModified returns 0 for a missing file.
             Object[] loadKeys = {uri, filterMode, photoFile != null ? photoFile.getAbsolutePath() : null,
                     photoFile != null ? Long.valueOf(photoFile.lastModified()) : null};
-            boolean loaderChanged = composer.i(photoFile) | composer.i(uri) | composer.i(context);
+            boolean loaderChanged = composer.i(photoFile) | composer.i(uri) | composer.i(context) | composer.h(filterMode);
             Object loader = composer.M();
             if (loaderChanged || loader == empty) {
                 ThumbnailLoader thumbnailLoader = new ThumbnailLoader(filterMode, photoFile, uri, context, thumbnail, null);
@@ -1234,7 +1234,7 @@ public abstract class CameraComponentsKt {
             String photosLabel = wl.b0(R.string.camera_open_photos, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 entrySize = androidx.compose.foundation.layout.d.k(base, 54.0F);
-            boolean semanticsChanged = composer.g(filtersLabel) | composer.g(photosLabel);
+            boolean semanticsChanged = composer.g(filtersLabel) | composer.g(photosLabel) | composer.h(filterMode);
             Object semantics = composer.M();
             if (semanticsChanged || semantics == empty) {
                 semantics = new PhotoEntrySemantics(filterMode, filtersLabel, photosLabel, 0);
