@@ -240,6 +240,7 @@ public final class CameraInitTask implements Action {
                 // Timing starts before cameraPipe is read from its Lazy, so the logged
                 // duration includes that read.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
+                try {
                 long startTime2 = SystemClock.elapsedRealtimeNanos();
                 CameraPipe cameraPipe2 = (CameraPipe) ((Lazy) componentHolder.cameraPipe).getValue();
                 ComponentsRef components = (ComponentsRef) componentHolder.components;
@@ -258,8 +259,10 @@ public final class CameraInitTask implements Action {
                             "Created CameraFactoryAdapter in "
                                     + String.format((Locale) null, "%.3f ms", (SystemClock.elapsedRealtimeNanos() - startTime2) / 1E06));
                 }
-                Trace.endSection();
                 return captureStarter;
+                } finally {
+                    Trace.endSection();
+                }
             case 0:
                 StateHolder flowEmitter3 = (StateHolder) this.context;
                 List list = (List) this.label;
