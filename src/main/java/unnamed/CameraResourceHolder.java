@@ -504,7 +504,7 @@ public final class CameraResourceHolder implements Transformer, ByteSink, Result
         boolean z2 = combinedFuture.completer == null;
         Checks.checkState("The result can only set once!", z2);
         combinedFuture.completer = cameraCallback;
-        return "ListFuture[" + this + "]";
+        return "ListFuture[" + combinedFuture + "]";
     }
   }
 
