@@ -161,7 +161,7 @@ public final class CameraState {
     public static CameraState withExtras(CameraState s, Object pendingShot, String title) {
         return new CameraState(s.ready, s.cameraKey, s.frontCamera, s.bindVersion, s.rotation, s.torchOn, s.hasBackCamera,
                 s.aspectIndex, s.flashAvailable, s.flashMode, s.exposure, s.minExposure, s.maxExposure, s.lensIndex, title,
-                s.message, s.focusStartedAt, s.focusEndedAt, s.analyzing, s.recipe, s.focusLocked, pendingShot, s.pendingCount);
+                s.message, s.focusStartedAt, s.focusEndedAt, s.analyzing, s.recipe, s.focusLocked, pendingShot, s.pendingCount, s.uri);
     }
 
     /** The state with the count of photos still being saved (the view model's SaveState); the rest stays. */
