@@ -553,7 +553,7 @@ public final class CameraViewModel extends AppViewModel {
                 captureAspectCalc = new CaptureAspect(aspect.getDenominator(), aspect.getNumerator());
             }
 
-            boolean capabilityPatched = ui.frontCamera && initialized;
+            boolean capabilityPatched = ui.frontCamera && setting;
             String cameraFacing = ui.frontCamera ? "front" : "back";
             float zoomRatio = (zoomStateFlow.getValue()).ratio;
             float linearZoom = ui.linearZoom;
