@@ -223,7 +223,7 @@ public final class ComposableLambda2 implements Function3 {
                             }
                             // A rectangle that does not overlap the region passes through
                             // unchanged.
-                            CollectionUtils.addAll(parts, pieces);
+                            pieces.addAll(parts);
                         }
                         rects = pieces;
                     }
