@@ -410,9 +410,9 @@ public final class ComposeLambda implements Function3 {
                         Threshold fractionalThreshold = Thresholds.DEFAULT;
                         // The threshold is min(56dp, half a page) over the page size with spacing.
                         // With density 2 and a 300 px page, that is min(112, 150) / 300, about
-                        // 0.37. At or past it, p3 wins only when not moving forward. Below it, p3
+                        // 0.37. At or past it, p3 wins only when moving forward. Below it, p3
                         // wins when p2 is not nearer than p3.
-                        if (fAbs >= Math.abs(Math.min(density2.toPx(56.0f), slider.pageSizeWithSpacing() / 2.0f) / slider.pageSizeWithSpacing()) ? !z2
+                        if (fAbs >= Math.abs(Math.min(density2.toPx(56.0f), slider.pageSizeWithSpacing() / 2.0f) / slider.pageSizeWithSpacing()) ? z2
                                 : !(Math.abs(fFloatValue2) < Math.abs(fFloatValue3))) {
                             fFloatValue2 = fFloatValue3;
                         }
