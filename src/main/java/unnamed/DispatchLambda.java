@@ -121,10 +121,10 @@ public final class DispatchLambda extends Lambda implements Callback {
                 final GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) o;
                 final State state = (State) this.extra;
                 final State state2 = (State) this.state;
-                // A null state gives 1.0, the identity for scale and alpha. scaleX reads state,
-                // while scaleY and alpha both read extra.
+                // A null state gives 1.0, the identity for scale and alpha. scaleX and scaleY read
+                // state, while alpha reads extra.
                 graphicsLayerScope.setScaleX(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
-                graphicsLayerScope.setScaleY(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
+                graphicsLayerScope.setScaleY(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
                 graphicsLayerScope.setAlpha(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
                 final State state3 = (State) this.view;
                 graphicsLayerScope.setColor(state3 != null ? ((ColorValue) state3.getValue()).value : ColorValue.DEFAULT);
