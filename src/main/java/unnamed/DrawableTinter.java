@@ -88,6 +88,7 @@ public final class DrawableTinter {
       context.getResources().getValue(resId, typedvalue, true);
       // Cache key combines the asset cookie and the resource data
       long key = ((long) typedvalue.assetCookie) << 32 | (((long) typedvalue.data));
+      int changingConfigurations = typedvalue.changingConfigurations;
       Drawable cachedDrawable = null;
       // This lock guards drawableCaches and the per-context arrays it holds.
       synchronized (this) {
@@ -142,7 +143,7 @@ public final class DrawableTinter {
       if (layerDrawable != null) {
          // Copies the resource's config sensitivity onto the composed drawable before its state is
          // cached.
-         layerDrawable.setChangingConfigurations(typedvalue.changingConfigurations);
+         layerDrawable.setChangingConfigurations(changingConfigurations);
          synchronized (this) {
             // A drawable without a constant state cannot be rebuilt later, so it is not cached.
             Drawable.ConstantState constantState = layerDrawable.getConstantState();
