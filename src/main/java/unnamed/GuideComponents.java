@@ -541,7 +541,7 @@ public abstract class GuideComponents {
     * title over the composition's name in the UI's language, in a guide box.
     */
    public static final void compositionCard(CompositionInfo composition, Composer composer, int index) {
-      composer.startRestartGroup(-1262210143);
+      composer.startReplaceableGroup(-1262210143);
       String name = CameraUiHelpers.localizeString(composition.name, composition.nameLocalized, ComposableLambdas.localeContext(composer));
       long containerColor = ((ContentColor) composer.consume(LocalContent.current)).color;
       GuideBox(containerColor, subtitleColor, ComposableLambdas.composableLambda(-1262210144, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
@@ -550,6 +550,6 @@ public abstract class GuideComponents {
          Text.text(name, null, accentColor, TextUnits.sp(15), FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131066);
          return kotlin.Unit.INSTANCE;
       }, composer), composer, 432);
-      composer.endRestartGroup();
+      composer.endGroup(false);
    }
 }
