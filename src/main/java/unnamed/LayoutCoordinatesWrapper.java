@@ -47,8 +47,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinatesLike {
 
     @Override
     public final long localToWindow(long relativeToLocal) {
-        // Converts the origin offset, not relativeToLocal.
-        return this.wrapped.coordinator.localToWindow(Offset.plus(0L, positionInRootOffset()));
+        return this.wrapped.coordinator.localToWindow(Offset.plus(relativeToLocal, positionInRootOffset()));
     }
 
     @Override
