@@ -75,10 +75,10 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
                 return;
             }
             case 1:
-                // Only ON_START matters here: the adapter registers itself with the lifecycle and
+                // Only ON_START matters here: the adapter unregisters itself from the lifecycle and
                 // releases the target.
                 if (event == LifecycleEvent.ON_START) {
-                    ((Lifecycle) this.target).addObserver(this);
+                    ((Lifecycle) this.target).removeObserver(this);
                     ((Releasable) this.delegate).release();
                 }
                 return;
