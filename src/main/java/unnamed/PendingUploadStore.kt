@@ -118,7 +118,7 @@ class PendingUploadStore(
             markSubmitted(receipt, null)
             return receipt
         } catch (e: SubmissionException) {
-            if (e.code == "CONSENT_VERSION_CHANGED") markConsentChecked()
+            if (e.code == "CONSENT_VERSION_CHANGED") runCatching { markConsentChecked() }
             updateItem(latest.id) { it.copy(status = UploadStatus.UPLOAD_FAILED) }
             throw e
         }
