@@ -86,7 +86,9 @@ public final class PermissionScreens {
                 LazyLists.grid(null, androidx.compose.foundation.layout.d.c, gridState, null, null, null, null, true, null, content, inner, 0, 0);
                 // The next page loads once the grid has laid out its last item (GalleryViewModel.loadPage ignores the
                 // call while a page loads or when none is left). guess: the grid's end is where the next page is asked for.
-                Effects.launchedEffect(items.size(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                List<?> visibleNow = gridState.layoutInfo().visibleItems;
+                int lastVisible = visibleNow.isEmpty() ? -1 : ((VisibleItem) visibleNow.get(visibleNow.size() - 1)).index;
+                Effects.launchedEffect(lastVisible, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
                     List<?> laidOut = gridState.layoutInfo().visibleItems;
                     if (!laidOut.isEmpty() && ((VisibleItem) laidOut.get(laidOut.size() - 1)).index >= items.size() - 1) {
                         viewModel.loadPage(false);
