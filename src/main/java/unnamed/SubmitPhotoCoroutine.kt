@@ -36,7 +36,7 @@ class SubmitPhotoCoroutine(
                 val preview = dataState.value?.thumbnail
                 resultSink.invoke(repository.sendFile(record, record.email, photo, preview))
             } else {
-                val selection = dataState.value ?: return Unit
+                val selection = dataState.value ?: run { loadingState.value = false; return Unit }
                 val photo = selection.jpeg
                 val category = configState.value.consentVersion
                 val preview = dataState.value?.thumbnail
