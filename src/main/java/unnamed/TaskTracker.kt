@@ -27,10 +27,13 @@ class TaskTracker(mapper: TrackerSource, key: String) : AutoCloseable {
         waiters.add(slot)
         // True only if the slot completes within the timeout; the slot is dropped from waiters
         // either way.
-        val done = withTimeoutOrNull(timeoutMillis) {
-            slot.await()
-        } != null
-        waiters.remove(slot)
+        val done = try {
+            withTimeoutOrNull(timeoutMillis) {
+                slot.await()
+            } != null
+        } finally {
+            waiters.remove(slot)
+        }
         return done
     }
 
