@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // Moved from CommunityTemplateSyncCoroutine.kt (its second function), so that the community sync builds
 // while this one waits for the taxonomy parser and the official repository members it reads.
 
@@ -18,6 +20,8 @@ internal suspend fun ReceiptRepository.loadTaxonomy() {
             LutEntry(System.currentTimeMillis(), cacheKey, body),
         )
         taxonomyHolder.value = parsed
+    } catch (e: CancellationException) {
+        throw e
     } catch (ignored: Throwable) {
         // A failed taxonomy refresh is ignored.
     }
