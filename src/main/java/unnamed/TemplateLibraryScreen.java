@@ -511,10 +511,11 @@ public final class TemplateLibraryScreen implements Function3 {
                             ContentPadding gridPadding = androidx.compose.foundation.layout.a.a(16.0F, 2);
                             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
                             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlign(2));
-                            // The grid content is rebuilt when the template list, the scope or any
-                            // of the four callbacks change.
+                            // The grid content is rebuilt when the template list, the scope, any
+                            // of the four callbacks or the hiddenState holder change.
                             boolean gridChanged = composer.changedInstance(templates) | composer.changedInstance(scope) | composer.changed(onTemplateClick)
-                                    | composer.changed(onTemplateLongClick) | composer.changed(onToggle) | composer.changed(onAdd);
+                                    | composer.changed(onTemplateLongClick) | composer.changed(onToggle) | composer.changed(onAdd)
+                                    | composer.changed(hiddenState);
                             Object gridContent = composer.rememberedValue();
                             if (gridChanged || gridContent == empty) {
                                 gridContent = new TemplateGridContent(templates, scope, onToggle, onAdd, onTemplateClick, onTemplateLongClick, hiddenState, 4);
