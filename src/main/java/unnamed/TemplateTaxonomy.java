@@ -20,13 +20,13 @@ public final class TemplateTaxonomy {
     }
 
     /**
-     * DEFAULT is checked before this instance, so its label wins for any shared id. If neither has
+     * This instance is checked before DEFAULT, so its label wins for any shared id. If neither has
      * a match, the code itself is returned.
      */
     public final String localize(String code) {
-        String hit = DEFAULT.lookupLabel(code);
+        String hit = lookupLabel(code);
         if (hit == null) {
-            hit = lookupLabel(code);
+            hit = DEFAULT.lookupLabel(code);
             if (hit == null) {
                 return code;
             }
