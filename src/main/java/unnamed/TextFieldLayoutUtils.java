@@ -162,12 +162,12 @@ public abstract class TextFieldLayoutUtils {
             addNodes(tree, vector.root);
             float defaultX = vector.x;
             float defaultY = vector.y;
-            float placeholderX = density.toDp(defaultX);
-            float placeholderY = density.toDp(defaultY);
+            float placeholderX = density.toPx(defaultX);
+            float placeholderY = density.toPx(defaultY);
             long defaultSizeSpecifier = (long) Float.floatToRawIntBits(placeholderX) << 32 | Float.floatToRawIntBits(placeholderY) & 4294967295L;
             float width = vector.width;
             float height = vector.height;
-            // A NaN width or height falls back to the default size, converted with density.toDp. x
+            // A NaN width or height falls back to the default size, converted to pixels. x
             // is unpacked from the high half and y from the low half.
             float widthToCreate = Float.isNaN(width) ? Float.intBitsToFloat((int) (defaultSizeSpecifier >> 32)) : width;
             float heightToCreate = Float.isNaN(height) ? Float.intBitsToFloat((int) (defaultSizeSpecifier & 4294967295L)) : height;
