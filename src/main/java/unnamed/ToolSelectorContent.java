@@ -130,10 +130,10 @@ public final class ToolSelectorContent implements Function3 {
                 // fixed layout does not mix their remembered slots.
                 composer.startReplaceGroup(513652770);
                 ScrollState source = this.source;
-                boolean changed = composer.changed(source);
+                boolean changed = composer.changed(source) | composer.changed(this.seed);
                 Object fadeDrawer = composer.rememberedValue();
                 // The fade drawer is rebuilt only on first composition or when the scroll source
-                // changes.
+                // or seed changes.
                 if (changed || fadeDrawer == empty) {
                     fadeDrawer = new lx(source, this.seed, 0);
                     composer.updateRememberedValue(fadeDrawer);
