@@ -356,7 +356,7 @@ public abstract class TopAppBarKt
 
             // Title slot
             Modifier2 titleModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.a.c(a1,
-                    "title"), padding, 0.0f, 2).then(a1), 0.0f, null, 131067);
+                    "title"), padding, 0.0f, 2).then(a1), 1.0f, null, 131067);
             MeasurePolicy titlePolicy = BoxPolicies.boxPolicy(topStart, false);
             int titleKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap titleLocals = composer.getCurrentLocals();
