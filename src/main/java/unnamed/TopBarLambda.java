@@ -68,7 +68,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The bar keeps out of the window insets, clips its content and is at most expandedHeight tall.
             Modifier2 bounds = androidx.compose.foundation.layout.d.e(androidx.compose.ui.draw.ClipKt.clipToBounds(
-                    androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(EmptyModifier.INSTANCE)), 0.0f, expandedHeight, 1);
+                    androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(EmptyModifier.INSTANCE, windowInsets)), 0.0f, expandedHeight, 1);
             TopAppBarKt.topBarLayout(bounds, () -> 0.0f, colors.navigationIconContentColor, colors.titleContentColor,
                     colors.actionIconContentColor, title, titleStyle, RowArrangement.Start, navigationIcon, actions, c, 0, 0);
         } else {

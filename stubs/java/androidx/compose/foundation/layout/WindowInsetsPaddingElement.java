@@ -1,18 +1,23 @@
 // Stand-in for the Compose foundation's window-insets padding (systemBarsPadding,
-// navigationBarsPadding, imePadding ...): room for the system bars and the keyboard. The insets
-// are not known here, so no amount is recorded.
+// navigationBarsPadding, imePadding ...): room for the system bars and the keyboard, or for the
+// given insets. The insets' sizes are not known here, so no amount is recorded.
 package androidx.compose.foundation.layout;
 
+import unnamed.HorizontalArrangement;
 import unnamed.ValueElement;
 
 public final class WindowInsetsPaddingElement extends ValueElement {
-    public static final WindowInsetsPaddingElement INSTANCE = new WindowInsetsPaddingElement();
+    public static final WindowInsetsPaddingElement INSTANCE = new WindowInsetsPaddingElement(null);
 
-    private WindowInsetsPaddingElement() {
+    /** The insets kept out of (Compose's WindowInsets), or null for the system bars and the keyboard. */
+    public final HorizontalArrangement insets;
+
+    WindowInsetsPaddingElement(HorizontalArrangement insets) {
+        this.insets = insets;
     }
 
     @Override
     protected Object[] values() {
-        return new Object[0];
+        return insets == null ? new Object[0] : new Object[]{insets};
     }
 }

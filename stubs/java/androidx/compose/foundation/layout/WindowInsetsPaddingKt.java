@@ -2,6 +2,7 @@
 // imePadding ...).
 package androidx.compose.foundation.layout;
 
+import unnamed.HorizontalArrangement;
 import unnamed.Modifier2;
 
 public final class WindowInsetsPaddingKt {
@@ -10,5 +11,10 @@ public final class WindowInsetsPaddingKt {
 
     public static Modifier2 windowInsetsPadding(Modifier2 modifier) {
         return modifier.then(WindowInsetsPaddingElement.INSTANCE);
+    }
+
+    /** Keeps the content out of the given insets. */
+    public static Modifier2 windowInsetsPadding(Modifier2 modifier, HorizontalArrangement insets) {
+        return modifier.then(new WindowInsetsPaddingElement(insets));
     }
 }
