@@ -47,9 +47,9 @@ public final class VectorGroup extends VectorNode implements Iterable, KMappedMa
         if (!CloseHelper.areEqual(this.name, vectorGroup.name)) {
             return false;
         }
-        // Float fields are compared with primitive ==. The two lists are compared with
+        // Float fields are compared with Float.compare. The two lists are compared with
         // CloseHelper.areEqual, as name is.
-        return this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translationX == vectorGroup.translationX && this.translationY == vectorGroup.translationY
+        return Float.compare(this.rotation, vectorGroup.rotation) == 0 && Float.compare(this.pivotX, vectorGroup.pivotX) == 0 && Float.compare(this.pivotY, vectorGroup.pivotY) == 0 && Float.compare(this.scaleX, vectorGroup.scaleX) == 0 && Float.compare(this.scaleY, vectorGroup.scaleY) == 0 && Float.compare(this.translationX, vectorGroup.translationX) == 0 && Float.compare(this.translationY, vectorGroup.translationY) == 0
                 && CloseHelper.areEqual(this.clipPathData, vectorGroup.clipPathData)
                 && CloseHelper.areEqual(this.children, vectorGroup.children);
     }
