@@ -27,8 +27,8 @@ public final class ka implements Callback {
         long playTime = durationScale == 0.0f
                 ? state.a.getDuration(current, x34.f, state.c)
                 : Math.round((frameTime - state.b) / (double) durationScale);
-        float value = ((pg) state.a.getValueBackward(playTime, current, x34.f, state.c)).a;
-        state.c = (pg) state.a.getValueForward(playTime, current, x34.f, state.c);
+        float value = ((pg) state.a.getValueFromNanos(playTime, current, x34.f, state.c)).a;
+        state.c = (pg) state.a.getVelocityFromNanos(playTime, current, x34.f, state.c);
         state.b = frameTime;
         float step = state.e - value;
         state.e = value;

@@ -50,12 +50,12 @@ public final class LevelLogger implements TimedValueSpec {
     }
 
     @Override
-    public ValueVector getValueForward(long time, ValueVector first, ValueVector second, ValueVector third) {
+    public ValueVector getVelocityFromNanos(long time, ValueVector first, ValueVector second, ValueVector third) {
         return third;
     }
 
     @Override
-    public ValueVector getValueBackward(long time, ValueVector first, ValueVector second, ValueVector third) {
+    public ValueVector getValueFromNanos(long time, ValueVector first, ValueVector second, ValueVector third) {
         third = second;
         // level is treated as milliseconds and scaled to nanoseconds (level 3 gives 3,000,000).
         // The third argument is ignored.

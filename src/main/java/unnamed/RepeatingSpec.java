@@ -30,10 +30,10 @@ public final class RepeatingSpec implements ValueSpec {
         return shifted - iteration * this.period;
     }
 
-    public final ValueVector selectReversed(long time, ValueVector first, ValueVector second, ValueVector third) {
-        // Returns second during the first period. After that it returns the base's forward value
-        // at the end of the period.
-        return (time + this.offset <= this.period) ? second : this.base.getValueForward(this.period - this.offset, first, third, second);
+    public final ValueVector repetitionStartVelocity(long time, ValueVector first, ValueVector second, ValueVector third) {
+        // Returns second during the first period. After that it returns the base's velocity at
+        // the end of the first period.
+        return (time + this.offset <= this.period) ? second : this.base.getVelocityFromNanos(this.period - this.offset, first, third, second);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class RepeatingSpec implements ValueSpec {
     }
 
     @Override
-    public ValueVector getValueForward(long time, ValueVector first, ValueVector second, ValueVector third) {
-        return this.base.getValueForward(getPhase(time), first, second, selectReversed(time, first, third, second));
+    public ValueVector getVelocityFromNanos(long time, ValueVector first, ValueVector second, ValueVector third) {
+        return this.base.getVelocityFromNanos(getPhase(time), first, second, repetitionStartVelocity(time, first, third, second));
     }
 
     @Override
-    public ValueVector getValueBackward(long time, ValueVector first, ValueVector second, ValueVector third) {
-        return this.base.getValueBackward(getPhase(time), first, second, selectReversed(time, first, third, second));
+    public ValueVector getValueFromNanos(long time, ValueVector first, ValueVector second, ValueVector third) {
+        return this.base.getValueFromNanos(getPhase(time), first, second, repetitionStartVelocity(time, first, third, second));
     }
 
     @Override
