@@ -568,17 +568,17 @@ public final class CameraViewModel extends AppViewModel {
             synchronized (cameraComponents) {
                 SlotPool slotPool = (SlotPool)cameraComponents.sensorManager;
 
-                AtomicInteger available = slotPool.available;
+                AtomicInteger inUse = slotPool.inUse;
                 CaptureSlot slot;
                 // Compare-and-set loop that allows at most 3 slots at once. If another thread
                 // changes the count between get and set, the loop retries.
                 while (true) {
-                    int current = available.get();
+                    int current = inUse.get();
                     if (current >= 3) {
                         slot = null;
                         break;
                     }
-                    if (available.compareAndSet(current, current + 1)) {
+                    if (inUse.compareAndSet(current, current + 1)) {
                         slot = new CaptureSlot(slotPool);
                         break;
                     }

@@ -15,7 +15,7 @@ public final class CaptureSlot implements Closeable {
     @Override
     public void close() {
         if (closed.compareAndSet(false, true)) {
-            pool.available.decrementAndGet();
+            pool.inUse.decrementAndGet();
         }
     }
 }
