@@ -67,7 +67,8 @@ public final class CameraViewModel extends AppViewModel {
     public final MutableStateFlow<ZoomState> zoomStateFlow = StateFlowKt.MutableStateFlow(new ZoomState(1.0f, 1.0f, 1.0f, 1.0f, null));
     public final StateFlow zoomState = FlowKt.asStateFlow(zoomStateFlow);
     public final PhotoSaveController cameraProvider;
-    public boolean initialized;
+    /** Whether front-camera photos are mirrored: the settings' value, which the camera editor hands in whenever it changes (CoroutineTask kind 7); on until then. */
+    public boolean mirrorFrontPhotos;
     public final RotationMonitor orientationDelegate;
     public final CameraComponents cameraComponents;
     public Preview torchStateSource;
@@ -80,8 +81,6 @@ public final class CameraViewModel extends AppViewModel {
     public Float zoomOverride;
     public final Executor mainExecutor;
     public int displayRotation;
-    /** The settings value the camera editor passes in whenever it changes (CoroutineTask kind 7; guess: mirror front-camera photos, see SettingsUiState.pending). */
-    public boolean setting;
     public kotlinx.coroutines.Job sessionJob;
     public kotlinx.coroutines.Job startJob;
 
@@ -162,7 +161,7 @@ public final class CameraViewModel extends AppViewModel {
         this.eventBuffer = CursorUtil.channel(4, 1, BufferOverflow.DROP_OLDEST);
         this.events = FlowKt.receiveAsFlow(eventBuffer);
         CloseHelper.launch(Resources2.viewModelScope(this), null, null, new InitCameraCoroutine(this, null, 4), 3);
-        this.initialized = true;
+        this.mirrorFrontPhotos = true;
     }
 
     /**
@@ -553,7 +552,7 @@ public final class CameraViewModel extends AppViewModel {
                 captureAspectCalc = new CaptureAspect(aspect.getDenominator(), aspect.getNumerator());
             }
 
-            boolean capabilityPatched = ui.frontCamera && setting;
+            boolean mirrored = ui.frontCamera && mirrorFrontPhotos;
             String cameraFacing = ui.frontCamera ? "front" : "back";
             float zoomRatio = (zoomStateFlow.getValue()).ratio;
             float linearZoom = ui.linearZoom;
@@ -563,7 +562,7 @@ public final class CameraViewModel extends AppViewModel {
 
             long currentTime = System.currentTimeMillis();
 
-            CaptureRequest captureData = new CaptureRequest(currentTime, captureRotOrdinal, capabilityPatched, cameraFacing, zoomRatio, linearZoom, orientationValue, ratioStr);
+            CaptureRequest captureData = new CaptureRequest(currentTime, captureRotOrdinal, mirrored, cameraFacing, zoomRatio, linearZoom, orientationValue, ratioStr);
             CaptureSlot activeSlot = null;
             synchronized (cameraComponents) {
                 SlotPool slotPool = (SlotPool)cameraComponents.sensorManager;
@@ -593,7 +592,7 @@ public final class CameraViewModel extends AppViewModel {
             // With no free slot, the dispatch callback is skipped and no task is queued.
             if (activeSlot != null) {
                 dispatch.invoke();
-                backgroundExecutor.execute(new StartRecordingTask(this, copiedRecipe, captureData, activeSlot, cam, captureRotOrdinal, capabilityPatched));
+                backgroundExecutor.execute(new StartRecordingTask(this, copiedRecipe, captureData, activeSlot, cam, captureRotOrdinal, mirrored));
             }
             return;
         }

@@ -459,7 +459,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     CameraViewModel viewModel = (CameraViewModel) this.capturedA;
                     State state = (StateHolder) this.capturedB;
                     float borderWidth = EditorScreenKt.borderWidth;
-                    viewModel.setting = ((SettingsUiState) state.getValue()).setting;
+                    viewModel.mirrorFrontPhotos = ((SettingsUiState) state.getValue()).setting;
                     return Unit.INSTANCE;
                 }
                 case 8: {

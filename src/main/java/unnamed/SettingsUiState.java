@@ -30,7 +30,7 @@ public final class SettingsUiState {
     public final Boolean pending;
     /** The composition guidance (c) as the camera bar reads it (VideoPlayerScreen: the coach entry's selection). */
     public final boolean isEnabled;
-    /** The setting the camera editor's pending effect hands to CameraViewModel.setting (CoroutineTask kind 7): the same value as pending. */
+    /** The setting the camera editor's pending effect hands to CameraViewModel.mirrorFrontPhotos (CoroutineTask kind 7): the same value as pending. */
     public final boolean setting;
     /**
      * The same settings under the names the camera preview reads (CameraPreviewContent): the horizontal
