@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI's LayoutCoordinates as lookahead coordinates (LayoutCoordinatesWrapper) and the
-// node coordinators they wrap answer it: attachment, the parent, and mapping positions, bounds and matrices
+// node coordinators they wrap answer it: attachment, the parent, the size, and mapping positions, bounds and matrices
 // between a node, other nodes, the root, the window and the screen.
 package unnamed;
 
@@ -22,7 +22,8 @@ public interface LayoutCoordinatesLike {
 
     long localToScreen(long relativeToLocal);
 
-    long positionInRoot();
+    /** The size, packed (width high, height low; Compose's IntSize). */
+    long getSize();
 
     void transformFrom(LayoutCoordinatesLike sourceCoordinates, float[] matrix);
 

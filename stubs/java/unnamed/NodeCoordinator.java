@@ -117,8 +117,8 @@ public class NodeCoordinator extends MeasuredChild implements Coordinates, Layou
     }
 
     @Override
-    public long positionInRoot() {
-        return androidx.compose.ui.geometry.Offset.Zero;
+    public long getSize() {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinatesLike {
     }
 
     @Override
-    public final long positionInRoot() {
+    public final long getSize() {
         LayoutNodeCoordinates u = this.wrapped;
         int i = u.width;
         int i2 = u.height;
