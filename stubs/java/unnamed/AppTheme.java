@@ -16,7 +16,7 @@ public final class AppTheme {
 
     public static final class Insets {
         /** The bottom inset in dp (getBottom). */
-        public float minIntrinsicWidth(Density density) {
+        public float getBottom(Density density) {
             return 0f;
         }
     }

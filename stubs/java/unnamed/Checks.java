@@ -37,7 +37,7 @@ public final class Checks {
     /** Throws unless bytes has the expected size and SHA-256 (hex, any case). */
     public static void magic(byte[] bytes, long size, String sha256) { if (bytes.length != size || !FetchClient.sha256Hex(bytes).equalsIgnoreCase(sha256)) throw new IllegalArgumentException("Size or hash mismatch"); }
 
-    public static void composeItem(int flags, ComposableLambdaHolder first, ComposableLambdaHolder second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, HorizontalArrangement arrangement, kotlin.jvm.functions.Function2 fifth, Composer composer, int changed) { UiNodes.emit(composer, EmptyModifier.INSTANCE, UiNodes.rowScope(), UiNodes.slots(first, second, third, fourth, fifth)); }
+    public static void composeItem(int flags, ComposableLambdaHolder first, ComposableLambdaHolder second, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, WindowInsets windowInsets, kotlin.jvm.functions.Function2 fifth, Composer composer, int changed) { UiNodes.emit(composer, EmptyModifier.INSTANCE, UiNodes.rowScope(), UiNodes.slots(first, second, third, fourth, fifth)); }
     // the quarter turns (0 to 3) of the controls' angle: RotationTracker.quarterTurns
     public static int quarterTurns(float degrees) { return RotationTracker.quarterTurns(degrees); }
     // kotlin's require failing: IllegalArgumentException with the message

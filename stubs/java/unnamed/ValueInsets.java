@@ -1,11 +1,10 @@
 // Stand-in for the Compose foundation's ValueInsets: window insets whose values a listener sets, read as
-// WindowInsets (HorizontalArrangement is the files' name for that interface: bottom, top, right and left,
-// in that order of its members).
+// WindowInsets (bottom, top, right and left).
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class ValueInsets implements HorizontalArrangement {
+public final class ValueInsets implements WindowInsets {
     public final String name;
     public InsetValues value;
 
@@ -19,22 +18,22 @@ public final class ValueInsets implements HorizontalArrangement {
     }
 
     @Override
-    public int minIntrinsicWidth(Density density) {
+    public int getBottom(Density density) {
         return value.bottom;
     }
 
     @Override
-    public int maxIntrinsicWidth(Density density) {
+    public int getTop(Density density) {
         return value.top;
     }
 
     @Override
-    public int arrangeSizes(Density density, LayoutDirection layoutDirection) {
+    public int getRight(Density density, LayoutDirection layoutDirection) {
         return value.right;
     }
 
     @Override
-    public int positionStart(Density density, LayoutDirection layoutDirection) {
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
         return value.left;
     }
 }

@@ -12,7 +12,7 @@ public final class ChildPlacer extends Lambda implements Callback {
     public final PositionInfo arrangement;
     public final int width;
     public final int height;
-    public final HorizontalArrangement offsetProvider;
+    public final WindowInsets offsetProvider;
     public final LayoutScope layoutDirectionSource;
     public final int spacingStart;
     public final int spacingEnd;
@@ -21,7 +21,7 @@ public final class ChildPlacer extends Lambda implements Callback {
     public final Integer bottomPadding;
 
 
-    public ChildPlacer(ArrayList startChildren, ArrayList topChildren, ArrayList centerChildren, ArrayList bottomChildren, PositionInfo arrangement, int width, int height, HorizontalArrangement offsetProvider, LayoutScope layoutDirectionSource, int spacingStart, int spacingEnd, Integer topPadding, ArrayList endChildren, Integer bottomPadding) {
+    public ChildPlacer(ArrayList startChildren, ArrayList topChildren, ArrayList centerChildren, ArrayList bottomChildren, PositionInfo arrangement, int width, int height, WindowInsets offsetProvider, LayoutScope layoutDirectionSource, int spacingStart, int spacingEnd, Integer topPadding, ArrayList endChildren, Integer bottomPadding) {
         super(1);
         this.startChildren = startChildren;
         this.topChildren = topChildren;
@@ -74,7 +74,7 @@ public final class ChildPlacer extends Lambda implements Callback {
             int centerOffset = (this.width - this.height) / 2;
             IntrinsicMeasureScope directionalScope = this.layoutDirectionSource;
             LayoutDirection layoutDirection = directionalScope.getLayoutDirection();
-            PlacementScope.placeAt(scope, child, this.offsetProvider.positionStart(directionalScope, layoutDirection) + centerOffset, spacing - this.spacingEnd);
+            PlacementScope.placeAt(scope, child, this.offsetProvider.getLeft(directionalScope, layoutDirection) + centerOffset, spacing - this.spacingEnd);
             centerIndex++;
         }
         ArrayList bottom = this.bottomChildren;

@@ -46,7 +46,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
 
     // Constructor for case 1
     public CompositionLambda(int p0, ComposableLambdaHolder p1, ComposableLambdaHolder p2, Function2 p3, Function2 p4,
-                             HorizontalArrangement p5, Function2 p6, int p7) {
+                             WindowInsets p5, Function2 p6, int p7) {
         super(2);
         this.kind = 1;
         // In case 1 the two int fields swap roles compared with case 0. changedFlags is passed
@@ -133,7 +133,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
                 int combinedFlags = defaultFlags | 1;
                 int newChanged = Logger2.updateFlags(combinedFlags);
 
-                HorizontalArrangement shape = (HorizontalArrangement) extra;
+                WindowInsets windowInsets = (WindowInsets) extra;
 
                 Checks.composeItem(
                         changedFlags,
@@ -141,7 +141,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
                         tonalElevation,
                         content1,
                         content2,
-                        shape,
+                        windowInsets,
                         content3,
                         composer,
                         newChanged

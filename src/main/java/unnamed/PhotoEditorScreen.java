@@ -453,7 +453,7 @@ public final class PhotoEditorScreen implements Function3 {
             // The density read is kept in its own group.
             composer.startReplaceableGroup(793110949);
             Density density = (Density) composer.consume(LocalDensity.current);
-            float expectedBorderWidth = density.toPx(AppTheme.of(composer).insets.minIntrinsicWidth(density));
+            float expectedBorderWidth = density.toPx(AppTheme.of(composer).insets.getBottom(density));
             composer.endGroup(false);
 
             StateHolder offsetState = trayOffsetState;

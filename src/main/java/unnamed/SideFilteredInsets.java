@@ -6,45 +6,45 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards each inset measure of the wrapped insets only when its bit is set in sides, and returns
  * 0 otherwise. Start and end bits depend on the layout direction.
  */
-public final class SideFilteredInsets implements HorizontalArrangement {
-    public final HorizontalArrangement insets;
+public final class SideFilteredInsets implements WindowInsets {
+    public final WindowInsets insets;
     public final int sides;
 
-    public SideFilteredInsets(HorizontalArrangement horizontalArrangement, int n) {
-        this.insets = horizontalArrangement;
-        this.sides = n;
+    public SideFilteredInsets(WindowInsets insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
     }
 
     @Override
-    public final int minIntrinsicWidth(Density density) {
+    public final int getBottom(Density density) {
         // Only bit 0x20, which toString labels Bottom, lets this forward.
         int n = this.sides & 0x20;
-        if (n != 0) return this.insets.minIntrinsicWidth(density);
+        if (n != 0) return this.insets.getBottom(density);
         return 0;
     }
 
     @Override
-    public final int maxIntrinsicWidth(Density density) {
+    public final int getTop(Density density) {
         // Only bit 0x10, which toString labels Top, lets this forward.
         int n = this.sides & 0x10;
-        if (n != 0) return this.insets.maxIntrinsicWidth(density);
+        if (n != 0) return this.insets.getTop(density);
         return 0;
     }
 
     @Override
-    public final int arrangeSizes(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         // Ltr tests bit 4 and any other direction tests bit 1. For example, sides 0x05 forwards in
         // both directions, and 0x04 forwards only in Ltr.
         int side = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
-        if ((side & this.sides) != 0) return this.insets.arrangeSizes(density, layoutDirection);
+        if ((side & this.sides) != 0) return this.insets.getRight(density, layoutDirection);
         return 0;
     }
 
     @Override
-    public final int positionStart(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         // Ltr tests bit 8 and any other direction tests bit 2.
         int side = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
-        if ((side & this.sides) != 0) return this.insets.positionStart(density, layoutDirection);
+        if ((side & this.sides) != 0) return this.insets.getLeft(density, layoutDirection);
         return 0;
     }
 
@@ -57,8 +57,7 @@ public final class SideFilteredInsets implements HorizontalArrangement {
             return false;
         }
         SideFilteredInsets other = (SideFilteredInsets) object;
-        HorizontalArrangement horizontalArrangement = other.insets;
-        return Intrinsics.areEqual(this.insets, horizontalArrangement) && this.sides == other.sides;
+        return Intrinsics.areEqual(this.insets, other.insets) && this.sides == other.sides;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class SingleRowBarRestart extends Lambda implements Function2 {
     public final ComposableLambdaHolder navigationIcon;
     public final Function3 actions;
     public final float expandedHeight;
-    public final HorizontalArrangement windowInsets;
+    public final WindowInsets windowInsets;
     public final BarColors colors;
     public final int changed;
 
     public SingleRowBarRestart(Modifier2 modifier, ComposableLambdaHolder title, TextStyle titleStyle, ComposableLambdaHolder navigationIcon,
-            Function3 actions, float expandedHeight, HorizontalArrangement windowInsets, BarColors colors, int changed) {
+            Function3 actions, float expandedHeight, WindowInsets windowInsets, BarColors colors, int changed) {
         super(2);
         this.modifier = modifier;
         this.title = title;

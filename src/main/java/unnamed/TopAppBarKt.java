@@ -26,7 +26,7 @@ public abstract class TopAppBarKt
      * scrolledContainerColor. Each parameter owns a 3-bit slot in i, in parameter order. Slot 3
      * holds the fixed false and slot 9 holds the fixed null.
      */
-    public static final void singleRowTopBar(Modifier2 modifier, ComposableLambdaHolder buttonColors, TextStyle textStyle, ComposableLambdaHolder buttonColors2, Function3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
+    public static final void singleRowTopBar(Modifier2 modifier, ComposableLambdaHolder buttonColors, TextStyle textStyle, ComposableLambdaHolder buttonColors2, Function3 composable3, float f, WindowInsets windowInsets, BarColors colors, Composer composer, int i)
     {
         int i2;
         composer.startRestartGroup(-342194911);
@@ -66,7 +66,7 @@ public abstract class TopAppBarKt
         }
         if ((i & 12582912) == 0)
         {
-            i2 |= composer.changedObject(horizontalArrangement) ? 8388608 : 4194304;
+            i2 |= composer.changedObject(windowInsets) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0)
         {
@@ -123,7 +123,7 @@ public abstract class TopAppBarKt
             composer.startReplaceGroup(-1193605157);
             // This replace group is empty, but its start and end must stay paired.
             composer.endGroup(false);
-            TopBarLambda wi = new TopBarLambda(horizontalArrangement, f, colors, buttonColors, textStyle, buttonColors2, actions);
+            TopBarLambda wi = new TopBarLambda(windowInsets, f, colors, buttonColors, textStyle, buttonColors2, actions);
             Surfaces.surface(modifier.then(EmptyModifier.INSTANCE), null, ((ColorValue) h.getValue()).value, 0L, 0.0f, 0.0f, null, ComposableLambdaHolder.remember(-1943739546, wi, composer), composer, 12582912, 122);
         }
         // The composer gives a non-null scope when this call can be restarted. The block re-runs
@@ -131,28 +131,28 @@ public abstract class TopAppBarKt
         RestartScope t = composer.endRestartGroup();
         if (t != null)
         {
-            t.block = new SingleRowBarRestart(modifier, buttonColors, textStyle, buttonColors2, composable3, f, horizontalArrangement, colors, i);
+            t.block = new SingleRowBarRestart(modifier, buttonColors, textStyle, buttonColors2, composable3, f, windowInsets, colors, i);
         }
     }
 
     /**
      * Fills in defaults and forwards to singleRowTopBar with the TitleLarge style.
      */
-    public static final void topBar(ComposableLambdaHolder buttonColors, Modifier2 modifier, ComposableLambdaHolder buttonColors2, Function3 composable3, float f, HorizontalArrangement horizontalArrangement, BarColors colors, Composer composer, int i)
+    public static final void topBar(ComposableLambdaHolder buttonColors, Modifier2 modifier, ComposableLambdaHolder buttonColors2, Function3 composable3, float f, WindowInsets windowInsets, BarColors colors, Composer composer, int i)
     {
         composer.startRestartGroup(226148675);
         // Several slots get fixed bits instead of a composer check. Only composable3 and colors
         // are compared here.
         int i2 = i | 48 | (composer.changedInstance(composable3) ? 2048 : 1024) | 0x16000 | (composer.changedObject(colors) ? 1048576 : 524288) | 0xc00000;
         Modifier2 modifier2;
-        HorizontalArrangement arrangement;
+        WindowInsets barInsets;
         // 0x492493 checks bit 0 plus the same bit of slots 0-7. All must be set, and bit 0 must be
         // clear, to skip.
         if ((0x492493 & i2) == 4793490 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
             modifier2 = modifier;
-            arrangement = horizontalArrangement;
+            barInsets = windowInsets;
         }
         else
         {
@@ -164,10 +164,10 @@ public abstract class TopAppBarKt
             {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
-                // Slot 5 (arrangement) is cleared because its value may have been replaced by a
+                // Slot 5 (the window insets) is cleared because its value may have been replaced by a
                 // default.
                 i3 = i2 & ~0x70000;
-                arrangement = horizontalArrangement;
+                barInsets = windowInsets;
             }
             else
             {
@@ -176,7 +176,7 @@ public abstract class TopAppBarKt
                 SideFilteredInsets limited = new SideFilteredInsets(insets, 0xf | 0x10);
                 modifier2 = EmptyModifier.INSTANCE;
                 i3 = i2 & ~0x70000;
-                arrangement = limited;
+                barInsets = limited;
                 // The default bar height is 64.
                 f = 64;
             }
@@ -186,14 +186,14 @@ public abstract class TopAppBarKt
             // fails for them on this path.
             float f2 = !Dp.areEqual(f, Float.NaN) && !Dp.areEqual(f, Float.POSITIVE_INFINITY) ? f : 64;
             // Shifting by 6 moves each slot two places to match singleRowTopBar: composable3 3→5,
-            // arrangement 5→7, colors 6→8.
+            // windowInsets 5→7, colors 6→8.
             int i4 = i3 << 6;
-            singleRowTopBar(modifier2, buttonColors, textStyle, buttonColors2, composable3, f2, arrangement, colors, composer, i4 & 0xe000000 | (0x70000 & i4 | 0x6c36) | 0x30000000);
+            singleRowTopBar(modifier2, buttonColors, textStyle, buttonColors2, composable3, f2, barInsets, colors, composer, i4 & 0xe000000 | (0x70000 & i4 | 0x6c36) | 0x30000000);
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null)
         {
-            t.block = new TopBarLambda(buttonColors, modifier2, buttonColors2, composable3, f, arrangement, colors, i);
+            t.block = new TopBarLambda(buttonColors, modifier2, buttonColors2, composable3, f, barInsets, colors, i);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TopBarLambda extends Lambda implements Function2 {
     public final int kind;
-    public final HorizontalArrangement windowInsets;
+    public final WindowInsets windowInsets;
     public final float expandedHeight;
     public final BarColors colors;
     public final ComposableLambdaHolder title;
@@ -24,7 +24,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
     public final Function3 actionIcons;
     public final int changed;
 
-    public TopBarLambda(HorizontalArrangement windowInsets, float expandedHeight, BarColors colors, ComposableLambdaHolder title,
+    public TopBarLambda(WindowInsets windowInsets, float expandedHeight, BarColors colors, ComposableLambdaHolder title,
             TextStyle titleStyle, ComposableLambdaHolder navigationIcon, ComposableLambdaHolder actions) {
         super(2);
         this.kind = 0;
@@ -41,7 +41,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
     }
 
     public TopBarLambda(ComposableLambdaHolder title, Modifier2 modifier, ComposableLambdaHolder navigationIcon, Function3 actionIcons,
-            float expandedHeight, HorizontalArrangement windowInsets, BarColors colors, int changed) {
+            float expandedHeight, WindowInsets windowInsets, BarColors colors, int changed) {
         super(2);
         this.kind = 1;
         this.windowInsets = windowInsets;

@@ -3,16 +3,16 @@
 // given insets. The insets' sizes are not known here, so no amount is recorded.
 package androidx.compose.foundation.layout;
 
-import unnamed.HorizontalArrangement;
+import unnamed.WindowInsets;
 import unnamed.ValueElement;
 
 public final class WindowInsetsPaddingElement extends ValueElement {
     public static final WindowInsetsPaddingElement INSTANCE = new WindowInsetsPaddingElement(null);
 
     /** The insets kept out of (Compose's WindowInsets), or null for the system bars and the keyboard. */
-    public final HorizontalArrangement insets;
+    public final WindowInsets insets;
 
-    WindowInsetsPaddingElement(HorizontalArrangement insets) {
+    WindowInsetsPaddingElement(WindowInsets insets) {
         this.insets = insets;
     }
 

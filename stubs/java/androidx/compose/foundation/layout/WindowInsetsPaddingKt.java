@@ -2,7 +2,7 @@
 // imePadding ...).
 package androidx.compose.foundation.layout;
 
-import unnamed.HorizontalArrangement;
+import unnamed.WindowInsets;
 import unnamed.Modifier2;
 
 public final class WindowInsetsPaddingKt {
@@ -14,7 +14,7 @@ public final class WindowInsetsPaddingKt {
     }
 
     /** Keeps the content out of the given insets. */
-    public static Modifier2 windowInsetsPadding(Modifier2 modifier, HorizontalArrangement insets) {
+    public static Modifier2 windowInsetsPadding(Modifier2 modifier, WindowInsets insets) {
         return modifier.then(new WindowInsetsPaddingElement(insets));
     }
 }
