@@ -241,25 +241,25 @@ public final class CameraInitTask implements Action {
                 // duration includes that read.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 try {
-                long startTime2 = SystemClock.elapsedRealtimeNanos();
-                CameraPipe cameraPipe2 = (CameraPipe) ((Lazy) componentHolder.cameraPipe).getValue();
-                ComponentsRef components = (ComponentsRef) componentHolder.components;
-                ExecutorRef executorRef = (ExecutorRef) componentHolder.executorRef;
-                PipeComponentBuilder captureNode = new PipeComponentBuilder();
-                captureNode.context = context6;
-                captureNode.config = appConfig2;
-                captureNode.cameraPipe = cameraPipe2;
-                captureNode.componentPair = componentPair;
-                captureNode.components = components;
-                captureNode.executorRef = executorRef;
-                CaptureStarter captureStarter = new CaptureStarter(captureNode);
-                if (Logger2.isLoggable("CXCP", 3)) {
-                    Log.d(
-                            "CXCP",
-                            "Created CameraFactoryAdapter in "
-                                    + String.format((Locale) null, "%.3f ms", (SystemClock.elapsedRealtimeNanos() - startTime2) / 1E06));
-                }
-                return captureStarter;
+                    long startTime2 = SystemClock.elapsedRealtimeNanos();
+                    CameraPipe cameraPipe2 = (CameraPipe) ((Lazy) componentHolder.cameraPipe).getValue();
+                    ComponentsRef components = (ComponentsRef) componentHolder.components;
+                    ExecutorRef executorRef = (ExecutorRef) componentHolder.executorRef;
+                    PipeComponentBuilder captureNode = new PipeComponentBuilder();
+                    captureNode.context = context6;
+                    captureNode.config = appConfig2;
+                    captureNode.cameraPipe = cameraPipe2;
+                    captureNode.componentPair = componentPair;
+                    captureNode.components = components;
+                    captureNode.executorRef = executorRef;
+                    CaptureStarter captureStarter = new CaptureStarter(captureNode);
+                    if (Logger2.isLoggable("CXCP", 3)) {
+                        Log.d(
+                                "CXCP",
+                                "Created CameraFactoryAdapter in "
+                                        + String.format((Locale) null, "%.3f ms", (SystemClock.elapsedRealtimeNanos() - startTime2) / 1E06));
+                    }
+                    return captureStarter;
                 } finally {
                     Trace.endSection();
                 }
