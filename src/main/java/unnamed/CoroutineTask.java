@@ -443,7 +443,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultUtils.throwOnFailure(obj);
                     GuidanceController controller = (GuidanceController) this.capturedA;
                     State state = (StateHolder) this.capturedB;
-                    float borderWidth = EditorScreenKt.borderWidth;
                     boolean enabled = ((EditorUiState) state.getValue()).guidanceEnabled;
                     // Sets the flag and reapplies the current value while holding the controller's
                     // monitor. Other code that synchronizes on the controller therefore never sees
@@ -458,14 +457,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     ResultUtils.throwOnFailure(obj);
                     CameraViewModel viewModel = (CameraViewModel) this.capturedA;
                     State state = (StateHolder) this.capturedB;
-                    float borderWidth = EditorScreenKt.borderWidth;
                     viewModel.mirrorFrontPhotos = ((SettingsUiState) state.getValue()).setting;
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     ResultUtils.throwOnFailure(obj);
                     State state = (StateHolder) this.capturedB;
-                    float borderWidth = EditorScreenKt.borderWidth;
                     // Copies the source value into the target only when it is not FilterKind.NONE,
                     // so the target keeps the last real filter.
                     if ((FilterKind) state.getValue() != FilterKind.NONE) {
@@ -476,7 +473,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 9: {
                     ResultUtils.throwOnFailure(obj);
                     RotationHandle handle = (RotationHandle) this.capturedB;
-                    float borderWidth = EditorScreenKt.borderWidth;
                     float angle = handle.getAngle();
                     AngleHelper angleHelper = RotationTracker.angleHelper;
                     double current = handle.getAngle();
