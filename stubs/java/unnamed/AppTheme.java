@@ -15,7 +15,7 @@ public final class AppTheme {
     }
 
     public static final class Insets {
-        /** The bottom inset in dp (getBottom). */
+        /** The bottom inset in dp. */
         public float getBottom(Density density) {
             return 0f;
         }

@@ -3,8 +3,8 @@
 // given insets. The insets' sizes are not known here, so no amount is recorded.
 package androidx.compose.foundation.layout;
 
-import unnamed.WindowInsets;
 import unnamed.ValueElement;
+import unnamed.WindowInsets;
 
 public final class WindowInsetsPaddingElement extends ValueElement {
     public static final WindowInsetsPaddingElement INSTANCE = new WindowInsetsPaddingElement(null);

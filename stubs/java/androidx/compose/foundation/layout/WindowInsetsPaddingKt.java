@@ -2,8 +2,8 @@
 // imePadding ...).
 package androidx.compose.foundation.layout;
 
-import unnamed.WindowInsets;
 import unnamed.Modifier2;
+import unnamed.WindowInsets;
 
 public final class WindowInsetsPaddingKt {
     private WindowInsetsPaddingKt() {
