@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI's ReusableGraphicsLayerScope: the values a graphicsLayer block sets, kept
-// for the layer. transformOrigin is the field ActionFunction reads as the layer's size (packed floats,
-// width high, height low). Nothing in the build draws a layer, so none is made.
+// for the layer, and the layer's size (packed floats, width high, height low) that ActionFunction reads.
+// Nothing in the build draws a layer, so none is made.
 package unnamed;
 
 public class TransformScope implements GraphicsLayerScope {
@@ -10,7 +10,7 @@ public class TransformScope implements GraphicsLayerScope {
     public float translationX;
     public float translationY;
     public float rotationZ;
-    public long transformOrigin;
+    public long size;
     public long color;
     public Object shape = Shape.DEFAULT;
     public boolean clip;

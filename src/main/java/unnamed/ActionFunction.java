@@ -51,10 +51,10 @@ public final class ActionFunction implements Callback {
 					double width = normalizedCropRect.width;
 					transformScope.setScaleX((float) (1.0d / width));
 					transformScope.setScaleY((float) (1.0d / height));
-					// Moves the crop centre to the middle, scaled by the float in the high 32 bits
-					// of transformOrigin. Left 0.25 with width 0.5 is already centred and gives 0.
-					transformScope.setTranslationX((float) ((0.5d - normalizedCropRect.left - width / 2.0d) * Float.intBitsToFloat((int) (transformScope.transformOrigin >> 32)) / width));
-					transformScope.setTranslationY((float) ((0.5d - normalizedCropRect.top - height / 2.0d) * Float.intBitsToFloat((int) (transformScope.transformOrigin & 4294967295L)) / height));
+					// Moves the crop centre to the middle, in px of the layer's size (width in the
+					// high 32 bits). Left 0.25 with width 0.5 is already centred and gives 0.
+					transformScope.setTranslationX((float) ((0.5d - normalizedCropRect.left - width / 2.0d) * Float.intBitsToFloat((int) (transformScope.size >> 32)) / width));
+					transformScope.setTranslationY((float) ((0.5d - normalizedCropRect.top - height / 2.0d) * Float.intBitsToFloat((int) (transformScope.size & 4294967295L)) / height));
 					break;
 				}
 				break;

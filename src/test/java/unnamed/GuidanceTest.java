@@ -241,6 +241,20 @@ public class GuidanceTest {
     }
 
     /**
+     * The guide's reference picture fills its layer with the template's image region: scaled up by the
+     * region's size, and its centre moved to the layer's middle in px (a 1000x800 layer).
+     */
+    @Test
+    public void referenceRegionIsCentredInTheLayer() {
+        TransformScope layer = new TransformScope();
+        layer.size = ((long) Float.floatToRawIntBits(1000f) << 32) | (Float.floatToRawIntBits(800f) & 0xFFFFFFFFL);
+        new ActionFunction(0.0f, new NormalizedCropRect(0.1, 0.5, 0.5, 0.25), 1).invoke(layer);
+        assertEquals(2.0f, layer.scaleX, 0f);
+        assertEquals((0.5f - 0.1f - 0.25f) * 1000f / 0.5f, layer.translationX, 0.01f);
+        assertEquals((0.5f - 0.5f - 0.125f) * 800f / 0.25f, layer.translationY, 0.01f);
+    }
+
+    /**
      * A template with capture targets (here one subject's frame box) has the coach match live tracks to
      * them. A track right on its target leaves only the pitch: 10° against the template's -5..5 weighs
      * 10 / 5 = 2, past the level tolerance (1.0), so once the 300 ms grace is over the coach asks to level.
