@@ -1,7 +1,7 @@
 // Spellings of CameraX TransformUtils constants, its aspect-ratio check and within360, and of an IntSize
 // comparison, under the name the files use.
 
-// Spellings of CameraX TransformUtils constants and its aspect-ratio check, and of the Compose Size width, under the name the files use.
+// Spellings of CameraX TransformUtils constants and its aspect-ratio check, and of the Compose Size's smaller side, under the name the files use.
 package unnamed;
 
 import android.graphics.RectF;
@@ -31,6 +31,6 @@ public final class SizeUtils {
         return ratio >= low && ratio <= high;
     }
 
-    /** Size.width of a packed Size: the float in its high 32 bits. */
-    public static float unpackWidth(long packedSize) { return Float.intBitsToFloat((int) (packedSize >> 32)); }
+    /** Size.minDimension of a packed Size: the smaller of its width (high 32 bits) and height (low 32 bits). */
+    public static float minDimension(long packedSize) { return Math.min(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize)); }
 }

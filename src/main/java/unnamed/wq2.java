@@ -13,9 +13,9 @@ public final class wq2 implements CornerBase {
 
     @Override // unnamed.CornerBase
     public final float toPx(long packedSize, Density density) {
-        // The percent applies only to the width unpacked from packedSize. For example, 25 with
-        // width 200 gives 50.
-        return (this.percent / 100.0f) * SizeUtils.unpackWidth(packedSize);
+        // The percent applies to the smaller side of packedSize. For example, 25 with 200x40
+        // gives 10.
+        return (this.percent / 100.0f) * SizeUtils.minDimension(packedSize);
     }
 
     @Override
