@@ -1,5 +1,5 @@
 // Stand-in for the Compose foundation's Image composable (of an ImageBitmap, a Painter or an
-// ImageVector): a node with role Image and the content description; nothing is drawn.
+// ImageVector): a node with role Image, the content description and what it shows; nothing is drawn.
 package unnamed;
 
 public final class Images {
@@ -14,7 +14,7 @@ public final class Images {
             Object colorFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         UiNodes.emit(composer, UiNodes.with(modifier, NodeSemantics.ROLE, "Image", NodeSemantics.DESCRIPTION,
-                contentDescription), null, null);
+                contentDescription, NodeSemantics.IMAGE, image), null, null);
         composer.endRestartGroup();
     }
 }

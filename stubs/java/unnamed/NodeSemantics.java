@@ -31,6 +31,8 @@ public interface NodeSemantics {
     String ON_PROGRESS_CHANGE = "onProgressChange";
     /** A kotlin Function0 (or Function1 given the final Float) run when a slider's drag ends. */
     String ON_PROGRESS_FINISHED = "onProgressFinished";
+    /** What an Image node shows: an ImageBitmap, a Painter or an ImageVector (not printed). */
+    String IMAGE = "image";
     /** A String role: Button, Switch, Checkbox, Tab, Image ... */
     String ROLE = "role";
     /** A Boolean: what the node holds is hidden from accessibility (clearAndSetSemantics), and so from the printer. */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.galnetix.boyfriendcamera.R;
 
 import java.util.List;
@@ -116,10 +121,15 @@ public final class PermissionScreens {
             return Unit.INSTANCE;
         };
         boolean favorite = item.isFavorite || appFavorites.contains(uri);
+        // The item's thumbnail, decoded off the main thread as the camera's photo entry decodes its photo.
+        StateHolder thumbnail = ScreenContent.rememberState(composer, null);
+        Effects.launchedEffect(item.uri, (Function2) new ThumbnailLoader(false, null, item.uri,
+                (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), thumbnail, null), composer);
+        Bitmap bitmap = (Bitmap) thumbnail.getValue();
         UiNodes.emit(composer, UiNodes.with(androidx.compose.foundation.layout.a.d(ModifierRoot.empty, 1.0f),
                 NodeSemantics.ROLE, "Button", NodeSemantics.ON_CLICK, open, NodeSemantics.ENABLED, true), UiNodes.boxScope(), (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            Images.image(null, item.displayName, androidx.compose.foundation.layout.d.c, null, null, inner, 0, 0);
+            Images.image(bitmap != null ? new ImageBitmap(bitmap) : null, item.displayName, androidx.compose.foundation.layout.d.c, null, null, inner, 0, 0);
             if (favorite) {
                 inner.startReplaceGroup(1);
                 IconView.show(PlaceholderIcons.get("Filled.Favorite"), null, null, 0L, inner, 0, 0);

@@ -287,6 +287,36 @@ public class FilterGalleryTest {
         assertTrue(screen, screen.indexOf("(p64.jpg)") < screen.indexOf("(p63.jpg)") && screen.indexOf("(p1.jpg)") < screen.indexOf("(p0.jpg)"));
     }
 
+    /** What the Image node described as description shows (null: nothing, or no such node on screen). */
+    Object imageOf(String description) {
+        java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>();
+        nodes.add(DeviceRunner.find(device.main.get().getWindow().getDecorView()).getRoot());
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.poll();
+            Map<String, Object> semantics = ScreenText.semanticsOf(node);
+            if (description.equals(semantics.get(NodeSemantics.DESCRIPTION)) && "Image".equals(semantics.get(NodeSemantics.ROLE))) {
+                return semantics.get(NodeSemantics.IMAGE);
+            }
+            nodes.addAll(node.children);
+        }
+        return null;
+    }
+
+    /** A tile shows the photo's picture, and so does the photo's page. */
+    @Test
+    public void tileAndPageShowThePhoto() throws Exception {
+        openGallery("beach.jpg");
+        for (int waited = 0; imageOf("beach.jpg") == null && waited < 5000; waited += 100) {
+            device.step("wait 100"); // decoded off the main thread
+        }
+        assertTrue(device.screen(), imageOf("beach.jpg") instanceof ImageBitmap);
+        device.step("tap beach.jpg");
+        for (int waited = 0; imageOf("beach.jpg") == null && waited < 5000; waited += 100) {
+            device.step("wait 100");
+        }
+        assertTrue(device.screen(), imageOf("beach.jpg") instanceof ImageBitmap);
+    }
+
     /** The heart asks the system to mark the photo (the user allows it); the Favorites tab lists it; the heart unmarks it. */
     @Test
     public void heartMarksAndUnmarksAFavouriteThroughTheSystem() throws Exception {
