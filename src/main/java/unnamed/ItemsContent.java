@@ -1,14 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -37,11 +31,7 @@ public final class ItemsContent implements Function4 {
             throw new IllegalStateException("no items content " + kind);
         }
         MediaItem item = (MediaItem) items.get((Integer) page);
-        // The photo, decoded off the main thread as the grid's tile decodes it.
-        StateHolder photo = ScreenContent.rememberState((Composer) composer, null);
-        Effects.launchedEffect(item.uri, (Function2) new ThumbnailLoader(false, null, item.uri,
-                (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext), photo, null), (Composer) composer);
-        Bitmap bitmap = (Bitmap) photo.getValue();
+        ImageBitmap picture = PermissionScreens.picture(item, (Composer) composer);
         // The page is the first commit's zoomable photo (TemplateUtils.renderTextOverlay): keyed by the item,
         // at its pixel size, the image drawn through the zoom's graphics layer. guess: the zoom reports
         // whether the photo is zoomed, into zoomed.
@@ -49,7 +39,7 @@ public final class ItemsContent implements Function4 {
             ((StateHolder) zoomed).setValue(value);
             return Unit.INSTANCE;
         }, ComposableLambdaHolder.remember(-970348778, (Function3) (layer, c, ch) -> {
-            Images.image(bitmap != null ? new ImageBitmap(bitmap) : null, item.displayName, ((Modifier2) layer).then(androidx.compose.foundation.layout.d.c), null, null, (Composer) c, 0, 0);
+            Images.image(picture, item.displayName, ((Modifier2) layer).then(androidx.compose.foundation.layout.d.c), null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, (Composer) composer), (Composer) composer, 0);
         return Unit.INSTANCE;

@@ -113,6 +113,17 @@ public final class PermissionScreens {
         }
     }
 
+    /**
+     * The item's picture (a tile's, and the photo page's), decoded off the main thread as the camera's photo entry
+     * decodes its photo; null until it is loaded, or when it cannot be read.
+     */
+    static ImageBitmap picture(MediaItem item, Composer composer) {
+        StateHolder bitmap = ScreenContent.rememberState(composer, null);
+        Effects.launchedEffect(item.uri, (Function2) new ThumbnailLoader(false, null, item.uri,
+                (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), bitmap, null), composer);
+        return bitmap.getValue() != null ? new ImageBitmap((Bitmap) bitmap.getValue()) : null;
+    }
+
     /** One tile of the grid: the item, and a heart over it for a favourite. */
     private static void tile(MediaItem item, int index, Set appFavorites, Function2 onOpen, Composer composer) {
         String uri = item.uri.toString();
@@ -121,15 +132,11 @@ public final class PermissionScreens {
             return Unit.INSTANCE;
         };
         boolean favorite = item.isFavorite || appFavorites.contains(uri);
-        // The item's thumbnail, decoded off the main thread as the camera's photo entry decodes its photo.
-        StateHolder thumbnail = ScreenContent.rememberState(composer, null);
-        Effects.launchedEffect(item.uri, (Function2) new ThumbnailLoader(false, null, item.uri,
-                (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), thumbnail, null), composer);
-        Bitmap bitmap = (Bitmap) thumbnail.getValue();
+        ImageBitmap picture = picture(item, composer);
         UiNodes.emit(composer, UiNodes.with(androidx.compose.foundation.layout.a.d(ModifierRoot.empty, 1.0f),
                 NodeSemantics.ROLE, "Button", NodeSemantics.ON_CLICK, open, NodeSemantics.ENABLED, true), UiNodes.boxScope(), (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            Images.image(bitmap != null ? new ImageBitmap(bitmap) : null, item.displayName, androidx.compose.foundation.layout.d.c, null, null, inner, 0, 0);
+            Images.image(picture, item.displayName, androidx.compose.foundation.layout.d.c, null, null, inner, 0, 0);
             if (favorite) {
                 inner.startReplaceGroup(1);
                 IconView.show(PlaceholderIcons.get("Filled.Favorite"), null, null, 0L, inner, 0, 0);
